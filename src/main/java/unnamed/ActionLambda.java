@@ -1,0 +1,215 @@
+/*
+ * One function object whose kind byte picks among many small callbacks. The fields first and
+ * second hold what each callback captured, and i receives the call argument. Most kinds act for
+ * effect and return the unit value am2.a. Kinds 1, 2, 12 and 16 return a built object, and kind 10
+ * returns an empty string. The (String, Factory) constructor fixes kind 14.
+ */
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Matcher;
+
+public final class ActionLambda implements DrawAction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Each case casts first, second and the argument to the types it needs, so a pair built for
+     * another kind fails with ClassCastException when i runs.
+     */
+    public ActionLambda(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    public ActionLambda(String str, Factory factory) {
+        this.kind = (byte) 14;
+        this.second = str;
+        this.first = factory;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        am2 unit = am2.a;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (this.kind) {
+            case 0:
+                AppInfo appInfo = (AppInfo) obj3;
+                String str = (String) obj2;
+                ActionScope actionScope = (ActionScope) obj;
+                actionScope.getClass();
+                // Announces the app's b text, the captured text and a fixed Portuguese hint, with
+                // a colon after the app text.
+                ActionRegistry.c(actionScope, appInfo.b + ": " + str + ". Segure para ver os apps do atalho.");
+                return unit;
+            case 1:
+                za state = (za) obj3;
+                k9 key = (k9) obj2;
+                p00 scope = (p00) obj;
+                return new wr0(state, new g9(key, (byte) 0));
+            case 2:
+                cq1 popup = (cq1) obj3;
+                fq1 positionProvider = (fq1) obj2;
+                popup.setPositionProvider(positionProvider);
+                popup.r();
+                return new s9();
+            case 3:
+                r30 task = (r30) obj2;
+                int intValue = ((Integer) obj).intValue();
+                // Starts work on the p00 scope held in first, passing the task together with the
+                // received int.
+                TextRenderer.m0((p00) obj3, null, new ag(task, intValue, null), 3);
+                return unit;
+            case 4:
+                ug0.a((ug0) obj3);
+                ((Cache) obj2).i(((Integer) obj).intValue());
+                return unit;
+            case 5:
+                PanelState panelState2 = (PanelState) obj3;
+                ComposeSource composeSource = (ComposeSource) obj2;
+                AppInfo appInfo2 = (AppInfo) obj;
+                appInfo2.getClass();
+                // The source is cleared to null before the app is handed to panelState.
+                composeSource.setValue(null);
+                panelState2.a(appInfo2);
+                return unit;
+            case 6:
+                ComposeStateHolder composeStateHolder = (ComposeStateHolder) obj3;
+                Factory factory = (Factory) obj2;
+                ActionScope actionScope2 = (ActionScope) obj;
+                actionScope2.getClass();
+                // Registers play/pause as the main action. It then registers three custom actions
+                // under TranslationKeys.x: CleanupAction2 kinds 1 and 2, and a kq of kind 2 that
+                // uses the factory.
+                ActionRegistry.b(actionScope2, "Tocar ou pausar a m\u00fasica", new CleanupAction2(composeStateHolder, (byte) 0));
+                j10[] actions = new j10[3];
+                actions[0] = new j10("Pr\u00f3xima faixa", new CleanupAction2(composeStateHolder, (byte) 1));
+                actions[1] = new j10("Faixa anterior", new CleanupAction2(composeStateHolder, (byte) 2));
+                actions[2] = new j10("Mostrar os atalhos da home", new kq(factory, (byte) 2));
+                List x = KotlinUtils.x(actions);
+                ActionKey actionKey = TranslationKeys.x;
+                ActionSlot actionSlot = ActionRegistry.a[33];
+                actionKey.getClass();
+                actionScope2.a(actionKey, x);
+                return unit;
+            case 7:
+                ot1 holder = (ot1) obj3;
+                DrawAction callback = (DrawAction) obj2;
+                Integer num = (Integer) obj;
+                // The value is stored first, and a null value also sends false to the callback.
+                holder.b.setValue(num);
+                if (num == null) {
+                    callback.i(Boolean.FALSE);
+                }
+                return unit;
+            case 8:
+                Cache cache = (Cache) obj3;
+                ComposeSource composeSource2 = (ComposeSource) obj2;
+                int value = ((Integer) obj).intValue();
+                cache.i(value);
+                // The cache always receives the value, and every value except 1 then sets the
+                // source to false.
+                if (value != 1) {
+                    composeSource2.setValue(Boolean.FALSE);
+                }
+                return unit;
+            case 9:
+                do0 host = (do0) obj3;
+                UiThreadPoster uiThreadPoster = (UiThreadPoster) obj2;
+                // Removes the poster from host.g's pending callbacks.
+                host.g.removeCallbacks(uiThreadPoster);
+                return unit;
+            case 10:
+                pu1 startRef = (pu1) obj3;
+                pu1 endRef = (pu1) obj2;
+                MatchList matchList = (MatchList) obj;
+                int start = startRef.e;
+                Matcher matcher = matchList.a;
+                // startRef holds -1 until the first match, so start is taken only from the first
+                // match, while end is overwritten by every match. With a first range whose e is 2
+                // and a last range whose f is 9, the span becomes 2 to 10. Returning an empty
+                // string replaces each match with nothing.
+                if (start == -1) {
+                    startRef.e = gz.d0(matcher.start(), matcher.end()).e;
+                }
+                endRef.e = gz.d0(matcher.start(), matcher.end()).f + 1;
+                return "";
+            case 11:
+                List list = (List) obj3;
+                ChipColors chipColors = (ChipColors) obj2;
+                PainterDrawScope painterDrawScope = (PainterDrawScope) obj;
+                painterDrawScope.getClass();
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    // Every path in the list is drawn with chipColors.f.
+                    PainterDrawScope.v(painterDrawScope, (PathWrapper) it.next(), chipColors.f, null, 60);
+                }
+                return unit;
+            case 12:
+                jb0 shapeKey = (jb0) obj3;
+                Source source = (Source) obj2;
+                ComposeValue composeValue = (ComposeValue) obj;
+                composeValue.getClass();
+                // The outline comes from the corner shape for shapeKey at the cache's current size
+                // and layout direction. It is paired with a value that MathUtil.F computes from
+                // patternParams a and b at 0.5.
+                ki1 outline = ComponentDefaults.cornerShapeFor(shapeKey).a(composeValue.e.f(), composeValue.e.getLayoutDirection(), composeValue);
+                PatternParams patternParams = source.a;
+                return composeValue.a(new c4(outline, MathUtil.F(patternParams.a, patternParams.b, 0.5f), (byte) 2));
+            case 13:
+                ia1 queue = (ia1) obj3;
+                CancellableTask cancellableTask = (CancellableTask) obj2;
+                // Queues the argument together with the task as one KeyedValue.
+                queue.g.add(new KeyedValue(obj, cancellableTask));
+                return unit;
+            case 14:
+                ActionScope actionScope3 = (ActionScope) obj;
+                actionScope3.getClass();
+                // Registers a single custom action under TranslationKeys.x, labeled with the
+                // stored text and run through a kq of kind 3.
+                List w = KotlinUtils.w(new j10((String) obj2, new kq((Factory) obj3, (byte) 3)));
+                ActionKey actionKey2 = TranslationKeys.x;
+                ActionSlot[] actionSlotArr = ActionRegistry.a;
+                ActionSlot actionSlot2 = ActionRegistry.a[33];
+                actionKey2.getClass();
+                actionScope3.a(actionKey2, w);
+                return unit;
+            case 15:
+                ((DrawAction) obj3).i(((fg) obj2).n().b);
+                return unit;
+            case 16:
+                bc primary = (bc) obj3;
+                bc secondary = (bc) obj2;
+                ComposeValue drawWithCache = (ComposeValue) obj;
+                drawWithCache.getClass();
+                // The radius is half of Dimens.b of the cache size, and the inner radius is 0.815
+                // of that. For a value of 100, the radius is 50, the inner radius 40.75 and the
+                // square side 81.5. The square is placed from the center, taken as half the width
+                // and half the height, through OffsetMath.e.
+                float radius = Dimens.b(drawWithCache.e.f()) / 2.0f;
+                float innerRadius = 0.815f * radius;
+                float centerX = Float.intBitsToFloat((int) (drawWithCache.e.f() >> 32)) / 2.0f;
+                float centerY = Float.intBitsToFloat((int) (drawWithCache.e.f() & 4294967295L)) / 2.0f;
+                long topLeft = OffsetMath.e((long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L,
+                        (long) Float.floatToRawIntBits(innerRadius) << 32 | Float.floatToRawIntBits(innerRadius) & 4294967295L);
+                float diameter = innerRadius * 2.0f;
+                long size = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 4294967295L;
+                // Stroke widths are 10 and 4 times drawWithCache.b(), and the two trailing values
+                // are 6 and 2 times it, so all of them scale with that factor.
+                return drawWithCache.a(new SpinnerDrawable(primary, secondary, topLeft, size, new b92(drawWithCache.b() * 10.0f, 0.0f, 0, 0, null, 26), new b92(drawWithCache.b() * 4.0f, 0.0f, 0, 0, null, 26), radius, drawWithCache.b() * 6.0f, drawWithCache.b() * 2.0f));
+            default:
+                s71 roadMode = (s71) obj3;
+                ContentNode contentNode = (ContentNode) obj2;
+                ActionScope actionScope4 = (ActionScope) obj;
+                actionScope4.getClass();
+                // Announces a fixed road-mode preview label when roadMode is set, otherwise a
+                // layout-preview label ending in contentNode.a.f.
+                ActionRegistry.c(actionScope4, roadMode != null ? "Pr\u00e9via do Modo Estrada" : "Pr\u00e9via do layout ".concat(contentNode.a.f));
+                return unit;
+        }
+    }
+}

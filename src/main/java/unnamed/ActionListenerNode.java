@@ -1,0 +1,13 @@
+/*
+ * Passes every wd1 given to y straight to handler, which must be set before the first call.
+ */
+package unnamed;
+
+public final class ActionListenerNode extends j71 implements wm0 {
+    public jj0 handler;
+
+    @Override
+    public final void y(wd1 event) {
+        this.handler.i(event);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Modifier node that records whether it is between onStart and onStop, and prints as "<tail>".
+ */
+package unnamed;
+
+public final class AttachableTail extends ModifierNode {
+    public boolean attached;
+
+    @Override
+    public final void onStart() {
+        attached = true;
+    }
+
+    @Override
+    public final void onStop() {
+        attached = false;
+    }
+
+    @Override
+    public final String toString() {
+        String str = "<tail>";
+        return str;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Context element for a task that can be cancelled with a cause and awaited through a
+ * continuation.
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface CancellableTask extends ContextElement {
+    void cancel(CancellationException cause);
+
+    Object awaitResult(ContinuationRef continuation);
+
+    CancellationDefaults Companion = CancellationDefaults.INSTANCE;
+}

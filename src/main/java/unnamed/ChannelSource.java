@@ -1,0 +1,20 @@
+/*
+ * On close, sends UnitValue.instance into its own channel, created at construction, so a reader of
+ * channel receives one signal per close.
+ */
+package unnamed;
+
+public final class ChannelSource implements Disposable {
+    public final NavigationSource listener;
+    public final SignalChannel channel;
+
+    public ChannelSource(NavigationSource listener) {
+        this.listener = listener;
+        this.channel = ComposeLayoutUtils.createChannel(0, 7, null);
+    }
+
+    @Override
+    public final void close() {
+        this.channel.send(UnitValue.instance);
+    }
+}

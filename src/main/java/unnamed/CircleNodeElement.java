@@ -1,0 +1,46 @@
+/*
+ * Element that creates an rn from a new tn, with its e set to m5.L, and the block. On update it
+ * swaps the block into the existing node and calls l1(). Equality uses block identity, and
+ * hashCode follows the block.
+ */
+package unnamed;
+
+final class CircleNodeElement extends o71 {
+   public final jj0 block;
+
+   public CircleNodeElement(jj0 block) {
+      this.block = block;
+   }
+
+   @Override
+   public final j71 a() {
+      tn state = new tn();
+      state.e = m5.L;
+      jj0 block = this.block;
+      return new rn(state, block);
+   }
+
+   @Override
+   public final void b(j71 node) {
+      rn drawNode = (rn)node;
+      drawNode.u = this.block;
+      drawNode.l1();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CircleNodeElement)) {
+         return false;
+      } else {
+         jj0 otherBlock = ((CircleNodeElement)other).block;
+         return this.block == otherBlock;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.block.hashCode();
+   }
+}

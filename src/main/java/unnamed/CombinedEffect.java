@@ -1,0 +1,86 @@
+/*
+ * Pairs two modifiers into one chain: folds run first then second, and equality, hashing and
+ * printing follow that order.
+ */
+package unnamed;
+
+public final class CombinedEffect implements CombinableModifier {
+
+    public final CombinableModifier first;
+
+    public final CombinableModifier second;
+
+    public CombinedEffect(CombinableModifier first, CombinableModifier second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The result of folding first becomes the starting value for second, so operations see the
+     * elements in order.
+     */
+    @Override
+    public final Object foldIn(ActionInvoker operation, Object initial) {
+        CombinableModifier first = (CombinableModifier)this.first;
+        Object result = first.foldIn(operation, initial);
+        return this.second.foldIn(operation, result);
+    }
+
+    /**
+     * Equal only to another CombinedEffect whose first and second are both equal, in the same
+     * order.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof CombinedEffect) {
+            CombinedEffect effect = (CombinedEffect)other;
+            CombinableModifier otherFirst = effect.first;
+            CombinableModifier first = (CombinableModifier)this.first;
+            if (first.equals(otherFirst)) {
+                return KotlinUtils.areEqual(this.second, effect.second);
+            }
+        }
+
+        return false;
+    }
+
+    /**
+     * Example: with first hash 5 and second hash 2 the result is 2×31+5=67.
+     */
+    @Override
+    public final int hashCode() {
+        int hash = ((CombinableModifier)this.first).hashCode();
+        return this.second.hashCode() * 31 + hash;
+    }
+
+    /**
+     * Returns true only when both halves report true. If first reports false, second is not
+     * checked.
+     */
+    @Override
+    public final boolean any(DrawAction predicate) {
+        CombinableModifier first = (CombinableModifier)this.first;
+        boolean result = first.any(predicate);
+        if (result) {
+            result = this.second.any(predicate);
+        } else {
+            result = false;
+        }
+
+        return result;
+    }
+
+    /**
+     * The folder appends each element to the builder between square brackets.
+     */
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("[");
+        ModifierStringFolder folder = new ModifierStringFolder((byte)2);
+        Object folded = this.foldIn(folder, builder);
+        StringBuilder result = (StringBuilder)folded;
+        result.append("]");
+        return result.toString();
+    }
+
+}

@@ -1,0 +1,15 @@
+/*
+ * A modifier chain: combine joins two modifiers into a CombinedEffect and returns this unchanged
+ * when the other is EMPTY.
+ */
+package unnamed;
+
+public interface ComposeModifier {
+    default ComposeModifier combine(ComposeModifier other) {
+        return other == ModifierCompanion.EMPTY ? this : new CombinedEffect(this, other);
+    }
+
+    Object foldIn(TimeTicker operation, Object initial);
+
+    boolean any(ClickAction action);
+}

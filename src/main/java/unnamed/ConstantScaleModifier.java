@@ -1,0 +1,33 @@
+/*
+ * A scale element whose factor is always 1.0; combining, child lookup and key removal go through
+ * the Bitmaps helpers, and folding hands this element to the operation once with the initial
+ * value.
+ */
+package unnamed;
+
+public final class ConstantScaleModifier implements Scale {
+   @Override
+   public final ScaleModifier applyFirst(ScaleModifier modifier) {
+      return Bitmaps.plus(this, modifier);
+   }
+
+   @Override
+   public final ScaleNode createChild(ScaleScope key) {
+      return Bitmaps.get(this, key);
+   }
+
+   @Override
+   public final Object foldWith(ActionInvoker operation, Object initial) {
+      return operation.invoke(initial, this);
+   }
+
+   @Override
+   public final ScaleModifier applyLast(ScaleScope key) {
+      return Bitmaps.minusKey(this, key);
+   }
+
+   @Override
+   public final float getScale() {
+      return 1.0f;
+   }
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes a transformed modifier and a way to transform a given modifier by a TransformSpec.
+ */
+package unnamed;
+
+public interface ContentTransformer {
+    ComposeModifier getTransformed();
+
+    ComposeModifier transform(final ComposeModifier modifier, final TransformSpec spec);
+}

@@ -1,0 +1,30 @@
+/*
+ * Draws the layout held in target through zm2.g at a fixed offset, with a geometry value built
+ * from scale minus target.d.
+ */
+package unnamed;
+
+public final class DragTransform implements jj0 {
+    public final og2 target;
+    public final long offset;
+    public final float scale;
+
+    public DragTransform(og2 layout, long offset, float scale) {
+        this.target = layout;
+        this.offset = offset;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        q80 drawScope = (q80) obj;
+        drawScope.getClass();
+        og2 layout = this.target;
+        float tempScale = this.scale;
+        float cacheScale = layout.d;
+        // Packed position with x = 0 and y = scale - d
+        long cacheGeometry = 0xffffffffL & (long) Float.floatToRawIntBits(tempScale - cacheScale);
+        zm2.g(drawScope, layout, this.offset, cacheGeometry, 248);
+        return am2.a;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Dispatches notification items to a NotificationTarget; the mode byte decides whether target is
+ * one item or a list of them.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class DrawAction2 implements DrawAction {
+    public final byte mode;
+    public final Object target;
+
+    public DrawAction2(Object target, byte mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object draw(Object arg) {
+        byte mode = this.mode;
+        Object target = this.target;
+        Unit result = Unit.INSTANCE;
+        switch (mode) {
+            // Mode 0: target is a single NotificationItem, dispatched once.
+            case 0:
+                NotificationTarget op = (NotificationTarget) arg;
+                NotificationItem notificationItem = (NotificationItem) target;
+                NotificationTarget.dispatch(op, notificationItem, 0, 0);
+                return result;
+            default:
+                // Every other mode: target is an ArrayList of NotificationItem, dispatched in list
+                // order with the same arguments.
+                NotificationTarget op2 = (NotificationTarget) arg;
+                ArrayList items = (ArrayList) target;
+                int last = items.size() - 1;
+                // An empty list dispatches nothing; either way the result is Unit.INSTANCE.
+                if (last >= 0) {
+                    int i = 0;
+                    while (true) {
+                        NotificationItem notificationItem2 = (NotificationItem) items.get(i);
+                        NotificationTarget.dispatch(op2, notificationItem2, 0, 0);
+                        if (i != last) {
+                            i++;
+                        } else {
+                            return result;
+                        }
+                    }
+                } else {
+                    return result;
+                }
+        }
+    }
+}

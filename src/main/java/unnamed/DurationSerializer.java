@@ -1,0 +1,76 @@
+/*
+ * Serializes DurationUnits values as ISO-8601 duration strings and parses them back. deserialize
+ * hands the string to IsoDuration.parse and wraps the raw result. serialize writes an optional
+ * sign, then "PT", then only the hour, minute and second parts that are needed.
+ */
+package unnamed;
+
+public final class DurationSerializer implements SerializerType {
+    public static final DurationSerializer INSTANCE = new DurationSerializer();
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.time.Duration", PrimitiveKinds.STRING);
+
+    @Override
+    public final Object deserialize(SerialDecoder decoder) {
+        UnitHolder unit = DurationUnits.UNIT;
+        String value = decoder.readString();
+        value.getClass();
+        long j;
+        try {
+            j = IsoDuration.parse(value);
+            // A result equal to INVALID counts as a broken invariant and escapes as
+            // IllegalStateException. Only the parser's IllegalArgumentException is rewrapped with
+            // the offending string.
+            if (!(j != DurationUnits.INVALID)) {
+                throw new IllegalStateException("invariant failed");
+            }
+        } catch (IllegalArgumentException e) {
+            throw new IllegalArgumentException(BezierUtils.concat("Invalid ISO duration string format: '", value, "'."), e);
+        }
+        return new DurationUnits(j);
+    }
+
+    @Override
+    public final IndexedList getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(l82 encoder, Object obj) {
+        long j = ((DurationUnits) obj).rawValue;
+        UnitHolder unit = DurationUnits.UNIT;
+        StringBuilder sb = new StringBuilder();
+        if (j < 0) {
+            sb.append('-');
+        }
+        sb.append("PT");
+        long absValue = j < 0 ? DurationUnits.abs(j) : j;
+        long hours = DurationUnits.convert(absValue, DurationUnitType.HOURS);
+        // Minutes and seconds are remainders within their hour and minute. Both are forced to 0
+        // for infinite values, so only the fixed hours constant is written.
+        int minutes = DurationUnits.isInfinite(absValue) ? 0 : (int) (DurationUnits.convert(absValue, DurationUnitType.MINUTES) % 60);
+        int seconds = DurationUnits.isInfinite(absValue) ? 0 : (int) (DurationUnits.convert(absValue, DurationUnitType.SECONDS) % 60);
+        int nanos = DurationUnits.nanosPart(absValue);
+        if (DurationUnits.isInfinite(j)) {
+            hours = 9999999999999L;
+        }
+        boolean z = hours != 0;
+        boolean z2 = (seconds == 0 && nanos == 0) ? false : true;
+        // Minutes are written when nonzero, or as a zero gap between hours and seconds. For
+        // example, 1h 0m 5s becomes PT1H0M5S, while 1h 0m 0s becomes PT1H.
+        boolean z3 = (minutes == 0 && (!z2 || !z)) ? false : true;
+        if (z) {
+            sb.append(hours);
+            sb.append('H');
+        }
+        if (z3) {
+            sb.append(minutes);
+            sb.append('M');
+        }
+        // Seconds are also written when no other part was, so a zero duration still gets a seconds
+        // component.
+        if (z2 || (!z && !z3)) {
+            DurationUnits.appendFraction(sb, seconds, nanos, 9, "S", true);
+        }
+        encoder.r(sb.toString());
+    }
+}

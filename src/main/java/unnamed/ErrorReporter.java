@@ -1,0 +1,34 @@
+/*
+ * Runnable that delivers a stored error code and package-lookup exception to a handler when it
+ * runs.
+ */
+package unnamed;
+
+import android.content.pm.PackageManager;
+
+public final class ErrorReporter implements Runnable {
+
+    public final byte code;
+    public final PackageManager.NameNotFoundException exception;
+    public final PackageErrorHandler handler;
+
+    public ErrorReporter(PackageErrorHandler handler, int code, PackageManager.NameNotFoundException exception) {
+        this.handler = handler;
+        // The int code is narrowed to a byte, so values outside -128 to 127 wrap: for example, 200
+        // becomes -56.
+        this.code = (byte)code;
+        this.exception = exception;
+    }
+
+    /**
+     * The handler receives the narrowed code, not the original int.
+     */
+    @Override
+    public final void run() {
+        byte code = this.code;
+        PackageManager.NameNotFoundException exception = this.exception;
+        PackageErrorHandler handler = this.handler;
+        handler.onError(code, exception);
+    }
+
+}

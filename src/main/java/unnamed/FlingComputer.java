@@ -1,0 +1,9 @@
+/*
+ * Single-method contract that computes a long from an anchor rectangle, window size, layout
+ * direction and content size.
+ */
+package unnamed;
+
+public interface FlingComputer {
+    long computeFling(PixelRect anchor, long windowSize, LayoutDir direction, long contentSize);
+}

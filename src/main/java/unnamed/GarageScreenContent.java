@@ -1,0 +1,183 @@
+/*
+ * Renders the garage screen in one of two modes chosen by selectedCar. When selectedCar holds a
+ * tk1, an error card is shown with a back button whose TrackStatsAction on selectedCar is built
+ * once, an icon built once into iw.d, and a message taken from the pair. Otherwise the screen
+ * shows a back button with actions and content wired to the pager, list state, scope and refresh
+ * trigger. A GarageCarCard follows, with handlers for toggling loading, selecting an index, and
+ * picking or deleting a car.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class GarageScreenContent implements oj0 {
+    public final vb1 loadingState;
+    public final PanelState navigator;
+    public final ot1 listState;
+    public final NameInputState carsPager;
+    public final hl1 paddingValues;
+    public final c41 onCarClick;
+    public final c41 onDelete;
+    public final vb1 selectedCar;
+    public final p00 scope;
+    public final vb1 refreshTrigger;
+
+    public GarageScreenContent(
+            vb1 loadingState,
+            PanelState navigator,
+            ot1 listState,
+            NameInputState carsPager,
+            hl1 paddingValues,
+            c41 onCarClick,
+            c41 onDelete,
+            vb1 selectedCar,
+            p00 scope,
+            vb1 refreshTrigger) {
+        this.loadingState = loadingState;
+        this.navigator = navigator;
+        this.listState = listState;
+        this.carsPager = carsPager;
+        this.paddingValues = paddingValues;
+        this.onCarClick = onCarClick;
+        this.onDelete = onDelete;
+        this.selectedCar = selectedCar;
+        this.scope = scope;
+        this.refreshTrigger = refreshTrigger;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        fk0 composer = (fk0) composerArg;
+        int changed = (Integer) changedArg;
+        // composer.O decides from changed whether to compose; when it returns false, only
+        // composer.R runs and unit is returned.
+        boolean shouldCompose = composer.O(changed & 1, (changed & 0x11) != 16);
+        am2 unit = am2.a;
+        if (shouldCompose) {
+            vb1 selectedCar = this.selectedCar;
+            tk1 value = (tk1) selectedCar.getValue();
+            PanelState navigator = this.navigator;
+            c41 onCarClick = this.onCarClick;
+            c41 onDelete = this.onDelete;
+            h52 empty = sw.a;
+            if (value != null) {
+                Object message = value.f;
+                composer.W(-1269025085);
+                // The slot read through composer.L is reused unless it equals sw.a, so the dismiss
+                // action is created only on the first pass.
+                Object dismiss = composer.L();
+                if (dismiss == empty) {
+                    dismiss = new TrackStatsAction(selectedCar, (byte) 21);
+                    composer.f0(dismiss);
+                }
+                ChipComponentsKt.BackButton("Garagem", (yi0) dismiss, null, false, null,
+                        v41.J(514135770, new TopBarLambdas(navigator, (byte) 5), composer), composer, 196662, 28);
+                op0 icon = iw.d;
+                // The icon is held in a static field shared by all compositions: the first call
+                // builds its path and stores it in iw.d, and later calls reuse it.
+                if (icon == null) {
+                    np0 builder = new np0("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    j62 fill = new j62(-72057594037927936L);
+                    f41 path = new f41((byte) 26);
+                    path.x(11.0F, 15.0F);
+                    path.t(2.0F);
+                    path.H(2.0F);
+                    path.t(-2.0F);
+                    path.H(-2.0F);
+                    path.i();
+                    path.x(11.0F, 7.0F);
+                    path.t(2.0F);
+                    path.H(6.0F);
+                    path.t(-2.0F);
+                    path.v(11.0F, 7.0F);
+                    path.i();
+                    path.x(11.99F, 2.0F);
+                    path.j(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.B(4.47F, 10.0F, 9.99F, 10.0F);
+                    path.j(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                    path.A(17.52F, 2.0F, 11.99F, 2.0F);
+                    path.i();
+                    path.x(12.0F, 20.0F);
+                    path.k(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    path.B(3.58F, -8.0F, 8.0F, -8.0F);
+                    path.B(8.0F, 3.58F, 8.0F, 8.0F);
+                    path.B(-3.58F, 8.0F, -8.0F, 8.0F);
+                    path.i();
+                    np0.a(builder, (ArrayList) path.f, fill, null, 1.0F, 0, 14336);
+                    icon = builder.b();
+                    iw.d = icon;
+                }
+                // A Pacote import whose message passes a92.z with the "Pacote inválido: falta"
+                // text is replaced by a fixed hint naming the accepted ZIP contents. Every other
+                // message is shown as is.
+                ChipComponentsKt.IconCard(icon, "N\u00e3o foi poss\u00edvel abrir o arquivo",
+                        value.e == ImportKind.Pacote && a92.z((String) message, "Pacote inv\u00e1lido: falta")
+                        ? "Escolha um ZIP que contenha car.webp, car.png ou car.jpg. Para uma imagem avulsa, use Foto pr\u00f3pria."
+                        : (String) message, null,
+                        v41.J(1096854701, new ScreenLambda(value, onDelete, onCarClick, selectedCar, (byte) 4), composer),
+                        composer, 24624);
+                composer.p(false);
+                return unit;
+            }
+            // Both branches open with composer.W under different keys and close with
+            // composer.p(false); here the group is closed at once, before the normal content.
+            composer.W(-1268337970);
+            composer.p(false);
+            vb1 loadingState = this.loadingState;
+            // Each handler below follows one rule. A new lambda is built and stored with
+            // composer.f0 when the slot is sw.a or a captured value reports a change through
+            // composer.f or composer.h, so the same instance survives recompositions with
+            // unchanged inputs.
+            boolean backInvalid = composer.f(loadingState) | composer.h(navigator);
+            Object back = composer.L();
+            if (backInvalid || back == empty) {
+                back = new BackLambdas(navigator, loadingState, (byte) 2);
+                composer.f0(back);
+            }
+            NameInputState carsPager = this.carsPager;
+            ot1 listState = this.listState;
+            hl1 paddingValues = this.paddingValues;
+            ChipComponentsKt.BackButton("Garagem", (yi0) back, null, false,
+                    v41.J(-351535968, new ActionsLambdas(loadingState, paddingValues), composer),
+                    v41.J(-1103085121, new ContentLambdas(carsPager, scope, navigator, listState, refreshTrigger, (byte) 7),
+                            composer), composer, 221190, 12);
+            // GarageCarCard gets values read now, paddingValues.h() and the Boolean in
+            // loadingState, plus handlers built around those same state objects and the two click
+            // callbacks.
+            int intValue = paddingValues.h();
+            boolean loading = (Boolean) loadingState.getValue();
+            boolean loadingChanged = composer.f(loadingState);
+            Object toggle = composer.L();
+            if (loadingChanged || toggle == empty) {
+                toggle = new StateSetterLambdas(loadingState, (byte) 6);
+                composer.f0(toggle);
+            }
+            jj0 onToggle = (jj0) toggle;
+            boolean intStateChanged = composer.f(paddingValues);
+            Object select = composer.L();
+            if (intStateChanged || select == empty) {
+                select = new IntStateSetterLambdas(paddingValues, (byte) 4);
+                composer.f0(select);
+            }
+            jj0 onSelect = (jj0) select;
+            boolean carClickChanged = composer.h(onCarClick);
+            Object carPicker = composer.L();
+            if (carClickChanged || carPicker == empty) {
+                carPicker = new ImagePickerAction(onCarClick, (byte) 0);
+                composer.f0(carPicker);
+            }
+            yi0 onPickCar = (yi0) carPicker;
+            boolean deleteChanged = composer.h(onDelete);
+            Object deletePicker = composer.L();
+            if (deleteChanged || deletePicker == empty) {
+                deletePicker = new ImagePickerAction(onDelete, (byte) 1);
+                composer.f0(deletePicker);
+            }
+            AppLauncherUi.GarageCarCard(navigator, listState, carsPager, intValue, loading, onToggle, onSelect, onPickCar,
+                    (yi0) deletePicker, composer, PanelState.$stable | 0x30);
+            return unit;
+        }
+        composer.R();
+        return unit;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Window controller whose dismiss only updates the window flags of its target.
+ */
+package unnamed;
+
+import android.view.Window;
+
+public final class InsetsCallbackWrapper extends WindowController {
+
+    public InsetsCallbackWrapper(Window window, ControllerState state) {
+        super(window, state);
+    }
+
+    @Override
+    public void dismiss() {
+        WindowFlags.update(this.target);
+    }
+
+}

@@ -1,0 +1,294 @@
+/*
+ * Static helpers for grapheme boundaries, key-event and window flags, truncation names and
+ * composer updates. The two boundary methods first ask the instance returned by getEmojiCompat.
+ * They fall back to java.text.BreakIterator when there is no instance or it answers -1.
+ * updateProperty and scheduleEmptyEffect push values into a ComposeContext while layout nodes are
+ * built. rememberAnimatedScrollFraction keeps an IndexHolder, a scope, an animated direction and
+ * effect lambdas in remembered slots in a fixed order. It adds a draw action to the modifier only
+ * when a direction exists.
+ */
+package unnamed;
+
+import android.os.Build;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.autofill.AutofillId;
+
+import java.text.BreakIterator;
+import java.util.List;
+
+public abstract class MiscUtils {
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    public static final int nextGraphemeBoundary(String string, int index) {
+        o90 compat = getEmojiCompat();
+        Integer result = null;
+        if (compat != null) {
+            // An instance whose c() is not 1 fails here. getEmojiCompat already returns only
+            // instances with c() equal to 1, so this repeats that check.
+            if (compat.c() != 1) {
+                StateChecks.fail("Not initialized yet");
+                return 0;
+            }
+            NullChecks.requireNonNull(string, "charSequence cannot be null");
+            EmojiBoundaryProcessor processor = compat.d;
+            int boundary;
+            // A processor flagged skipProcessing yields -1, which falls through to BreakIterator.
+            if (processor.skipProcessing) {
+                boundary = -1;
+            } else {
+                boundary = processor.metadata.boundaryAfter(string, index);
+            }
+            Integer value = boundary;
+            if (boundary != -1) {
+                result = value;
+            }
+        }
+
+        // result stays null unless the emoji path found a boundary, so this instanceof test also
+        // rejects null.
+        if (result instanceof Integer) {
+            return result.intValue();
+        }
+
+        BreakIterator characterIterator = BreakIterator.getCharacterInstance();
+        characterIterator.setText(string);
+        // following returns BreakIterator.DONE (-1) when no boundary follows, and throws
+        // IllegalArgumentException when index lies outside the text.
+        return characterIterator.following(index);
+    }
+
+    public static final int previousGraphemeBoundary(String string, int index) {
+        o90 compat = getEmojiCompat();
+        Integer result = null;
+        if (compat != null) {
+            // Queries from index − 1, clamped to 0, so an index of 0 still asks about position 0.
+            Integer value = compat.b(string, Math.max(0, index - 1));
+            if (value.intValue() != -1) {
+                result = value;
+            }
+        }
+
+        if (result instanceof Integer) {
+            return result.intValue();
+        }
+
+        BreakIterator characterIterator = BreakIterator.getCharacterInstance();
+        characterIterator.setText(string);
+        // preceding returns DONE (-1) at the start of the text and throws for an index outside it.
+        return characterIterator.preceding(index);
+    }
+
+    public static AutofillInfo createAutofillInfo(View view) {
+        // Autofill ids need API 26, so older versions return null and callers must handle that.
+        if (Build.VERSION.SDK_INT >= 26) {
+            AutofillId af = AutofillHelper.getAutofillId(view);
+            return new AutofillInfo(af);
+        } else {
+            return null;
+        }
+    }
+
+    public static final o90 getEmojiCompat() {
+        // Returns an instance only when o90.d() holds and its c() is 1; otherwise null, which the
+        // boundary methods treat as a cue to use BreakIterator.
+        if (o90.d()) {
+            o90 compat = o90.a();
+            if (compat.c() == 1) {
+                return compat;
+            }
+        }
+        return null;
+    }
+
+    public static final boolean hasClickableSpan(td paragraph) {
+        int vLength = paragraph.f.length();
+        List spanStyles = paragraph.e;
+
+        if (spanStyles != null) {
+            int size = spanStyles.size();
+            // A null span list gives false. Otherwise each span whose item is an r11 is tested
+            // against the whole range 0..length, and the first overlap returns true.
+            for (int startIndexOffset = 0; startIndexOffset < size; startIndexOffset++) {
+                SpanInfo spanStyle = (SpanInfo) spanStyles.get(startIndexOffset);
+                if ((spanStyle.item instanceof r11) &&
+                        SpanUtils.overlaps(0, vLength, spanStyle.start, spanStyle.end)) {
+                    return true;
+                }
+            }
+        }
+
+        return false;
+    }
+
+    public static final boolean isKeyboardEvent(KeyEvent keyEvent) {
+        InputDevice inputDevice = keyEvent.getDevice();
+        if (inputDevice == null) return false;
+
+        // True only for a non-virtual device whose keyboard type is 2
+        // (InputDevice.KEYBOARD_TYPE_ALPHABETIC) and whose event lacks flag 2
+        // (KeyEvent.FLAG_SOFT_KEYBOARD).
+        return !inputDevice.isVirtual()
+                && inputDevice.getKeyboardType() == 2
+                && (keyEvent.getFlags() & 2) != 2;
+    }
+
+    public static final boolean hasSoftKeyboardFlag(KeyEvent keyEvent) {
+        return (keyEvent.getFlags() & 2) == 2;
+    }
+
+    public static final void scheduleEmptyEffect(ComposeContext composerImpl) {
+        composerImpl.apply(new EffectLambda((byte) 11), am2.a);
+    }
+
+    // Applies the value through the setter unless the composer is not inserting and the value is unchanged.
+    public static final void updateProperty(ActionInvoker setter, ComposeContext composer, Object value) {
+        if (!composer.inserting && EqualityUtils.areEqual(composer.rememberedValue(), value)) {
+            return;
+        }
+        // The remembered value is updated before the setter runs, so the next comparison sees the
+        // new value.
+        composer.updateRememberedValue(value);
+        composer.apply(setter, value);
+    }
+
+    public static void setSystemBarsAppearance(Window window, boolean isDarkTheme) {
+        // API 35 and API 30 take separate hn calls; only below 30 are the decor view's visibility
+        // flags edited here.
+        if (Build.VERSION.SDK_INT >= 35) hn.d(window, isDarkTheme);
+        else if (Build.VERSION.SDK_INT >= 30)
+            hn.c(window, isDarkTheme);
+
+        else {
+            View decorView = window.getDecorView();
+
+            int flags = decorView.getSystemUiVisibility();
+            // Dark theme clears the three layout flags and light theme sets them, leaving other
+            // bits intact. For example, flags 0 become 0x700 for light.
+            int newFlags = isDarkTheme ?
+                    flags & ~(View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
+                            View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
+                            View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
+                    : flags | (View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
+                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
+                    View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+
+            decorView.setSystemUiVisibility(newFlags);
+        }
+    }
+
+    /**
+     * Any mode outside 1 to 5 gives "Invalid"; each mode matches exactly one branch, so the branch
+     * order does not matter.
+     */
+    public static String getTruncateModeName(int mode) {
+        if (mode == 1) {
+            return "Clip";
+        } else if (mode == 2) {
+            return "Ellipsis";
+        } else if (mode == 5) {
+            return "MiddleEllipsis";
+        } else if (mode == 3) {
+            return "Visible";
+        } else if (mode == 4) {
+            return "StartEllipsis";
+        } else {
+            return "Invalid";
+        }
+    }
+
+    // Remembers the previous index; when the index changes, the modifier gets an animated value
+    // towards -1 (index decreased) or 1, unless the motion scale is zero.
+    public static final CombinableModifier rememberAnimatedScrollFraction(CombinableModifier combinableModifier, int index, Object key, ComposeContext composeContext, int changed, int defaults) {
+        composeContext.startGroup(605154463);
+        // With bit 2 of defaults set, the index itself becomes the key.
+        if ((defaults & 2) != 0) {
+            key = index;
+        }
+        Object holderValue = composeContext.rememberedValue();
+        EmptyMarker empty = ComposerEmpty.marker;
+        // On first composition a fresh holder is stored with no previous index. No direction is
+        // built until a previous index has been set.
+        if (holderValue == empty) {
+            IndexHolder created = new IndexHolder();
+            holderValue = created;
+            created.previous = null;
+            composeContext.updateRememberedValue(holderValue);
+        }
+        IndexHolder holder = (IndexHolder) holderValue;
+        Object scopeValue = composeContext.rememberedValue();
+        if (scopeValue == empty) {
+            scopeValue = ComposeLayoutUtils.rememberScope(composeContext);
+            composeContext.updateRememberedValue(scopeValue);
+        }
+        // The motion scale is read from the remembered scope's context and may be absent.
+        MotionScale motionScale = (MotionScale) ((ScopeHolder) scopeValue).context().get(BitmapUtils.motionScaleKey);
+        boolean keyChanged = composeContext.changed(key);
+        int indexBits = changed & 0x70 ^ 0x30;
+        // The direction is rebuilt when the key changed or the index is reported changed. The
+        // composer is asked when (changed & 0x70) ^ 0x30 exceeds 32; the index counts as changed
+        // outright when changed & 0x30 equals 32.
+        boolean invalid = keyChanged | (indexBits > 32 && composeContext.changed(index) || (changed & 0x30) == 32);
+        Object animatedValue = composeContext.rememberedValue();
+        if (invalid || animatedValue == empty) {
+            Integer previous = holder.previous;
+            if (previous != null) {
+                Float scale;
+                if (motionScale != null) {
+                    scale = motionScale.scaleFactor();
+                } else {
+                    scale = null;
+                }
+                // A missing scale counts as enabled, and only an exact 0 disables. For example,
+                // index 3 after 5 gives -1, while index 3 after 1, or after 3, gives 1.
+                if (scale == null || scale.floatValue() != 0.0F) {
+                    animatedValue = ComposeHelpers.animatedValueOf(index < previous.intValue() ? -1.0F : 1.0F);
+                } else {
+                    animatedValue = null;
+                }
+            } else {
+                animatedValue = null;
+            }
+            composeContext.updateRememberedValue(animatedValue);
+        }
+        AnimatedValue direction = (AnimatedValue) animatedValue;
+        // The holder lambda is rebuilt when the holder instance or the index changes, and is
+        // registered as a side effect on every pass.
+        boolean holderChanged = composeContext.changedInstance(holder) | (indexBits > 32 && composeContext.changed(index) || (changed & 0x30) == 32);
+        Object indexEffect = composeContext.rememberedValue();
+        if (holderChanged || indexEffect == empty) {
+            indexEffect = new HolderLambda(holder, index, (byte) 1);
+            composeContext.updateRememberedValue(indexEffect);
+        }
+        ComposeLayoutUtils.sideEffect((Factory) indexEffect, composeContext);
+        // With no direction, the group closes here and the modifier is returned unchanged.
+        if (direction == null) {
+            composeContext.endGroup(false);
+            return combinableModifier;
+        }
+        // The launched effect and the draw action both key on the direction instance, so a new
+        // direction restarts the effect and replaces the draw action.
+        boolean h = composeContext.changedInstance(direction);
+        Object launchEffect = composeContext.rememberedValue();
+        if (h || launchEffect == empty) {
+            launchEffect = new AnimationEffectLambda(direction, null, (byte) 0);
+            composeContext.updateRememberedValue(launchEffect);
+        }
+        ComposeLayoutUtils.launchedEffect((ActionInvoker) launchEffect, composeContext, direction);
+        boolean h2 = composeContext.changedInstance(direction);
+        Object drawAction = composeContext.rememberedValue();
+        if (h2 || drawAction == empty) {
+            drawAction = new AnimatedValueLambda(direction, (byte) 14);
+            composeContext.updateRememberedValue(drawAction);
+        }
+        CombinableModifier v = ComposeUtils.withDrawAction(combinableModifier, (DrawAction) drawAction);
+        composeContext.endGroup(false);
+        return v;
+    }
+
+
+}

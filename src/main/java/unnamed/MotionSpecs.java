@@ -1,0 +1,36 @@
+/*
+ * Motion presets built from easing pairs. enterTransition joins a 220 ms pa0.a enter with an h61
+ * offset effect driven by another 220 ms tween. Both enterExitTransform methods return the same
+ * pairing: a 220 ms enter and a 160 ms exit using exitEasing.
+ */
+package unnamed;
+
+public final class MotionSpecs {
+   public static final d10 enterEasing = new d10(0.0F, 0.2F);
+   public static final d10 exitEasing = new d10(0.4F, 1.0F);
+   public static final d10 mirroredEasing = new d10(0.2F, 0.0F);
+
+   public static ek2 enterTween(int durationMillis) {
+      return t20.N(durationMillis, 2, enterEasing);
+   }
+
+   public static va0 enterTransition() {
+      va0 fade = pa0.a(enterTween(220), 0.0F, 2);
+      ek2 tween = t20.N(220, 2, enterEasing);
+      h61 offset = new h61((byte) 4);
+      sn offsetFunction = new sn(offset, (byte) 1);
+      return fade.a(new va0(new ka0(null, new i42(offsetFunction, tween), null, null, null, null, 125)));
+   }
+
+   public static hz enterExitTransform() {
+      va0 enter = pa0.a(enterTween(220), 0.0F, 2);
+      rc0 exit = pa0.b(t20.N(160, 2, exitEasing), 0.0F, 2);
+      return new hz(enter, exit);
+   }
+
+   public static hz enterExitTransformAlt() {
+      va0 enter = pa0.a(enterTween(220), 0.0F, 2);
+      rc0 exit = pa0.b(t20.N(160, 2, exitEasing), 0.0F, 2);
+      return new hz(enter, exit);
+   }
+}

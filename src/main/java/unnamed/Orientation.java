@@ -1,0 +1,9 @@
+/*
+ * Two-valued enum naming a vertical or a horizontal direction.
+ */
+package unnamed;
+
+public enum Orientation {
+   Vertical,
+   Horizontal;
+}

@@ -1,0 +1,866 @@
+/*
+ * Holds one of several dashboard content blocks as a single invokable object. A constructor
+ * records a kind tag and up to five captured values, and invoke later casts those values back
+ * according to the tag and emits the matching layout through the composer. Most branches have the
+ * same shape: check the change flags, then either skip to the group end or start a layout node,
+ * apply its measure policy, locals, key hash and modifier, emit child widgets and close the node.
+ * Typed constructors fix the slot assignment for kinds 2, 3, 4, 6 and 8, while the generic
+ * constructor lets a caller pick any kind, including 0, 1, 5 and 7. Slot positions differ per
+ * kind, so the order a constructor stores values in must match the casts in the corresponding
+ * branch.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Composable content blocks of the dashboard screens; {@code kind} selects which block is rendered
+ * and the five captured values are interpreted accordingly.
+ */
+public final class ScreenContentLambda implements Composable {
+    /**
+     * Selects the branch of invoke: 0 to 7 each have their own case, and every other value, such
+     * as the 8 set by the first constructor, falls through to the default branch.
+     */
+    public final byte kind;
+    /**
+     * The slots are untyped and carry different meanings per kind; a value of the wrong type is
+     * not detected when stored, only when invoke casts it.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Builds a kind-8 block, drawn by the default branch: navigation goes in the first slot,
+     * metrics in the second, input in the third, actions in the fourth and theme in the fifth,
+     * matching the casts there.
+     */
+    public ScreenContentLambda(ScreenMetrics metrics, NameInputState input, LocalTheme theme, NavNotification navigation, DashboardActions actions) {
+        kind = 8;
+        this.second = metrics;
+        this.third = input;
+        this.fifth = theme;
+        this.first = navigation;
+        this.fourth = actions;
+    }
+
+    /**
+     * Builds a kind-2 block: navigation, label, state, mode and theme occupy slots one to five, as
+     * case 2 reads them.
+     */
+    public ScreenContentLambda(TextMode mode, String label, NavNotification navigation, DashboardState state, LocalTheme theme) {
+        kind = 2;
+        this.fourth = mode;
+        this.second = label;
+        this.first = navigation;
+        this.third = state;
+        this.fifth = theme;
+    }
+
+    /**
+     * Builds a kind-4 block: navigation, label, style, theme and brush occupy slots one to five.
+     */
+    public ScreenContentLambda(TextStyleHolder style, LocalTheme theme, Brush2 brush, NavNotification navigation, String label) {
+        kind = 4;
+        this.third = style;
+        this.fourth = theme;
+        this.fifth = brush;
+        this.first = navigation;
+        this.second = label;
+    }
+
+    /**
+     * Builds a kind-6 block: timeState, limit, state, theme and limitExceeded occupy slots one to
+     * five; a null limit makes case 6 leave out the limit sign.
+     */
+    public ScreenContentLambda(CurrentTimeState timeState, DashboardState state, Integer limit, LocalTheme theme, ValueHolder limitExceeded) {
+        kind = 6;
+        this.first = timeState;
+        this.third = state;
+        this.second = limit;
+        this.fourth = theme;
+        this.fifth = limitExceeded;
+    }
+
+    /**
+     * Builds a kind-3 block: the four actions fill slots one to four and media goes last. Case 3
+     * reads media.playing, so media has to be non-null for this kind.
+     */
+    public ScreenContentLambda(OneColor media, ButtonAction onOpen, ButtonAction onPrevious, ButtonAction onToggle, ButtonAction onNext) {
+        kind = 3;
+        this.fifth = media;
+        this.first = onOpen;
+        this.second = onPrevious;
+        this.third = onToggle;
+        this.fourth = onNext;
+    }
+
+    /**
+     * Stores the values in exactly the order given. Nothing here checks them against the kind; a
+     * mismatch only shows up as a ClassCastException when invoke runs.
+     */
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Receives the receiver scope, the composer and the change bitmask boxed as an Integer.
+     * Returns the shared unit result on every normal path. It returns null only after
+     * Errors.noWhenBranch, when an enum ordinal has no case.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        // Sentinel that is compared by identity with composer.rememberedValue() to detect that the
+        // current slot has no stored value yet.
+        SlotMarker empty = Slots.EMPTY;
+        // Padding used in case 4 when style.inset is false.
+        float noInset = 0.0F;
+        BaseModifier base = BaseModifier.INSTANCE;
+        // Node factory that is passed to createNode whenever the composer is inserting a new
+        // layout node.
+        NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+        UnitResult unit = UnitResult.INSTANCE;
+        // Never reassigned, so in the default branch it always supplies false as the no-route
+        // value.
+        boolean fallback = false;
+        switch (this.kind) {
+            // Status row holding a route tile, a sound tile, the GPS badge and the profile name,
+            // in a full-width row that is centred vertically.
+            case 0: {
+                NavNotification navigation = (NavNotification) this.first;
+                String routeLabel = (String) this.second;
+                DashboardState state = (DashboardState) this.third;
+                boolean notificationsEnabled = state.notificationsEnabled;
+                DashboardActions actions = (DashboardActions) this.fourth;
+                OneColor media = (OneColor) this.fifth;
+                BoxItemScope boxScope = (BoxItemScope) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                // Dereferences the scope so that a null receiver fails at once; the scope is not
+                // used otherwise in this branch.
+                boxScope.getClass();
+                // The second argument is false only when changed masked with 0x11 equals 16, that
+                // is, bit 4 is set and bit 0 is clear. For example, changed = 16 passes false and
+                // changed = 17 passes true. From these two arguments shouldExecute decides whether
+                // to emit the block or skip to the group end.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    FillModifier fillWidth = Sizing.FILL_WIDTH;
+                    VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                    // The key hash and the locals are read before startNode, so they describe the
+                    // position where the new node is placed.
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = Modifiers.materialize(composer, fillWidth);
+                    UiNodeCompanion.INSTANCE.getClass();
+                    // startNode must come before either createNode or useNode. While the composer
+                    // is inserting, a fresh node is built from the shared constructor; otherwise
+                    // the existing node at this position is reused and only updated by the setters
+                    // below.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Measure policy, locals, key hash and modifier are applied after the node is
+                    // created or reused and before any child is emitted, in the same order in
+                    // every branch.
+                    NodeUpdater.set(LayoutDefaults.SET_MEASURE_POLICY, composer, rowPolicy);
+                    NodeUpdater.set(LayoutDefaults.SET_LOCALS, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.set(LayoutDefaults.SET_KEY_HASH, composer, keyHashValue);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
+                    // Starts as the permission prompt. It keeps that text only when there is no
+                    // media and notifications are disabled.
+                    String soundText = "Libere notifica\u00e7\u00f5es";
+                    String routeText;
+                    if (navigation != null) {
+                        String detail = navigation.detail;
+                        // Joins the route label and the detail with a middle dot. A blank detail
+                        // is passed as null, so label "Centro" with detail "2 km" gives "Centro ·
+                        // 2 km", while a blank detail leaves only the label.
+                        routeText = TextJoin.join(ArrayLists.nonNullList(new String[]{routeLabel, TextChecks.isBlank(detail) ? null : detail}), " \u00b7 ", null, null, null, 62);
+                        // If the joined text is still blank, for example when both the label and
+                        // the detail are blank, the notification title is shown instead.
+                        if (TextChecks.isBlank(routeText)) {
+                            routeText = navigation.title;
+                        }
+                    } else if (notificationsEnabled) {
+                        routeText = "Toque para navegar";
+                    } else {
+                        routeText = "Libere notifica\u00e7\u00f5es";
+                    }
+                    boolean routeActive = navigation != null;
+                    // The route tile requests access only when there is no route and notifications
+                    // are disabled. In every other case it opens the route, including when
+                    // navigation is null but notifications are enabled.
+                    ButtonAction routeAction = navigation == null && !notificationsEnabled ? actions.onGrantAccess : actions.onOpenRoute;
+                    RowItemScope rowScope = RowItemScope.INSTANCE;
+                    // The route tile has weight 1.1 and the sound tile 1.0, so of the width the
+                    // two share, the route gets 1.1 / 2.1, about 52%.
+                    DashboardWidgets.statusTile("ROTA", routeText, routeActive, routeAction, RowItemScope.weight(rowScope, base, 1.1F), composer, 6);
+                    DashboardWidgets.tileGap(6, composer);
+                    if (media != null) {
+                        // Title and artist are filtered for blanks before joining. A media item
+                        // with only an artist shows just the artist, and one with both parts blank
+                        // falls back to "Tocando".
+                        Iterable parts = ContentHelpers.listOf(new String[]{media.title, media.artist});
+                        ArrayList<Object> nonBlank = new ArrayList<>();
+                        for (Object part : parts) {
+                            if (!TextChecks.isBlank((String) part)) {
+                                nonBlank.add(part);
+                            }
+                        }
+                        soundText = TextJoin.join(nonBlank, " \u00b7 ", null, null, null, 62);
+                        if (TextChecks.isBlank(soundText)) {
+                            soundText = "Tocando";
+                        }
+                    } else if (notificationsEnabled) {
+                        soundText = "Nada tocando";
+                    }
+                    // The tile is active only while media exists and is playing. Its action opens
+                    // media whenever notifications are enabled, even with no media, and requests
+                    // access otherwise.
+                    DashboardWidgets.statusTile("SOM", soundText, media != null && media.playing, notificationsEnabled ? actions.onOpenMedia : actions.onGrantAccess, RowItemScope.weight(rowScope, base, 1.0F), composer, 6);
+                    DashboardWidgets.tileGap(6, composer);
+                    StatusViews.gpsBadge(state.gpsStatus, composer, 0);
+                    // The profile name uses the body style copied with a 17 sp size.
+                    StatusViews.caption(state.profile.name, TextStyleSpec.copy(Typography.BODY, 0L, Units.sp(17), null, null, null, 0L, 0, 0L, 16777213), 0L, composer, 0, 4);
+                    // end(true) closes the node opened by startNode; the end(false) calls in other
+                    // branches close groups opened by startReplaceGroup.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Trip statistics: four stat cells separated by dividers in a full-width column, each
+            // value read from its holder while the block is composed.
+            case 1: {
+                LocalTheme theme = (LocalTheme) this.first;
+                ValueHolder distance = (ValueHolder) this.second;
+                ValueHolder duration = (ValueHolder) this.third;
+                ValueHolder averageSpeed = (ValueHolder) this.fourth;
+                ValueHolder maxSpeed = (ValueHolder) this.fifth;
+                BoxItemScope boxScope = (BoxItemScope) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                boxScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    FillModifier fillWidth = Sizing.FILL_WIDTH;
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = Modifiers.materialize(composer, fillWidth);
+                    UiNodeCompanion.INSTANCE.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(LayoutDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(LayoutDefaults.SET_LOCALS, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.set(LayoutDefaults.SET_KEY_HASH, composer, keyHashValue);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
+                    // Every cell gets column weight 1.0, so the four cells share the column's
+                    // height equally.
+                    DashboardWidgets.statCell("Viagem", (String) distance.getValue(), "km", ColumnItemScope.weight(base, 1.0F), composer, 390);
+                    // The outline colour is read once and reused for all three dividers.
+                    long dividerColor = theme.palette.outline;
+                    DashboardWidgets.statDivider(dividerColor, composer, 0);
+                    // The duration holder contains a ValuePair: first is the number text and
+                    // second the unit text, so the unit follows the value instead of being fixed
+                    // like "km".
+                    DashboardWidgets.statCell("Tempo", (String) ((ValuePair) duration.getValue()).first, (String) ((ValuePair) duration.getValue()).second,
+                            ColumnItemScope.weight(base, 1.0F), composer, 6);
+                    DashboardWidgets.statDivider(dividerColor, composer, 0);
+                    DashboardWidgets.statCell("M\u00e9dia", (String) averageSpeed.getValue(), "km/h", ColumnItemScope.weight(base, 1.0F), composer, 390);
+                    DashboardWidgets.statDivider(dividerColor, composer, 0);
+                    DashboardWidgets.statCell("M\u00e1xima", (String) maxSpeed.getValue(), "km/h", ColumnItemScope.weight(base, 1.0F), composer, 390);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Panel with a header, a weighted spacer and a block chosen by the TextMode ordinal: a
+            // speed readout for 0, the route title for 1, the car title for 2 and the media title
+            // for 3.
+            case 2: {
+                TextMode mode = (TextMode) this.fourth;
+                String label = (String) this.second;
+                NavNotification navigation = (NavNotification) this.first;
+                DashboardState state = (DashboardState) this.third;
+                OneColor media = state.media;
+                LocalTheme theme = (LocalTheme) this.fifth;
+                BoxItemScope boxScope = (BoxItemScope) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                boxScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    FillModifier fillWidth = Sizing.FILL_WIDTH;
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = Modifiers.materialize(composer, fillWidth);
+                    UiNodeCompanion.INSTANCE.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // The setters are kept in locals because the nested speed row below applies
+                    // them again to its own node.
+                    NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocals = LayoutDefaults.SET_LOCALS;
+                    NodeUpdater.set(setLocals, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
+                    NodeUpdater.set(setKeyHash, composer, keyHashValue);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, composer, materialized);
+                    // The header flag is true only in Navegacao mode while a navigation
+                    // notification exists.
+                    PanelParts.header(mode.label, label, null, mode == TextMode.Navegacao && navigation != null, composer, 0, 4);
+                    // The weighted spacer takes the leftover height, which pushes the mode block
+                    // to the bottom of the column.
+                    Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                    // Each ordinal opens its own replace group with a distinct key, so a mode
+                    // switch replaces the block instead of reusing the previous mode's slots.
+                    int ordinal = mode.ordinal();
+                    if (ordinal != 0) {
+                        String emptyText = "";
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    // For any ordinal beyond 3, an empty group is opened and
+                                    // closed before Errors.noWhenBranch and the null return.
+                                    composer.startReplaceGroup(-77849365);
+                                    composer.end(false);
+                                    Errors.noWhenBranch();
+                                    return null;
+                                }
+                                // Media mode. A title that is missing, null or blank becomes "Nada
+                                // tocando", and a missing artist becomes the empty subtitle.
+                                composer.startReplaceGroup(-77828578);
+                                String title;
+                                if (media != null) {
+                                    title = media.title;
+                                    if (title != null) {
+                                        if (TextChecks.isBlank(title)) {
+                                            title = null;
+                                        }
+                                        if (title == null) {
+                                            title = "Nada tocando";
+                                        }
+                                    } else {
+                                        title = "Nada tocando";
+                                    }
+                                } else {
+                                    title = "Nada tocando";
+                                }
+                                String artist;
+                                if (media != null) {
+                                    artist = media.artist;
+                                } else {
+                                    artist = null;
+                                }
+                                UiKit.titleBlock(title, artist != null ? artist : emptyText, composer, 0);
+                                composer.end(false);
+                            } else {
+                                // Car mode: a blank car name is shown as "Meu carro", and
+                                // carDetail is passed on unchanged as the subtitle.
+                                composer.startReplaceGroup(-77831595);
+                                String carName = state.carName;
+                                UiKit.titleBlock(TextChecks.isBlank(carName) ? "Meu carro" : carName, state.carDetail, composer, 0);
+                                composer.end(false);
+                            }
+                        } else {
+                            // Route mode: the title falls back to "Sem rota" when there is no
+                            // navigation or its title is blank, and a null subtitle is shown as
+                            // the empty string.
+                            composer.startReplaceGroup(-77834976);
+                            String title;
+                            if (navigation != null) {
+                                title = navigation.title;
+                                if (TextChecks.isBlank(title)) {
+                                    title = null;
+                                }
+                                if (title == null) {
+                                    title = "Sem rota";
+                                }
+                            } else {
+                                title = "Sem rota";
+                            }
+                            String subtitle;
+                            if (navigation != null) {
+                                subtitle = navigation.subtitle;
+                            } else {
+                                subtitle = null;
+                            }
+                            UiKit.titleBlock(title, subtitle != null ? subtitle : emptyText, composer, 0);
+                            composer.end(false);
+                        }
+                    } else {
+                        // Speed mode: a bottom-aligned row with the speed dial, an 8-unit gap and
+                        // a "KM/H" label drawn in the muted palette colour.
+                        composer.startReplaceGroup(-77848290);
+                        VerticalAlign bottom = LayoutDefaults.BOTTOM;
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, bottom, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap rowLocals = composer.currentLocals();
+                        UiModifier rowModifier = Modifiers.materialize(composer, base);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocals, composer, rowLocals);
+                        NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, rowModifier);
+                        CurrentTimeState timeState = state.speed;
+                        UserProfile profile = state.profile;
+                        GpsStatus gpsStatus = state.gpsStatus;
+                        Integer speedLimit = profile.speedLimit;
+                        // The profile's speed limit reaches the dial only when limitEnabled is
+                        // true; otherwise the dial receives null.
+                        UiKit.speedDial(timeState, gpsStatus, profile.limitEnabled ? speedLimit : null, 36.0F, composer, 3072);
+                        Spacers.spacer(composer, Sizing.width(base, 8.0F));
+                        TextViews.text("KM/H", null,
+                                TextStyleSpec.copy(Typography.LABEL, 0L, Units.sp(14), null, null, null, Units.em(1.6), 0, Units.sp(14), 16646013),
+                                theme.palette.muted, null, 0, 0, composer, 6, 114);
+                        // Closes the row node first and then the replace group, the reverse of the
+                        // order in which they were opened.
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                    // Closes the outer column node opened at the start of this branch.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Media player: header, album art with track text placed side by side or stacked, a
+            // progress bar and playback controls. The constraints scope supplies the available
+            // size used to choose the layout.
+            case 3: {
+                OneColor media = (OneColor) this.fifth;
+                ButtonAction onOpen = (ButtonAction) this.first;
+                ButtonAction onPrevious = (ButtonAction) this.second;
+                ButtonAction onToggle = (ButtonAction) this.third;
+                ButtonAction onNext = (ButtonAction) this.fourth;
+                ConstraintsScope constraints = (ConstraintsScope) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                constraints.getClass();
+                // When bits 1 and 2 are both clear, the caller has not said whether the
+                // constraints changed. The composer is asked, and bit 2 (value 4) is set when they
+                // changed, bit 1 (value 2) when they did not.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(constraints) ? 4 : 2;
+                }
+                // changed & 0x13 equals 18 only when bits 1 and 4 are set and bit 0 is clear. For
+                // example, 2 | 16 = 18 passes false, while a constraints change that set 4 gives
+                // 20 and passes true.
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    // Side-by-side layout when the width exceeds 85% of the height.
+                    boolean wide = Length.compare(constraints.maxWidth(), constraints.maxHeight() * 0.85F + 0.0F) > 0;
+                    FillModifier fillWidth = Sizing.FILL_WIDTH;
+                    HorizontalAlign centerHorizontally = LayoutDefaults.CENTER_HORIZONTALLY;
+                    VerticalArrangement top = Arrangements.TOP;
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = Modifiers.materialize(composer, fillWidth);
+                    UiNodeCompanion.INSTANCE.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocals = LayoutDefaults.SET_LOCALS;
+                    NodeUpdater.set(setLocals, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
+                    NodeUpdater.set(setKeyHash, composer, keyHashValue);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, composer, materialized);
+                    PlayerViews.header(media, composer, 0);
+                    // Wide layout: a row weighted to fill the column, with square album art at 80%
+                    // of the row height, an 18-unit gap and a weighted text column. Here trackText
+                    // receives 5, against 3 in the stacked layout.
+                    if (wide) {
+                        // The two layouts use distinct replace-group keys, so when the orientation
+                        // flips the content is replaced rather than reused.
+                        composer.startReplaceGroup(695665487);
+                        UiModifier rowBounds = Sizing.fillWidth(ColumnItemScope.weight(base, 1.0F), 1.0F);
+                        VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap rowLocals = composer.currentLocals();
+                        UiModifier rowModifier = Modifiers.materialize(composer, rowBounds);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocals, composer, rowLocals);
+                        NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, rowModifier);
+                        PlayerViews.albumArt(media, onOpen, UiKit.aspectRatio(Sizing.fillHeight(base, 0.8F), 1.0F, false), composer, 384);
+                        Spacers.spacer(composer, Sizing.width(base, 18.0F));
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(top, LayoutDefaults.START, composer, 0);
+                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap textLocals = composer.currentLocals();
+                        UiModifier textModifier = Modifiers.materialize(composer, weight);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                        NodeUpdater.set(setLocals, composer, textLocals);
+                        NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(setModifier, composer, textModifier);
+                        PlayerViews.trackText(media, 5, composer, 0);
+                        // A single call closes everything this branch opened; its flags true,
+                        // true, false match the text column node, the row node and the wide group,
+                        // opened in that nesting.
+                        GroupEnds.close(composer, true, true, false);
+                    } else {
+                        composer.startReplaceGroup(696096666);
+                        // Stacked layout: square album art that takes the column weight, an 8-unit
+                        // gap, then the track text.
+                        PlayerViews.albumArt(media, onOpen, UiKit.aspectRatio(Modifiers.paddingAxes(ColumnItemScope.weight(base, 1.0F), 0.0F, 6.0F, 1), 1.0F, true), composer, 0);
+                        Spacers.spacer(composer, Sizing.height(base, 8.0F));
+                        PlayerViews.trackText(media, 3, composer, 0);
+                        composer.end(false);
+                    }
+                    // The progress bar is placed between two 10-unit gaps in both layouts.
+                    Spacers.spacer(composer, Sizing.height(base, 10.0F));
+                    PlayerViews.progressBar(media, composer, 0);
+                    Spacers.spacer(composer, Sizing.height(base, 10.0F));
+                    boolean playing = media.playing;
+                    UiModifier controlsModifier = Sizing.fillWidth(base, 1.0F);
+                    // Two remembered slots hold the enter and exit transitions, created on first
+                    // composition and reused afterwards. Their order must stay fixed, because each
+                    // rememberedValue call reads the next slot.
+                    Object enterTransition = composer.rememberedValue();
+                    if (enterTransition == empty) {
+                        enterTransition = new TransitionLambdas((byte) 3);
+                        composer.updateRememberedValue(enterTransition);
+                    }
+                    UnaryFunction enter = (UnaryFunction) enterTransition;
+                    Object exitTransition = composer.rememberedValue();
+                    if (exitTransition == empty) {
+                        exitTransition = new TransitionLambdas((byte) 4);
+                        composer.updateRememberedValue(exitTransition);
+                    }
+                    // Playback controls use size 72, span the full width and receive the
+                    // remembered enter and exit transitions.
+                    ControlViews.playbackControls(playing, onPrevious, onToggle, onNext, 72.0F, controlsModifier, 0.0F, false, enter, (UnaryFunction) exitTransition, composer, 906190848, 192);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Panel background with navigation content animated on top. The padding is 6 when
+            // style.inset is set and 0 otherwise.
+            case 4: {
+                TextStyleHolder style = (TextStyleHolder) this.third;
+                LocalTheme theme = (LocalTheme) this.fourth;
+                Brush2 brush = (Brush2) this.fifth;
+                NavNotification navigation = (NavNotification) this.first;
+                String label = (String) this.second;
+                BoxItemScope boxScope = (BoxItemScope) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                boxScope.getClass();
+                // Same lazy change check as in case 3, here applied to the box scope.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(boxScope) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    PanelBackground.draw(PanelParts.panelModifier(ControlViews.clipped(Modifiers.padding(boxScope.fillModifier(), style.inset ? 6.0F : noInset)), style, theme.palette, theme.secondary, null, null, brush, 24), composer, 0);
+                    FillModifier fillWidth = Sizing.FILL_WIDTH;
+                    // The transition is created once and kept. The content animates on the
+                    // navigation value and renders the label through a kind-9 TextLambdas.
+                    Object transition = composer.rememberedValue();
+                    if (transition == empty) {
+                        transition = new TransitionLambdas((byte) 13);
+                        composer.updateRememberedValue(transition);
+                    }
+                    Transitions.animatedContent(navigation, fillWidth, null, (UnaryFunction) transition, Sizing.composableLambda(-2015262846, new TextLambdas(label, (byte) 9), composer), composer, 27696, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Settings column: an "Aparência" section with a header and actions, followed by the
+            // appearance panel for the page that is currently selected.
+            case 5: {
+                SetupScope setup = (SetupScope) this.first;
+                UserProfile profile = (UserProfile) this.second;
+                PageList pages = (PageList) this.third;
+                CurrentTimeState timeState = (CurrentTimeState) this.fourth;
+                PageList secondaryPages = (PageList) this.fifth;
+                ColumnItemScope columnScope = (ColumnItemScope) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                columnScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    SettingsViews.section("Apar\u00eancia", setup.icon, null, false, Sizing.composableLambda(709667261, new SectionHeader(pages, (byte) 0), composer),
+                            Sizing.composableLambda(1656834204, new SectionActions(setup, timeState), composer), composer, 221190, 12);
+                    // The selected index is read here and passed to the panel separately from the
+                    // body lambda, which receives the page lists themselves.
+                    int selected = pages.selectedIndex();
+                    ComposableBlock body = Sizing.composableLambda(1500657192, new SectionBody(secondaryPages, pages, timeState, (byte) 4), composer);
+                    int flags = SetupScope.STABLE_FLAGS | 0xc00;
+                    UserProfileCompanion companion = UserProfile.Companion;
+                    AppearancePanel.content(setup, profile, selected, body, composer, flags, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Speed gauge column: the gauge, a 16-unit gap, then a 64-unit-high row with the GPS
+            // state label and an optional limit sign.
+            case 6: {
+                CurrentTimeState timeState = (CurrentTimeState) this.first;
+                DashboardState state = (DashboardState) this.third;
+                Integer limit = (Integer) this.second;
+                LocalTheme theme = (LocalTheme) this.fourth;
+                ValueHolder limitExceeded = (ValueHolder) this.fifth;
+                ConstraintsScope constraints = (ConstraintsScope) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                constraints.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(constraints) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    // Gauge size: 70% of the width-derived size, limited by the free height and 300.
+                    float widthBased = (constraints.maxWidth() / 1.6200001F + 0.0F) * 0.7F + 0.0F;
+                    Length preferred = new Length(widthBased);
+                    // The height bound subtracts the 64-unit status row and the 16-unit gap
+                    // emitted below, so those three numbers must change together. For example,
+                    // maxWidth 810 gives 810 / 1.62 × 0.7 = 350 and maxHeight 400 gives 320.
+                    float heightBased = constraints.maxHeight() - 64.0F + 0.0F - 16.0F + 0.0F;
+                    float gaugeSize = ((Length) UiKit.clamp(preferred, new Length(heightBased), new Length(300.0F))).value;
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = Modifiers.materialize(composer, base);
+                    UiNodeCompanion.INSTANCE.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocals = LayoutDefaults.SET_LOCALS;
+                    NodeUpdater.set(setLocals, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
+                    NodeUpdater.set(setKeyHash, composer, keyHashValue);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, composer, materialized);
+                    PlayerViews.speedGauge(timeState, state.gpsStatus, limit, gaugeSize, composer, 0);
+                    Spacers.spacer(composer, Sizing.height(base, 16.0F));
+                    UiModifier rowBounds = Sizing.height(base, 64.0F);
+                    VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap rowLocals = composer.currentLocals();
+                    UiModifier rowModifier = Modifiers.materialize(composer, rowBounds);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, rowLocals);
+                    NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
+                    // A single label style is shared by all three GPS texts, so only the text and
+                    // the colour differ between states.
+                    TextStyleSpec labelStyle = TextStyleSpec.copy(Typography.LABEL, 0L, Units.sp(16), null, null, null, Units.sp(3), 0, 0L, 16777085);
+                    // Ordinal 0 shows "SEM GPS" in the warning colour, 1 shows "PROCURANDO GPS" in
+                    // the muted colour and 2 shows "KM/H" in the accent colour. Any other ordinal
+                    // reports that no branch matched and returns null.
+                    int ordinal = state.gpsStatus.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                composer.startReplaceGroup(-745506061);
+                                composer.end(false);
+                                Errors.noWhenBranch();
+                                return null;
+                            }
+                            composer.startReplaceGroup(-745497864);
+                            TextViews.text("KM/H", null, labelStyle, theme.accent, null, 0, 0, composer, 6, 114);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-745501298);
+                            TextViews.text("PROCURANDO GPS", null, labelStyle, theme.palette.muted, null, 0, 0, composer, 6, 114);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-745504572);
+                        TextViews.text("SEM GPS", null, labelStyle, theme.palette.warning, null, 0, 0, composer, 6, 114);
+                        composer.end(false);
+                    }
+                    // Both outcomes open a replace group, and the null case leaves its group
+                    // empty, so the slot layout stays consistent when the limit appears or
+                    // disappears.
+                    if (limit != null) {
+                        composer.startReplaceGroup(-1635495746);
+                        Spacers.spacer(composer, Sizing.width(base, 24.0F));
+                        // The limit sign follows the label after a 24-unit gap and receives the
+                        // exceeded flag read from its holder.
+                        LimitSign.show(limit, 384, composer, (Boolean) limitExceeded.getValue());
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1635378504);
+                        composer.end(false);
+                    }
+                    // Closes the status row and then the gauge column.
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Save button inside a row. Its click handler is remembered and rebuilt only when the
+            // editor, the store or the setup change.
+            case 7: {
+                EditorState editor = (EditorState) this.first;
+                SettingsStore store = (SettingsStore) this.second;
+                SetupScope setup = (SetupScope) this.third;
+                ScreenController controller = (ScreenController) this.fourth;
+                CurrentTimeState timeState = (CurrentTimeState) this.fifth;
+                RowItemScope rowScope = (RowItemScope) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                rowScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    composer.startReplaceGroup(792121547);
+                    // The non-short-circuit | runs every check on each pass, keeping the number of
+                    // checks constant. controller and timeState are not compared, so a change to
+                    // either alone does not rebuild the handler.
+                    boolean invalid = composer.changed(editor) | composer.changedInstance(store) | composer.changedInstance(setup) | composer.changed(null);
+                    Object saveAction = composer.rememberedValue();
+                    // The handler is also created when the slot is still empty, which happens on
+                    // first composition.
+                    if (invalid || saveAction == empty) {
+                        SaveAction created = new SaveAction(controller, editor, store, setup, timeState);
+                        composer.updateRememberedValue(created);
+                        saveAction = created;
+                    }
+                    // Labelled "Salvar" with a check icon; the remembered handler is passed as its
+                    // action.
+                    SettingsViews.button("Salvar", (ButtonAction) (CallableAction) saveAction, null, Icons.check(), true, false, false, composer, 24582, 100);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Reached for kind 8 and every other kind without a case: a padded column capped at
+            // metrics.scale(100) in height that shows the input readout and an animated navigation
+            // area.
+            default: {
+                ScreenMetrics metrics = (ScreenMetrics) this.second;
+                NameInputState input = (NameInputState) this.third;
+                LocalTheme theme = (LocalTheme) this.fifth;
+                NavNotification navigation = (NavNotification) this.first;
+                DashboardActions actions = (DashboardActions) this.fourth;
+                BoxItemScope boxScope = (BoxItemScope) scope;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                boxScope.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    UiModifier padded = Modifiers.paddingEdges(modifier, 24.0F, 22.0F, 0.0F, 0.0F, 12);
+                    metrics.getClass();
+                    // The height may range from 0 up to the scaled 100 units, so this block never
+                    // grows taller than that bound.
+                    UiModifier bounded = Sizing.heightRange(padded, 0.0F, metrics.scale(100.0F), 1);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = Modifiers.materialize(composer, bounded);
+                    UiNodeCompanion.INSTANCE.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(LayoutDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(LayoutDefaults.SET_LOCALS, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.set(LayoutDefaults.SET_KEY_HASH, composer, keyHashValue);
+                    NodeUpdater.syncKeyHash(composer);
+                    NodeUpdater.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
+                    // The input value is formatted before display, and the readout is drawn in the
+                    // accent colour.
+                    ReadoutViews.readout(TextViews.formatValue(input.value), input.label, theme.accent, true, composer, 3072);
+                    Spacers.spacer(composer, Sizing.height(modifier, 10.0F));
+                    // The animation target is this Boolean rather than the notification, so the
+                    // content switches only when a route appears or disappears, not when the
+                    // route's fields change.
+                    Boolean hasRoute = navigation != null ? true : fallback;
+                    // The content transform is created once and kept for later compositions.
+                    Object transform = composer.rememberedValue();
+                    if (transform == empty) {
+                        transform = new ContentTransforms((byte) 27);
+                        composer.updateRememberedValue(transform);
+                    }
+                    // NavContent receives the notification, the input, the actions and the theme
+                    // to draw whichever of the two states is current.
+                    ContentHelpers.animatedContent(hasRoute, null, (UnaryFunction) transform, null, "mostradorNav", null,
+                            Sizing.composableLambda(956595856, new NavContent(navigation, input, actions, theme, (byte) 1), composer), composer, 1597824, 42);
+                    // Closes the column node opened for the readout block.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Places one placeable at the sum of an alignment offset, an animated offset and a fixed extra
+ * offset, using the given layer.
+ */
+package unnamed;
+
+public final class ScrollIndicatorDraw implements jj0 {
+   public final ta0 node;
+   public final ej2 animatedOffset;
+   public final long childSize;
+   public final long containerSize;
+   public final xn1 placeable;
+   public final long extraOffset;
+   public final na0 layer;
+
+   public ScrollIndicatorDraw(ta0 node, ej2 animatedOffset, long ignored, long childSize, long containerSize, xn1 placeable, long extraOffset, na0 layer) {
+      this.node = node;
+      this.animatedOffset = animatedOffset;
+      this.childSize = childSize;
+      this.containerSize = containerSize;
+      this.placeable = placeable;
+      this.extraOffset = extraOffset;
+      this.layer = layer;
+   }
+
+   @Override
+   public final Object i(Object param) {
+      wn1 scope = (wn1)param;
+      ta0 node = this.node;
+      g32 tracker = node.A;
+      ej2 offsetState = this.animatedOffset;
+      long aligned = 0L;
+      long offset;
+      // Without an animated state the offset is zero. The offset is written into the tracker's l,
+      // and into i only when tracker.c() returns true.
+      if (offsetState != null) {
+         offset = ((ts0)offsetState.getValue()).a;
+      } else {
+         offset = 0L;
+      }
+
+      tracker.c();
+      tracker.l = offset;
+      tracker.c();
+      if (tracker.c()) {
+         tracker.i = offset;
+      }
+
+      n5 alignment = node.D;
+      if (alignment != null) {
+         // Alignment always uses Ltr, and without a node alignment the aligned part stays 0.
+         gx0 direction = gx0.Ltr;
+         aligned = alignment.a(this.childSize, this.containerSize, direction);
+      }
+
+      long position = ts0.c(aligned, offset);
+      long extra = this.extraOffset;
+      // Packed longs hold x in the high 32 bits and y in the low 32, so each half is added
+      // separately.
+      scope.l(this.placeable, (int)(position >> 32) + (int)(extra >> 32), (int)(position & 4294967295L) + (int)(extra & 4294967295L), 0.0F, this.layer);
+      return am2.a;
+   }
+}

@@ -1,0 +1,75 @@
+/*
+ * Builds or controls the component picked by kind, using the context, scope and lazy values held
+ * in a shared Dependencies object. Kinds 0 to 7 construct a new component on every call; kind 8
+ * starts the shared alert player; any other kind stops it and releases its ToneGenerator. The
+ * control kinds return UnitValue.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.media.ToneGenerator;
+
+// Creates or controls the component selected by kind
+public final class ServiceFactory implements Factory {
+   /**
+    * 0 to 7 construct, 8 starts playback, and every other value falls to the stop-and-release
+    * branch.
+    */
+   public final byte kind;
+   public final Dependencies dependencies;
+
+   @Override
+   public final Object invoke() {
+      byte kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      Dependencies dependencies = this.dependencies;
+      switch (kind) {
+         case 0:
+            return new ScopedModule((Context) dependencies.context, (ModuleScope) dependencies.scope);
+         case 1:
+            return new ScopedService((Context) dependencies.context, (ModuleScope) dependencies.scope);
+         case 2:
+            return new CallbackModule((Context) dependencies.context, (ModuleScope) dependencies.scope, new DependenciesAction(dependencies, (byte) 5));
+         case 3:
+            return new ContextModule((Context) dependencies.context);
+         case 4:
+            // Reading the lazy value builds the ContextModule on first use, and its source is
+            // handed to the new LinkedModule.
+            return new LinkedModule((Context) dependencies.context, (ModuleScope) dependencies.scope, ((ContextModule) ((LazyValue) dependencies.lazyContextModule).getValue()).source);
+         case 5:
+            return new AlertPlayer(new ContextAction((Context) dependencies.context, (byte) 8), (ModuleScope) dependencies.scope, new ObjectSlot((byte) 11));
+         case 6:
+            return new ContextService((Context) dependencies.context);
+         case 7:
+            return new BackgroundModule((Context) dependencies.context, (ModuleScope) dependencies.scope);
+         case 8:
+            dependencies.getAlertPlayer().start();
+            return unit;
+         default: {
+            AlertPlayer player = dependencies.getAlertPlayer();
+            // Output is stopped only when the player is active, and the flag is cleared first.
+            if (player.active) {
+               player.active = false;
+               player.output.stop();
+            }
+
+            player.stopPlayback();
+            ObjectSlot slot = player.slot;
+            ToneGenerator tone = (ToneGenerator) slot.value;
+            // ToneGenerator.release frees its native resources; the slot is nulled afterwards so a
+            // repeat stop skips release.
+            if (tone != null) {
+               tone.release();
+            }
+
+            slot.value = null;
+            return unit;
+         }
+      }
+   }
+
+   public ServiceFactory(Dependencies dependencies, byte kind) {
+      this.kind = kind;
+      this.dependencies = dependencies;
+   }
+}

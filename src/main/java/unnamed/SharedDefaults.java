@@ -1,0 +1,16 @@
+/*
+ * Holds two static defaults, each built once at class load from the byte 2.
+ */
+package unnamed;
+
+public abstract class SharedDefaults {
+
+    public static final ByteDefault BYTE_DEFAULT;
+    public static final fg FIELD_DEFAULT;
+
+    static {
+        BYTE_DEFAULT = new ByteDefault((byte) 2);
+        FIELD_DEFAULT = new fg((byte) 2);
+    }
+
+}

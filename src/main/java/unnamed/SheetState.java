@@ -1,0 +1,10 @@
+/*
+ * Mutable holder for a sheet's enabled and visible flags and its current selection.
+ */
+package unnamed;
+
+public final class SheetState extends Drawing {
+    public boolean enabled;
+    public boolean visible;
+    public SheetSelection selection;
+}

@@ -1,0 +1,127 @@
+/*
+ * Draws a round dial into a q80 scope from prepared values: rings, the image at imageOffset, a
+ * 270-degree track, ticks, labels, an accent arc and an optional needle. Points come from c91.q
+ * with an angle, a radius and center. Angles are 135 plus 270 times tr0.g of a value.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class SpinnerDrawStyle implements jj0 {
+   public final boolean decorated;
+   public final float radius;
+   public final long ringColor;
+   public final long center;
+   public final boolean lowContrast;
+   public final float strokeWidth;
+   public final long faceColor;
+   public final wk1 colors;
+   public final c9 image;
+   public final long imageOffset;
+   public final long arcTopLeft;
+   public final long arcSize;
+   public final ArrayList labels;
+   public final Integer needleValue;
+
+   public SpinnerDrawStyle(boolean decorated, float radius, long ringColor, long center, boolean lowContrast, float strokeWidth, long faceColor, wk1 colors, c9 image, long imageOffset, long arcTopLeft, long arcSize, ArrayList labels, Integer needleValue) {
+      this.decorated = decorated;
+      this.radius = radius;
+      this.ringColor = ringColor;
+      this.center = center;
+      this.lowContrast = lowContrast;
+      this.strokeWidth = strokeWidth;
+      this.faceColor = faceColor;
+      this.colors = colors;
+      this.image = image;
+      this.imageOffset = imageOffset;
+      this.arcTopLeft = arcTopLeft;
+      this.arcSize = arcSize;
+      this.labels = labels;
+      this.needleValue = needleValue;
+   }
+
+   @Override
+   public final Object i(Object param) {
+      q80 scope = (q80)param;
+      float radius = this.radius;
+      long center = this.center;
+      float strokeWidth = this.strokeWidth;
+      wk1 colors = this.colors;
+      if (this.decorated) {
+         // The decorated band is 0.165r wide around 0.8825r, so it covers 0.8r to 0.965r, matching
+         // the outline at 0.965r. The face fills 0.78r and gets its own outline. lowContrast picks
+         // the smaller vt.b argument: 0.12 and 0.1 instead of 0.5 and 0.45.
+         b92 ringStroke = new b92(radius * 0.16499996F, 0.0F, 0, 0, null, 30);
+         q80.b0(scope, this.ringColor, 1.765F * radius / 2.0F, center, ringStroke, 104);
+         boolean lowContrast = this.lowContrast;
+         float outlineWidth = strokeWidth * 1.5F;
+         q80.b0(scope, vt.b(-72057594037927936L, lowContrast ? 0.12F : 0.5F), 0.965F * radius, center, new b92(outlineWidth, 0.0F, 0, 0, null, 30), 104);
+         float faceRadius = radius * 0.78F;
+         q80.b0(scope, this.faceColor, faceRadius, center, null, 120);
+         q80.b0(scope, vt.b(-72057594037927936L, lowContrast ? 0.1F : 0.45F), faceRadius, center, new b92(outlineWidth, 0.0F, 0, 0, null, 30), 104);
+      } else {
+         // The plain style draws just two rings in colors.g, at 0.965r and 0.8r.
+         q80.b0(scope, colors.g, radius * 0.965F, center, new b92(strokeWidth, 0.0F, 0, 0, null, 30), 104);
+         q80.b0(scope, colors.g, radius * 0.8F, center, new b92(strokeWidth, 0.0F, 0, 0, null, 30), 104);
+      }
+
+      q80.v(scope, this.image, this.imageOffset, null, 60);
+      long trackColor = colors.g;
+      b92 trackStroke = new b92(radius * 0.036F, 0.0F, 1, 0, null, 26);
+      long arcTopLeft = this.arcTopLeft;
+      long arcSize = this.arcSize;
+      // The track starts at 135 degrees and sweeps 270, so it ends at 405, the same as 45.
+      scope.P(trackColor, 135.0F, 270.0F, arcTopLeft, arcSize, trackStroke);
+      // Tick marks every 10 units up to 200; every 40th is a major tick.
+      int lastTick = jy.Q(0, 200, 10);
+      if (lastTick >= 0) {
+         int tick = 0;
+         while (true) {
+            float angle = tr0.g(tick) * 270.0F + 135.0F;
+            // Major ticks (0, 40, ..., 200) start at 0.6r with factor 0.8 and twice the stroke.
+            // The others start at 0.62r with 0.35 and 1.2 times the stroke. All of them end at
+            // 0.65r.
+            boolean major = tick % 40 == 0;
+            q80.L0(scope, vt.b(colors.i, major ? 0.8F : 0.35F), c91.q(angle, (major ? 0.6F : 0.62F) * radius, center),
+                  c91.q(angle, radius * 0.65F, center), (major ? 2.0F : 1.2F) * strokeWidth, 0, null, 496);
+            if (tick == lastTick) {
+               break;
+            }
+
+            tick += 10;
+         }
+      }
+
+      ArrayList labels = this.labels;
+      int size = labels.size();
+
+      for(int index = 0; index < size; ++index) {
+         tk1 label = (tk1)labels.get(index);
+         int value = ((Number)label.e).intValue();
+         og2 layout = (og2)label.f;
+         // Each label's e is its dial value and f its laid-out text. The anchor sits at 0.53r and
+         // is combined by jf1.e with half the layout size, taking the width from the high 32 bits
+         // and the height from the low.
+         long anchor = c91.q(tr0.g(value) * 270.0F + 135.0F, 0.53F * radius, center);
+         long layoutSize = layout.c;
+         zm2.g(scope, layout, 0L,
+               jf1.e(anchor,
+               (long) Float.floatToRawIntBits((int) (layoutSize >> 32) / 2.0F) << 32
+               | Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL) / 2.0F) & 0xffffffffL), 250);
+      }
+
+      long accentColor = colors.g;
+      // The accent arc starts at 127 degrees and sweeps -74, ending at 53. It uses colors.g with
+      // 0.7 times vt.c of that color.
+      scope.P(vt.b(accentColor, vt.c(accentColor) * 0.7F), 127.0F, -74.0F, arcTopLeft, arcSize, new b92(0.018F * radius, 0.0F, 1, 0, null, 26));
+      Integer needleValue = this.needleValue;
+      // A null needleValue skips the needle; otherwise it spans 0.65r to 0.75r at three times the
+      // stroke width.
+      if (needleValue != null) {
+         float needleAngle = tr0.g(needleValue) * 270.0F + 135.0F;
+         q80.L0(scope, colors.k, c91.q(needleAngle, radius * 0.65F, center), c91.q(needleAngle, 0.75F * radius, center), strokeWidth * 3.0F, 1, null, 480);
+      }
+
+      return am2.a;
+   }
+}

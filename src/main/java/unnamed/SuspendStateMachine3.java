@@ -1,0 +1,23 @@
+/*
+ * Continuation frame that stores the resumed result, sets the sign bit of label, and re-enters
+ * gz.suspendingCall with itself as the frame.
+ */
+package unnamed;
+
+public final class SuspendStateMachine3 extends ScopedComponent {
+    public CallerScope callerScope;
+    public Consumer2 flowCollector;
+    public pp1 flowState;
+    public Object result;
+    public int label;
+    public SuspendStateMachine3(yz completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return gz.suspendingCall(null, null, null, this);
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * A single jj0 whose behaviour is picked by variant: 0 wraps a request in a tt1 with a new id, and
+ * any other value forwards milliseconds to function.
+ */
+package unnamed;
+
+public final class SwitchingMapper implements jj0 {
+    public final byte variant;
+    public final jj0 function;
+
+    public SwitchingMapper(jj0 function, byte variant) {
+        this.variant = variant;
+        this.function = function;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        switch (variant) {
+            case 0:
+                {
+                    n52 request = (n52) arg;
+                    long generationId;
+                    synchronized (p52.d) {
+                        // The counter is read and incremented under the p52.d lock, so concurrent
+                        // calls never get the same id.
+                        generationId = p52.f++;
+                    }
+                    jj0 function = this.function;
+                    return new tt1(generationId, request, function);
+                }
+            default:
+                {
+                    // Nanoseconds to milliseconds.
+                    long nanos = ((Number) arg).longValue();
+                    // Division truncates, so 16,666,667 ns becomes 16.
+                    return this.function.i(nanos / 1000000L);
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Fling hooks whose implementers must supply computeFling and animateFling. By default the initial
+ * velocity is a zero PackedVelocity and the delay is 0, whatever the arguments.
+ */
+package unnamed;
+
+public interface VelocityAnimator {
+
+    long computeFling(long distance, long unit, int velocity);
+
+    Object animateFling(long consumed, long available, CoroutineContinuation continuation);
+
+    default Object getInitialVelocity(long velocity, CoroutineContinuation continuation) {
+        return new PackedVelocity(0L);
+    }
+
+    default long getDelay(int duration, long timeoutMillis) {
+        return 0L;
+    }
+
+}

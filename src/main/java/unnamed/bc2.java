@@ -1,0 +1,212 @@
+/*
+ * Holds eleven values and turns them into an ec2 node: a builds a fresh node from them, and b
+ * copies them onto an existing node. While copying, b sorts the differences into text, style,
+ * layout and callback changes and picks the follow-up calls from that. equals and hashCode compare
+ * two instances without touching any node.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class bc2 extends o71 {
+    public final td e;
+    public final hh2 f;
+    public final jh0 g;
+    public final p21 h;
+    public final jj0 i;
+    public final int j;
+    public final int k;
+    public final List l;
+    public final jj0 m;
+    public final ki n;
+    public final jj0 o;
+
+    public bc2(td e, hh2 f, jh0 g, p21 h, jj0 i, int j, int k, List l, jj0 m, ki n, jj0 o) {
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+    }
+
+    /**
+     * Copies every stored value into a new ec2. y and A are always set to true, so a node created
+     * here holds true for both.
+     */
+    @Override
+    public final j71 a() {
+        ec2 node = new ec2();
+        td text = this.e;
+        node.s = text;
+        hh2 style = this.f;
+        node.t = style;
+        jh0 resolver = this.g;
+        node.u = resolver;
+        p21 sizing = this.h;
+        node.v = sizing;
+        jj0 firstCallback = this.i;
+        node.w = firstCallback;
+        int overflow = this.j;
+        node.x = overflow;
+        node.y = true;
+        int maxLines = this.k;
+        node.z = maxLines;
+        node.A = true;
+        List list = this.l;
+        node.B = list;
+        jj0 secondCallback = this.m;
+        node.C = secondCallback;
+        ki controller = this.n;
+        node.D = controller;
+        jj0 thirdCallback = this.o;
+        node.E = thirdCallback;
+        return node;
+    }
+
+    /**
+     * Updates an existing node in place. A change in text, layout or callbacks triggers l1().h
+     * with the node's new values. When the node's r flag is set, the same results also decide
+     * which of px.H, px.G and uy.v run.
+     */
+    @Override
+    public final void b(j71 node) {
+        ec2 textNode = (ec2) node;
+        hh2 oldStyle = textNode.t;
+        hh2 style = this.f;
+        boolean callbacksChanged = false;
+        boolean styleChanged;
+        // The deeper check on the a parts runs only when the style reference differs. The same
+        // reference always counts as unchanged.
+        if (style != oldStyle) {
+            styleChanged = !style.a.b(oldStyle.a);
+        } else {
+            styleChanged = false;
+        }
+        td text = this.e;
+        // The e and f parts of the text are compared separately. A difference in either replaces
+        // the stored text, but only a change in f clears the cached I.
+        boolean sameF = qt0.i(textNode.s.f, text.f);
+        boolean sameE = qt0.i(textNode.s.e, text.e);
+        boolean textChanged = !sameF || !sameE;
+        if (textChanged) {
+            textNode.s = text;
+        }
+        if (!sameF) {
+            textNode.I = null;
+        }
+        // Computed before the assignment below, because afterwards t would already equal the new
+        // style.
+        boolean layoutChanged = !textNode.t.e(style);
+        textNode.t = style;
+        List list = textNode.B;
+        List list2 = this.l;
+        if (!qt0.i(list, list2)) {
+            textNode.B = list2;
+            layoutChanged = true;
+        }
+        // Nodes built by a always hold true for A and y, so these branches fire only for a node
+        // whose flags were set false elsewhere.
+        if (!textNode.A) {
+            textNode.A = true;
+            layoutChanged = true;
+        }
+        if (textNode.z != this.k) {
+            textNode.z = this.k;
+            layoutChanged = true;
+        }
+        if (!textNode.y) {
+            textNode.y = true;
+            layoutChanged = true;
+        }
+        if (!qt0.i(textNode.u, this.g)) {
+            textNode.u = this.g;
+            layoutChanged = true;
+        }
+        if (!qt0.i(textNode.v, this.h)) {
+            textNode.v = this.h;
+            layoutChanged = true;
+        }
+        if (textNode.x != this.j) {
+            textNode.x = this.j;
+            layoutChanged = true;
+        }
+        if (!qt0.i(textNode.D, this.n)) {
+            textNode.D = this.n;
+            layoutChanged = true;
+        }
+        // Callbacks are compared by reference, so a new function object with the same behaviour
+        // still counts as a change.
+        jj0 oldFirst = textNode.w;
+        jj0 newFirst = this.i;
+        if (oldFirst != newFirst) {
+            textNode.w = newFirst;
+            callbacksChanged = true;
+        }
+        jj0 oldSecond = textNode.C;
+        jj0 newSecond = this.m;
+        if (oldSecond != newSecond) {
+            textNode.C = newSecond;
+            callbacksChanged = true;
+        }
+        jj0 oldThird = textNode.E;
+        jj0 newThird = this.o;
+        boolean anyCallbackChanged;
+        if (oldThird != newThird) {
+            textNode.E = newThird;
+            anyCallbackChanged = true;
+        } else {
+            anyCallbackChanged = callbacksChanged;
+        }
+        // For example, if only k goes from 2 to 3, layoutChanged becomes true and h runs once.
+        // With r set, px.G and uy.v then run, while px.H does not, since neither text nor style
+        // changed.
+        if (textChanged || layoutChanged || anyCallbackChanged) {
+            // A is always true here, so 1 is passed for it.
+            textNode.l1().h(textNode.s, textNode.t, textNode.u, textNode.v, textNode.x, textNode.y, textNode.z, textNode.A ? 1 : 0, textNode.B, textNode.D);
+        }
+        if (textNode.r) {
+            // A style change alone triggers px.H only when H is non-null.
+            if (textChanged || (styleChanged && textNode.H != null)) {
+                px.H(textNode);
+            }
+            if (textChanged || layoutChanged || anyCallbackChanged) {
+                px.G(textNode);
+                uy.v(textNode);
+            }
+            // uy.v can run twice in one update when the style and another group both changed.
+            if (styleChanged) {
+                uy.v(textNode);
+            }
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof bc2)) {
+            return false;
+        }
+        bc2 other = (bc2) obj;
+        // The three callbacks are compared by reference, matching how b detects callback changes.
+        return qt0.i(this.e, other.e) && qt0.i(this.f, other.f) && qt0.i(this.l, other.l) && qt0.i(this.g, other.g) && qt0.i(this.h, other.h) && this.i == other.i && this.o == other.o && this.j == other.j && this.k == other.k && this.m == other.m;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = (this.h.e.hashCode() + ((this.g.hashCode() + ((this.f.hashCode() + (this.e.hashCode() * 31)) * 31)) * 31)) * 31;
+        hash = (hash + (this.i != null ? this.i.hashCode() : 0)) * 31;
+        // The constant 1231 is what Boolean.hashCode(true) returns, matching y always being true.
+        hash = ((((Integer.hashCode(this.j) + hash) * 31 + 1231) * 31 + this.k) * 31 + 1) * 31;
+        hash = (hash + (this.l != null ? this.l.hashCode() : 0)) * 31;
+        hash = (hash + (this.m != null ? this.m.hashCode() : 0)) * 29791;
+        return hash + (this.o != null ? this.o.hashCode() : 0);
+    }
+}

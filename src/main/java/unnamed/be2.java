@@ -1,0 +1,75 @@
+/*
+ * Two-argument callback whose behaviour is chosen by e. Branch 0 collects item text from a vs for
+ * f; any other value launches an ee2 task on f.Z0().
+ */
+package unnamed;
+
+public final class be2 implements nj0 {
+    public final byte e;
+    public final ie2 f;
+
+    public be2(ie2 f, byte e) {
+        this.e = e;
+        this.f = f;
+    }
+
+    @Override
+    public final Object d(Object first, Object second) {
+        String text = null;
+        switch (this.e) {
+            case 0: {
+                vs clipEntry = (vs) first;
+                ws clipMetadata = (ws) second;
+                f.q1();
+                f.w.b();
+                // A first pass only checks whether any item has text, so the builder is created
+                // only when it is needed.
+                int itemCount = clipEntry.a().getItemCount();
+                boolean hasText = false;
+                for (int index = 0; index < itemCount; index++) {
+                    hasText = hasText || clipEntry.a().getItemAt(index).getText() != null;
+                }
+
+                if (hasText) {
+                    // Non-null item texts are joined with single newlines, and null items add no
+                    // separator. For example, items a, null, b give a, a newline, then b.
+                    StringBuilder sb = new StringBuilder();
+                    int itemCount2 = clipEntry.a().getItemCount();
+
+                    boolean appended = false;
+
+                    for (int i = 0; i < itemCount2; i++) {
+                        CharSequence itemText = clipEntry.a().getItemAt(i).getText();
+                        if (itemText != null) {
+                            if (appended) {
+                                sb.append("\n");
+                            }
+
+                            sb.append(itemText);
+                            appended = true;
+                        }
+                    }
+
+                    text = sb.toString();
+                }
+
+                // qt0.u(f) runs whether or not text was found, and TRUE is returned either way.
+                // aj2.h is called only when there is joined text.
+                qt0.u(f);
+                if (text != null) {
+                    aj2.h(f.u, text, false, false, 30);
+                }
+
+                return Boolean.TRUE;
+            }
+            default: {
+                pw0 target = (pw0) first;
+                boolean flag = (Boolean) second;
+                // The target and flag are captured in the ee2, and am2.a is returned right after
+                // the launch call.
+                hk2.m0(f.Z0(), null, new ee2(target, f, flag, null), 1);
+                return am2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+/*
+ * Keeps two prebuilt maps from nine BitmapUtils alignments to cm instances, a for
+ * propagateMinConstraints true and b for false, so c can return a shared cm for those alignments.
+ * d places one placeable inside a width by height area using the alignment in the child's xl
+ * parent data, falling back to the given default. a drives the composer to emit a node carrying
+ * the modifier, the composer's local map, zl.c and a hash of composer.U.
+ */
+package unnamed;
+
+public abstract class zl {
+    public static final pb1 a = b(true);
+    public static final pb1 b = b(false);
+    public static final wd c = wd.c;
+
+    public static final void a(k71 modifier, fk0 composer, int changed) {
+        composer.X(-211209833);
+        int dirty;
+        // When bits 6 of changed are clear, composer.f on the modifier decides the flag: 4 when it
+        // is true, 2 otherwise.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // If composer.O returns false, the body is skipped and only composer.R runs.
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            int compositeKeyHash = Long.hashCode(composer.U);
+            k71 materialized = pt0.J(composer, modifier);
+            zm1 localMap = composer.l();
+            composer.Z();
+            if (composer.T) {
+                composer.k(ux0.T);
+            } else {
+                composer.i0();
+            }
+            q82.j(BitmapUtils.C, composer, zl.c);
+            q82.j(BitmapUtils.B, composer, localMap);
+            q82.i(composer);
+            q82.j(BitmapUtils.A, composer, materialized);
+            Integer hash = compositeKeyHash;
+            q82.j(BitmapUtils.D, composer, hash);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        xt1 scope = composer.r();
+        if (scope != null) {
+            // A non-null scope from composer.r gets a yl in field d, holding the same modifier and
+            // the original changed flags.
+            scope.d = new yl(modifier, changed);
+        }
+    }
+
+    public static final pb1 b(boolean propagateMinConstraints) {
+        pb1 map = new pb1(9);
+        wk alignment = BitmapUtils.f;
+        map.m(alignment, new cm(alignment, propagateMinConstraints));
+        alignment = BitmapUtils.g;
+        map.m(alignment, new cm(alignment, propagateMinConstraints));
+        alignment = BitmapUtils.h;
+        map.m(alignment, new cm(alignment, propagateMinConstraints));
+        alignment = BitmapUtils.i;
+        map.m(alignment, new cm(alignment, propagateMinConstraints));
+        alignment = BitmapUtils.j;
+        map.m(alignment, new cm(alignment, propagateMinConstraints));
+        alignment = BitmapUtils.k;
+        map.m(alignment, new cm(alignment, propagateMinConstraints));
+        alignment = BitmapUtils.l;
+        map.m(alignment, new cm(alignment, propagateMinConstraints));
+        alignment = BitmapUtils.m;
+        map.m(alignment, new cm(alignment, propagateMinConstraints));
+        alignment = BitmapUtils.n;
+        map.m(alignment, new cm(alignment, propagateMinConstraints));
+        return map;
+    }
+
+    public static final c51 c(wk alignment, boolean propagateMinConstraints) {
+        // Alignments outside the nine prebuilt keys, such as any other wk, get a new cm on every
+        // call.
+        c51 cached = (c51) (propagateMinConstraints ? a : b).g(alignment);
+        return cached == null ? new cm(alignment, propagateMinConstraints) : cached;
+    }
+
+    public static final void d(wn1 scope, xn1 placeable, x41 measurable, gx0 layoutDirection, int width, int height,
+            wk defaultAlignment) {
+        Object parentData = measurable.i();
+        xl childData;
+        if (parentData instanceof xl) {
+            childData = (xl) parentData;
+        } else {
+            childData = null;
+        }
+        wk alignment;
+        // Example: a 40x20 placeable packs as 40L<<32|20 and a 100x50 area as 100L<<32|50. The
+        // 0xffffffffL mask keeps a negative height from spilling into the width bits.
+        if (childData == null || (alignment = childData.s) == null) {
+            alignment = defaultAlignment;
+        }
+        // Sizes are packed as width in the high and height in the low 32 bits.
+        wn1.i(scope, placeable, alignment.a((long) placeable.e << 32 | placeable.f & 0xffffffffL,
+                (long) width << 32 | height & 0xffffffffL, layoutDirection));
+    }
+}
