@@ -8,7 +8,9 @@
  */
 package unnamed;
 
-public abstract class AbstractCoroutine extends JobBase implements CoroutineContinuation, CoroutineScopeMarker {
+import kotlin.coroutines.Continuation;
+
+public abstract class AbstractCoroutine extends JobBase implements Continuation, CoroutineScopeMarker {
     public final ContextMap context;
 
     public AbstractCoroutine(ContextMap parentContext, boolean active) {
@@ -69,7 +71,7 @@ public abstract class AbstractCoroutine extends JobBase implements CoroutineCont
             // Ordinal 2 creates, intercepts and resumes it with unit. Ordinal 3 runs it directly
             // in this thread. Any other ordinal reaches ErrorReporter.unreachable.
             int ordinal = mode.ordinal();
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

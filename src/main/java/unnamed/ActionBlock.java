@@ -4,7 +4,7 @@
  * concrete types and forward them to a single function, passing param1 as the composer and a
  * constant run through pz.i0. Case 5 computes an inset rectangle and draws it. Case 21 fills a
  * text menu builder from a text classification. Cases 8, 10 and the default guard their work on
- * the changed bits in param2. Every path returns the shared am2.a value.
+ * the changed bits in param2. Every path returns the shared Unit.INSTANCE value.
  */
 package unnamed;
 
@@ -72,7 +72,7 @@ public final class ActionBlock implements nj0 {
       // Compared with composer.L() in cases 8 and 10. A match, like a change reported by
       // composer.f, makes them build a new value and pass it to composer.f0.
       h52 emptySlot = sw.a;
-      am2 unit = am2.a;
+      Unit unit = Unit.INSTANCE;
       Object second = this.captured2;
       Object first = this.captured1;
       switch (variant) {

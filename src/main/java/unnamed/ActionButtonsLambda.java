@@ -5,7 +5,7 @@
  * and text tinted from stateHolder, emitted either straight into the current group or inside a row
  * node. Row branches follow a fixed sequence: startNode, then createNode or useNode depending on
  * inserting, then updateIfChanged for measure policy, locals, key hash and modifier, then the
- * children, then endNode(true). Every branch returns the same am2.a value, whether it emitted or
+ * children, then endNode(true). Every branch returns the same Unit.INSTANCE value, whether it emitted or
  * skipped.
  */
 package unnamed;
@@ -56,7 +56,7 @@ public final class ActionButtonsLambda implements oj0 {
         // alone; cases 3, 4, 6, 13 and default leave it out with the same effect.
         final boolean visible = true;
         // Returned by every branch, on both the emit path and the skip path.
-        final am2 unit = am2.a;
+        final Unit unit = Unit.INSTANCE;
         final Source stateHolder = this.stateHolder;
         switch (caseIndex) {
             // Start-aligned row: the cached add icon at 24, an 8-wide spacer, then the text

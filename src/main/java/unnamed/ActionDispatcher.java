@@ -16,7 +16,7 @@ public final class ActionDispatcher implements Callback {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PanelState host = this.host;
         switch(kind) {
             case 0: {

@@ -1,7 +1,7 @@
 /*
- * A single ClickAction whose behaviour is chosen by kind. Most kinds take an ActionScope, fill in
+ * A single DrawAction whose behaviour is chosen by kind. Most kinds take an ActionScope, fill in
  * semantics such as a title, mode, flag, state description or marker key, and return
- * UnitValue.INSTANCE. Other kinds build values instead: MotionSpecs start or end states, resolved
+ * Unit.INSTANCE. Other kinds build values instead: MotionSpecs start or end states, resolved
  * providers, progress modifiers, a PositionRecord rebuilt from a list, or a translation callback
  * chosen by platform level. Several kinds only null-check their argument. The expected argument
  * type depends on kind, so a mismatched argument fails with ClassCastException.
@@ -13,7 +13,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class ActionHandler implements ClickAction {
+public final class ActionHandler implements DrawAction {
     /**
      * Fixed at construction. Values 0 to 28 have explicit cases, and any other value falls to the
      * default, which builds a MotionSpecs start state.
@@ -28,7 +28,7 @@ public final class ActionHandler implements ClickAction {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         boolean z = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ActionScope actionScope = (ActionScope) obj;

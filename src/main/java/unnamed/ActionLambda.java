@@ -1,7 +1,7 @@
 /*
  * One function object whose kind byte picks among many small callbacks. The fields first and
  * second hold what each callback captured, and i receives the call argument. Most kinds act for
- * effect and return the unit value am2.a. Kinds 1, 2, 12 and 16 return a built object, and kind 10
+ * effect and return the unit value Unit.INSTANCE. Kinds 1, 2, 12 and 16 return a built object, and kind 10
  * returns an empty string. The (String, Factory) constructor fixes kind 14.
  */
 package unnamed;
@@ -33,7 +33,7 @@ public final class ActionLambda implements DrawAction {
 
     @Override
     public final Object i(Object obj) {
-        am2 unit = am2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (this.kind) {

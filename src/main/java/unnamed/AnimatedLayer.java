@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class AnimatedLayer implements TriFunction {
+public final class AnimatedLayer implements Composable {
     public final RowContent backdrop;
     public final float radiusFactor;
     public final RowContent bodyContent;
@@ -59,6 +59,6 @@ public final class AnimatedLayer implements TriFunction {
         } else {
             context.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public abstract class AppPickerComposables {
                 fieldSemantics = new ActionHandler((byte) 12);
                 composer.updateRememberedValue(fieldSemantics);
             }
-            ComposeModifier fieldModifier = ClickModifiers.clickableWith(weightModifier, false, (ClickAction) fieldSemantics);
+            ComposeModifier fieldModifier = ClickModifiers.clickableWith(weightModifier, false, (DrawAction) fieldSemantics);
             // Decorates the text field using the chip colors and the current name, byte tag 0.
             RowLambda decorator = new RowLambda(colors, name, (byte) 0);
             // Keeps only name's change bits so they can be forwarded to textField and tested
@@ -137,13 +137,13 @@ public abstract class AppPickerComposables {
                     composer.updateRememberedValue(clearValue);
                 }
                 // Makes the fixed-size box run the clear action on click.
-                ComposeModifier clearClick = ModifierUtils.applyModifierWithDefault(clearSize, null, (ButtonAction) clearValue, 3);
+                ComposeModifier clearClick = ModifierUtils.applyModifierWithDefault(clearSize, null, (Factory) clearValue, 3);
                 Object clearSemantics = composer.rememberedValue();
                 if (clearSemantics == empty) {
                     clearSemantics = new ActionHandler((byte) 6);
                     composer.updateRememberedValue(clearSemantics);
                 }
-                ComposeModifier clearModifier = ClickModifiers.clickableWith(clearClick, false, (ClickAction) clearSemantics);
+                ComposeModifier clearModifier = ClickModifiers.clickableWith(clearClick, false, (DrawAction) clearSemantics);
                 BoxPolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.CENTER, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentMap boxLocalMap = composer.currentScope();
@@ -195,7 +195,7 @@ public abstract class AppPickerComposables {
      * mark at the right. An already added app is faded and gets no selection click. Otherwise
      * tapping calls onSelect with app. compact shrinks the icon from 60 to 48.
      */
-    public static final void AppRow(PanelState state, AppInfo app, boolean added, boolean compact, ComposeModifier modifier, ClickAction onSelect, Composer composer, int changed) {
+    public static final void AppRow(PanelState state, AppInfo app, boolean added, boolean compact, ComposeModifier modifier, DrawAction onSelect, Composer composer, int changed) {
         composer.startRestartGroup(2004217504);
         // Bit 8 of changed chooses whether state is compared by identity or with changed. Six
         // groups follow, one per parameter from state to onSelect, with changed/unchanged values
@@ -219,7 +219,7 @@ public abstract class AppPickerComposables {
                     fadedSemantics = new ActionHandler((byte) 7);
                     composer.updateRememberedValue(fadedSemantics);
                 }
-                itemModifier = ClickModifiers.clickableWith(faded, false, (ClickAction) fadedSemantics);
+                itemModifier = ClickModifiers.clickableWith(faded, false, (DrawAction) fadedSemantics);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1907682520);
@@ -231,7 +231,7 @@ public abstract class AppPickerComposables {
                     clickValue = new ClickHandler(onSelect, app, (byte) 6);
                     composer.updateRememberedValue(clickValue);
                 }
-                itemModifier = ModifierUtils.applyModifierWithDefault(base, null, (ButtonAction) clickValue, 3);
+                itemModifier = ModifierUtils.applyModifierWithDefault(base, null, (Factory) clickValue, 3);
                 composer.endGroup(false);
             }
             // The outer box fills the height it is given and adds 2.0F padding on all sides around
@@ -271,7 +271,7 @@ public abstract class AppPickerComposables {
                 appSemantics = new ActionLambda(app, (byte) 2);
                 composer.updateRememberedValue(appSemantics);
             }
-            ComposeModifier columnModifier = Modifiers.paddingSymmetric(ClickModifiers.clickableWith(columnBase, true, (ClickAction) appSemantics), 2.0F, 0.0F, 2);
+            ComposeModifier columnModifier = Modifiers.paddingSymmetric(ClickModifiers.clickableWith(columnBase, true, (DrawAction) appSemantics), 2.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = BitmapUtils.CENTER_HORIZONTALLY;
             // Centers the icon, spacer and label both vertically and horizontally inside the cell.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
@@ -294,7 +294,7 @@ public abstract class AppPickerComposables {
                 composer.updateRememberedValue(iconSemantics);
             }
             // The icon sits in its own top-start box with a fixed semantics handler.
-            ComposeModifier iconBoxModifier = ClickModifiers.clickable(base, (ClickAction) iconSemantics);
+            ComposeModifier iconBoxModifier = ClickModifiers.clickable(base, (DrawAction) iconSemantics);
             BoxPolicy iconBoxPolicy = ComposeHelpers.styleFor(BitmapUtils.TOP_START, false);
             int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap iconBoxLocalMap = composer.currentScope();
@@ -324,7 +324,7 @@ public abstract class AppPickerComposables {
                 labelSemantics = new ActionHandler((byte) 11);
                 composer.updateRememberedValue(labelSemantics);
             }
-            ComposeModifier labelModifier = ClickModifiers.clickable(labelSize, (ClickAction) labelSemantics);
+            ComposeModifier labelModifier = ClickModifiers.clickable(labelSize, (DrawAction) labelSemantics);
             TextStyleHolder bodyStyle = TextStyles.BODY;
             // Label text is 16sp medium weight with a 19sp line height, drawn in the chip text
             // color.
@@ -363,7 +363,7 @@ public abstract class AppPickerComposables {
      * atalhos" row that starts shortcut editing for state. When selectedId is non-null, the slot
      * with that id is drawn as selected and the heading changes.
      */
-    public static final void ShortcutSection(PanelState state, String selectedId, boolean dense, ClickAction onSelect, Composer composer, int changed) {
+    public static final void ShortcutSection(PanelState state, String selectedId, boolean dense, DrawAction onSelect, Composer composer, int changed) {
         Setter setModifier = BitmapUtils.SET_MODIFIER;
         Setter setHash = BitmapUtils.SET_COMPOSITE_HASH;
         Setter setLocalMap = BitmapUtils.SET_LOCAL_MAP;
@@ -467,7 +467,7 @@ public abstract class AppPickerComposables {
                     selectSemantics = new ShortcutSelectHandler(selected, appLabel, (byte) 0);
                     composer.updateRememberedValue(selectSemantics);
                 }
-                ComposeModifier itemModifier = ClickModifiers.clickableWith(weightModifier, false, (ClickAction) selectSemantics);
+                ComposeModifier itemModifier = ClickModifiers.clickableWith(weightModifier, false, (DrawAction) selectSemantics);
                 VectorIcon icon = TextRenderer.iconFor(slot.iconName);
                 // The click handler is rebuilt when onSelect is reported changed (16384 in 0xe000)
                 // or this slot object differs from the last pass.
@@ -479,7 +479,7 @@ public abstract class AppPickerComposables {
                 }
                 // dirty << 9 moves this call's dense bits (0xc00) into 0x380000 before they are
                 // passed on.
-                ChipComponentsKt.LabeledIconItem(slotTitle, itemModifier, appLabel, icon, selected, false, dense, (ButtonAction) clickValue, ColorMix.composableLambda(1438771594, new ShortcutSelectContent(selected, colors, (byte) 4), composer), composer,
+                ChipComponentsKt.LabeledIconItem(slotTitle, itemModifier, appLabel, icon, selected, false, dense, (Factory) clickValue, ColorMix.composableLambda(1438771594, new ShortcutSelectContent(selected, colors, (byte) 4), composer), composer,
                         dirty << 9 & 0x380000 | 0x30000000, 160);
             }
             // Closes the replace group around the loop and then the column node, in that order.
@@ -495,13 +495,13 @@ public abstract class AppPickerComposables {
                 editValue = new ShortcutCreateHandler(state, (byte) 3);
                 composer.updateRememberedValue(editValue);
             }
-            ComposeModifier editClick = ModifierUtils.applyModifierWithDefault(editSize, null, (ButtonAction) editValue, 3);
+            ComposeModifier editClick = ModifierUtils.applyModifierWithDefault(editSize, null, (Factory) editValue, 3);
             Object editSemantics = composer.rememberedValue();
             if (editSemantics == empty) {
                 editSemantics = new ActionHandler((byte) 9);
                 composer.updateRememberedValue(editSemantics);
             }
-            ComposeModifier editModifier = ClickModifiers.clickableWith(editClick, true, (ClickAction) editSemantics);
+            ComposeModifier editModifier = ClickModifiers.clickableWith(editClick, true, (DrawAction) editSemantics);
             // The edit row spans the full width at the standard chip height, with the icon and
             // text centered.
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.CENTER, BitmapUtils.CENTER_VERTICALLY, composer, 54);
@@ -574,7 +574,7 @@ public abstract class AppPickerComposables {
                 savedInit = new ComposeLambdaHolder((byte) 8);
                 composer.updateRememberedValue(savedInit);
             }
-            SavedHolder saved = (SavedHolder) Ranges.rememberSnapshot(savedInputs, (ButtonAction) savedInit, composer, 48);
+            SavedHolder saved = (SavedHolder) Ranges.rememberSnapshot(savedInputs, (Factory) savedInit, composer, 48);
             Object[] favoriteInputs = new Object[0];
             // The favorite's initializer is rebuilt when the mode bits (32) or the slotId bits
             // (256) report a change.
@@ -586,7 +586,7 @@ public abstract class AppPickerComposables {
             }
             // Empty inputs mean the remembered favorite state is not reset by inputs. Its starting
             // value comes from the ClickHandler built above.
-            ValueState favorite = (ValueState) Ranges.rememberSnapshot(favoriteInputs, (ButtonAction) favoriteInit, composer, 0);
+            ValueState favorite = (ValueState) Ranges.rememberSnapshot(favoriteInputs, (Factory) favoriteInit, composer, 0);
             Object drawerValue = composer.rememberedValue();
             // The drawer state starts null, and null means the drawer is closed.
             if (drawerValue == empty) {
@@ -617,7 +617,7 @@ public abstract class AppPickerComposables {
                 backValue = new DrawerCallback(openingFavorite, state, drawer, favorite, (byte) 0);
                 composer.updateRememberedValue(backValue);
             }
-            EffectHelpers.backHandler(backEnabled, (ButtonAction) backValue, composer, 0);
+            EffectHelpers.backHandler(backEnabled, (Factory) backValue, composer, 0);
             PickerMode addMode = PickerMode.Adicionar;
             // A slot is looked up only in Adicionar mode. In every other mode it stays null.
             ShortcutSlot slot = pickerMode == addMode ? state.findSelected(slotId) : noSlot;
@@ -645,7 +645,7 @@ public abstract class AppPickerComposables {
      * list and the filtered list are remembered, so each is recomputed only when its own inputs
      * change.
      */
-    public static final void AppSearchResults(PanelState state, NameInputState query, int sortMode, ShortcutSlot slot, ButtonAction buttonAction, ClickAction onClick, Composer composer, int changed) {
+    public static final void AppSearchResults(PanelState state, NameInputState query, int sortMode, ShortcutSlot slot, Factory buttonAction, DrawAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1203681645);
         int dirty;
         if ((changed & 6) == 0) {
@@ -816,10 +816,10 @@ public abstract class AppPickerComposables {
                 if (pagesChanged || pageCountValue == empty) {
                     // The provider captures the page count of the composition that made it, so it
                     // is replaced whenever pageCount changes.
-                    pageCountValue = (ButtonAction) () -> Integer.valueOf(pageCount);
+                    pageCountValue = (Factory) () -> Integer.valueOf(pageCount);
                     composer.updateRememberedValue(pageCountValue);
                 }
-                ButtonAction pageCountProvider = (ButtonAction) pageCountValue;
+                Factory pageCountProvider = (Factory) pageCountValue;
                 SnapConfig snapConfig = PagerConstants.DEFAULT;
                 Object[] pagerInputs = new Object[0];
                 StateSaver saver = PagerState.SAVER;
@@ -833,7 +833,7 @@ public abstract class AppPickerComposables {
                 }
                 // The pager state is remembered with PagerState.SAVER, and PageCountInit builds it
                 // on first use.
-                PagerState pager = (PagerState) Ranges.rememberLayout(pagerInputs, saver, (ButtonAction) pagerInit, composer, 0);
+                PagerState pager = (PagerState) Ranges.rememberLayout(pagerInputs, saver, (Factory) pagerInit, composer, 0);
                 // Pushes the latest provider into the pager on every pass, so a pager restored
                 // from saved state still sees the current page count.
                 pager.totalPages.setValue(pageCountProvider);
@@ -886,7 +886,7 @@ public abstract class AppPickerComposables {
                     pagerSemantics = new ActionHandler((byte) 8);
                     composer.updateRememberedValue(pagerSemantics);
                 }
-                PagerLayouts.horizontalPager(pager, pagerModifier, null, null, null, null, false, (ClickAction) pagerSemantics, null, null, null, null,
+                PagerLayouts.horizontalPager(pager, pagerModifier, null, null, null, null, false, (DrawAction) pagerSemantics, null, null, null, null,
                         ColorMix.composableLambda(-1372301924, new ContentRenderer(visibleApps, slot, state, primary, onClick), composer), composer, 24576);
                 // With more than one page the indicator box gets the standard chip height. With a
                 // single page it shrinks to 8 units.
@@ -917,7 +917,7 @@ public abstract class AppPickerComposables {
                     composer.updateRememberedValue(pageValue);
                 }
                 // Draws one step per page, highlights currentPage, and hands pageValue the click.
-                ChipComponentsKt.StepIndicator(pages, currentPage, (ClickAction) pageValue, null, composer, 0);
+                ChipComponentsKt.StepIndicator(pages, currentPage, (DrawAction) pageValue, null, composer, 0);
                 // Closes the indicator box node, the column node and the replace group that this
                 // branch opened.
                 GroupHelpers.endGroups(composer, true, true, false);

@@ -51,7 +51,7 @@ class BitmapPaletteCoroutine : CoroutineBlock, TwoArgFunction {
 
     override fun invoke(p: Any?, q: Any?): Any? {
         // For kind 2, p becomes target through create; the other kinds ignore it.
-        return (create(q as Resumable?, p) as BitmapPaletteCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(q as Resumable?, p) as BitmapPaletteCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 
     /**
@@ -84,7 +84,7 @@ class BitmapPaletteCoroutine : CoroutineBlock, TwoArgFunction {
                     ResultChecks.throwOnFailure(value)
                     // A value that is already set means the producer is never called and the task
                     // ends at once.
-                    if (vb.value != null) return UnitValue.INSTANCE
+                    if (vb.value != null) return Unit.INSTANCE
                     val producer = options as SuspendProducer
                     // The state is parked in target so a resumed call can write the produced value
                     // into it.
@@ -97,7 +97,7 @@ class BitmapPaletteCoroutine : CoroutineBlock, TwoArgFunction {
                 }
                 // Reached with either the immediate result or the resumed value.
                 vb.value = produced
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
 
             1.toByte() -> {
@@ -434,7 +434,7 @@ class BitmapPaletteCoroutine : CoroutineBlock, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(value)
                 }
-                var outcome: Any? = UnitValue.INSTANCE
+                var outcome: Any? = Unit.INSTANCE
                 // Publish the current segment index and wait until the next one starts
                 while (true) {
                     if (oe.playing) {
@@ -510,7 +510,7 @@ class BitmapPaletteCoroutine : CoroutineBlock, TwoArgFunction {
                 } else {
                     k.host.messages.show("N\u00e3o consegui salvar. Falta espa\u00e7o na central?")
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
         }
     }

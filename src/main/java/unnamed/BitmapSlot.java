@@ -10,7 +10,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapSlot implements TriFunction {
+public final class BitmapSlot implements Composable {
 
     /**
      * Passed to the load effect, and a changed instance rebuilds that effect.
@@ -50,7 +50,7 @@ public final class BitmapSlot implements TriFunction {
         // The second argument is false only when the masked bits equal 18 (bit 2 and bit 16 set,
         // bit 1 clear), which is the one case where the composer may skip this body.
         boolean shouldRun = composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             int size = ConstraintsUtil.maxWidth(constraintsScope.constraints);
             // A maximum width of 0 becomes 1, so the effect is always keyed and built with a

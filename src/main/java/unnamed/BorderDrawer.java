@@ -67,6 +67,6 @@ public final class BorderDrawer implements DrawAction {
          PainterDrawScope.drawShape(drawScope, highlight, offset, innerSize, innerRadius, highlightBorder, 224);
       }
 
-      return am2.a;
+      return Unit.INSTANCE;
    }
 }

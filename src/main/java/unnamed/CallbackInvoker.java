@@ -23,6 +23,6 @@ public final class CallbackInvoker implements ActionInvoker {
         ComposeContext composer = (ComposeContext) obj;
         int changed = ComposeHashUtils.updateChangedFlags(this.mode | 1);
         ComposeUtils.render(this.callback, this.scope, this.flag, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -24,7 +26,7 @@ public final class CarImageLoader extends y92 implements nj0 {
     public final CarRequest request;
     public final int targetWidth;
 
-    public CarImageLoader(CarImageRepository repository, CarRequest request, int targetWidth, yz continuation) {
+    public CarImageLoader(CarImageRepository repository, CarRequest request, int targetWidth, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.request = request;
@@ -34,11 +36,11 @@ public final class CarImageLoader extends y92 implements nj0 {
     @Override
     public final Object d(Object scope, Object continuation) {
         p00 coroutineScope = (p00) scope;
-        return ((CarImageLoader) r((yz) continuation, coroutineScope)).t(am2.a);
+        return ((CarImageLoader) r((Continuation) continuation, coroutineScope)).t(Unit.INSTANCE);
     }
 
     @Override
-    public final yz r(yz continuation, Object value) {
+    public final Continuation r(Continuation continuation, Object value) {
         return new CarImageLoader(repository, request, targetWidth, continuation);
     }
 

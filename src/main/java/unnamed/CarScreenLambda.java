@@ -5,7 +5,7 @@
  * music card inside a box. Each constructor stores its captured objects in the shared fields first
  * to sixth and flag, and invoke casts them back to the types that branch expects. invoke receives
  * the layout scope, the composer and the changed bitmask, emits groups and layout nodes in a fixed
- * order, and always returns UnitValue.INSTANCE.
+ * order, and always returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -57,7 +57,7 @@ implements Composable {
      * Builds the music card instance with kind 2; the click action in sixth is passed both to the
      * placeholder and to the cover art.
      */
-    public CarScreenLambda(IndicatorStyle indicatorStyle, MediaItem mediaItem, ComposeStateHolder composeStateHolder, AppInfo appInfo, LocalTheme localTheme, boolean bl, ClickAction clickAction) {
+    public CarScreenLambda(IndicatorStyle indicatorStyle, MediaItem mediaItem, ComposeStateHolder composeStateHolder, AppInfo appInfo, LocalTheme localTheme, boolean bl, DrawAction clickAction) {
         this.kind = 2;
         this.first = indicatorStyle;
         this.second = mediaItem;
@@ -95,7 +95,7 @@ implements Composable {
         // block below compares against it to decide whether to create its callback.
         SentinelValue empty = ComposerMarkers.EMPTY;
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = NodeHolder.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -446,7 +446,7 @@ implements Composable {
                         editAction = new PanelCallback(panelState, (byte) 6);
                         composer.updateRememberedValue(editAction);
                     }
-                    SettingsWidgets.valueRow("Apelido do carro", nicknameModifier, nicknameText, editIcon, false, false, false, (ClickAction) editAction, null, composer, 196614, 720);
+                    SettingsWidgets.valueRow("Apelido do carro", nicknameModifier, nicknameText, editIcon, false, false, false, (DrawAction) editAction, null, composer, 196614, 720);
                     // These two calls close the form column node and then the outer row node, in
                     // the reverse of the order they were opened.
                     composer.endGroup(true);
@@ -465,7 +465,7 @@ implements Composable {
                 ComposeStateHolder stateHolder = (ComposeStateHolder) third;
                 AppInfo appInfo = (AppInfo) fourth;
                 LocalTheme theme = (LocalTheme) fifth;
-                ClickAction onClick = (ClickAction) sixth;
+                DrawAction onClick = (DrawAction) sixth;
                 BoxContentScope boxScope = (BoxContentScope) object;
                 ComposeContext composer = (ComposeContext) object2;
                 int changed = (Integer) object3;

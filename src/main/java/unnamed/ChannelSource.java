@@ -1,5 +1,5 @@
 /*
- * On close, sends UnitValue.instance into its own channel, created at construction, so a reader of
+ * On close, sends Unit.INSTANCE into its own channel, created at construction, so a reader of
  * channel receives one signal per close.
  */
 package unnamed;
@@ -15,6 +15,6 @@ public final class ChannelSource implements Disposable {
 
     @Override
     public final void close() {
-        this.channel.send(UnitValue.instance);
+        this.channel.send(Unit.INSTANCE);
     }
 }

@@ -49,7 +49,7 @@ public abstract class ChipComponentsKt {
      * The result is the given modifier with an ApplyInteractionNode appended, carrying selected,
      * kind and onClick. Chip and LabeledPanel pass kind 3, and SelectableList items pass kind 4.
      */
-    public static final ComposeModifier applyInteraction(int kind, ButtonAction onClick, ComposeModifier modifier, boolean selected) {
+    public static final ComposeModifier applyInteraction(int kind, Factory onClick, ComposeModifier modifier, boolean selected) {
         modifier.getClass();
         onClick.getClass();
         return ComposeModifiers.attach(modifier, new ApplyInteractionNode(selected, kind, onClick));
@@ -144,7 +144,7 @@ public abstract class ChipComponentsKt {
      * placeholder icon tinted with the content color sits inside. Bits 0x20 and 0x40 of defaults
      * substitute width 72 and height 50.
      */
-    public static final void Chip(ColorValue color, String description, boolean selected, ButtonAction onClick, ComposeModifier modifier, float width, float height, UiComposer composer, int changed, int defaults) {
+    public static final void Chip(ColorValue color, String description, boolean selected, Factory onClick, ComposeModifier modifier, float width, float height, UiComposer composer, int changed, int defaults) {
         // getClass throws NullPointerException for a null description or onClick, so both are
         // required. color may be null and selects the placeholder icon.
         description.getClass();
@@ -208,7 +208,7 @@ public abstract class ChipComponentsKt {
                 cached = new ClickHandler(description, (byte) 3);
                 composer.updateRememberedValue(cached);
             }
-            ComposeModifier described = SemanticsModifiers.semantics(interactive, true, (ClickAction) cached);
+            ComposeModifier described = SemanticsModifiers.semantics(interactive, true, (DrawAction) cached);
             BoxAlignment alignment = BitmapUtils.topStart;
             BoxPolicy outerPolicy = ComposeHelpers.boxMeasurePolicy(alignment, false);
             // The key hash and current locals are captured before the node starts, and materialize
@@ -251,7 +251,7 @@ public abstract class ChipComponentsKt {
                 drawBlock = new ChipBody(color, colors, selected, (byte) 1);
                 composer.updateRememberedValue(drawBlock);
             }
-            ComposeModifier drawn = ComposeUtils.drawBehind(sized, (ClickAction) drawBlock);
+            ComposeModifier drawn = ComposeUtils.drawBehind(sized, (DrawAction) drawBlock);
             BoxPolicy innerPolicy = ComposeHelpers.boxMeasurePolicy(alignment, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap innerLocals = composer.currentLocals();
@@ -307,7 +307,7 @@ public abstract class ChipComponentsKt {
      * delegates to ComponentDefaults.button with the Primaria or Normal variant. Bits 8 and 0x10
      * of defaults make primary and flat false.
      */
-    public static final void ActionButton(ButtonAction onClick, ComposeModifier modifier, boolean enabled, boolean primary, boolean flat, RowContent content, UiComposer composer, int changed, int defaults) {
+    public static final void ActionButton(Factory onClick, ComposeModifier modifier, boolean enabled, boolean primary, boolean flat, RowContent content, UiComposer composer, int changed, int defaults) {
         ComposeUpdater setModifier = BitmapUtils.setModifier;
         ComposeUpdater setKeyHash = BitmapUtils.setKeyHash;
         ComposeUpdater setLocals = BitmapUtils.setLocals;
@@ -361,7 +361,7 @@ public abstract class ChipComponentsKt {
                 cached = new ButtonSemantics((byte) 25);
                 composer.updateRememberedValue(cached);
             }
-            ComposeModifier described = SemanticsModifiers.semantics(modifier, true, (ClickAction) cached);
+            ComposeModifier described = SemanticsModifiers.semantics(modifier, true, (DrawAction) cached);
             ComposeEmpty boxScope = ComposeEmpty.instance;
             NodeConstructor factory = LayoutNodeFactory.factory;
             // Each of the three branches opens its own replaceable group with a distinct key.
@@ -388,13 +388,13 @@ public abstract class ChipComponentsKt {
                     semanticsBlock = new ButtonSemantics((byte) 26);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                ComposeModifier merged = SemanticsModifiers.semantics(described, false, (ClickAction) semanticsBlock);
+                ComposeModifier merged = SemanticsModifiers.semantics(described, false, (DrawAction) semanticsBlock);
                 Object layerBlock = composer.rememberedValue();
                 if (layerBlock == empty) {
                     layerBlock = new ButtonSemantics((byte) 27);
                     composer.updateRememberedValue(layerBlock);
                 }
-                ComposeModifier boxModifier = ComposeUtils.layer(merged, (ClickAction) layerBlock).then(styling);
+                ComposeModifier boxModifier = ComposeUtils.layer(merged, (DrawAction) layerBlock).then(styling);
                 // The content slot is moved down twice. For example, a content slot of 0x20000
                 // (different) gives flags >> 6 & 0x1c00 = 0x800, or 0x830 with the fixed bits. At
                 // the invoke, 0x830 >> 6 & 0x70 = 0x20 plus 6, so the lambda sees its second slot
@@ -595,7 +595,7 @@ public abstract class ChipComponentsKt {
             // The field receives the state slot bits (dirty & 0xe) plus a fixed 0x6000000, along
             // with a fixed defaults mask. FieldDefault is a fresh object on each run, built from
             // state, placeholder and colors.
-            CollectionUtils.textField(state, SemanticsModifiers.semantics(fieldModifier, false, (ClickAction) semanticsBlock), false, provider, style, null, options, interactions, cursor, new FieldDefault(state, placeholder, colors, (byte) 10), null, composer, dirty & 0xe | 0x6000000, 21196);
+            CollectionUtils.textField(state, SemanticsModifiers.semantics(fieldModifier, false, (DrawAction) semanticsBlock), false, provider, style, null, options, interactions, cursor, new FieldDefault(state, placeholder, colors, (byte) 10), null, composer, dirty & 0xe | 0x6000000, 21196);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -675,7 +675,7 @@ public abstract class ChipComponentsKt {
             }
             // contentColorFor picks the knob color from the current track color, so the knob color
             // follows the checked state together with the track.
-            ComposeHelpers.box(CollectionUtils.background(TextRenderer.clip(ComposeUtils.layer(knob, (ClickAction) cached), circle), ConnectionCheck.contentColorFor(trackColor), rectangle), composer, 0);
+            ComposeHelpers.box(CollectionUtils.background(TextRenderer.clip(ComposeUtils.layer(knob, (DrawAction) cached), circle), ConnectionCheck.contentColorFor(trackColor), rectangle), composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -728,7 +728,7 @@ public abstract class ChipComponentsKt {
                 composer.updateRememberedValue(cached);
             }
             // The ToggleClick block is rebuilt only when the colors object changes.
-            ComposeModifier drawn = ComposeUtils.drawBehind(fillWidth, (ClickAction) cached);
+            ComposeModifier drawn = ComposeUtils.drawBehind(fillWidth, (DrawAction) cached);
             Boolean key = checked;
             // The ToggleChange handler is rebuilt when the checked slot reads 4. Passing checked
             // as the pointerInput key as well means the input handling restarts with the new
@@ -777,7 +777,7 @@ public abstract class ChipComponentsKt {
      * Defaults give the base modifier, no icon, highlighted false, divided true, compact false,
      * and a DefaultTrailingContent built from highlighted.
      */
-    public static final void LabeledIconItem(String title, ComposeModifier modifier, String subtitle, VectorIcon icon, boolean highlighted, boolean divided, boolean compact, ButtonAction onClick, ComposeLambda trailing, UiComposer composer, int changed, int defaults) {
+    public static final void LabeledIconItem(String title, ComposeModifier modifier, String subtitle, VectorIcon icon, boolean highlighted, boolean divided, boolean compact, Factory onClick, Composable trailing, UiComposer composer, int changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(527385246);
         int dirty;
@@ -847,7 +847,7 @@ public abstract class ChipComponentsKt {
         } else {
             flags |= trailingBits;
         }
-        ComposeLambda usedTrailing;
+        Composable usedTrailing;
         // 0x12492493 against 306783378 checks bit 0 and the same bit of all ten slots.
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
             ModifierCompanion base = ModifierCompanion.instance;
@@ -890,7 +890,7 @@ public abstract class ChipComponentsKt {
                     cached = new ItemSemantics((byte) 16);
                     composer.updateRememberedValue(cached);
                 }
-                interaction = SemanticsModifiers.semantics(clickable, true, (ClickAction) cached);
+                interaction = SemanticsModifiers.semantics(clickable, true, (DrawAction) cached);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(11099075);
@@ -899,7 +899,7 @@ public abstract class ChipComponentsKt {
                     cached = new ItemSemantics((byte) 17);
                     composer.updateRememberedValue(cached);
                 }
-                interaction = SemanticsModifiers.semantics(base, true, (ClickAction) cached);
+                interaction = SemanticsModifiers.semantics(base, true, (DrawAction) cached);
                 composer.endGroup(false);
             }
             ComposeModifier combined = sized.then(interaction);
@@ -914,7 +914,7 @@ public abstract class ChipComponentsKt {
             // The draw block runs with the content, and padding is applied after it. The first
             // padding value is 18 when highlighted and 9 otherwise; the other three are fixed at
             // 8, 9 and 8.
-            ComposeModifier rowModifier = ComposeModifiers.padding(ComposeUtils.drawWithContent(combined, (ClickAction) drawBlock), highlighted ? 18.0f : 9.0f, 8.0f, 9.0f, 8.0f);
+            ComposeModifier rowModifier = ComposeModifiers.padding(ComposeUtils.drawWithContent(combined, (DrawAction) drawBlock), highlighted ? 18.0f : 9.0f, 8.0f, 9.0f, 8.0f);
             AlignmentKey centerVertically = BitmapUtils.centerVertically;
             ComposeHolder rowPolicy = RememberHolder.rowPolicy(ComposeUtils.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1015,7 +1015,7 @@ public abstract class ChipComponentsKt {
      * shares one FocusStore with its indication. Disabled rows get an extra layer block. Defaults
      * give the base modifier, no subtitle, and divided and enabled true.
      */
-    public static final void HeaderRow(String title, boolean checked, ClickAction onCheckedChange, ComposeModifier modifier, String subtitle, boolean divided, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static final void HeaderRow(String title, boolean checked, DrawAction onCheckedChange, ComposeModifier modifier, String subtitle, boolean divided, boolean enabled, UiComposer composer, int changed, int defaults) {
         // Only onCheckedChange is null-checked; title has no check and no slot bits.
         onCheckedChange.getClass();
         composer.startRestartGroup(1939446979);
@@ -1088,7 +1088,7 @@ public abstract class ChipComponentsKt {
                 drawBlock = new ChipBody(indication, colors, divided, (byte) 2);
                 composer.updateRememberedValue(drawBlock);
             }
-            ComposeModifier drawn = ComposeUtils.drawWithContent(toggleable, (ClickAction) drawBlock);
+            ComposeModifier drawn = ComposeUtils.drawWithContent(toggleable, (DrawAction) drawBlock);
             ComposeModifier fade;
             // Both sides open a replaceable group so the nesting matches. Only the disabled side
             // reads a remembered layer block, so its slot exists only while the row is disabled.
@@ -1103,7 +1103,7 @@ public abstract class ChipComponentsKt {
                     layerBlock = new ItemSemantics((byte) 15);
                     composer.updateRememberedValue(layerBlock);
                 }
-                fade = ComposeUtils.layer(base, (ClickAction) layerBlock);
+                fade = ComposeUtils.layer(base, (DrawAction) layerBlock);
                 composer.endGroup(false);
             }
             // symmetricPadding applies 9 and 10 after the fade layer, so the padding is outside
@@ -1190,7 +1190,7 @@ public abstract class ChipComponentsKt {
                 cached = new BadgeClick(colors, (byte) 2);
                 composer.updateRememberedValue(cached);
             }
-            ComposeHelpers.box(ComposeUtils.drawBehind(modifier, (ClickAction) cached), composer, 0);
+            ComposeHelpers.box(ComposeUtils.drawBehind(modifier, (DrawAction) cached), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1223,7 +1223,7 @@ public abstract class ChipComponentsKt {
      * others in muted. Tapping an item calls onSelect through a ListItemClick remembered per
      * index. An empty list gives an empty row, and an out-of-range selectedIndex selects nothing.
      */
-    public static final void SelectableList(ProgressModifiers rowScope, List list, int selectedIndex, ClickAction onSelect, UiComposer composer, int changed) {
+    public static final void SelectableList(ProgressModifiers rowScope, List list, int selectedIndex, DrawAction onSelect, UiComposer composer, int changed) {
         ComposeUpdater setModifier = BitmapUtils.setModifier;
         ComposeUpdater setKeyHash = BitmapUtils.setKeyHash;
         ComposeUpdater setLocals = BitmapUtils.setLocals;
@@ -1304,7 +1304,7 @@ public abstract class ChipComponentsKt {
                 }
                 // Each item is at least 86 wide and full height. Kind 4 with the item's selected
                 // flag marks its interaction apart from Chip and LabeledPanel, which pass 3.
-                ComposeModifier interactive = applyInteraction(4, (ButtonAction) clickBlock, itemSize, selected);
+                ComposeModifier interactive = applyInteraction(4, (Factory) clickBlock, itemSize, selected);
                 // The ItemStyleClick draw block follows both the item's selected flag and the
                 // colors object, and is drawn with content before the 17 horizontal padding is
                 // added.
@@ -1314,7 +1314,7 @@ public abstract class ChipComponentsKt {
                     drawBlock = new ItemStyleClick(selected, colors, (byte) 1);
                     composer.updateRememberedValue(drawBlock);
                 }
-                ComposeModifier itemModifier = ComposeModifiers.symmetricPaddingWithDefaults(ComposeUtils.drawWithContent(interactive, (ClickAction) drawBlock), 17.0f, 0.0f, 2);
+                ComposeModifier itemModifier = ComposeModifiers.symmetricPaddingWithDefaults(ComposeUtils.drawWithContent(interactive, (DrawAction) drawBlock), 17.0f, 0.0f, 2);
                 BoxPolicy itemPolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.topStart, false);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap itemLocals = composer.currentLocals();
@@ -1351,7 +1351,7 @@ public abstract class ChipComponentsKt {
      * actions. Unless packed, a weighted spacer pushes the actions to the end. Defaults give
      * packed false, and emptyContent and emptyTrailingContent for the two lambdas.
      */
-    public static final void BackButton(String title, ButtonAction onBack, ComposeModifier modifier, boolean packed, ComposeLambda leading, ComposeLambda actions, UiComposer composer, int changed, int defaults) {
+    public static final void BackButton(String title, Factory onBack, ComposeModifier modifier, boolean packed, Composable leading, Composable actions, UiComposer composer, int changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(-568957875);
         int withArgs;
@@ -1373,7 +1373,7 @@ public abstract class ChipComponentsKt {
             dirty |= composer.changed(packed) ? 2048 : 1024;
         }
         int leadingDefault = defaults & 0x10;
-        ComposeLambda usedLeading;
+        Composable usedLeading;
         if (leadingDefault != 0) {
             dirty |= 0x6000;
             usedLeading = leading;
@@ -1384,7 +1384,7 @@ public abstract class ChipComponentsKt {
             usedLeading = leading;
         }
         int actionsDefault = defaults & 0x20;
-        ComposeLambda usedActions;
+        Composable usedActions;
         if (actionsDefault != 0) {
             dirty |= 0x30000;
             usedActions = actions;
@@ -1418,7 +1418,7 @@ public abstract class ChipComponentsKt {
             }
             // ToggleClick with byte 0 paints the bar with the content; ToggleArea builds the same
             // class with byte 1.
-            ComposeModifier barModifier = ComposeModifiers.paddingWithDefaults(ComposeUtils.drawWithContent(barSize, (ClickAction) cached), 12.0f, 0.0f, booleanValue ? 28.0f : 24.0f, 0.0f, 10);
+            ComposeModifier barModifier = ComposeModifiers.paddingWithDefaults(ComposeUtils.drawWithContent(barSize, (DrawAction) cached), 12.0f, 0.0f, booleanValue ? 28.0f : 24.0f, 0.0f, 10);
             AlignmentKey centerVertically = BitmapUtils.centerVertically;
             ComposeHolder rowPolicy = RememberHolder.rowPolicy(ComposeUtils.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1453,7 +1453,7 @@ public abstract class ChipComponentsKt {
                     semanticsBlock = new ButtonSemantics((byte) 28);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                ComposeModifier buttonModifier = SemanticsModifiers.semantics(clickable, false, (ClickAction) semanticsBlock);
+                ComposeModifier buttonModifier = SemanticsModifiers.semantics(clickable, false, (DrawAction) semanticsBlock);
                 BoxPolicy buttonPolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.topStart, false);
                 int buttonHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap buttonLocals = composer.currentLocals();
@@ -1509,7 +1509,7 @@ public abstract class ChipComponentsKt {
                 titleSemantics = new ButtonSemantics((byte) 29);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextRenderer.text(title, SemanticsModifiers.semantics(titlePadding, false, (ClickAction) titleSemantics), AppTypography.topBarTitle, colors.content, null, 1, 0, composer, dirty & 0xe | 0x30180, 80);
+            TextRenderer.text(title, SemanticsModifiers.semantics(titlePadding, false, (DrawAction) titleSemantics), AppTypography.topBarTitle, colors.content, null, 1, 0, composer, dirty & 0xe | 0x30180, 80);
             // dirty >> 9 & 0x70 moves the leading slot from 0xe000 to the lambda's second slot.
             // For example, 0x4000 (different) becomes 0x20, plus 6 for the fixed scope slot.
             Integer leadingFlags = dirty >> 9 & 0x70 | 6;
@@ -1633,7 +1633,7 @@ public abstract class ChipComponentsKt {
      * It passes that lambda to ActionButton on a modifier with DefaultSize minimum height.
      * Defaults give the base modifier, no icon, primary and flat false, and enabled true.
      */
-    public static final void IconTextButton(String text, ButtonAction onClick, ComposeModifier modifier, VectorIcon icon, boolean primary, boolean flat, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static final void IconTextButton(String text, Factory onClick, ComposeModifier modifier, VectorIcon icon, boolean primary, boolean flat, boolean enabled, UiComposer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(1520548604);
@@ -1728,7 +1728,7 @@ public abstract class ChipComponentsKt {
      * and icon to ActionButton. The description is attached as semantics. Bit 0x10 of defaults
      * makes enabled true.
      */
-    public static final void IconAction(VectorIcon icon, String description, ButtonAction onClick, ComposeModifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static final void IconAction(VectorIcon icon, String description, Factory onClick, ComposeModifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1654554628);
         int withArgs;
@@ -1767,7 +1767,7 @@ public abstract class ChipComponentsKt {
                 cached = new ClickHandler(description, (byte) 4);
                 composer.updateRememberedValue(cached);
             }
-            ComposeModifier described = SemanticsModifiers.semantics(sized, false, (ClickAction) cached);
+            ComposeModifier described = SemanticsModifiers.semantics(sized, false, (DrawAction) cached);
             RowContent content = ColorMix.composableLambda(-101492369, new IconLambda(enabled, colors, icon, (byte) 2), composer);
             int shifted = dirty >> 6;
             // shifted = dirty >> 6 moves onClick from 0x380 to 0xe and enabled from 0xe000 to
@@ -1791,7 +1791,7 @@ public abstract class ChipComponentsKt {
      * and colors. A description, when given, becomes semantics; otherwise ItemSemantics 13 is
      * used. Bit 8 of defaults makes the description null.
      */
-    public static final void LabeledPanel(boolean selected, ButtonAction onClick, ComposeModifier modifier, String description, RowContent content, UiComposer composer, int changed, int defaults) {
+    public static final void LabeledPanel(boolean selected, Factory onClick, ComposeModifier modifier, String description, RowContent content, UiComposer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(487103942);
         // selected and onClick are always compared into 0xe and 0x70. modifier fills 0x380 unless
@@ -1831,7 +1831,7 @@ public abstract class ChipComponentsKt {
                     cached = new ClickHandler(usedDescription, (byte) 2);
                     composer.updateRememberedValue(cached);
                 }
-                semantics = SemanticsModifiers.semantics(base, true, (ClickAction) cached);
+                semantics = SemanticsModifiers.semantics(base, true, (DrawAction) cached);
             } else {
                 composer.startReplaceableGroup(-44530581);
                 Object cached = composer.rememberedValue();
@@ -1839,7 +1839,7 @@ public abstract class ChipComponentsKt {
                     cached = new ItemSemantics((byte) 13);
                     composer.updateRememberedValue(cached);
                 }
-                semantics = SemanticsModifiers.semantics(base, true, (ClickAction) cached);
+                semantics = SemanticsModifiers.semantics(base, true, (DrawAction) cached);
             }
             composer.endGroup(false);
             ComposeModifier combined = interactive.then(semantics);
@@ -1851,7 +1851,7 @@ public abstract class ChipComponentsKt {
                 drawBlock = new ChipBody(shape, selected, colors);
                 composer.updateRememberedValue(drawBlock);
             }
-            ComposeModifier drawn = ComposeUtils.drawBehind(combined, (ClickAction) drawBlock);
+            ComposeModifier drawn = ComposeUtils.drawBehind(combined, (DrawAction) drawBlock);
             BoxPolicy policy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -1912,7 +1912,7 @@ public abstract class ChipComponentsKt {
      * current. Previous is enabled only when current > 0, and next only when current < count - 1.
      * For example, count 4 with current 0 enables only next; with current 3, only previous.
      */
-    public static final void StepIndicator(int count, int current, ClickAction onChange, ComposeModifier modifier, UiComposer composer, int changed) {
+    public static final void StepIndicator(int count, int current, DrawAction onChange, ComposeModifier modifier, UiComposer composer, int changed) {
         onChange.getClass();
         composer.startRestartGroup(-2143568755);
         // count, current and onChange are always compared into the first three slots. The 0xc00
@@ -1971,7 +1971,7 @@ public abstract class ChipComponentsKt {
                 previousBlock = new ListItemClick(onChange, current, (byte) 2);
                 composer.updateRememberedValue(previousBlock);
             }
-            ButtonAction onPrevious = (ButtonAction) previousBlock;
+            Factory onPrevious = (Factory) previousBlock;
             float minSize = ChipComponentsKt.DefaultSize;
             ComposeModifier previousSize = ColorMix.squareSize(base, minSize);
             Object previousSemantics = composer.rememberedValue();
@@ -1979,7 +1979,7 @@ public abstract class ChipComponentsKt {
                 previousSemantics = new ItemSemantics((byte) 14);
                 composer.updateRememberedValue(previousSemantics);
             }
-            ComposeModifier previousModifier = SemanticsModifiers.semantics(previousSize, false, (ClickAction) previousSemantics);
+            ComposeModifier previousModifier = SemanticsModifiers.semantics(previousSize, false, (DrawAction) previousSemantics);
             boolean hasPrevious = current > 0;
             // 221184 is 0x30000 plus 0x6000, marking content and flat as fixed. Defaults 8 makes
             // primary take its default false.
@@ -1992,7 +1992,7 @@ public abstract class ChipComponentsKt {
                 spanBlock = new ItemSpan(current, count, (byte) 1);
                 composer.updateRememberedValue(spanBlock);
             }
-            ComposeModifier spanModifier = SemanticsModifiers.semantics(base, false, (ClickAction) spanBlock);
+            ComposeModifier spanModifier = SemanticsModifiers.semantics(base, false, (DrawAction) spanBlock);
             BoxPolicy boxPolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
@@ -2017,14 +2017,14 @@ public abstract class ChipComponentsKt {
                 nextBlock = new ListItemClick(onChange, current, (byte) 3);
                 composer.updateRememberedValue(nextBlock);
             }
-            ButtonAction onNext = (ButtonAction) nextBlock;
+            Factory onNext = (Factory) nextBlock;
             ComposeModifier nextSize = ColorMix.squareSize(base, minSize);
             Object nextSemantics = composer.rememberedValue();
             if (nextSemantics == empty) {
                 nextSemantics = new ItemSemantics((byte) 18);
                 composer.updateRememberedValue(nextSemantics);
             }
-            ActionButton(onNext, SemanticsModifiers.semantics(nextSize, false, (ClickAction) nextSemantics), current < count - 1, false, true, ColorMix.composableLambda(-936233787, new StepArrow(colors, (byte) 1), composer), composer, 221184, 8);
+            ActionButton(onNext, SemanticsModifiers.semantics(nextSize, false, (DrawAction) nextSemantics), current < count - 1, false, true, ColorMix.composableLambda(-936233787, new StepArrow(colors, (byte) 1), composer), composer, 221184, 8);
             composer.endGroup(true);
             usedModifier = base;
         } else {
@@ -2212,7 +2212,7 @@ public abstract class ChipComponentsKt {
             }
             // A null usedColor, either passed or defaulted, falls back to highlight. Otherwise the
             // ColorValue's raw value is used.
-            TextRenderer.text(upper, SemanticsModifiers.semantics(usedModifier, false, (ClickAction) cached), AppTypography.overline, usedColor != null ? usedColor.value : colors.highlight, null, 1, 2, composer, 1769856, 16);
+            TextRenderer.text(upper, SemanticsModifiers.semantics(usedModifier, false, (DrawAction) cached), AppTypography.overline, usedColor != null ? usedColor.value : colors.highlight, null, 1, 2, composer, 1769856, 16);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -2228,7 +2228,7 @@ public abstract class ChipComponentsKt {
      * remaining width, and a next IconAction. All three callbacks and the title are required.
      * title, onPrevious and onNext are compared into the first three slots, and 0xc00 is fixed.
      */
-    public static final void DualIconHeader(String title, ButtonAction onPrevious, ButtonAction onNext, ComposeModifier modifier, String previousDescription, String nextDescription, UiComposer composer, int changed) {
+    public static final void DualIconHeader(String title, Factory onPrevious, Factory onNext, ComposeModifier modifier, String previousDescription, String nextDescription, UiComposer composer, int changed) {
         title.getClass();
         onPrevious.getClass();
         onNext.getClass();
@@ -2315,7 +2315,7 @@ public abstract class ChipComponentsKt {
      * and the actions sit in a row with 14 spacing. Spacers of 22, 18 and 22 separate the parts.
      * icon and body are null-checked.
      */
-    public static final void IconCard(VectorIcon icon, String title, String body, ComposeModifier modifier, ComposeLambda actions, UiComposer composer, int changed) {
+    public static final void IconCard(VectorIcon icon, String title, String body, ComposeModifier modifier, Composable actions, UiComposer composer, int changed) {
         icon.getClass();
         body.getClass();
         composer.startRestartGroup(-1549162396);

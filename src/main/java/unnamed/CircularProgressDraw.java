@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class CircularProgressDraw implements ClickAction {
+public final class CircularProgressDraw implements DrawAction {
     public final Painter background;
     public final Painter indicatorBrush;
     public final boolean isSmall;
@@ -55,6 +55,6 @@ public final class CircularProgressDraw implements ClickAction {
                 ((long) Float.floatToRawIntBits(this.startAngle) << 32) | (Float.floatToRawIntBits(f2) & 0xffffffffL),
                 ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (glyphCanvas.size() >> 32)) - this.startAngle) << 32) | (Float.floatToRawIntBits(f2) & 0xffffffffL),
                 this.strokeWidth, 0.0F, 496);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
-public final class CleanupAction implements ClickAction {
+public final class CleanupAction implements DrawAction {
     public final byte kind;
     public final Object source;
     public final Object target;
@@ -35,13 +35,13 @@ public final class CleanupAction implements ClickAction {
                 synchronized (clock.lock) {
                     clock.awaiters.remove(callback);
                 }
-                invoke = Unit.a;
+                invoke = Unit.INSTANCE;
                 break;
             // The source's choreographer field is cast to the platform Choreographer before the
             // callback is removed.
             case 1:
                 ((Choreographer) ((ChoreographerClock) this.source).choreographer).removeFrameCallback((FrameAwaiter) this.target);
-                invoke = Unit.a;
+                invoke = Unit.INSTANCE;
                 break;
             case 2:
                 ParentSnapshot parent = (ParentSnapshot) obj;
@@ -53,7 +53,7 @@ public final class CleanupAction implements ClickAction {
                 }
                 // The parent comes from the call argument, while source and target become the
                 // snapshot's two actions.
-                invoke = new ObserverSnapshot(andIncrement, parent, (ClickAction) this.source, (ClickAction) this.target);
+                invoke = new ObserverSnapshot(andIncrement, parent, (DrawAction) this.source, (DrawAction) this.target);
                 break;
             case 3:
                 WaiterList list = (WaiterList) this.source;
@@ -63,11 +63,11 @@ public final class CleanupAction implements ClickAction {
                 synchronized (list.lock) {
                     ((ArrayList) list.waiters).remove(waiter);
                 }
-                invoke = Unit.a;
+                invoke = Unit.INSTANCE;
                 break;
             default:
                 TextEditState editState = (TextEditState) this.source;
-                invoke = Unit.a;
+                invoke = Unit.INSTANCE;
                 editState.buffer.changeListeners.removeListener((ChangeListener) this.target);
                 break;
         }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class CleanupAction2 implements ButtonAction {
+public final class CleanupAction2 implements Factory {
     public final byte kind;
     public final ComposeStateHolder state;
 
@@ -17,7 +17,7 @@ public final class CleanupAction2 implements ButtonAction {
     @Override
     public final Object call() {
         byte kind = this.kind;
-        am2 done = am2.a;
+        Unit done = Unit.INSTANCE;
         ComposeStateHolder holder = this.state;
         switch (kind) {
             case 0: {

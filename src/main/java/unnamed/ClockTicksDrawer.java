@@ -48,6 +48,6 @@ public final class ClockTicksDrawer implements DrawAction {
             float f4 = z ? 2.2f : z2 ? 1.4f : 1.0f;
             PainterDrawScope.drawTick(painterDrawScope, j, start, end, this.strokeWidth * f4, 0, null, 496);
         }
-        return am2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs one of two suspendable state machines chosen by kind. Kind 0 walks a list while carrying an
- * output list and a resume point. Kind 1 reads a ButtonAction through an ObservationScope and
+ * output list and a resume point. Kind 1 reads a Factory through an ObservationScope and
  * sends the distinct values it sees to a ValueCollector, re-reading whenever its SignalChannel
  * delivers a signal. Both kinds keep their resume point in stateLabel and park their locals in the
  * shared fields currentItem, iterator, items and savedResult before any call that may suspend. The
@@ -12,12 +12,12 @@ package unnamed
 class CollectCoroutine : CoroutineBlock, TwoArgFunction {
 
     /**
-     * 0 for the list walk built by the first constructor, 1 for the ButtonAction flow built by the
+     * 0 for the list walk built by the first constructor, 1 for the Factory flow built by the
      * second.
      */
     val kind: Byte
     /**
-     * Holds the output ArrayList for kind 0 and the ButtonAction for kind 1.
+     * Holds the output ArrayList for kind 0 and the Factory for kind 1.
      */
     val results: Any?
     var savedResult: Any? = null
@@ -44,7 +44,7 @@ class CollectCoroutine : CoroutineBlock, TwoArgFunction {
         this.results = list1
     }
 
-    constructor(factory: ButtonAction, continuation: Resumable?) : super(
+    constructor(factory: Factory, continuation: Resumable?) : super(
         2, continuation
     ) {
         this.kind = 1
@@ -57,9 +57,9 @@ class CollectCoroutine : CoroutineBlock, TwoArgFunction {
      */
     override fun invoke(p: Any?, q: Any?): Any? {
         if (kind == 0.toByte()) {
-            return (create(q as Resumable?, p) as CollectCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            return (create(q as Resumable?, p) as CollectCoroutine).invokeSuspend(Unit.INSTANCE)
         }
-        (create(q as Resumable?, p) as CollectCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        (create(q as Resumable?, p) as CollectCoroutine).invokeSuspend(Unit.INSTANCE)
         return CoroutineState.COROUTINE_SUSPENDED
     }
 
@@ -71,7 +71,7 @@ class CollectCoroutine : CoroutineBlock, TwoArgFunction {
         return if (kind == 0.toByte()) {
             CollectCoroutine(items as List<*>, results as ArrayList<*>, continuation).also { it.currentItem = value }
         } else {
-            CollectCoroutine(results as ButtonAction, continuation).also { it.currentItem = value }
+            CollectCoroutine(results as Factory, continuation).also { it.currentItem = value }
         }
     }
 
@@ -135,7 +135,7 @@ class CollectCoroutine : CoroutineBlock, TwoArgFunction {
     }
 
     private fun runFlow(value: Any?): Any? {
-        val action = results as ButtonAction
+        val action = results as Factory
         val collector = currentItem as ValueCollector
         val label = stateLabel
         val scope: ObservationScope

@@ -35,7 +35,7 @@ public final class ColorWheelLambda implements DrawAction {
         Object param4 = this.state;
         switch (b) {
             case 0: {
-                ButtonAction buttonAction = (ButtonAction) param4;
+                Factory buttonAction = (Factory) param4;
                 q8 imageBitmap = (q8) param2;
                 yk colorFilter = (yk) param3;
                 wx0 drawScope = (wx0) param;
@@ -57,7 +57,7 @@ public final class ColorWheelLambda implements DrawAction {
                         PainterDrawScope.drawImage(drawScope, imageBitmap, 0L, colorFilter, 46);
                     }
                 }
-                return am2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FontFamilyHolder fontFamilyHolder = (FontFamilyHolder) param4;

@@ -47,7 +47,7 @@ public final class ComposableBlock implements oj0 {
       ComposeStateToken empty = ComposerEmpty.empty;
       TextStyles textStyles = NodeFactories.layoutNode;
       ModifierCompanion companion = ModifierCompanion.instance;
-      am2 unit = am2.a;
+      Unit unit = Unit.INSTANCE;
       boolean yes = true;
       Object second = this.second;
       Object first = this.first;
@@ -408,7 +408,7 @@ public final class ComposableBlock implements oj0 {
          return unit;
       }
       case 6: {
-         ButtonAction action = (ButtonAction)first;
+         Factory action = (Factory)first;
          RowContent row = (RowContent)second;
          ProgressModifiers modifiers = (ProgressModifiers)scope;
          fk0 composer = (fk0)composerArg;
@@ -426,7 +426,7 @@ public final class ComposableBlock implements oj0 {
          return unit;
       }
       case 7: {
-         ClickAction click = (ClickAction)first;
+         DrawAction click = (DrawAction)first;
          NodeContent content = (NodeContent)second;
          ItemScope owner = (ItemScope)scope;
          fk0 composer = (fk0)composerArg;
@@ -480,7 +480,7 @@ public final class ComposableBlock implements oj0 {
 
             // changed & 14 passes on the modifier bits worked out above, ORed with 48 for the list
             // argument.
-            ChipComponentsKt.SelectableList(modifiers, list, pageCount, (ClickAction)stored, composer, changed & 14 | 48);
+            ChipComponentsKt.SelectableList(modifiers, list, pageCount, (DrawAction)stored, composer, changed & 14 | 48);
          } else {
             composer.R();
          }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ComposableFunctionAdapter implements TimeTicker {
+public final class ComposableFunctionAdapter implements ActionInvoker {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class ComposableFunctionAdapter implements TimeTicker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.changed;
         Object obj3 = this.third;
         Object obj4 = this.second;
@@ -41,7 +41,7 @@ public final class ComposableFunctionAdapter implements TimeTicker {
             case 0:
                 VectorIcon vectorIcon = (VectorIcon) obj5;
                 String label = (String) obj4;
-                ButtonAction action = (ButtonAction) obj3;
+                Factory action = (Factory) obj3;
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 ChipComponentsKt.IconAction(vectorIcon, label, action, this.modifier, this.flag, composer, FocusNodes.updateChangedFlags(i | 1), this.flags);

@@ -62,7 +62,7 @@ public final class ComposeAction implements ActionInvoker {
                 // Passes bit 0 of the changed flags and whether the low two bits differ from 2;
                 // changed 2 passes (0, false), and changed 3 passes (1, true).
                 if (context.shouldRecompose(type & 1, (type & 3) != 2)) {
-                    ButtonAction action = composeStateHolder.action;
+                    Factory action = composeStateHolder.action;
                     ModifierEmpty base = ModifierEmpty.INSTANCE;
                     float size = this.size;
                     CombinableModifier modifier = MathUtil.sizeModifier(base, size);

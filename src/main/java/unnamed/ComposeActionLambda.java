@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class ComposeActionLambda implements ComposeLambda {
+public final class ComposeActionLambda implements Composable {
     public final byte kind;
     /**
      * Its type depends on kind and is cast back in each case, so a mismatched payload fails with a
@@ -24,7 +24,7 @@ public final class ComposeActionLambda implements ComposeLambda {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Every case returns the same unit result, so callers depend only on the side effects.
-        UnitResult v1 = UnitResult.INSTANCE;
+        Unit v1 = Unit.INSTANCE;
 
         switch (kind) {
             case 7: {
@@ -51,7 +51,7 @@ public final class ComposeActionLambda implements ComposeLambda {
                     $composer2.updateRememberedValue(action);
                 }
 
-                ChipComponentsKt.IconTextButton("Ver cat\u00e1logo", ((ButtonAction)
+                ChipComponentsKt.IconTextButton("Ver cat\u00e1logo", ((Factory)
                         action), null, CatalogIcons.catalogIcon(), false, false, false, $composer2, 6, 116);
                 return v1;
             }
@@ -128,7 +128,7 @@ public final class ComposeActionLambda implements ComposeLambda {
                 return v1;
             }
             case 3: {
-                ButtonAction buttonAction = (ButtonAction) this.payload;
+                Factory buttonAction = (Factory) this.payload;
                 ProgressModifiers modifier2 = (ProgressModifiers) p1;
                 ComposeContext entry6 = (ComposeContext) p2;
                 int $changed = (Integer) p3;
@@ -165,7 +165,7 @@ public final class ComposeActionLambda implements ComposeLambda {
                     entry8.updateRememberedValue(f02);
                 }
                 ChipComponentsKt.IconTextButton("Limpar busca",
-                        (ButtonAction) f02, null, IconFactory.clearIcon(), false, false, false, entry8, 6, 116);
+                        (Factory) f02, null, IconFactory.clearIcon(), false, false, false, entry8, 6, 116);
                 return v1;
             }
             case 1: {

@@ -40,13 +40,13 @@ public final class ComposeBlockAction implements ActionInvoker {
                 // onSizeChanged as DrawActions, and the last branch passes contentSpec as the
                 // modifier.
                 SelectionChips.RadioSelectionChip((List) this.items, (List) this.state, (Integer) this.onSizeChanged, (String) this.shape, (DrawAction) this.contentSpec, composer, ComposeHashUtils.updateChangedFlags(3073));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComponents.AppListSection((List) this.items, (InstalledAppsRepository) this.state, (DrawAction) this.contentSpec, (DrawAction) this.onSizeChanged, (CombinableModifier) this.shape, composer, ComposeHashUtils.updateChangedFlags(65));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeLayoutUtils.IconBox((ComposeStyle) this.items, (ComposeSource) this.state, (Integer) this.onSizeChanged, (Factory) this.shape, (CombinableModifier) this.contentSpec, composer, ComposeHashUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,7 +9,7 @@ public interface ComposeModifier {
         return other == ModifierCompanion.EMPTY ? this : new CombinedEffect(this, other);
     }
 
-    Object foldIn(TimeTicker operation, Object initial);
+    Object foldIn(ActionInvoker operation, Object initial);
 
-    boolean any(ClickAction action);
+    boolean any(DrawAction action);
 }

@@ -29,7 +29,7 @@ public final class ConditionalBoxContent implements Composable {
                 ButtonContent(composer, changed);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void ButtonContent(ComposeContext composer, int changed) {

@@ -17,7 +17,7 @@ public final class ConsumerAdapter implements DrawAction {
     @Override
     public final Object invoke(Object value) {
         byte mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Consumer2 consumer = this.consumer;
         PointerChange change = (PointerChange) value;
         switch (mode) {

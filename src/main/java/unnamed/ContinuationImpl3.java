@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl3 extends ScopedComponent {
     public SuspendTarget target;
     public ValueCollector collector;
@@ -17,7 +19,7 @@ public final class ContinuationImpl3 extends ScopedComponent {
         return KotlinUtils.suspendCall(null, 0L, this);
     }
 
-    public ContinuationImpl3(CoroutineContinuation completion) {
+    public ContinuationImpl3(Continuation completion) {
         super(completion);
     }
 }

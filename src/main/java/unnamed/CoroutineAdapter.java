@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineAdapter implements StateSource, FlowSource, FusibleSource {
 
     private final JobHandle job;

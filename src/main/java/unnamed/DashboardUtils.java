@@ -348,7 +348,7 @@ public abstract class DashboardUtils {
             }
             // The content lambda is remembered under a fixed key and captures the float and all
             // four data arguments.
-            ColorMix.box(Clickables.clickable(bordered, (ClickAction) rememberedValue), BitmapUtils.surfaceShape, ColorMix.rememberComposableLambda(1751206629, new SelectionContent(floatValue, userProfile, deviceLookup, imageProvider, roadModeSettings), composer), composer, 3120, 4);
+            ColorMix.box(Clickables.clickable(bordered, (DrawAction) rememberedValue), BitmapUtils.surfaceShape, ColorMix.rememberComposableLambda(1751206629, new SelectionContent(floatValue, userProfile, deviceLookup, imageProvider, roadModeSettings), composer), composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -410,7 +410,7 @@ public abstract class DashboardUtils {
             }
             // AnimatedLayer takes the sizes as tertiary, secondary, primary, and content before
             // header, the reverse of this method's parameter order.
-            ColorMix.box(Arrangements.drawBehind(filled, (ClickAction) rememberedValue), null, ColorMix.rememberComposableLambda(1754371790, new AnimatedLayer(tertiarySize, secondarySize, primarySize, content, header), composer), composer, 3072, 6);
+            ColorMix.box(Arrangements.drawBehind(filled, (DrawAction) rememberedValue), null, ColorMix.rememberComposableLambda(1754371790, new AnimatedLayer(tertiarySize, secondarySize, primarySize, content, header), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

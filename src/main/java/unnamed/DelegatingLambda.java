@@ -49,7 +49,7 @@ public final class DelegatingLambda implements ActionInvoker {
                 int newFlags = ComposeHashUtils.updateChangedFlags(flags | 1);
                 LabelledRow.render(label, scope, callback, content, composer, newFlags, this.mask);
 
-                return am2.a;
+                return Unit.INSTANCE;
             }
             // Every tag other than 0 lands here, and only the second constructor sets one.
             default: {
@@ -61,7 +61,7 @@ public final class DelegatingLambda implements ActionInvoker {
                 int newFlags2 = ComposeHashUtils.updateChangedFlags(flags | 1);
                 AppLauncherUi.launcherPanel(expandFn, sizeProvider, modifier, scope, composer2, newFlags2, this.mask);
 
-                return am2.a;
+                return Unit.INSTANCE;
             }
         }
     }

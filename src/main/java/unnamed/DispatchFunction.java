@@ -77,7 +77,7 @@ public final class DispatchFunction implements StatementUtils22 {
                     // Unit-like value is returned because callers expect a result.
                     LayoutScopes.setOrder(scope, 0);
                     LayoutScopes.attach(scope, node.animatedContent);
-                    return UnitValue.factory;
+                    return Unit.INSTANCE;
                 }
                 case (byte) 3: {
                     CancellationSignal signal = (CancellationSignal) this.captured;
@@ -86,13 +86,13 @@ public final class DispatchFunction implements StatementUtils22 {
                     if (((Throwable) object) != null) {
                         signal.cancel();
                     }
-                    return UnitValue.factory;
+                    return Unit.INSTANCE;
                 }
                 case (byte) 4: {
                     ContentColumn column = (ContentColumn) this.captured;
                     Boolean isSelected = (Boolean) object;
                     column.onSelectedChange.setValue(Boolean.valueOf(((Boolean) isSelected).booleanValue()));
-                    return UnitValue.factory;
+                    return Unit.INSTANCE;
                 }
                 case (byte) 5: {
                     // Keeps only the first event that has cancel set. Once nodeInfo is non-null,
@@ -143,7 +143,7 @@ public final class DispatchFunction implements StatementUtils22 {
                     if (buffer.slots.size == 0) {
                         buffer.owner.onEmpty();
                     }
-                    return UnitValue.factory;
+                    return Unit.INSTANCE;
                 }
                 case (byte) 8: {
                     AppInfo child = ((AppInfo) this.captured);
@@ -188,11 +188,11 @@ public final class DispatchFunction implements StatementUtils22 {
                     // Fills the scope with the captured brush. The trailing mask keeps
                     // drawBrush$default's defaults for offset, size, alpha and the rest.
                     PainterDrawScope.drawBrush$default(drawWithContentScope, linearGradient, 0L, 0L, 0.0f, null, 126);
-                    return UnitValue.factory;
+                    return Unit.INSTANCE;
                 }
                 case (byte) 10:
                     ((Completer) this.captured).complete(null);
-                    return UnitValue.factory;
+                    return Unit.INSTANCE;
                 case (byte) 11: {
                     // Returns the bundle's value for the key. If the bundle is null or get throws,
                     // null comes back. The ErrorResult wrapper lets one null result stand for both
@@ -333,7 +333,7 @@ public final class DispatchFunction implements StatementUtils22 {
                     // Marks the pointer change as consumed so later handlers see it as handled.
                     // The timestamp read above is not used.
                     change.consume();
-                    return UnitValue.factory;
+                    return Unit.INSTANCE;
                 }
                 case (byte) 18: {
                     StrokeStyle strokeStyle = (StrokeStyle) this.captured;
@@ -345,7 +345,7 @@ public final class DispatchFunction implements StatementUtils22 {
                     strokeTarget.setStrokeJoin(strokeStyle.join);
                     strokeTarget.setTint(-72057594037927936L);
                     strokeTarget.shaderInternal(-72057594037927936L);
-                    return UnitValue.factory;
+                    return Unit.INSTANCE;
                 }
                 case (byte) 19: {
                     RasterImage imageBitmap = (RasterImage) this.captured;
@@ -353,7 +353,7 @@ public final class DispatchFunction implements StatementUtils22 {
                     // Draws the captured image at the scope's origin with the defaults chosen by
                     // the mask.
                     PainterDrawScope.drawImage$default(painterDrawScope, imageBitmap, 0L, null, 62);
-                    return UnitValue.factory;
+                    return Unit.INSTANCE;
                 }
                 case (byte) 20: {
                     final QrSymbol symbol = (QrSymbol) this.captured;
@@ -428,7 +428,7 @@ public final class DispatchFunction implements StatementUtils22 {
                     PainterDrawScope scope2 = (PainterDrawScope) object;
                     // Fills the captured path. This is the draw step set up by kind 20.
                     PainterDrawScope.drawPath$default(scope2, fillPath, -72057594037927936L, null, 60);
-                    return UnitValue.factory;
+                    return Unit.INSTANCE;
                 }
                 case (byte) 23: {
                     Drawable drawable = (Drawable) this.captured;
@@ -439,12 +439,12 @@ public final class DispatchFunction implements StatementUtils22 {
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope3.getSize() >> 32)),
                             (int) Float.intBitsToFloat((int) (scope3.getSize() & 0xffffffffL)));
                     drawable.draw(NativeCanvasBridge.getNativeCanvas(canvas));
-                    return UnitValue.factory;
+                    return Unit.INSTANCE;
                 }
                 case (byte) 24: {
                     ActionTarget target = (ActionTarget) this.captured;
                     ((StatementUtils22) object).apply(target);
-                    return UnitValue.factory;
+                    return Unit.INSTANCE;
                 }
                 case (byte) 25: {
                     DispatchFunction onTextContextMenuAction = (DispatchFunction) this.captured;
@@ -464,7 +464,7 @@ public final class DispatchFunction implements StatementUtils22 {
                     // Passes the boolean straight to the host's state. A null argument is stored
                     // as it is.
                     span.host.flag.setValue(flag);
-                    return UnitValue.factory;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     final ContentOverlay transition = (ContentOverlay) this.captured;

@@ -1,7 +1,7 @@
 /*
  * Runs one of eighteen small callbacks, chosen by a kind byte and built around three captured
  * values. The values are cast differently for each case. invoke casts its single argument to
- * whatever that case expects. Cases that only have side effects return the shared am2.a value. The
+ * whatever that case expects. Cases that only have side effects return the shared Unit.INSTANCE value. The
  * rest return a copied UserProfile or the result of scope.draw. The cases cover: updating form
  * values and accessibility descriptions, building action menus and the text context menu, drawing
  * gauge, dial, bar and progress graphics, collecting interceptors from a hash table, and handling
@@ -55,7 +55,7 @@ public final class DispatchFunction2 implements DrawAction {
    public final Object invoke(Object input) {
       byte kind = this.kind;
       // Returned by every branch that works only through side effects.
-      am2 done = am2.a;
+      Unit done = Unit.INSTANCE;
       // A shared scratch counter. It drives the tick loop in case 3, the label alternation in case
       // 7 and the level loop in case 11. It is a 0/1 consume flag in case 12 and the zero fallback
       // for autofill in case 15. Each branch starts it at 0.
@@ -372,7 +372,7 @@ public final class DispatchFunction2 implements DrawAction {
          case 7 -> {
             PatternParams params = (PatternParams) state;
             FontFamilyHolder measurer = (FontFamilyHolder) extra;
-            ButtonAction buttonAction = (ButtonAction) holder;
+            Factory buttonAction = (Factory) holder;
             ComposeValue scope = (ComposeValue) input;
             scope.getClass();
             float radius = Dimens.minDimension(scope.size.get()) / 2.0F;

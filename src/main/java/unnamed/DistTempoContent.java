@@ -17,7 +17,7 @@ public final class DistTempoContent implements oj0 {
     @Override
     public final Object c(Object modifier, Object obj2, Object obj3) {
         byte b = this.id;
-        am2 unit = am2.a;
+        Unit unit = Unit.INSTANCE;
         LabelProvider labelProvider = this.tempoText;
         CombinableModifier modifier2 = (CombinableModifier) modifier;
         ComposeContext composer = (ComposeContext) obj2;

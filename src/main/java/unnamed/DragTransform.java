@@ -25,6 +25,6 @@ public final class DragTransform implements jj0 {
         // Packed position with x = 0 and y = scale - d
         long cacheGeometry = 0xffffffffL & (long) Float.floatToRawIntBits(tempScale - cacheScale);
         zm2.g(drawScope, layout, this.offset, cacheGeometry, 248);
-        return am2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class DrawCallbackModifier extends DrawNode implements DrawCallback2 {
-    public ClickAction drawCallback;
+    public DrawAction drawCallback;
 
     @Override
     public final void draw(DrawContentScope drawScope) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class DrawerCallback extends ReflectiveFunction implements ButtonAction {
+public final class DrawerCallback extends ReflectiveFunction implements Factory {
     public final ComposeSource confirm;
     public final boolean expanded;
     public final byte kind;

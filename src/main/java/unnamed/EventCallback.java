@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class FlagUpdateAction implements ClickAction {
-    public final ClickAction next;
+public final class FlagUpdateAction implements DrawAction {
+    public final DrawAction next;
     public final ToggleSettings state;
     public final byte kind;
 
-    public FlagUpdateAction(ClickAction function1, ToggleSettings state, byte kind) {
+    public FlagUpdateAction(DrawAction function1, ToggleSettings state, byte kind) {
         this.kind = kind;
         this.next = function1;
         this.state = state;
@@ -18,8 +18,8 @@ public final class FlagUpdateAction implements ClickAction {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
-        ClickAction next = this.next;
+        Unit unit = Unit.INSTANCE;
+        DrawAction next = this.next;
         Boolean bool = (Boolean) obj;
         // Kind 0 fills the second boolean argument, kind 1 the first, and any other kind the
         // third, each with its own trailing constant; a null argument fails when it is unboxed.

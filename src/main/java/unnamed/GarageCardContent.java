@@ -209,6 +209,6 @@ public final class GarageCardContent implements Lambda3 {
          composer.skipCurrentGroup();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

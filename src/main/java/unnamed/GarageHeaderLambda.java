@@ -17,7 +17,7 @@ public final class GarageHeaderLambda implements ActionInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposeContext composeContext = (ComposeContext) obj;

@@ -52,7 +52,7 @@ public final class GarageScreenContent implements oj0 {
         // composer.O decides from changed whether to compose; when it returns false, only
         // composer.R runs and unit is returned.
         boolean shouldCompose = composer.O(changed & 1, (changed & 0x11) != 16);
-        am2 unit = am2.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             vb1 selectedCar = this.selectedCar;
             tk1 value = (tk1) selectedCar.getValue();

@@ -21,7 +21,7 @@ import java.util.List;
  * Instances are immutable: one of the constructors sets kind and the three slots once. Slot
  * meaning differs per kind, so a slot must only be read with the cast its kind's branch uses.
  */
-public final class HomeScreenContent implements TriFunction {
+public final class HomeScreenContent implements Composable {
     /**
      * Selects the branch of invoke. Values 0 to 4 have their own cases. Every other value takes
      * the default branch, including the 5 set by the ColorSet constructor.
@@ -56,7 +56,7 @@ public final class HomeScreenContent implements TriFunction {
 
     /**
      * obj is the layout scope, read only by kind 1 and the default branch. obj1 is the
-     * ComposeContext and obj2 a boxed int of flags. Every branch returns UnitValue.INSTANCE.
+     * ComposeContext and obj2 a boxed int of flags. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
@@ -67,7 +67,7 @@ public final class HomeScreenContent implements TriFunction {
         // node is reused instead.
         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
         UiModifier baseModifier = UiModifiers.NONE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Shortcut grid: lists the apps for the panel and drops those without an AppEntry. It
             // then shows either an empty-state card or rows of up to three tiles, with the current

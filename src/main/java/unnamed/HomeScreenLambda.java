@@ -102,9 +102,9 @@ final public class HomeScreenLambda implements ComposableBlock
         } else {
             ComposeContext_S.skipToGroupEnd();
         }
-        // Every body returns the shared UnitResult.INSTANCE, so a caller gets no data back, only
+        // Every body returns the shared Unit.INSTANCE, so a caller gets no data back, only
         // the effects on the context.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -131,7 +131,7 @@ final public class HomeScreenLambda implements ComposableBlock
         } else {
             ComposeContext_S.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -184,7 +184,7 @@ final public class HomeScreenLambda implements ComposableBlock
         } else {
             ComposeContext_S.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -201,7 +201,7 @@ final public class HomeScreenLambda implements ComposableBlock
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         ModifierEmpty mod = ModifierEmpty.INSTANCE;
         SharedInstance empty = ComposerEmpty.EMPTY_ARRAY;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind)
         {
             // Kind 0 is the driving settings screen with a trip-reset view. The Boolean in

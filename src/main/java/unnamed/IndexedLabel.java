@@ -1,5 +1,5 @@
 /*
- * Immutable record that pairs a display name with an index array and a ButtonAction; the array is
+ * Immutable record that pairs a display name with an index array and a Factory; the array is
  * stored as given, so any later change by the caller shows through getIndices.
  */
 package unnamed;
@@ -7,9 +7,9 @@ package unnamed;
 public final class IndexedLabel {
     public final String name;
     public final int[] indices;
-    public final ButtonAction icon;
+    public final Factory icon;
 
-    public IndexedLabel(String name, int[] indices, ButtonAction icon) {
+    public IndexedLabel(String name, int[] indices, Factory icon) {
         this.name = name;
         this.indices = indices;
         this.icon = icon;

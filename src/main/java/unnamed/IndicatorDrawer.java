@@ -73,6 +73,6 @@ public final class IndicatorDrawer implements DrawAction {
         PainterDrawScope.drawMarker(painterDrawScope, this.progressOffset, markerRadius, markerCenter, null, 120);
         long endCenter = (long)Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL | (long)Float.floatToRawIntBits(startX + endX * fraction) << 32;
         PainterDrawScope.drawEndCap(painterDrawScope, this.endBrush, startX, endCenter, 120);
-        return am2.a;
+        return Unit.INSTANCE;
     }
 }

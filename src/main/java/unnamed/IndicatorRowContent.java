@@ -46,7 +46,7 @@ public final class IndicatorRowContent implements pj0 {
 
     /**
      * Reads the flag from the second argument, the composer from the third and the change bits
-     * from the fourth. Every path returns am2.a.
+     * from the fourth. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object q(Object rowScope, Object showGps, Object composerArg, Object $changed) {
@@ -221,6 +221,6 @@ public final class IndicatorRowContent implements pj0 {
             composer.skipToGroupEnd();
         }
 
-        return am2.a;
+        return Unit.INSTANCE;
     }
 }

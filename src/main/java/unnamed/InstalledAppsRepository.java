@@ -100,7 +100,7 @@ public final class InstalledAppsRepository {
                     Object result;
                     try {
                         context.startActivity(launchIntent);
-                        result = Unit.a;
+                        result = Unit.INSTANCE;
                     } catch (Throwable error) {
                         result = new ErrorResult(error);
                     }

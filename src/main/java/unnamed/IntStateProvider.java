@@ -1,10 +1,10 @@
 /*
- * ButtonAction that reads the held ValueHolder and returns its value as an Integer, with the mode
+ * Factory that reads the held ValueHolder and returns its value as an Integer, with the mode
  * byte choosing how the value is converted.
  */
 package unnamed;
 
-public final class IntStateProvider implements ButtonAction {
+public final class IntStateProvider implements Factory {
     public final byte mode;
     public final ValueHolder state;
 

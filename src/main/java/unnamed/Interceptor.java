@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Interceptor {
 	Object resume(Object result);
 

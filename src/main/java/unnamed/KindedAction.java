@@ -19,7 +19,7 @@ public final class KindedAction implements Factory {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AppInfo value = this.value;
         DrawAction target = this.target;
         switch (kind) {

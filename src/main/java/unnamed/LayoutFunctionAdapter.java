@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LayoutFunctionAdapter implements TimeTicker {
+public final class LayoutFunctionAdapter implements ActionInvoker {
     public final CurrentTimeState source;
     public final GpsMode style;
     public final Integer index;
@@ -26,6 +26,6 @@ public final class LayoutFunctionAdapter implements TimeTicker {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).getClass();
         ComposeLayoutUtils.LayoutItem(this.source, this.style, this.index, this.alpha, composer, FocusNodes.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

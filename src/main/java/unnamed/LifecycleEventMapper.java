@@ -2,7 +2,7 @@
  * Moves one observer entry step by step toward observer.state, dispatching one lifecycle event per
  * step. direction 0 walks an entry that sits above the target downward; any other value walks it
  * upward. Each loop stops when the states match, when eventPending is set, or when the key is no
- * longer in the observer map. The result is am2.INSTANCE, or null after a state with no matching
+ * longer in the observer map. The result is Unit.INSTANCE, or null after a state with no matching
  * event is reported.
  */
 package unnamed;
@@ -24,7 +24,7 @@ public final class LifecycleEventMapper implements DrawAction {
     @Override
     public final Object invoke(Object entry) {
         byte direction = this.direction;
-        am2 unit = am2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LifecycleHost registry = this.registry;
         x01 observer = this.observer;
 

@@ -6,5 +6,5 @@ package unnamed;
 import java.util.List;
 
 public interface ListResolver extends MeasureContext {
-    List resolve(TimeTicker content, Object slotKey);
+    List resolve(ActionInvoker content, Object slotKey);
 }

@@ -116,7 +116,7 @@ public final class MenuLambda implements ActionInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.branch;
-        UnitValue r2 = UnitValue.INSTANCE;
+        Unit r2 = Unit.INSTANCE;
         NodeFactory factory = NodeFactories.layoutNode;
         ComposeStateToken empty = ComposerEmpty.EMPTY;
         Object focus = this.focus;
@@ -300,7 +300,7 @@ public final class MenuLambda implements ActionInvoker {
                             effect = new RunnableLambda(entry, lastShown, (byte) 18);
                             composer.updateRememberedValue(effect);
                         }
-                        Effects.sideEffect((ButtonAction) effect, composer);
+                        Effects.sideEffect((Factory) effect, composer);
                     } else {
                         composer.startReplaceGroup(-1192112883);
                     }

@@ -142,7 +142,7 @@ public abstract class MiscUtils {
     }
 
     public static final void scheduleEmptyEffect(ComposeContext composerImpl) {
-        composerImpl.apply(new EffectLambda((byte) 11), am2.a);
+        composerImpl.apply(new EffectLambda((byte) 11), Unit.INSTANCE);
     }
 
     // Applies the value through the setter unless the composer is not inserting and the value is unchanged.

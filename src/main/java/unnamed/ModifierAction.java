@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ModifierAction implements TimeTicker {
+public final class ModifierAction implements ActionInvoker {
     public final byte kind;
     public final Object target;
     public final byte param;
@@ -27,17 +27,17 @@ public final class ModifierAction implements TimeTicker {
             case 0:
                 ImageModel bitmap = (ImageModel) target;
                 Ranges.drawContent(bitmap, (Composer) obj, FocusNodes.changedFlags(param | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ImageModel bitmap2 = (ImageModel) target;
                 Composer composer = (Composer) obj;
                 Ranges.drawItem(bitmap2, (int) param, composer, FocusNodes.changedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 SetupScope scope = (SetupScope) target;
                 Composer composer2 = (Composer) obj;
                 ThemeShare.drawSharePanel(scope, composer2, FocusNodes.changedFlags(this.param | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -100,7 +100,7 @@ public final class MultiActionLambda implements DrawAction {
                     hwState.n(shape);
                     hwState.g(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ArrayList arrayList = (ArrayList) this.first;
                 ArrayList arrayList2 = (ArrayList) this.second;
@@ -128,7 +128,7 @@ public final class MultiActionLambda implements DrawAction {
                         ItemLoaderHolder.i(loaderHolder, itemHolder2, offsetFactory != null ? ((TextStyleOffset) offsetFactory.a()).a : 0L);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // Launches a LoadJob for the LoadState in the host scope and returns a fresh
                 // LoadResult at once, without waiting for the job.
@@ -158,7 +158,7 @@ public final class MultiActionLambda implements DrawAction {
                         configCache.c(lookConfigItem);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 PointerState pointerState = (PointerState) this.first;
                 FloatSink floatSink = (FloatSink) this.second;
@@ -167,7 +167,7 @@ public final class MultiActionLambda implements DrawAction {
                 float pending = pointerState.e;
                 pointerState.e = 0.0f;
                 floatSink.i(pending);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 VisibilityState visibilityState = (VisibilityState) this.first;
                 RowContent rowContent = (RowContent) this.second;
@@ -200,13 +200,13 @@ public final class MultiActionLambda implements DrawAction {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ((ItemLoaderHolder) receiver).g((ItemHolder) this.first, 0, 0, ((SizeState) this.second).s);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((ItemLoaderHolder) receiver).g((ItemHolder) this.first, 0, 0, ((ZIndexModifier) this.second).s);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -35,7 +35,7 @@ public abstract class NavigationPanelsKt {
      * remembered and rebuilt only when the action instance, the color scheme or the font holder
      * changes, so recompositions without such changes reuse one lambda.
      */
-    public static final void showSpeedGauge(ButtonAction action, ColorScheme colorScheme, long j, FontFamilyHolder fontFamilyHolder, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void showSpeedGauge(Factory action, ColorScheme colorScheme, long j, FontFamilyHolder fontFamilyHolder, ComposeModifier composeModifier, Composer composer, int changed) {
         composer.startRestartGroup(-2034491054);
         // Each parameter owns a three-bit slot where 4 shifted into the slot means changed and 2
         // means same: action is slot 0 (4 or 2), colorScheme slot 1 (32 or 16), fontFamilyHolder
@@ -60,7 +60,7 @@ public abstract class NavigationPanelsKt {
                 remembered = new DrawLambda(colorScheme, fontFamilyHolder, action, (byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeHelpers.canvasBox(ComposeUtils.drawBehind(layered, (ClickAction) remembered), composer, 0);
+            ComposeHelpers.canvasBox(ComposeUtils.drawBehind(layered, (DrawAction) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -79,7 +79,7 @@ public abstract class NavigationPanelsKt {
      * remembered slots are read in a fixed order, the callback keyed on the action and the draw
      * lambda keyed on the color scheme, so a new scheme does not rebuild the callback.
      */
-    public static final void showHeadingIndicator(ButtonAction action, ColorScheme colorScheme, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void showHeadingIndicator(Factory action, ColorScheme colorScheme, ComposeModifier composeModifier, Composer composer, int changed) {
         composer.startRestartGroup(2006829551);
         // Slots: action 0 (4/2), colorScheme 1 (32/16), composeModifier 2 (256/128).
         int dirty = (composer.changedInstance(action) ? 4 : 2) | changed | (composer.changed(colorScheme) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128);
@@ -95,7 +95,7 @@ public abstract class NavigationPanelsKt {
                 remembered = new CallbackLambda(action, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeModifier withCallback = ComposeUtils.withLayoutCallback(composeModifier, (ClickAction) remembered);
+            ComposeModifier withCallback = ComposeUtils.withLayoutCallback(composeModifier, (DrawAction) remembered);
             int colorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             // rememberedValue walks slots in call order, so this second read must always follow
             // the first; skipping or reordering either read would hand each lambda the other's
@@ -105,7 +105,7 @@ public abstract class NavigationPanelsKt {
                 remembered2 = new DispatchAction(colorScheme, (byte) 1);
                 composer.updateRememberedValue(remembered2);
             }
-            ComposeHelpers.canvasBox(ComposeUtils.drawBehind(withCallback, (ClickAction) remembered2), composer, 0);
+            ComposeHelpers.canvasBox(ComposeUtils.drawBehind(withCallback, (DrawAction) remembered2), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -323,7 +323,7 @@ public abstract class NavigationPanelsKt {
                 remembered = new ButtonState(composeStateHolder, connectionStatus, (byte) 23);
                 composer.updateRememberedValue(remembered);
             }
-            ButtonAction onClick = (ButtonAction) remembered;
+            Factory onClick = (Factory) remembered;
             // Recomputed for the second slot instead of reusing invalid, because each
             // changedInstance call is made once per remembered slot.
             int invalid2 = (holderBits != 32 && ((dirty2 & 0x40) == 0 || !composer.changedInstance(composeStateHolder)) ? 0 : 1)
@@ -335,7 +335,7 @@ public abstract class NavigationPanelsKt {
             }
             // A tile composed with true (left column) aligns its content to the bottom start, and
             // one with false (right column) to the bottom end.
-            ComponentDefaults.tile(onClick, composeModifier, (ButtonAction) remembered2, null, z ? BitmapUtils.BOTTOM_START : BitmapUtils.BOTTOM_END, null, null, ColorMix.composableLambda(1933326882, new DashboardLambda(z, connectionStatus, composeStateHolder, connected, localTheme), composer),
+            ComponentDefaults.tile(onClick, composeModifier, (Factory) remembered2, null, z ? BitmapUtils.BOTTOM_START : BitmapUtils.BOTTOM_END, null, null, ColorMix.composableLambda(1933326882, new DashboardLambda(z, connectionStatus, composeStateHolder, connected, localTheme), composer),
                     composer, dirty2 >> 6 & 0x70 | 0xc00000, 104);
         } else {
             composer.skipToGroupEnd();
@@ -387,7 +387,7 @@ public abstract class NavigationPanelsKt {
                 remembered = new ClipLambda((byte) 23);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeModifier drawn = ComposeUtils.drawBehind(badgeModifier, (ClickAction) remembered);
+            ComposeModifier drawn = ComposeUtils.drawBehind(badgeModifier, (DrawAction) remembered);
             MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
@@ -492,7 +492,7 @@ public abstract class NavigationPanelsKt {
      * Shows the heading as a compass label plus three-digit degrees; the action supplies the
      * heading on each pass, and a null heading emits nothing.
      */
-    public static final void showHeadingLabel(ButtonAction action, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void showHeadingLabel(Factory action, ComposeModifier composeModifier, Composer composer, int changed) {
         composer.startRestartGroup(-1257779920);
         int dirty = (composer.changedInstance(action) ? 4 : 2) | changed | (composer.changed(composeModifier) ? 32 : 16);
         RecomposeScope scope;
@@ -641,7 +641,7 @@ public abstract class NavigationPanelsKt {
         ComposeModifier resultModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             LocalTheme localTheme = (LocalTheme) composer.consume(CompositionLocals.LOCAL_THEME);
-            TimeTicker ticker = (TimeTicker) composer.consume(CompositionLocals.LOCAL_TICKER);
+            ActionInvoker ticker = (ActionInvoker) composer.consume(CompositionLocals.LOCAL_TICKER);
             CarUserProfile carUserProfile = animationSpec.profile;
             CurrentTimeState currentTimeState = animationSpec.speedState;
             Integer num = carUserProfile.speedLimit;
@@ -731,7 +731,7 @@ public abstract class NavigationPanelsKt {
                 remembered = new DrawLambda(latestRecord, localTheme, distanceProvider, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeHelpers.canvasBox(ComposeUtils.drawBehind(layered, (ClickAction) remembered), composer, 0);
+            ComposeHelpers.canvasBox(ComposeUtils.drawBehind(layered, (DrawAction) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -776,8 +776,8 @@ public abstract class NavigationPanelsKt {
             boolean alternate = animationSpec.alternate;
             // The alternate flag decides which of the holder's two click actions the tile
             // receives; the content lambda gets that same action.
-            ButtonAction onClick = alternate ? composeStateHolder.onAlternateClick : composeStateHolder.onPrimaryClick;
-            ButtonAction onLongClick;
+            Factory onClick = alternate ? composeStateHolder.onAlternateClick : composeStateHolder.onPrimaryClick;
+            Factory onLongClick;
             // Separate replace groups keep the remembered long-click slot inside the non-null
             // branch only, so switching between null and non-null statuses never reuses a stale
             // action.
@@ -795,10 +795,10 @@ public abstract class NavigationPanelsKt {
                     remembered = new ButtonState(composeStateHolder, connectionStatus, (byte) 22);
                     composer.updateRememberedValue(remembered);
                 }
-                onLongClick = (ButtonAction) remembered;
+                onLongClick = (Factory) remembered;
                 composer.end(false);
             }
-            ButtonAction clickAction = onClick;
+            Factory clickAction = onClick;
             // dirty2 >> 6 & 0x70 moves this function's modifier slot into the tile's modifier
             // slot.
             ComponentDefaults.tile(clickAction, composeModifier, onLongClick, null, BitmapUtils.CENTER_START, null, null, ColorMix.composableLambda(1021541799, new PrimaryTileContent(indicatorStyle, navigation, composeStateHolder, connectionStatus, localTheme, alternate, clickAction), composer), composer,
@@ -838,7 +838,7 @@ public abstract class NavigationPanelsKt {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             LocalTheme localTheme = (LocalTheme) composer.consume(CompositionLocals.LOCAL_THEME);
             NavNotification notification = animationSpec.notification;
-            ButtonAction onClick = composeStateHolder.onSecondaryClick;
+            Factory onClick = composeStateHolder.onSecondaryClick;
             // The status counts as changed when its slot reads 4, or when its identity bit is set
             // and changedInstance reports a new object; unchanged supplies the 0 otherwise.
             int invalid = ((dirty2 & 0x380) != 256 && ((dirty2 & 0x200) == 0 || !composer.changedInstance(composeStateHolder)) ? 0 : 1)
@@ -848,7 +848,7 @@ public abstract class NavigationPanelsKt {
                 remembered = new ButtonState(composeStateHolder, connectionStatus, (byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            ButtonAction onLongClick = (ButtonAction) remembered;
+            Factory onLongClick = (Factory) remembered;
             BoxAlignment alignment = BitmapUtils.CENTER;
             ComposableLambda content = ColorMix.composableLambda(1601528681, new ScreenContentLambda(indicatorStyle, connectionStatus, localTheme, notification, composeStateHolder), composer);
             // As in the other tiles, dirty2 >> 6 & 0x70 carries the modifier slot into the tile
@@ -892,7 +892,7 @@ public abstract class NavigationPanelsKt {
                 remembered2 = new SpeedDigitsDrawLambda(stateHolder, num, localTheme, (byte) 0);
                 composer.updateRememberedValue(remembered2);
             }
-            ComposeHelpers.canvasBox(ComposeUtils.drawBehind(layered, (ClickAction) remembered2), composer, 0);
+            ComposeHelpers.canvasBox(ComposeUtils.drawBehind(layered, (DrawAction) remembered2), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -959,7 +959,7 @@ public abstract class NavigationPanelsKt {
      * and text row that runs the action, ordinal 1 shows a searching text, and ordinal 2 shows
      * nothing.
      */
-    public static final void showGpsStatus(GpsMode gpsMode, ButtonAction action, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void showGpsStatus(GpsMode gpsMode, Factory action, ComposeModifier composeModifier, Composer composer, int changed) {
         composer.startRestartGroup(1121971916);
         int dirty = changed | (composer.changedInt(gpsMode.ordinal()) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

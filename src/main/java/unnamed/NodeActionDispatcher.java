@@ -1,6 +1,6 @@
 /*
  * One invoker class serves three node actions, picked by the kind byte fixed at construction.
- * Every branch works on the controller kept in the shared holder and returns UnitValue.VALUE.
+ * Every branch works on the controller kept in the shared holder and returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ public final class NodeActionDispatcher implements ActionInvoker {
     @Override // unnamed.ActionInvoker
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         NodeHolder holder = this.holder;
         switch (kind) {
             // Kind 0 reuses the node's controller, or creates one and caches it on the node so

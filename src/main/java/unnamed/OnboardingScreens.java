@@ -251,7 +251,7 @@ public abstract class OnboardingScreens {
      * column holding the sample greeting and two option rows. The car row uses action and the
      * layout row uses secondaryAction.
      */
-    public static final void showGreeting(PanelState panelState, ContentNode content, ButtonAction action, ButtonAction secondaryAction, ComposeContext composeContext, int changed) {
+    public static final void showGreeting(PanelState panelState, ContentNode content, Factory action, Factory secondaryAction, ComposeContext composeContext, int changed) {
         composeContext.startRestartGroup(-134828982);
         // Four arguments take state bits in turn: panelState 4/2, content 32/16, action 256/128
         // and secondaryAction 2048/1024.
@@ -433,7 +433,7 @@ public abstract class OnboardingScreens {
      * variant. The item's current AccessStatus, read from state.config, picks the hint and the
      * request button label.
      */
-    public static final void showAccessCard(PanelState state, AccessItem item, boolean denied, ButtonAction onSkip, ButtonAction onRequest, ComposeContext composer, int changed) {
+    public static final void showAccessCard(PanelState state, AccessItem item, boolean denied, Factory onSkip, Factory onRequest, ComposeContext composer, int changed) {
         // title is read before the restart group opens. It is the scaffold title and, when not
         // denied, also the headline in the text column.
         String title = item.title;
@@ -645,7 +645,7 @@ public abstract class OnboardingScreens {
             }
             // The pager state comes from rememberSaveable with an empty input array and the stored
             // factory.
-            StepCounter pagerState = (StepCounter) Ranges.rememberSaveable(pagerInputs, (ButtonAction) pagerFactory, composeContext, 48);
+            StepCounter pagerState = (StepCounter) Ranges.rememberSaveable(pagerInputs, (Factory) pagerFactory, composeContext, 48);
             String displayName = content.displayName;
             ImageInfo info = content.car;
             // The name input state starts from content.displayName.
@@ -673,7 +673,7 @@ public abstract class OnboardingScreens {
                 layoutFactory = new TaskDispatcher(content, (byte) 19);
                 composeContext.updateRememberedValue(layoutFactory);
             }
-            ComposeSource layoutState = (ComposeSource) Ranges.rememberSaveable(layoutInputs, (ButtonAction) layoutFactory, composeContext, 0);
+            ComposeSource layoutState = (ComposeSource) Ranges.rememberSaveable(layoutInputs, (Factory) layoutFactory, composeContext, 0);
             Object[] accessInputs = new Object[0];
             Object accessFactory = composeContext.rememberedValue();
             if (accessFactory == composerEmpty) {
@@ -682,14 +682,14 @@ public abstract class OnboardingScreens {
             }
             // currentAccess's value is cast to AccessItem below; null means no access card is
             // open.
-            ComposeSource currentAccess = (ComposeSource) Ranges.rememberSaveable(accessInputs, (ButtonAction) accessFactory, composeContext, 48);
+            ComposeSource currentAccess = (ComposeSource) Ranges.rememberSaveable(accessInputs, (Factory) accessFactory, composeContext, 48);
             Object[] deniedInputs = new Object[0];
             Object deniedFactory = composeContext.rememberedValue();
             if (deniedFactory == composerEmpty) {
                 deniedFactory = new ComposeFactory((byte) 29);
                 composeContext.updateRememberedValue(deniedFactory);
             }
-            ComposeSource accessDenied = (ComposeSource) Ranges.rememberSaveable(deniedInputs, (ButtonAction) deniedFactory, composeContext, 48);
+            ComposeSource accessDenied = (ComposeSource) Ranges.rememberSaveable(deniedInputs, (Factory) deniedFactory, composeContext, 48);
             Object scopeValue = composeContext.rememberedValue();
             if (scopeValue == composerEmpty) {
                 scopeValue = ComposeLayoutUtils.createScope(composeContext);
@@ -707,7 +707,7 @@ public abstract class OnboardingScreens {
                 backAction = new StatusResetBlock(currentAccess, accessDenied, pagerState, (byte) 10);
                 composeContext.updateRememberedValue(backAction);
             }
-            ComposeLayoutUtils.backHandler(canGoBack, (ButtonAction) backAction, composeContext, 0);
+            ComposeLayoutUtils.backHandler(canGoBack, (Factory) backAction, composeContext, 0);
             AccessItem accessItem = (AccessItem) currentAccess.getValue();
             boolean granted;
             // granted is true only when a card is open and its status for panelState.config is

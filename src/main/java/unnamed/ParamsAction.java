@@ -33,10 +33,10 @@ public final class ParamsAction implements ActionInvoker {
             case 0:
                 // code | 1 always sets the lowest bit before ComposeHashUtils.i0, so 6 becomes 7.
                 TextRenderer.P(this.appInfo, this.repository, this.isFirst, this.isSecond, composeContext, ComposeHashUtils.i0(this.code | 1), this.count);
-                return am2.a;
+                return Unit.INSTANCE;
             default:
                 TextRenderer.P(this.appInfo, this.repository, this.isFirst, this.isSecond, composeContext, ComposeHashUtils.i0(this.code | 1), this.count);
-                return am2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -132,6 +132,6 @@ public final class PermissionSwitchContent implements ContentLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

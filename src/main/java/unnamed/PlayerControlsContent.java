@@ -30,7 +30,7 @@ public final class PlayerControlsContent implements Composable {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ScopeInsets nodeConstructor = LayoutNodes.constructor;
         boolean showHint = this.showHint;
         Object stateValue = this.state;

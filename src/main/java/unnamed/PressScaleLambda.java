@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public final class PressScaleLambda implements ComposeLambda {
+public final class PressScaleLambda implements Composable {
     /**
      * 0 selects the controls body; any other value selects the modifier body.
      */
@@ -41,7 +41,7 @@ public final class PressScaleLambda implements ComposeLambda {
         }
     }
 
-    public UnitValue invoke(ItemScope itemScope, ComposeContext composer, int flags) {
+    public Unit invoke(ItemScope itemScope, ComposeContext composer, int flags) {
         final ComponentState state = (ComponentState) this.scope;
         final ContentNode node = (ContentNode) this.label;
         final DrawAction action = (DrawAction) this.handler;
@@ -62,7 +62,7 @@ public final class PressScaleLambda implements ComposeLambda {
             } else {
                 value = obj;
             }
-            final ButtonAction first = (ButtonAction) value;
+            final Factory first = (Factory) value;
             final boolean changedBoth = composer.changed(node) | composer.changed(action);
             final Object obj2 = composer.rememberedValue();
             Object value2;
@@ -73,7 +73,7 @@ public final class PressScaleLambda implements ComposeLambda {
             } else {
                 value2 = obj2;
             }
-            final ButtonAction second = (ButtonAction) value2;
+            final Factory second = (Factory) value2;
             final boolean changedNode = composer.changed(node);
             final Object obj3 = composer.rememberedValue();
             Object value3 = obj3;
@@ -82,17 +82,17 @@ public final class PressScaleLambda implements ComposeLambda {
                 composer.updateRememberedValue(value3);
             }
             // The three remembered actions are passed in order and the fifth argument is null.
-            MenuControls.controls(index, first, second, (ButtonAction) value3, null, composer, 0);
+            MenuControls.controls(index, first, second, (Factory) value3, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeModifier invoke(final ComposeModifier modifier, final ComposeContext composer, final int flags) {
-        final ButtonAction primary = (ButtonAction) this.scope;
+        final Factory primary = (Factory) this.scope;
         final String clickLabel = (String) this.label;
-        final ButtonAction secondary = (ButtonAction) this.handler;
+        final Factory secondary = (Factory) this.handler;
         final ComposeStateToken empty = ComposerEmpty.EMPTY;
         modifier.getClass();
         // Wraps the whole modifier body; the final end(false) before the return closes it.
@@ -133,7 +133,7 @@ public final class PressScaleLambda implements ComposeLambda {
             composer.updateRememberedValue(layer);
         }
         final ComposeModifier layered = Specs.graphicsLayer(modifier, (DrawAction) layer);
-        ButtonAction click;
+        Factory click;
         // A null primary gives no click callback; the empty replace group keeps the slot layout
         // consistent with the other arm.
         if (primary == null) {
@@ -150,7 +150,7 @@ public final class PressScaleLambda implements ComposeLambda {
                 wrapped = new RunnableLambda(feedback, primary, (byte) 22);
                 composer.updateRememberedValue(wrapped);
             }
-            click = (ButtonAction) wrapped;
+            click = (Factory) wrapped;
             composer.end(false);
         }
         // The layered modifier becomes clickable with the shared dispatcher, the label, the

@@ -37,6 +37,6 @@ public final class ProcessingStep implements ActionInvoker {
         // ComposeHashUtils.updateChangedFlags. The flags argument of invoke is not read.
         int updatedFlags = ComposeHashUtils.updateChangedFlags(this.changed | 1);
         ComponentDefaults.SegmentItem(this.firstAction, this.modifier, this.secondAction, this.state, this.style, this.colors, this.label, this.content, context, updatedFlags, this.mode);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

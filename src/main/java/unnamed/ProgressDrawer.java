@@ -31,6 +31,6 @@ public final class ProgressDrawer implements DrawAction {
         if (fraction > 0.0f) {
             painterDrawScope.drawPieSlice(ColorValue.withAlpha(this.$theme.colors.highlight, 0.92f), 127.0f, -74.0f * fraction, this.$fillColor, this.$strokeColor, this.$fillShader);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class ReleaseCoroutine(
     override fun invoke(p: Any?, q: Any?): Any? {
         // Builds a fresh instance with the same target and kind and runs it once; the result is
         // the unit value or the suspension marker if the timeout wait suspended.
-        return (create(q as Resumable?, p) as ReleaseCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(q as Resumable?, p) as ReleaseCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 
     /**
@@ -67,7 +67,7 @@ class ReleaseCoroutine(
                 target.longPressJob?.cancel(null)
                 target.longPressJob = null
                 target.pendingPress = null
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             1.toByte() -> {
                 if (started) {
@@ -95,7 +95,7 @@ class ReleaseCoroutine(
                 target.secondaryLongPressJob?.cancel(null)
                 target.secondaryLongPressJob = null
                 target.secondaryPendingPress = null
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             else -> {
                 if (started) {
@@ -116,7 +116,7 @@ class ReleaseCoroutine(
                 // Kind 2 and any other value only fire the callback, with no haptics and no change
                 // to the node's fields.
                 target.onLongClick?.invoke()
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
         }
     }

@@ -1,12 +1,12 @@
 /*
- * ButtonAction that, when invoked, hands the RemoteAction's PendingIntent to TextPainter.send and
+ * Factory that, when invoked, hands the RemoteAction's PendingIntent to TextPainter.send and
  * returns Unit.
  */
 package unnamed;
 
 import android.app.RemoteAction;
 
-public final class RemoteActionIntent implements ButtonAction {
+public final class RemoteActionIntent implements Factory {
     public final RemoteAction action;
 
     public RemoteActionIntent(RemoteAction remoteAction) {

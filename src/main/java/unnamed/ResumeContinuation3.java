@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation3 extends ContinuationImpl {
     public final ResumeSource owner;
     public Object previous;

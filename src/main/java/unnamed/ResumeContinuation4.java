@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation4 extends ScopedComponent {
     public final CoroutineOwner owner;
     public Object result;

@@ -1,5 +1,5 @@
 /*
- * Draws four parts of a route card from one ComposeLambda, and kind picks which part. Kind 0 draws
+ * Draws four parts of a route card from one Composable, and kind picks which part. Kind 0 draws
  * a row with the route icon and an optional short detail. Kind 1 draws a column with a title sized
  * by its length and an optional subtitle. Kind 2 draws a centred column with a bitmap or fallback
  * vector icon above up to three text lines. Any other kind draws the detail caption, or a spacer
@@ -11,7 +11,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class RouteCard implements ComposeLambda {
+public final class RouteCard implements Composable {
     /**
      * Selects the branch of drawContent; every value other than 0, 1 and 2 takes the default
      * branch.

@@ -53,7 +53,7 @@ public final class RouteCardContent implements pj0 {
         NullableValue info = this.info;
         Object payload = this.payload;
         // Both branches return this same value, whether they draw or skip.
-        am2 unit = am2.a;
+        Unit unit = Unit.INSTANCE;
         ComposeStateHolder style = this.style;
         NodeFactory nodeFactory = ComposeNodes.NODE_FACTORY;
         // The composer returns this sentinel from rememberedValue when nothing has been stored in

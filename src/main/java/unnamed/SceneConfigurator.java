@@ -1,5 +1,5 @@
 /*
- * Registers two scene actions on an ActionScope and returns UnitValue. When enabled, it adds them
+ * Registers two scene actions on an ActionScope and returns Unit. When enabled, it adds them
  * under the two ENABLE keys with SceneAction kinds 0 and 1; otherwise it uses the two DISABLE keys
  * with kinds 2 and 3. Every action shares the same store and navigator and is wrapped in a
  * TranslationCallbackHolder with a null first argument.
@@ -31,7 +31,7 @@ public final class SceneConfigurator implements Action {
          scope.addAction(TranslationKeys.DISABLE_SECONDARY, new TranslationCallbackHolder(null, secondary));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public SceneConfigurator(boolean enabled, SceneStore store, SceneNavigator navigator) {

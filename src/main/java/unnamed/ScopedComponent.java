@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ScopedComponent extends BaseContinuation
 {
 	public transient Continuation owner;

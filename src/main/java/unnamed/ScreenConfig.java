@@ -9,12 +9,12 @@ import java.util.Map;
 
 public final class ScreenConfig implements MeasuredLayout {
     public final int columnCount;
-    public final ClickAction listener;
+    public final DrawAction listener;
     public final LayoutScope owner;
     public final int rowCount;
     public final Map attributes;
 
-    public ScreenConfig(int columnCount, int rowCount, Map attributes, ClickAction listener, LayoutScope owner) {
+    public ScreenConfig(int columnCount, int rowCount, Map attributes, DrawAction listener, LayoutScope owner) {
         this.columnCount = columnCount;
         this.rowCount = rowCount;
         this.attributes = attributes;
@@ -38,7 +38,7 @@ public final class ScreenConfig implements MeasuredLayout {
     }
 
     @Override
-    public final ClickAction getListener() {
+    public final DrawAction getListener() {
         return null;
     }
 

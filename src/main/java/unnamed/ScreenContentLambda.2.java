@@ -1,6 +1,6 @@
 /*
- * Runs one of two composable bodies picked by variant. Both are called through TriFunction with a
- * scope, a ComposeContext and an Integer of change bits, and both return UnitResult.INSTANCE.
+ * Runs one of two composable bodies picked by variant. Both are called through Composable with a
+ * scope, a ComposeContext and an Integer of change bits, and both return Unit.INSTANCE.
  * Variant 0 draws a shortcut editor: a warning card while a pending pair is set, otherwise a
  * header, a fixed-width left column and a weighted, scrollable search list. Variant 1 draws a
  * chart behind a full-width box, then either an unlock tap target or two step buttons, and finally
@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Instances are immutable: every field is final, and invoke recomputes the whole UI from the
  * fields and its three arguments on each call.
  */
-public final class ScreenContentLambda implements TriFunction {
+public final class ScreenContentLambda implements Composable {
     // Selects which of the two composable bodies this instance runs.
     public final byte variant;
     /**
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements TriFunction {
                             backAction = new TrackStatsAction(composeSource2, (byte) 1);
                             composeContext.updateRememberedValue(backAction);
                         }
-                        SheetComponents.header("Atalhos", (ButtonAction) backAction, null, false, null, MathUtil.composableLambda(484177039, new ListContent(panelState, (byte) 1), composeContext), composeContext, 196662, 28);
+                        SheetComponents.header("Atalhos", (Factory) backAction, null, false, null, MathUtil.composableLambda(484177039, new ListContent(panelState, (byte) 1), composeContext), composeContext, 196662, 28);
                         // pair.first must be an AppInfo and pair.second an AppEntry, or the casts
                         // throw; the card's action lambda receives the panel, the pair and
                         // composeSource2.
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // The replace group has to be closed before the early return, or the start
                         // and end calls would not pair up.
                         composeContext.endGroup(false);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // An empty group under a different key takes the warning branch's place, so
                     // the two branches never share a group key when the pending pair comes or
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements TriFunction {
                     // This header gets the title str, true as its fourth argument and a trailing
                     // lambda over the name input, the picker and the cache, where the warning
                     // header got false and a lambda over the panel.
-                    SheetComponents.header(str, (ButtonAction) (ButtonHandler) selectAction, null, true, MathUtil.composableLambda(1426779785, new HomeScreenLambda(nameInputState, pickerState, cache, (byte) 6), composeContext), null, composeContext, 27648, 36);
+                    SheetComponents.header(str, (Factory) (ButtonHandler) selectAction, null, true, MathUtil.composableLambda(1426779785, new HomeScreenLambda(nameInputState, pickerState, cache, (byte) 6), composeContext), null, composeContext, 27648, 36);
                     // The wide-layout flag is read once and drives the padding, the column width
                     // and the boolean passed to ShortcutSection.
                     boolean booleanValue = ((Boolean) composeContext.consume(SheetComponents.LocalWideLayout)).booleanValue();
@@ -321,14 +321,14 @@ public final class ScreenContentLambda implements TriFunction {
                     }
                     byte stability = PanelState.STABILITY;
                     AppInfoCompanion companion = AppInfo.Companion;
-                    AppPickerComposables.AppSearchResults(panelState, nameInputState, offset, appInfo, (ButtonAction) scrollCallback, (DrawAction) (ButtonHandler) selectionCallback, composeContext, stability | 0x1000);
+                    AppPickerComposables.AppSearchResults(panelState, nameInputState, offset, appInfo, (Factory) scrollCallback, (DrawAction) (ButtonHandler) selectionCallback, composeContext, stability | 0x1000);
                     // Closes the list box first, then the outer row.
                     composeContext.endGroup(true);
                     composeContext.endGroup(true);
                 } else {
                     composeContext.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // These change bits may gain bit 2 or bit 4 below before they are tested.
                 int changedBits = ((Integer) obj3).intValue();
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements TriFunction {
                         }
                         // A tap runs CleanupAction2 on composeStateHolder, with the fixed label
                         // string as the click label.
-                        ComposeHelpers.box(ModifierFactory.clickable(unlockModifier, dispatcher, "Liberar GPS", (ButtonAction) unlockAction, 20), composeContext2, 0);
+                        ComposeHelpers.box(ModifierFactory.clickable(unlockModifier, dispatcher, "Liberar GPS", (Factory) unlockAction, 20), composeContext2, 0);
                         composeContext2.endGroup(false);
                     } else {
                         composeContext2.startReplaceGroup(-1067331835);
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 stepAction = new ShortcutAction((byte) 2, delta, groupState, composeStateHolder);
                                 composeContext2.updateRememberedValue(stepAction);
                             }
-                            CombinableModifier buttonModifier = ModifierFactory.clickable(buttonSemantics, dispatcher2, label, (ButtonAction) stepAction, 20);
+                            CombinableModifier buttonModifier = ModifierFactory.clickable(buttonSemantics, dispatcher2, label, (Factory) stepAction, 20);
                             BoxAlignment topAlign = BitmapUtils.TOP_CENTER;
                             ComposablePlaceholder buttonPolicy = ComposeHelpers.boxPolicy(topAlign, false);
                             int hashCode6 = Long.hashCode(composeContext2.compoundKeyHash);
@@ -517,7 +517,7 @@ public final class ScreenContentLambda implements TriFunction {
                 } else {
                     composeContext2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Composable {
      * Builds a kind-3 block: the four actions fill slots one to four and media goes last. Case 3
      * reads media.playing, so media has to be non-null for this kind.
      */
-    public ScreenContentLambda(OneColor media, ButtonAction onOpen, ButtonAction onPrevious, ButtonAction onToggle, ButtonAction onNext) {
+    public ScreenContentLambda(OneColor media, Factory onOpen, Factory onPrevious, Factory onToggle, Factory onNext) {
         kind = 3;
         this.fifth = media;
         this.first = onOpen;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Composable {
         // Node factory that is passed to createNode whenever the composer is inserting a new
         // layout node.
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Never reassigned, so in the default branch it always supplies false as the no-route
         // value.
         boolean fallback = false;
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements Composable {
                     // The route tile requests access only when there is no route and notifications
                     // are disabled. In every other case it opens the route, including when
                     // navigation is null but notifications are enabled.
-                    ButtonAction routeAction = navigation == null && !notificationsEnabled ? actions.onGrantAccess : actions.onOpenRoute;
+                    Factory routeAction = navigation == null && !notificationsEnabled ? actions.onGrantAccess : actions.onOpenRoute;
                     RowItemScope rowScope = RowItemScope.INSTANCE;
                     // The route tile has weight 1.1 and the sound tile 1.0, so of the width the
                     // two share, the route gets 1.1 / 2.1, about 52%.
@@ -464,10 +464,10 @@ public final class ScreenContentLambda implements Composable {
             // size used to choose the layout.
             case 3: {
                 OneColor media = (OneColor) this.fifth;
-                ButtonAction onOpen = (ButtonAction) this.first;
-                ButtonAction onPrevious = (ButtonAction) this.second;
-                ButtonAction onToggle = (ButtonAction) this.third;
-                ButtonAction onNext = (ButtonAction) this.fourth;
+                Factory onOpen = (Factory) this.first;
+                Factory onPrevious = (Factory) this.second;
+                Factory onToggle = (Factory) this.third;
+                Factory onNext = (Factory) this.fourth;
                 ConstraintsScope constraints = (ConstraintsScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
@@ -792,7 +792,7 @@ public final class ScreenContentLambda implements Composable {
                     }
                     // Labelled "Salvar" with a check icon; the remembered handler is passed as its
                     // action.
-                    SettingsViews.button("Salvar", (ButtonAction) (CallableAction) saveAction, null, Icons.check(), true, false, false, composer, 24582, 100);
+                    SettingsViews.button("Salvar", (Factory) (CallableAction) saveAction, null, Icons.check(), true, false, false, composer, 24582, 100);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

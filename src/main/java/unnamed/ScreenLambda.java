@@ -53,7 +53,7 @@ public final class ScreenLambda implements ComposableFunction3 {
         byte kind = this.kind;
         NodeFactory nodeFactory = ConstructorInvoker.constructor;
         Token empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

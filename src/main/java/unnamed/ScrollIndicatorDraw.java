@@ -58,6 +58,6 @@ public final class ScrollIndicatorDraw implements jj0 {
       // Packed longs hold x in the high 32 bits and y in the low 32, so each half is added
       // separately.
       scope.l(this.placeable, (int)(position >> 32) + (int)(extra >> 32), (int)(position & 4294967295L) + (int)(extra & 4294967295L), 0.0F, this.layer);
-      return am2.a;
+      return Unit.INSTANCE;
    }
 }

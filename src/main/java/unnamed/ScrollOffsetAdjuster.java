@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 public final class ScrollOffsetAdjuster implements VelocityAnimator {
@@ -53,7 +55,7 @@ public final class ScrollOffsetAdjuster implements VelocityAnimator {
     }
 
     @Override
-    public final Object animateFling(final long consumed, final long available, final yz continuation) {
+    public final Object animateFling(final long consumed, final long available, final Continuation continuation) {
         return new FlingVelocity(FlingVelocity.copy(available, 0.0f, 0.0f, 1));
     }
 

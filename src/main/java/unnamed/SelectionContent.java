@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
 
-public final class SelectionContent implements ComposeLambda {
+public final class SelectionContent implements Composable {
     public final byte kind;
     /**
      * The ratio passed to either constructor. Kind 0 uses it as an icon size factor; kind 1 uses
@@ -65,7 +65,7 @@ public final class SelectionContent implements ComposeLambda {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UserProfile profile = (UserProfile) this.stateA;
@@ -206,7 +206,7 @@ public final class SelectionContent implements ComposeLambda {
                         $composer2.updateRememberedValue(handler);
                     }
                     ComposeModifier pointerModifier = PointerModifiers.pointerInput(sizeModifier,
-                            UnitResult.INSTANCE, (PointerInputEventHandler) handler);
+                            Unit.INSTANCE, (PointerInputEventHandler) handler);
                     LayoutPolicy layoutPolicy = ComposeHelpers.styleFor(BitmapUtils.mainAlignment,
                             false);
                     int keyHash = Long.hashCode($composer2.compoundKeyHash);
@@ -246,7 +246,7 @@ public final class SelectionContent implements ComposeLambda {
                     $composer2.skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

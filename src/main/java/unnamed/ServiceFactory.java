@@ -2,7 +2,7 @@
  * Builds or controls the component picked by kind, using the context, scope and lazy values held
  * in a shared Dependencies object. Kinds 0 to 7 construct a new component on every call; kind 8
  * starts the shared alert player; any other kind stops it and releases its ToneGenerator. The
- * control kinds return UnitValue.
+ * control kinds return Unit.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class ServiceFactory implements Factory {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Dependencies dependencies = this.dependencies;
       switch (kind) {
          case 0:

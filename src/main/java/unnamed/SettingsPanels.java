@@ -117,7 +117,7 @@ public abstract class SettingsPanels {
      * selection from equality with selected, where null means the automatic option. Every chip has
      * its own remembered click callback that passes its id, or null, to onSelect.
      */
-    public static final void showColorChoices(final List colorIds, final List names, final Integer selected, final String emptyLabel, final ClickAction onSelect, final ComposeContext composer, final int flags) {
+    public static final void showColorChoices(final List colorIds, final List names, final Integer selected, final String emptyLabel, final DrawAction onSelect, final ComposeContext composer, final int flags) {
         final NodeSetter setModifier = BitmapUtils.SET_MODIFIER;
         final NodeSetter setCompositeKey = BitmapUtils.SET_COMPOSITE_KEY;
         final NodeSetter setLocals = BitmapUtils.SET_LOCALS;
@@ -237,7 +237,7 @@ public abstract class SettingsPanels {
      * to 5: list.get throws IndexOutOfBoundsException for any other value before the switch is
      * reached, so the default branch only ever serves page 5.
      */
-    public static final void showDetailPage(final SettingsState settings, final int page, final ClickAction onPageChange, final ClickAction onSettingsChange, final ComposeContext composer, final int flags) {
+    public static final void showDetailPage(final SettingsState settings, final int page, final DrawAction onPageChange, final DrawAction onSettingsChange, final ComposeContext composer, final int flags) {
         composer.startRestartGroup(-347560943);
         // onSettingsChange is not compared; its slot comes from flags alone. 0x492 = 2 + 16 + 128
         // + 1024 is the all-unchanged value, and its 1024 bit can only come from the caller's
@@ -330,7 +330,7 @@ public abstract class SettingsPanels {
                         onNumbering = new SettingsAction((byte) 3, scheme, onSettingsChange, settings);
                         composer.updateRememberedValue(onNumbering);
                     }
-                    ChipComponentsKt.switchRow("Numerar se\u00e7\u00f5es", numberSections, (ClickAction) onNumbering, null, "Mostra um n\u00famero ao lado de cada t\u00edtulo.", false, false, composer, 24582, 104);
+                    ChipComponentsKt.switchRow("Numerar se\u00e7\u00f5es", numberSections, (DrawAction) onNumbering, null, "Mostra um n\u00famero ao lado de cada t\u00edtulo.", false, false, composer, 24582, 104);
                     final boolean musicColors = settings.musicColors;
                     Object onMusicColors = composer.rememberedValue();
                     // The toggle callbacks capture settings and onSettingsChange, but only the
@@ -340,7 +340,7 @@ public abstract class SettingsPanels {
                         onMusicColors = new ToggleAction(onSettingsChange, settings, (byte) 0);
                         composer.updateRememberedValue(onMusicColors);
                     }
-                    ChipComponentsKt.switchRow("Cores da m\u00fasica", musicColors, (ClickAction) onMusicColors, null, "Usa o destaque da capa do disco.", false, false, composer, 24582, 104);
+                    ChipComponentsKt.switchRow("Cores da m\u00fasica", musicColors, (DrawAction) onMusicColors, null, "Usa o destaque da capa do disco.", false, false, composer, 24582, 104);
                     final boolean movingBackground = settings.movingBackground;
                     Object onMovingBackground = composer.rememberedValue();
                     if (settingsBits == 0x4 || onMovingBackground == empty) {
@@ -350,7 +350,7 @@ public abstract class SettingsPanels {
                     final ShapeType portico = ShapeType.Portico;
                     // The boolean layout == Portico is passed as a flag of this switchRow, and the
                     // accent-sign row below appears only for that layout.
-                    ChipComponentsKt.switchRow("Fundo em movimento", movingBackground, (ClickAction) onMovingBackground, null, "Exige mais da central.", layout == portico, false, composer, 24582, 72);
+                    ChipComponentsKt.switchRow("Fundo em movimento", movingBackground, (DrawAction) onMovingBackground, null, "Exige mais da central.", layout == portico, false, composer, 24582, 72);
                     if (layout == portico) {
                         composer.startReplaceableGroup(1295889073);
                         final boolean accentSign = settings.accentSign;
@@ -359,7 +359,7 @@ public abstract class SettingsPanels {
                             onAccentSign = new ToggleAction(onSettingsChange, settings, (byte) 2);
                             composer.updateRememberedValue(onAccentSign);
                         }
-                        ChipComponentsKt.switchRow("Placa na cor de destaque", accentSign, (ClickAction) onAccentSign, null, "Desligada, a placa da manobra fica verde.", false, false, composer, 221190, 72);
+                        ChipComponentsKt.switchRow("Placa na cor de destaque", accentSign, (DrawAction) onAccentSign, null, "Desligada, a placa da manobra fica verde.", false, false, composer, 221190, 72);
                         composer.endGroup(false);
                     }
                     else {
@@ -383,7 +383,7 @@ public abstract class SettingsPanels {
                     }
                     // 3072 sets the emptyLabel slot in showColorChoices, which never compares that
                     // argument itself.
-                    showColorChoices(accentColorIds, SettingsPanels.accentColors, accent, "Destaque do fundo", (ClickAction) onAccent, composer, 3072);
+                    showColorChoices(accentColorIds, SettingsPanels.accentColors, accent, "Destaque do fundo", (DrawAction) onAccent, composer, 3072);
                     TextRenderer.text("A op\u00e7\u00e3o autom\u00e1tica usa o destaque do tema de fundo.", null, TextStyleHolder.copy(AppTypography.caption, 0L, ComposeHelpers.sp(17), null, null, null, 0L, 0, 0L, 16777213), rememberColors.hintColor, null, 0, 0, composer, 6, 114);
                     composer.endGroup(false);
                     break;
@@ -418,7 +418,7 @@ public abstract class SettingsPanels {
                         onFrameColor = new SettingsAction((byte) 1, scheme, onSettingsChange, settings);
                         composer.updateRememberedValue(onFrameColor);
                     }
-                    showColorChoices(frameColorIds, SettingsPanels.frameColors, frameColor, "Usar destaque", (ClickAction) onFrameColor, composer, 3072);
+                    showColorChoices(frameColorIds, SettingsPanels.frameColors, frameColor, "Usar destaque", (DrawAction) onFrameColor, composer, 3072);
                     // The hint text switches with showFrame, so it changes as soon as the frame
                     // toggle on page 0 is flipped.
                     TextRenderer.text(scheme.showFrame ? "Autom\u00e1tica usa a cor de destaque." : "Escolha uma cor para mostrar a moldura.", null, TextStyleHolder.copy(AppTypography.caption, 0L, ComposeHelpers.sp(17), null, null, null, 0L, 0, 0L, 16777213), rememberColors.hintColor, null, 0, 0, composer, 0, 114);
@@ -436,7 +436,7 @@ public abstract class SettingsPanels {
                     }
                     // The frame on/off switch sits above the frame-style grid; both reach the
                     // scheme through callbacks tagged 0.
-                    ChipComponentsKt.switchRow("Mostrar moldura", showFrame, (ClickAction) onShowFrame, null, null, true, false, composer, 196614, 88);
+                    ChipComponentsKt.switchRow("Mostrar moldura", showFrame, (DrawAction) onShowFrame, null, null, true, false, composer, 196614, 88);
                     showGrid(ComposeTarget.ALL, 2, gridSpacing, MathUtil.rememberLambda(1801665668, new SettingsItem((byte) 0, scheme, onSettingsChange, settings), composer), composer, 3120);
                     composer.endGroup(false);
                     break;
@@ -712,7 +712,7 @@ public abstract class SettingsPanels {
      * onSelect. Only scheme is compared; the skip test (dirty & 0x13) != 0x12 needs scheme
      * unchanged (2) plus the 16 bit from the caller's flags.
      */
-    public static final void showFinishOptions(final ColorScheme scheme, final ClickAction onSelect, final ComposeContext composer, final int flags) {
+    public static final void showFinishOptions(final ColorScheme scheme, final DrawAction onSelect, final ComposeContext composer, final int flags) {
         final NodeSetter setModifier = BitmapUtils.SET_MODIFIER;
         final NodeSetter setCompositeKey = BitmapUtils.SET_COMPOSITE_KEY;
         final NodeSetter setLocals = BitmapUtils.SET_LOCALS;
@@ -799,7 +799,7 @@ public abstract class SettingsPanels {
      * constant always reads unchanged. onSelect is compared only when the caller left its slot
      * (0x30) at zero.
      */
-    public static final void showLayoutOptions(final ShapeType layout, final ClickAction onSelect, final ComposeContext composer, final int flags) {
+    public static final void showLayoutOptions(final ShapeType layout, final DrawAction onSelect, final ComposeContext composer, final int flags) {
         final NodeSetter setModifier = BitmapUtils.SET_MODIFIER;
         final NodeSetter setCompositeKey = BitmapUtils.SET_COMPOSITE_KEY;
         final NodeSetter setLocals = BitmapUtils.SET_LOCALS;
@@ -939,7 +939,7 @@ public abstract class SettingsPanels {
             }
             // The box has no children; the swatch appears only through drawBehind on
             // composeModifier.
-            BoxUtils.emptyBox(ComposeBlockAction.drawBehind(composeModifier, (ClickAction) onDraw), composer, 0);
+            BoxUtils.emptyBox(ComposeBlockAction.drawBehind(composeModifier, (DrawAction) onDraw), composer, 0);
         }
         else {
             composer.skipToGroupEnd();

@@ -37,6 +37,6 @@ public final class ShareTargetLauncher implements DrawAction {
         // The session is closed only after launch returns normally, so an exception leaves it
         // open.
         session.close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

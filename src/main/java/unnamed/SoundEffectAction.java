@@ -30,7 +30,7 @@ public final class SoundEffectAction implements ActionInvoker {
                 effect = SoundEffectConstants.getContantForFocusDirection(intValue);
             }
             // A DeadObjectException from playing the sound is swallowed, so the call still returns
-            // the unit value am2.a.
+            // the unit value Unit.INSTANCE.
             try {
                 // lets the checked DeadObjectException be caught below
                 if (false) {
@@ -40,6 +40,6 @@ public final class SoundEffectAction implements ActionInvoker {
             } catch (DeadObjectException unused) {
             }
         }
-        return am2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -181,6 +181,6 @@ public final class SpeedDisplayContent implements ActionInvoker {
         } else {
             composeContext.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class SpeedLimitWarningContent implements oj0 {
                     onClick = new CleanupAction2(state, (byte)4);
                     composer.updateRememberedValue(onClick);
                 }
-                ButtonComposables.button((ButtonAction)onClick, ColorMix.fullWidth, null, null, null, null, "Ligar o aviso de velocidade",
+                ButtonComposables.button((Factory)onClick, ColorMix.fullWidth, null, null, null, null, "Ligar o aviso de velocidade",
                         ColorMix.lambda(1085501135, new SpeedWarningContent(this.limit, highSpeed), composer), composer, 12582960, 60);
                 composer.end(false);
             } else {
@@ -191,7 +191,7 @@ public final class SpeedLimitWarningContent implements oj0 {
                         onStep = new CleanupAction2Item(state, step, (byte)1);
                         composer.updateRememberedValue(onStep);
                     }
-                    ButtonComposables.button((ButtonAction)onStep, itemModifier, null, null, null, null, null, ColorMix.lambda(591602159, new SpeedLimitItem(icon, speed, step), composer),
+                    ButtonComposables.button((Factory)onStep, itemModifier, null, null, null, null, null, ColorMix.lambda(591602159, new SpeedLimitItem(icon, speed, step), composer),
                             composer, 12582912, 124);
                     composer.end(false);
                 }
@@ -206,6 +206,6 @@ public final class SpeedLimitWarningContent implements oj0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return am2.a;
+        return Unit.INSTANCE;
     }
 }

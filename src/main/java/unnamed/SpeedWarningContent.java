@@ -56,6 +56,6 @@ public final class SpeedWarningContent implements Composable {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

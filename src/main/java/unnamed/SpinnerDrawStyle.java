@@ -122,6 +122,6 @@ public final class SpinnerDrawStyle implements jj0 {
          q80.L0(scope, colors.k, c91.q(needleAngle, radius * 0.65F, center), c91.q(needleAngle, 0.75F * radius, center), strokeWidth * 3.0F, 1, null, 480);
       }
 
-      return am2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -88,6 +88,6 @@ public final class StripeDrawer implements DrawAction {
                         new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 224);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -246,7 +246,7 @@ class SuspendBlock : SuspendLambda, ActionInvoker {
      * marker that tells the caller to wait for resumption.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val done = UnitResult.INSTANCE
+        val done = Unit.INSTANCE
         if (kind.toInt() == 12) {
             (create(completion as Continuation?, value) as SuspendBlock).invokeSuspend(done)
             return done
@@ -284,7 +284,7 @@ class SuspendBlock : SuspendLambda, ActionInvoker {
                 if (onDone != null) {
                     onDone.complete()
                 }
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             // Animates the holder's value toward second using the spec in third, and forwards the
             // extra 12 argument to animateTo unchanged.
@@ -302,7 +302,7 @@ class SuspendBlock : SuspendLambda, ActionInvoker {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             // Packs the controller, target and args into a PendingTask and gives it to the
             // controller's task runner. The block finishes when the runner does.
@@ -321,12 +321,12 @@ class SuspendBlock : SuspendLambda, ActionInvoker {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             // Starts a producer coroutine in the scope from first, which fills a new channel from
             // the flow. It then emits everything the producer yields into the collector.
             3 -> {
-                val done = UnitResult.INSTANCE
+                val done = Unit.INSTANCE
                 val scope = this.first as TaskScope?
                 if (this.flag) {
                     CoroutineSupport.throwOnFailure(result)
@@ -430,7 +430,7 @@ class SuspendBlock : SuspendLambda, ActionInvoker {
                     }
                 }
                 dragging.setValue(false)
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             // Wraps the holder and the caller's block in a kind 5 block. It passes that block,
             // together with the priority, the holder's lock and its drag scope, to a LockedBlock,
@@ -451,7 +451,7 @@ class SuspendBlock : SuspendLambda, ActionInvoker {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             // Publishes a tracker snapshot on entry and then loops. Each pass computes the next
             // wake-up time from the tracker's phase, sleeps until then and publishes a fresh
@@ -526,7 +526,7 @@ class SuspendBlock : SuspendLambda, ActionInvoker {
                     }
                     // When no phase yields a deadline, the loop and the block both end.
                     if (wakeAt == null) {
-                        outcome = UnitResult.INSTANCE
+                        outcome = Unit.INSTANCE
                         break
                     }
                     // The wait is measured from the current clock and floored at 1 ms, so a
@@ -551,7 +551,7 @@ class SuspendBlock : SuspendLambda, ActionInvoker {
             // Builds a step from the source flow and the send scope, then runs it through a kind
             // 14 block in a new coroutine scope.
             8 -> {
-                val done = UnitResult.INSTANCE
+                val done = Unit.INSTANCE
                 if (this.flag) {
                     CoroutineSupport.throwOnFailure(result)
                 } else {
@@ -587,7 +587,7 @@ class SuspendBlock : SuspendLambda, ActionInvoker {
                 if (onDone != null) {
                     onDone.complete()
                 }
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             // Drains the queue through a cursor. For each element it clears the pending flag, and
             // it notifies snapshot observers when the global snapshot has modified entries.
@@ -650,7 +650,7 @@ class SuspendBlock : SuspendLambda, ActionInvoker {
                 }
                 // A normal end, when hasNext returns false, cancels the channel with no cause.
                 channel.cancel(null)
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             // Launches a helper job in the scope from second and receives one element from the
             // queue. The job is cancelled on every exit path, and the received element is
@@ -706,7 +706,7 @@ class SuspendBlock : SuspendLambda, ActionInvoker {
                     selectionState.setValue(null)
                     limitState.setValue(null)
                 }
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             // On first entry, starts collecting into the collector and always returns the
             // suspended marker. A resumption, with flag true, only rethrows a failure and returns
@@ -715,7 +715,7 @@ class SuspendBlock : SuspendLambda, ActionInvoker {
                 val scope = this.first as TaskScope?
                 if (this.flag) {
                     CoroutineSupport.throwOnFailure(result)
-                    return UnitResult.INSTANCE
+                    return Unit.INSTANCE
                 }
                 CoroutineSupport.throwOnFailure(result)
                 val stream = this.second as HotStream
@@ -744,7 +744,7 @@ class SuspendBlock : SuspendLambda, ActionInvoker {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             // Collects the signal flow and relays each item through a TaggedCallback built from
             // the receiver and the session.
@@ -763,7 +763,7 @@ class SuspendBlock : SuspendLambda, ActionInvoker {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             // Records the receiver as the session's drag receiver before running the block in
             // third with the session's scroll receiver, so the block already sees the new drag
@@ -784,13 +784,13 @@ class SuspendBlock : SuspendLambda, ActionInvoker {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             // Creates a new PressHandlerBlock that shares the owner's interactions and tap state
             // and has this block as its continuation. It then runs that handler directly with the
             // press scope and the change's packed position.
             17 -> {
-                val done = UnitResult.INSTANCE
+                val done = Unit.INSTANCE
                 if (this.flag) {
                     CoroutineSupport.throwOnFailure(result)
                 } else {
@@ -816,7 +816,7 @@ class SuspendBlock : SuspendLambda, ActionInvoker {
             // awaits gestures in the pointer scope with a detector that reads the layout node's
             // view settings through a MutableRef.
             18 -> {
-                val done = UnitResult.INSTANCE
+                val done = Unit.INSTANCE
                 if (this.flag) {
                     CoroutineSupport.throwOnFailure(result)
                 } else {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class SuspendCollector extends AbstractCoroutine implements CoroutineStackFrame {
     public final Continuation target;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeContinuation extends ScopedComponent {
     public final OuterSuspend this$0;
     public int label;

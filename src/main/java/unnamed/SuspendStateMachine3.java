@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine3 extends ScopedComponent {
     public CallerScope callerScope;
     public Consumer2 flowCollector;
     public pp1 flowState;
     public Object result;
     public int label;
-    public SuspendStateMachine3(yz completion) {
+    public SuspendStateMachine3(Continuation completion) {
         super(completion);
     }
 

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends zz {
   public Object result;
   public int label;
   public Object savedArg;
   public final f41 owner;
 
-  public SuspendingContinuation(f41 owner, yz continuation) {
+  public SuspendingContinuation(f41 owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -133,7 +135,7 @@ public final class SuspendingPointerInputNode extends DrawNode implements Pointe
         cancelPointerJob();
     }
 
-    public final Object runPointerInput(ActionInvoker block, CoroutineContinuation continuation) {
+    public final Object runPointerInput(ActionInvoker block, Continuation continuation) {
         PendingContinuation pending = new PendingContinuation(1, Ranges.intercepted(continuation));
         pending.initCancellability();
         PointerAwaiter awaiter = new PointerAwaiter(this, pending);
@@ -141,7 +143,7 @@ public final class SuspendingPointerInputNode extends DrawNode implements Pointe
         // take its snapshot between those two steps.
         synchronized (this.handlersAlias) {
             this.handlers.add(awaiter);
-            new SafeResumer(Ranges.intercepted(Ranges.createCoroutine(awaiter, awaiter, block))).resumeWith(UnitValue.INSTANCE);
+            new SafeResumer(Ranges.intercepted(Ranges.createCoroutine(awaiter, awaiter, block))).resumeWith(Unit.INSTANCE);
         }
         // The caller's cancellation is hooked only after the awaiter is in handlers and its block
         // has started.

@@ -3,7 +3,7 @@
  * selector byte, and run() switches on the selector, casts the target to the type that branch
  * expects, and performs one action. The actions include pushing configuration state, lazily
  * creating a draw delegate, evicting a file from a shared cache, checking a preferences file
- * extension, draining batched draw work and marking nodes dirty. Most branches return am2.a;
+ * extension, draining batched draw work and marking nodes dirty. Most branches return Unit.INSTANCE;
  * others return a computed object, Boolean.TRUE or null. Anything thrown leaves run() as the same
  * throwable through rethrow, so no branch needs to declare checked exceptions.
  */
@@ -58,10 +58,10 @@ public final class TaskDispatcher implements Factory {
                   holder.configurationState.setValue(configuration);
                   Context context = (Context) KotlinUtils.read(holder, ConfigKeys.CONTEXT);
                   holder.contextState.setValue(context);
-                  return am2.a;
+                  return Unit.INSTANCE;
                }
             case 1:
-               return am2.a;
+               return Unit.INSTANCE;
             case 2:
                return (TextLayoutInput) this.target;
             case 3:
@@ -102,12 +102,12 @@ public final class TaskDispatcher implements Factory {
                   synchronized (FileCache.lock) {
                      FileCache.cache.remove(file.getAbsolutePath());
                   }
-                  return am2.a;
+                  return Unit.INSTANCE;
                }
             case 8:
                {
                   ((FocusNode) this.target).release();
-                  return am2.a;
+                  return Unit.INSTANCE;
                }
             case 9:
                return ValueConverter.convert(((ValueSource) this.target).getValue());
@@ -129,7 +129,7 @@ public final class TaskDispatcher implements Factory {
                   if (pending != null) {
                      pending.flag = true;
                   }
-                  return am2.a;
+                  return Unit.INSTANCE;
                }
             case 12:
                {
@@ -142,7 +142,7 @@ public final class TaskDispatcher implements Factory {
                         handle.cancel();
                      }
                   }
-                  return am2.a;
+                  return Unit.INSTANCE;
                }
             case 13:
                {
@@ -158,7 +158,7 @@ public final class TaskDispatcher implements Factory {
                      store.onEnter();
                      store.entered = true;
                   }
-                  return am2.a;
+                  return Unit.INSTANCE;
                }
             case 14:
                return (ValueSource) ((ContextHolder) this.target).value;
@@ -212,7 +212,7 @@ public final class TaskDispatcher implements Factory {
                   } finally {
                      Trace.endSection();
                   }
-                  return am2.a;
+                  return Unit.INSTANCE;
                }
             case 21:
                {
@@ -249,7 +249,7 @@ public final class TaskDispatcher implements Factory {
                   // Each run registers a fresh Listener, built from the owner and byte 0, on the
                   // owner's emitter.
                   owner.getEmitter().register(new Listener(owner, (byte) 0));
-                  return am2.a;
+                  return Unit.INSTANCE;
                }
             case 24:
                {
@@ -257,14 +257,14 @@ public final class TaskDispatcher implements Factory {
                   Bounds bounds = (Bounds) KotlinUtils.read(state, Keys.BOUNDS);
                   // Bounds are stored even when null. The frame is then built from bounds.a,
                   // bounds.b and bounds.c, or left null, so clearing the bounds also clears the
-                  // frame. The branch returns am2.a, not the frame.
+                  // frame. The branch returns Unit.INSTANCE, not the frame.
                   state.bounds = bounds;
                   if (bounds != null) {
                      frame = new FrameData(bounds.a, bounds.b, bounds.c);
                      result = frame;
                   }
                   state.frame = frame;
-                  return am2.a;
+                  return Unit.INSTANCE;
                }
             case 25:
                {
@@ -357,7 +357,7 @@ public final class TaskDispatcher implements Factory {
                         }
                      }
                   } while (task.drainAgain());
-                  return am2.a;
+                  return Unit.INSTANCE;
                }
             case 26:
                {
@@ -408,7 +408,7 @@ public final class TaskDispatcher implements Factory {
                         RoadNode.refresh(node, false, 7);
                      }
                   }
-                  return am2.a;
+                  return Unit.INSTANCE;
                }
             case 27:
                {

@@ -2,7 +2,7 @@
  * Runs one of six stored actions chosen by kind, casting its four Object slots to the types that
  * branch needs. Kinds 0 to 3 each replace one setting in a ScreenSettings copy, wrap it in a
  * ScreenState copy and pass the result to the stored callback. Kind 4 and the default branch act
- * on a PanelState. Every branch returns am2.a.
+ * on a PanelState. Every branch returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -41,7 +41,7 @@ public final class TaskRunnable implements yi0 {
                 // The new state is built from the state and settings captured at construction, not
                 // from any value read at call time.
                 onChange.i(ScreenState.copy(state, null, ScreenSettings.copy(settings, null, null, true, choice, null, null, null, false, 243), false, false, false, 29));
-                return am2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 wi0 choice2 = (wi0) this.first;
@@ -49,7 +49,7 @@ public final class TaskRunnable implements yi0 {
                 ScreenState state2 = (ScreenState) this.third;
                 ScreenSettings settings2 = (ScreenSettings) this.fourth;
                 onChange2.i(ScreenState.copy(state2, null, ScreenSettings.copy(settings2, null, null, false, null, null, null, choice2, false, 191), false, false, false, 29));
-                return am2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 hl choice3 = (hl) this.first;
@@ -57,7 +57,7 @@ public final class TaskRunnable implements yi0 {
                 ScreenState state3 = (ScreenState) this.third;
                 ScreenSettings settings3 = (ScreenSettings) this.fourth;
                 onChange3.i(ScreenState.copy(state3, null, ScreenSettings.copy(settings3, null, null, false, null, null, choice3, null, false, 223), false, false, false, 29));
-                return am2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 sh2 choice4 = (sh2) this.first;
@@ -66,7 +66,7 @@ public final class TaskRunnable implements yi0 {
                 ScreenSettings settings4 = (ScreenSettings) this.fourth;
                 // Only the a field of the sh2 choice is stored, not the choice itself.
                 onChange4.i(ScreenState.copy(state4, null, ScreenSettings.copy(settings4, choice4.a, null, false, null, null, null, null, false, 254), false, false, false, 29));
-                return am2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AppInfo appInfo = (AppInfo) this.first;
@@ -88,7 +88,7 @@ public final class TaskRunnable implements yi0 {
                     }
                 }
                 panelState.update(AppInfo.copy(appInfo, null, null, arrayList, 15));
-                return am2.a;
+                return Unit.INSTANCE;
 
             }
             default: {
@@ -101,7 +101,7 @@ public final class TaskRunnable implements yi0 {
                 String trimmed = t82.V(nameInput.d().g.toString()).toString();
                 panelState2.eventHandler.i(new DispatchFunction2(trimmed, firstHolder, secondHolder));
                 panelState2.closeAction.a();
-                return am2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
 
-public final class TextClassificationAction implements ButtonAction {
+public final class TextClassificationAction implements Factory {
   public final Context context;
   public final TextClassification classification;
 

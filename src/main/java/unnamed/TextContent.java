@@ -29,7 +29,7 @@ public final class TextContent implements ActionInvoker {
         // passed as 5.
         int flags = ComposeHashUtils.i0(this.secondSpeed | 1);
         TextRenderer.L(this.group, this.word, this.modifier, this.speed, fk, flags, this.resultInt);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TextFunctionAdapter implements TimeTicker {
+public final class TextFunctionAdapter implements ActionInvoker {
     public final String label;
     public final byte style;
     public final long id;
@@ -28,6 +28,6 @@ public final class TextFunctionAdapter implements TimeTicker {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).getClass();
         AppLauncherUi.Label(this.label, this.style, this.id, composer, FocusNodes.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

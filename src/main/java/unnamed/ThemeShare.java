@@ -546,7 +546,7 @@ public abstract class ThemeShare {
                 semantics = new SemanticsBlock((byte) 29);
                 composer.f0(semantics);
             }
-            ComposeModifier described = ClickModifiers.clickable(framed, (ClickAction) semantics);
+            ComposeModifier described = ClickModifiers.clickable(framed, (DrawAction) semantics);
             boolean symbolChanged = composer.h(symbol);
             Object drawing = composer.L();
             // The drawing lambda captures the symbol, so it is rebuilt whenever composer.h(symbol)
@@ -555,7 +555,7 @@ public abstract class ThemeShare {
                 drawing = new IntentData(symbol, (byte) 20);
                 composer.f0(drawing);
             }
-            DrawSurface.draw(LayoutDefaults.drawContent(described, (ClickAction) drawing), composer, 0);
+            DrawSurface.draw(LayoutDefaults.drawContent(described, (DrawAction) drawing), composer, 0);
         } else {
             composer.R();
         }
@@ -659,7 +659,7 @@ public abstract class ThemeShare {
                 description = new StringLambda(code, (byte) 5);
                 composer.f0(description);
             }
-            ComposeModifier codeModifier = ClickModifiers.clickable(base, (ClickAction) description);
+            ComposeModifier codeModifier = ClickModifiers.clickable(base, (DrawAction) description);
             ColumnPolicy codeColumnPolicy = ColumnPolicies.policy(top, start, composer, 0);
             int codeColumnKeyHash = Long.hashCode(composer.U);
             zm1 codeColumnLocals = composer.l();
@@ -706,7 +706,7 @@ public abstract class ThemeShare {
                 copyAction = new ActionLambda(context, code, scope, (byte) 7);
                 composer.f0(copyAction);
             }
-            ButtonAction onCopy = (ButtonAction) copyAction;
+            Factory onCopy = (Factory) copyAction;
             VectorNode copyIcon = CopyIcon.cached;
             // The copy icon is built on first use from three closed paths in a 24×24 viewport and
             // stored in CopyIcon.cached. Every later call skips the builder and reuses the cached
@@ -788,7 +788,7 @@ public abstract class ThemeShare {
      * value is handed in for decoding. A successful decode swaps the preview button for an apply
      * button; a failed one on the handed-in text shows a warning.
      */
-    public static final void drawImportThemeScreen(SetupScope scope, NameInputState input, String code, ClickAction onPreview, fk0 composer, int changed) {
+    public static final void drawImportThemeScreen(SetupScope scope, NameInputState input, String code, DrawAction onPreview, fk0 composer, int changed) {
         composer.X(-1842938466);
         // Parameter slots: scope 2/4, input 16/32, code 128/256, onPreview 1024/2048. 0x493 = 1 |
         // 2 | 16 | 128 | 1024. The value 1170 means all four parameters reported no change and bit
@@ -1094,7 +1094,7 @@ public abstract class ThemeShare {
                 messageSemantics = new MessageSemantics((byte) 0);
                 composer.f0(messageSemantics);
             }
-            TextRenderer.text(message, ClickModifiers.clickableMerging(base, false, (ClickAction) messageSemantics),
+            TextRenderer.text(message, ClickModifiers.clickableMerging(base, false, (DrawAction) messageSemantics),
                     TextStyleHolder.copy(AppTypography.body, 0L, DashboardUtils.sp(18), null, null, null, 0L, 0, DashboardUtils.sp(27), 16646141), invalid ? warningColor : colors.muted,
                     null, 0, 0, composer, 0, 112);
             Drawing.spacer(composer, ColorMix.height(base, compact ? 8.0F : 16.0F));
@@ -1121,7 +1121,7 @@ public abstract class ThemeShare {
                 exampleAction = new PairLambda(controller, input, (byte) 26);
                 composer.f0(exampleAction);
             }
-            ButtonAction onExample = (ButtonAction) exampleAction;
+            Factory onExample = (Factory) exampleAction;
             VectorNode codeIcon = ThemeIcons.code;
             // Same lazy cache as the copy icon: built once from two closed paths and stored in
             // ThemeIcons.code.
@@ -1164,7 +1164,7 @@ public abstract class ThemeShare {
                     previewAction = new ActionLambda(controller, onPreview, typed, (byte) 8);
                     composer.f0(previewAction);
                 }
-                ChipComponentsKt.actionButton("Ver prévia", (ButtonAction) previewAction, null, PreviewIcons.preview(), true, false, !StringUtil.isBlank(input.value().text), composer, 24582, 36);
+                ChipComponentsKt.actionButton("Ver prévia", (Factory) previewAction, null, PreviewIcons.preview(), true, false, !StringUtil.isBlank(input.value().text), composer, 24582, 36);
                 composer.p(false);
             } else {
                 composer.W(1964978151);
@@ -1174,7 +1174,7 @@ public abstract class ThemeShare {
                     applyAction = new PairLambda(scope, decoded, (byte) 27);
                     composer.f0(applyAction);
                 }
-                ChipComponentsKt.actionButton("Aplicar", (ButtonAction) applyAction, null, ThemeIcons.check(), true, false, false, composer, 24582, 100);
+                ChipComponentsKt.actionButton("Aplicar", (Factory) applyAction, null, ThemeIcons.check(), true, false, false, composer, 24582, 100);
                 composer.p(false);
             }
             composer.p(true);
@@ -1277,7 +1277,7 @@ public abstract class ThemeShare {
                 pageFactory = new StyleSpec((byte) 17);
                 composer.f0(pageFactory);
             }
-            PageList pages = (PageList) Ranges.rememberSaved(pageInputs, (ButtonAction) pageFactory, composer, 48);
+            PageList pages = (PageList) Ranges.rememberSaved(pageInputs, (Factory) pageFactory, composer, 48);
             NameInputState input = InputStates.remember(null, composer, 3);
             Object[] timeInputs = new Object[0];
             Object timeFactory = composer.L();
@@ -1285,7 +1285,7 @@ public abstract class ThemeShare {
                 timeFactory = new StyleSpec((byte) 18);
                 composer.f0(timeFactory);
             }
-            CurrentTimeState time = (CurrentTimeState) Ranges.rememberSaved(timeInputs, (ButtonAction) timeFactory, composer, 48);
+            CurrentTimeState time = (CurrentTimeState) Ranges.rememberSaved(timeInputs, (Factory) timeFactory, composer, 48);
             ChipComponentsKt.screenScaffold(null, ColorMix.composableLambda(85153790, new ImportScreenContent(scope, pages, input, time, (byte) 2), composer), composer, 48, 1);
         } else {
             composer.R();

@@ -28,10 +28,10 @@ public final class ThrottledInvoke implements ActionInvoker {
         switch (this.kind) {
             case 0:
                 ChipComponentsKt.StepIndicator(this.min, this.max, this.callback, this.updater, composeContext, ComposeHashUtils.i0(1));
-                return am2.a;
+                return Unit.INSTANCE;
             default:
                 ChipComponentsKt.StepIndicator(this.min, this.max, this.callback, this.updater, composeContext, ComposeHashUtils.i0(1));
-                return am2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -327,7 +327,7 @@ public abstract class TimeDisplayUtils  {
      * marker and a settings icon button that calls onSettingsClick. The slots in dirty are
      * is24Hour 0xe, gps 0x70, onSettingsClick 0x380 (compared by instance) and modifier 0x1c00.
      */
-    public static final void showSettings(boolean is24Hour, ComposeStyle gps, ButtonAction onSettingsClick, UiModifier modifier, UiComposer ctx, int changed) {
+    public static final void showSettings(boolean is24Hour, ComposeStyle gps, Factory onSettingsClick, UiModifier modifier, UiComposer ctx, int changed) {
         ctx.startRestartGroup(1138908420);
         int dirty = (ctx.changed(is24Hour) ? 4 : 2) | changed | (ctx.changed(gps.ordinal()) ? 32 : 16) | (ctx.changedInstance(onSettingsClick) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
@@ -697,7 +697,7 @@ public abstract class TimeDisplayUtils  {
             ticker = new TickerHolder(2, null, (byte) 1);
             ctx.updateRememberedValue(ticker);
         }
-        TimeTicker tick = (TimeTicker) ticker;
+        ActionInvoker tick = (ActionInvoker) ticker;
         Object state = ctx.rememberedValue();
         if (state == empty) {
             state = JsonErrorFactory.stateOf(startTime);
@@ -711,9 +711,9 @@ public abstract class TimeDisplayUtils  {
             effect = new TickerEffect(tick, now, null, (byte) 0);
             ctx.updateRememberedValue(effect);
         }
-        // The constant UnitKey keeps the effect running across recompositions instead of
+        // The constant Unit keeps the effect running across recompositions instead of
         // restarting it each time.
-        ComposeLayoutUtils.launchedEffect((TimeTicker) effect, ctx, UnitKey.INSTANCE);
+        ComposeLayoutUtils.launchedEffect((ActionInvoker) effect, ctx, Unit.INSTANCE);
         return now;
     }
 

@@ -15,9 +15,9 @@ final class ToggleNode extends ModifierNodeElement {
 
     public final String title;
 
-    public final ButtonAction colors;
+    public final Factory colors;
 
-    public ToggleNode(Dispatcher shape, boolean enabled, boolean checked, String title, ButtonAction colors) {
+    public ToggleNode(Dispatcher shape, boolean enabled, boolean checked, String title, Factory colors) {
         this.shape = shape;
         this.enabled = enabled;
         this.checked = checked;
@@ -30,7 +30,7 @@ final class ToggleNode extends ModifierNodeElement {
      */
     @Override
     public final DrawNode create() {
-        ButtonAction colors = this.colors;
+        Factory colors = this.colors;
         Dispatcher shape = this.shape;
         boolean enabled = this.enabled;
         boolean checked = this.checked;
@@ -45,7 +45,7 @@ final class ToggleNode extends ModifierNodeElement {
     @Override
     public final void update(DrawNode node) {
         ClickableNode clickable = (ToggleModifierNode) node;
-        ButtonAction colors = this.colors;
+        Factory colors = this.colors;
         clickable.updateNode(this.shape, null, this.enabled, this.checked, this.title, null, colors);
     }
 

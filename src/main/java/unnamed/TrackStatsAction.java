@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class TrackStatsAction implements ButtonAction {
+public final class TrackStatsAction implements Factory {
     public final byte kind;
     public final ComposeSource state;
 

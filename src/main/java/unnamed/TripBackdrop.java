@@ -39,6 +39,6 @@ public final class TripBackdrop implements ActionInvoker {
         } else {
             g.skip();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -288,6 +288,6 @@ public final class TripSummaryCard implements ScopedInvoker {
             g.skip();
         }
 
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

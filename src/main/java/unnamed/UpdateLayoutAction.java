@@ -34,6 +34,6 @@ public final class UpdateLayoutAction implements ActionInvoker {
         ((Integer) obj2).getClass();
         // bits | 1 sets the lowest bit of the value handed to ComposeHashUtils.i0, so 4 becomes 5.
         ChipComponentsKt.HeaderRow(this.text, this.enabled, this.onClick, this.modifier, this.subtitle, this.selected, this.checked, composeContext, ComposeHashUtils.i0(this.bits | 1), this.count);
-        return am2.a;
+        return Unit.INSTANCE;
     }
 }

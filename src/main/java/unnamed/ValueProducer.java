@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueProducer {
     Object invoke(Object obj, Continuation continuation);
 }

@@ -23,12 +23,12 @@ public final class ValueTransformer implements Action {
       switch (kind) {
          case 0: {
             ActionScope scope = (ActionScope) value;
-            // When disabled, no action is added; UnitValue is returned either way.
+            // When disabled, no action is added; Unit is returned either way.
             if (enabled) {
                PropertyKey key = ActionKeys.TAP;
                scope.addAction(key, "Abre no toque simples");
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ComposeValue drawScope = (ComposeValue) value;

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface VelocityAnimator {
 
     long computeFling(long distance, long unit, int velocity);
 
-    Object animateFling(long consumed, long available, CoroutineContinuation continuation);
+    Object animateFling(long consumed, long available, Continuation continuation);
 
-    default Object getInitialVelocity(long velocity, CoroutineContinuation continuation) {
+    default Object getInitialVelocity(long velocity, Continuation continuation) {
         return new PackedVelocity(0L);
     }
 

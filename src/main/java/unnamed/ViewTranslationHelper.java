@@ -44,7 +44,7 @@ public abstract class ViewTranslationHelper {
                                 }
                                 TranslationCallbackHolder translationCallbackHolder = (TranslationCallbackHolder) obj;
                                 if (translationCallbackHolder != null) {
-                                    ClickAction clickAction = (ClickAction) translationCallbackHolder.callback;
+                                    DrawAction clickAction = (DrawAction) translationCallbackHolder.callback;
                                     if (clickAction != null) {
                                         Boolean bool = (Boolean) clickAction.invoke(new TextLayoutInput(translatedText.toString()));
                                     }

@@ -65,10 +65,10 @@ public final class be2 implements nj0 {
             default: {
                 pw0 target = (pw0) first;
                 boolean flag = (Boolean) second;
-                // The target and flag are captured in the ee2, and am2.a is returned right after
+                // The target and flag are captured in the ee2, and Unit.INSTANCE is returned right after
                 // the launch call.
                 hk2.m0(f.Z0(), null, new ee2(target, f, flag, null), 1);
-                return am2.a;
+                return Unit.INSTANCE;
             }
         }
     }
