@@ -109,7 +109,7 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
                         }
                         // A suspended block leaves completion for later; any other value completes
                         // this coroutine at once.
-                        if (result != CoroutineSuspendState.COROUTINE_SUSPENDED) {
+                        if (result != CoroutineState.COROUTINE_SUSPENDED) {
                             this.resumeWith(result);
                             return;
                         }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
 import kotlin.coroutines.Continuation;
 
 import android.graphics.Bitmap;
@@ -112,12 +114,12 @@ public final class CarImageLoader extends y92 implements nj0 {
                 reader.close();
                 parsed = (PackManifest) json.a(serializer, text);
             } catch (Throwable e) {
-                // A bw1 wrapping the Throwable marks the failure, and the instanceof bw1 test on
+                // A Result.Failure wrapping the Throwable marks the failure, and the instanceof Result.Failure test on
                 // the next lines selects the default manifest.
-                parsed = new bw1(e);
+                parsed = new Result.Failure(e);
             }
             PackManifest fallback = new PackManifest();
-            PackManifest manifest = (PackManifest) (parsed instanceof bw1 ? fallback : parsed);
+            PackManifest manifest = (PackManifest) (parsed instanceof Result.Failure ? fallback : parsed);
             // Found files become suppliers that open a new stream on every call. This is needed
             // because each source is decoded twice below, once for bounds and once for pixels.
             File carFile = CarImageRepository.findImageFile(packDir, "car");

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -119,13 +121,13 @@ public final class CompositeBroadcastReceiver extends BroadcastReceiver {
 
                 Object result;
                 // Any failure of the lookup, including the exception for an absent package,
-                // becomes an ErrorResult and then null, which ends the branch below.
+                // becomes an Result.Failure and then null, which ends the branch below.
                 try {
                     result = nav.context.getPackageManager().getPackageInfo("com.example.headunitrevived", 0);
                 } catch (Throwable e) {
-                    result = new ErrorResult(e);
+                    result = new Result.Failure(e);
                 }
-                if (result instanceof ErrorResult) {
+                if (result instanceof Result.Failure) {
                     result = null;
                 }
 
@@ -140,9 +142,9 @@ public final class CompositeBroadcastReceiver extends BroadcastReceiver {
                 try {
                     extras = intent.getExtras();
                 } catch (Throwable e) {
-                    extras = new ErrorResult(e);
+                    extras = new Result.Failure(e);
                 }
-                if (extras instanceof ErrorResult) {
+                if (extras instanceof Result.Failure) {
                     extras = null;
                 }
 
@@ -231,9 +233,9 @@ public final class CompositeBroadcastReceiver extends BroadcastReceiver {
                     holder.context.getPackageManager().getPackageInfo("com.zjinnova.zlink", 0);
                     pkgResult = Boolean.TRUE;
                 } catch (Throwable e) {
-                    pkgResult = new ErrorResult(e);
+                    pkgResult = new Result.Failure(e);
                 }
-                if (pkgResult instanceof ErrorResult) {
+                if (pkgResult instanceof Result.Failure) {
                     pkgResult = Boolean.FALSE;
                 }
 
@@ -245,9 +247,9 @@ public final class CompositeBroadcastReceiver extends BroadcastReceiver {
                 try {
                     extras = intent.getExtras();
                 } catch (Throwable e) {
-                    extras = new ErrorResult(e);
+                    extras = new Result.Failure(e);
                 }
-                if (extras instanceof ErrorResult) {
+                if (extras instanceof Result.Failure) {
                     extras = null;
                 }
 

@@ -22,7 +22,7 @@ public final class CoroutineAdapter implements StateSource, FlowSource, FusibleS
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         this.callback.collect(collector, continuation);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return CoroutineState.COROUTINE_SUSPENDED;
     }
 
     /**

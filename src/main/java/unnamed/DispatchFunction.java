@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
@@ -195,7 +197,7 @@ public final class DispatchFunction implements StatementUtils22 {
                     return Unit.INSTANCE;
                 case (byte) 11: {
                     // Returns the bundle's value for the key. If the bundle is null or get throws,
-                    // null comes back. The ErrorResult wrapper lets one null result stand for both
+                    // null comes back. The Result.Failure wrapper lets one null result stand for both
                     // cases.
                     Bundle bundle = (Bundle) this.captured;
                     String key = (String) object;
@@ -205,12 +207,12 @@ public final class DispatchFunction implements StatementUtils22 {
                         try {
                             value = bundle.get(key);
                         } catch (Throwable error) {
-                            value = new ErrorResult(error);
+                            value = new Result.Failure(error);
                         }
                     } else {
                         value = null;
                     }
-                    if (!(value instanceof ErrorResult)) {
+                    if (!(value instanceof Result.Failure)) {
                         result = value;
                     }
                     return result;

@@ -53,7 +53,7 @@ public final class EventCallback implements ValueProducer {
                 // when the load completed without suspending.
                 if (!(dataStoreHolder.store.current() instanceof ClosedState)) {
                     Object loaded = dataStoreHolder.load(true, continuation);
-                    if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (loaded == CoroutineState.COROUTINE_SUSPENDED) {
                         result = loaded;
                     }
                 }

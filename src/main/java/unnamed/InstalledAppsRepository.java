@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -102,9 +104,9 @@ public final class InstalledAppsRepository {
                         context.startActivity(launchIntent);
                         result = Unit.INSTANCE;
                     } catch (Throwable error) {
-                        result = new ErrorResult(error);
+                        result = new Result.Failure(error);
                     }
-                    success = !(result instanceof ErrorResult);
+                    success = !(result instanceof Result.Failure);
                 }
             }
         }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -250,9 +252,9 @@ public final class MediaSessionTracker {
                 // width and height are recorded for every bitmap regardless.
                 extractDominant = ColorExtractor.extractDominant(bitmap3.getWidth(), bitmap3.getHeight(), new ColorBlock(bitmap3, (byte) 6));
             } catch (Throwable th) {
-                extractDominant = new ErrorResult(th);
+                extractDominant = new Result.Failure(th);
             }
-            if (extractDominant instanceof ErrorResult) {
+            if (extractDominant instanceof Result.Failure) {
                 extractDominant = 0;
             }
             arrayList3.add(new BitmapMeta(width, height, Integer.valueOf(((Number) extractDominant).intValue())));

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Result;
+
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
@@ -226,7 +228,7 @@ public final class NavigationNotificationHandler {
             }
             // Outside the fixed package set, a notification needs category navigation and a
             // package that resolves a geo:0,0 VIEW intent. The answer is stored in packageCache;
-            // any thrown error is wrapped in bw1 and counted as false.
+            // any thrown error is wrapped in Result.Failure and counted as false.
             if (!NAVIGATION_PACKAGES.contains(statusBarNotification.getPackageName())) {
                 if (!qt0.i(notification.category, "navigation")) {
                     navInfo = null;
@@ -244,9 +246,9 @@ public final class NavigationNotificationHandler {
                         activities.getClass();
                         result = !activities.isEmpty();
                     } catch (Throwable th) {
-                        result = new bw1(th);
+                        result = new Result.Failure(th);
                     }
-                    canNavigate = (Boolean) (result instanceof bw1 ? Boolean.FALSE : result);
+                    canNavigate = (Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result);
                     this.packageCache.put(packageName, canNavigate);
                 }
                 if (!(Boolean) canNavigate) {
@@ -301,9 +303,9 @@ public final class NavigationNotificationHandler {
                     PackageManager packageManager = context.getPackageManager();
                     label = packageManager.getApplicationLabel(packageManager.getApplicationInfo(labelPackage, 0)).toString();
                 } catch (Throwable th) {
-                    label = new bw1(th);
+                    label = new Result.Failure(th);
                 }
-                shortSubText = (String) (!(label instanceof bw1) ? label : "");
+                shortSubText = (String) (!(label instanceof Result.Failure) ? label : "");
             }
             navInfo = new NullableValue(packageName, shortTitle, shortBody, shortSubText, null);
         }
@@ -322,9 +324,9 @@ public final class NavigationNotificationHandler {
         try {
             iconResult = buildIcon(statusBarNotification);
         } catch (Throwable th) {
-            iconResult = new bw1(th);
+            iconResult = new Result.Failure(th);
         }
-        IndexedLabel indexedLabel = (IndexedLabel) (iconResult instanceof bw1 ? null : iconResult);
+        IndexedLabel indexedLabel = (IndexedLabel) (iconResult instanceof Result.Failure ? null : iconResult);
         Bitmap bitmap;
         if (indexedLabel != null) {
             f41 iconCache = this.mutex;

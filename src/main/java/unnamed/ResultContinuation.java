@@ -20,7 +20,7 @@ public final class ResultContinuation extends ScopedComponent {
         this.label |= Integer.MIN_VALUE;
         Object invokeSuspend = this.this$0.loadCarImage(null, this);
         // The suspension marker is returned as it is; a finished value is wrapped in a ResultBox.
-        if (invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (invokeSuspend == CoroutineState.COROUTINE_SUSPENDED) {
             return invokeSuspend;
         }
         return new ResultBox(invokeSuspend);

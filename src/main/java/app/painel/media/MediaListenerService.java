@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 
 import unnamed.ActiveFilter;
 import unnamed.ComposeHashUtils;
-import unnamed.ErrorResult;
+import kotlin.Result;
 import unnamed.MediaSessionTracker;
 import unnamed.NavigationNotificationHandler;
 import unnamed.NotificationEntry;
@@ -35,14 +35,14 @@ public final class MediaListenerService extends NotificationListenerService {
 
         NavigationNotificationHandler handler = ComposeHashUtils.getContainer(this).getNotificationHandler();
         Object activeResult;
-        // Any Throwable is captured as an ErrorResult, which becomes null below and then an empty
+        // Any Throwable is captured as an Result.Failure, which becomes null below and then an empty
         // array. A failed query therefore still clears stale state and runs updateCurrent.
         try {
             activeResult = this.getActiveNotifications();
         } catch (Throwable error) {
-            activeResult = new ErrorResult(error);
+            activeResult = new Result.Failure(error);
         }
-        Object activeNotifications = activeResult instanceof ErrorResult ? null : activeResult;
+        Object activeNotifications = activeResult instanceof Result.Failure ? null : activeResult;
         // Tracked keys are emptied and cache entries rejected by ActiveFilter are removed through
         // the iterator before the replay. This way the rebuilt state holds only what is posted now
         // plus what the filter keeps.
