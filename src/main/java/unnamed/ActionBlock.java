@@ -79,7 +79,7 @@ public final class ActionBlock implements nj0 {
          case 0: {
             k71 modifier = (k71) first;
             nj0 content = (nj0) second;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             // The forwarding cases ignore param2 and pass pz.i0 of a fixed constant last. The
             // constant differs by callee (1, 7, 49, 65, 385), so keep each constant with its call.
             i4.c(modifier, content, composer, pz.i0(1));
@@ -88,28 +88,28 @@ public final class ActionBlock implements nj0 {
          case 1: {
             d1 source = (d1) first;
             jj0 onEvent = (jj0) second;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             pe.f(source, onEvent, composer, pz.i0(49));
             return unit;
          }
          case 2: {
             nq1 model = (nq1) second;
             k71 modifier = (k71) first;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             pe.h(model, modifier, composer, pz.i0(49));
             return unit;
          }
          case 3: {
             yf2 model = (yf2) second;
             k71 modifier = (k71) first;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             bg.a(model, modifier, composer, pz.i0(1));
             return unit;
          }
          case 4: {
             vf receiver = (vf) first;
             rv content = (rv) second;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             receiver.a(content, composer, pz.i0(7));
             return unit;
          }
@@ -161,21 +161,21 @@ public final class ActionBlock implements nj0 {
          case 6: {
             vb1 model = (vb1) first;
             yi0 action = (yi0) second;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             e7.D(model, action, composer, pz.i0(1));
             return unit;
          }
          case 7: {
             jc1 navState = (jc1) first;
             yi0 action = (yi0) second;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             e7.n(navState, action, composer, pz.i0(385));
             return unit;
          }
          case 8: {
             zj1 theme = (zj1) first;
             jc1 navState = (jc1) second;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             int changed = (Integer) param2;
             // The body runs only when composer.O accepts the lowest changed bit together with
             // whether the two low bits differ from 2. For changed 2 that second argument is false.
@@ -215,14 +215,14 @@ public final class ActionBlock implements nj0 {
          case 9: {
             qz receiver = (qz) first;
             nz content = (nz) second;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             receiver.a(content, composer, pz.i0(1));
             return unit;
          }
          case 10: {
             oc2 menuState = (oc2) first;
             tj source = (tj) second;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             int changed = (Integer) param2;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                boolean stateChanged = composer.f(menuState);
@@ -246,70 +246,70 @@ public final class ActionBlock implements nj0 {
          case 11: {
             tj source = (tj) first;
             nc2 data = (nc2) second;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             z30.a(source, data, composer, pz.i0(65));
             return unit;
          }
          case 12: {
             jc1 navState = (jc1) second;
             k71 modifier = (k71) first;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             jy.h(navState, modifier, composer, pz.i0(49));
             return unit;
          }
          case 13: {
             qo0 item = (qo0) second;
             k71 modifier = (k71) first;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             jy.m(item, modifier, composer, pz.i0(49));
             return unit;
          }
          case 14: {
             k71 modifier = (k71) first;
             rv content = (rv) second;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             ze0.l(modifier, content, composer, pz.i0(49));
             return unit;
          }
          case 15: {
             Integer value = (Integer) first;
             jj0 onChange = (jj0) second;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             ws2.q(value, onChange, composer, pz.i0(1));
             return unit;
          }
          case 16: {
             so0 model = (so0) second;
             k71 modifier = (k71) first;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             tr0.b(model, modifier, composer, pz.i0(49));
             return unit;
          }
          case 17: {
             String firstText = (String) first;
             String secondText = (String) second;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             ml0.G(firstText, secondText, composer, pz.i0(1));
             return unit;
          }
          case 18: {
             la2 model = (la2) first;
             jj0 onChange = (jj0) second;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             xm1.a(model, onChange, composer, pz.i0(7));
             return unit;
          }
          case 19: {
             String text = (String) second;
             k71 modifier = (k71) first;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             xb2.a(text, modifier, composer, pz.i0(1));
             return unit;
          }
          case 20: {
             h52 receiver = (h52) first;
             Drawable drawable = (Drawable) second;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             receiver.k(drawable, composer, pz.i0(49));
             return unit;
          }
@@ -390,7 +390,7 @@ public final class ActionBlock implements nj0 {
          default: {
             qo0 item = (qo0) first;
             po0 style = (po0) second;
-            fk0 composer = (fk0) param1;
+            ComposeContext composer = (ComposeContext) param1;
             int changed = (Integer) param2;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                jy.i(item.c, item.e, style.h, style.i, style.j, style.k, style.l, null, composer, 0);

@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
 
 /**
  * Holds only static composables and one constant, so it is never instantiated. Callers pass a
- * Composer and a changed mask as the last two arguments of every function.
+ * ComposeContext and a changed mask as the last two arguments of every function.
  */
 public abstract class AppPickerComposables {
 
@@ -35,7 +35,7 @@ public abstract class AppPickerComposables {
      * button is added only while the field has text. The border grows thicker and takes the accent
      * color while the field is focused.
      */
-    public static final void AppTile(NameInputState name, ComposeModifier cardModifier, Composer composer, int changed) {
+    public static final void AppTile(NameInputState name, ComposeModifier cardModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1374596218);
         // Each parameter gets its own bit group: name uses bits 0x6 (4 changed, 2 unchanged) and
         // cardModifier uses 0x30 (32 changed, 16 unchanged). With neither changed and changed ==
@@ -195,7 +195,7 @@ public abstract class AppPickerComposables {
      * mark at the right. An already added app is faded and gets no selection click. Otherwise
      * tapping calls onSelect with app. compact shrinks the icon from 60 to 48.
      */
-    public static final void AppRow(PanelState state, AppInfo app, boolean added, boolean compact, ComposeModifier modifier, DrawAction onSelect, Composer composer, int changed) {
+    public static final void AppRow(PanelState state, AppInfo app, boolean added, boolean compact, ComposeModifier modifier, DrawAction onSelect, ComposeContext composer, int changed) {
         composer.startRestartGroup(2004217504);
         // Bit 8 of changed chooses whether state is compared by identity or with changed. Six
         // groups follow, one per parameter from state to onSelect, with changed/unchanged values
@@ -363,7 +363,7 @@ public abstract class AppPickerComposables {
      * atalhos" row that starts shortcut editing for state. When selectedId is non-null, the slot
      * with that id is drawn as selected and the heading changes.
      */
-    public static final void ShortcutSection(PanelState state, String selectedId, boolean dense, DrawAction onSelect, Composer composer, int changed) {
+    public static final void ShortcutSection(PanelState state, String selectedId, boolean dense, DrawAction onSelect, ComposeContext composer, int changed) {
         Setter setModifier = BitmapUtils.SET_MODIFIER;
         Setter setHash = BitmapUtils.SET_COMPOSITE_HASH;
         Setter setLocalMap = BitmapUtils.SET_LOCAL_MAP;
@@ -542,7 +542,7 @@ public abstract class AppPickerComposables {
      * content through AppPickerLambda. slotId is used to find the target slot only in Adicionar
      * mode.
      */
-    public static final void AppPickerHeader(PanelState state, PickerMode pickerMode, String slotId, Composer composer, int changed) {
+    public static final void AppPickerHeader(PanelState state, PickerMode pickerMode, String slotId, ComposeContext composer, int changed) {
         // Calling getClass on a null pickerMode throws before any group is opened, so null is
         // rejected up front.
         pickerMode.getClass();
@@ -645,7 +645,7 @@ public abstract class AppPickerComposables {
      * list and the filtered list are remembered, so each is recomputed only when its own inputs
      * change.
      */
-    public static final void AppSearchResults(PanelState state, NameInputState query, int sortMode, ShortcutSlot slot, Factory buttonAction, DrawAction onClick, Composer composer, int changed) {
+    public static final void AppSearchResults(PanelState state, NameInputState query, int sortMode, ShortcutSlot slot, Factory buttonAction, DrawAction onClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1203681645);
         int dirty;
         if ((changed & 6) == 0) {

@@ -62,7 +62,7 @@ public abstract class ChipComponentsKt {
      * not the colors are rebuilt. Nearly every composable here calls it before drawing and reads
      * content, highlight, muted, border and the other fields from the result.
      */
-    public static final ChipColors rememberColors(UiComposer composer) {
+    public static final ChipColors rememberColors(ComposeContext composer) {
         LocalTheme theme = (LocalTheme) composer.consume(CompositionLocals.theme);
         boolean changed = composer.changed(theme);
         Object cached = composer.rememberedValue();
@@ -130,7 +130,7 @@ public abstract class ChipComponentsKt {
      * provides. A provided true gives 28, 14, 28, 14; anything else gives 24, 22, 24, 22. The
      * first and third values always match, as do the second and fourth.
      */
-    public static final ChipSize chipPadding(UiComposer composer) {
+    public static final ChipSize chipPadding(ComposeContext composer) {
         if ((Boolean) composer.consume(primaryStyle)) {
             return new ChipSize(28.0f, 14.0f, 28.0f, 14.0f);
         }
@@ -144,7 +144,7 @@ public abstract class ChipComponentsKt {
      * placeholder icon tinted with the content color sits inside. Bits 0x20 and 0x40 of defaults
      * substitute width 72 and height 50.
      */
-    public static final void Chip(ColorValue color, String description, boolean selected, Factory onClick, ComposeModifier modifier, float width, float height, UiComposer composer, int changed, int defaults) {
+    public static final void Chip(ColorValue color, String description, boolean selected, Factory onClick, ComposeModifier modifier, float width, float height, ComposeContext composer, int changed, int defaults) {
         // getClass throws NullPointerException for a null description or onClick, so both are
         // required. color may be null and selects the placeholder icon.
         description.getClass();
@@ -307,7 +307,7 @@ public abstract class ChipComponentsKt {
      * delegates to ComponentDefaults.button with the Primaria or Normal variant. Bits 8 and 0x10
      * of defaults make primary and flat false.
      */
-    public static final void ActionButton(Factory onClick, ComposeModifier modifier, boolean enabled, boolean primary, boolean flat, RowContent content, UiComposer composer, int changed, int defaults) {
+    public static final void ActionButton(Factory onClick, ComposeModifier modifier, boolean enabled, boolean primary, boolean flat, RowContent content, ComposeContext composer, int changed, int defaults) {
         ComposeUpdater setModifier = BitmapUtils.setModifier;
         ComposeUpdater setKeyHash = BitmapUtils.setKeyHash;
         ComposeUpdater setLocals = BitmapUtils.setLocals;
@@ -470,7 +470,7 @@ public abstract class ChipComponentsKt {
      * tag pt-BR. Bits 0x10 and 0x20 of defaults make formatted false and make the description fall
      * back to placeholder.
      */
-    public static final void LabeledField(LabelState state, String placeholder, int limit, ComposeModifier modifier, boolean formatted, String description, UiComposer composer, int changed, int defaults) {
+    public static final void LabeledField(LabelState state, String placeholder, int limit, ComposeModifier modifier, boolean formatted, String description, ComposeContext composer, int changed, int defaults) {
         state.getClass();
         composer.startRestartGroup(-1249835728);
         // state is always compared into the 0xe slot. placeholder and limit get no slot bits here,
@@ -614,7 +614,7 @@ public abstract class ChipComponentsKt {
      * otherwise a 0.48 blend from muted toward secondary. The knob is filled with
      * contentColorFor(trackColor).
      */
-    public static final void KeyBadge(boolean checked, UiComposer composer, int changed) {
+    public static final void KeyBadge(boolean checked, ComposeContext composer, int changed) {
         composer.startRestartGroup(1491760347);
         int dirty;
         if ((changed & 6) == 0) {
@@ -691,7 +691,7 @@ public abstract class ChipComponentsKt {
      * The caller's changed value serves as the dirty mask directly, since no parameter is compared
      * here.
      */
-    public static final void InsetBox(ComposeModifier modifier, UiComposer composer, int changed) {
+    public static final void InsetBox(ComposeModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(1250575007);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ChipColors colors = rememberColors(composer);
@@ -712,7 +712,7 @@ public abstract class ChipComponentsKt {
      * and installs a pointer handler keyed by checked. The ToggleChange handler is built from
      * checked.
      */
-    public static final void ToggleArea(boolean checked, RowContent content, UiComposer composer, int changed) {
+    public static final void ToggleArea(boolean checked, RowContent content, ComposeContext composer, int changed) {
         composer.startRestartGroup(203671886);
         // checked is always compared. content is not compared here, so its 0x10 bit in the skip
         // test comes only from the caller's changed.
@@ -777,7 +777,7 @@ public abstract class ChipComponentsKt {
      * Defaults give the base modifier, no icon, highlighted false, divided true, compact false,
      * and a DefaultTrailingContent built from highlighted.
      */
-    public static final void LabeledIconItem(String title, ComposeModifier modifier, String subtitle, VectorIcon icon, boolean highlighted, boolean divided, boolean compact, Factory onClick, Composable trailing, UiComposer composer, int changed, int defaults) {
+    public static final void LabeledIconItem(String title, ComposeModifier modifier, String subtitle, VectorIcon icon, boolean highlighted, boolean divided, boolean compact, Factory onClick, Composable trailing, ComposeContext composer, int changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(527385246);
         int dirty;
@@ -1015,7 +1015,7 @@ public abstract class ChipComponentsKt {
      * shares one FocusStore with its indication. Disabled rows get an extra layer block. Defaults
      * give the base modifier, no subtitle, and divided and enabled true.
      */
-    public static final void HeaderRow(String title, boolean checked, DrawAction onCheckedChange, ComposeModifier modifier, String subtitle, boolean divided, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static final void HeaderRow(String title, boolean checked, DrawAction onCheckedChange, ComposeModifier modifier, String subtitle, boolean divided, boolean enabled, ComposeContext composer, int changed, int defaults) {
         // Only onCheckedChange is null-checked; title has no check and no slot bits.
         onCheckedChange.getClass();
         composer.startRestartGroup(1939446979);
@@ -1180,7 +1180,7 @@ public abstract class ChipComponentsKt {
      * Draws a box whose whole content comes from a BadgeClick draw block over the caller's
      * modifier. The block is rebuilt only when the colors object changes.
      */
-    public static final void Badge(ComposeModifier modifier, UiComposer composer, int changed) {
+    public static final void Badge(ComposeModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-412187857);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ChipColors colors = rememberColors(composer);
@@ -1223,7 +1223,7 @@ public abstract class ChipComponentsKt {
      * others in muted. Tapping an item calls onSelect through a ListItemClick remembered per
      * index. An empty list gives an empty row, and an out-of-range selectedIndex selects nothing.
      */
-    public static final void SelectableList(ProgressModifiers rowScope, List list, int selectedIndex, DrawAction onSelect, UiComposer composer, int changed) {
+    public static final void SelectableList(ProgressModifiers rowScope, List list, int selectedIndex, DrawAction onSelect, ComposeContext composer, int changed) {
         ComposeUpdater setModifier = BitmapUtils.setModifier;
         ComposeUpdater setKeyHash = BitmapUtils.setKeyHash;
         ComposeUpdater setLocals = BitmapUtils.setLocals;
@@ -1351,7 +1351,7 @@ public abstract class ChipComponentsKt {
      * actions. Unless packed, a weighted spacer pushes the actions to the end. Defaults give
      * packed false, and emptyContent and emptyTrailingContent for the two lambdas.
      */
-    public static final void BackButton(String title, Factory onBack, ComposeModifier modifier, boolean packed, Composable leading, Composable actions, UiComposer composer, int changed, int defaults) {
+    public static final void BackButton(String title, Factory onBack, ComposeModifier modifier, boolean packed, Composable leading, Composable actions, ComposeContext composer, int changed, int defaults) {
         title.getClass();
         composer.startRestartGroup(-568957875);
         int withArgs;
@@ -1561,7 +1561,7 @@ public abstract class ChipComponentsKt {
      * ComposeGroup.instance as its scope. Bit 1 of defaults substitutes the base modifier for
      * modifier.
      */
-    public static final void CenteredContent(ComposeModifier modifier, RowContent content, UiComposer composer, int changed, int defaults) {
+    public static final void CenteredContent(ComposeModifier modifier, RowContent content, ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(640870688);
         // Only modifier is compared, into the 0xe slot. content's bit in the 0x13 skip test comes
         // only from the caller.
@@ -1613,7 +1613,7 @@ public abstract class ChipComponentsKt {
      * captures active, step, spec and content, so all drawing happens inside StepLambda. step,
      * spec and active are compared into the first three slots, while content has none.
      */
-    public static final void ProgressStep(int step, VectorBuilderSpec spec, boolean active, RowContent content, UiComposer composer, int changed) {
+    public static final void ProgressStep(int step, VectorBuilderSpec spec, boolean active, RowContent content, ComposeContext composer, int changed) {
         spec.getClass();
         composer.startRestartGroup(1509161223);
         int dirty = (composer.changed(step) ? 4 : 2) | changed | (composer.changed(spec) ? 32 : 16) | (composer.changed(active) ? 256 : 128);
@@ -1633,7 +1633,7 @@ public abstract class ChipComponentsKt {
      * It passes that lambda to ActionButton on a modifier with DefaultSize minimum height.
      * Defaults give the base modifier, no icon, primary and flat false, and enabled true.
      */
-    public static final void IconTextButton(String text, Factory onClick, ComposeModifier modifier, VectorIcon icon, boolean primary, boolean flat, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static final void IconTextButton(String text, Factory onClick, ComposeModifier modifier, VectorIcon icon, boolean primary, boolean flat, boolean enabled, ComposeContext composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(1520548604);
@@ -1728,7 +1728,7 @@ public abstract class ChipComponentsKt {
      * and icon to ActionButton. The description is attached as semantics. Bit 0x10 of defaults
      * makes enabled true.
      */
-    public static final void IconAction(VectorIcon icon, String description, Factory onClick, ComposeModifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static final void IconAction(VectorIcon icon, String description, Factory onClick, ComposeModifier modifier, boolean enabled, ComposeContext composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-1654554628);
         int withArgs;
@@ -1791,7 +1791,7 @@ public abstract class ChipComponentsKt {
      * and colors. A description, when given, becomes semantics; otherwise ItemSemantics 13 is
      * used. Bit 8 of defaults makes the description null.
      */
-    public static final void LabeledPanel(boolean selected, Factory onClick, ComposeModifier modifier, String description, RowContent content, UiComposer composer, int changed, int defaults) {
+    public static final void LabeledPanel(boolean selected, Factory onClick, ComposeModifier modifier, String description, RowContent content, ComposeContext composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(487103942);
         // selected and onClick are always compared into 0xe and 0x70. modifier fills 0x380 unless
@@ -1885,7 +1885,7 @@ public abstract class ChipComponentsKt {
      * Draws a single line of 17 sp emphasized label text with 10 horizontal padding. The color is
      * the content color, or that color at alpha 0.92 when enabled is false.
      */
-    public static final void CaptionText(String text, boolean enabled, UiComposer composer, int changed) {
+    public static final void CaptionText(String text, boolean enabled, ComposeContext composer, int changed) {
         text.getClass();
         composer.startRestartGroup(201087667);
         // text and enabled are always compared into the first two slots; 0x13 checks their same
@@ -1912,7 +1912,7 @@ public abstract class ChipComponentsKt {
      * current. Previous is enabled only when current > 0, and next only when current < count - 1.
      * For example, count 4 with current 0 enables only next; with current 3, only previous.
      */
-    public static final void StepIndicator(int count, int current, DrawAction onChange, ComposeModifier modifier, UiComposer composer, int changed) {
+    public static final void StepIndicator(int count, int current, DrawAction onChange, ComposeModifier modifier, ComposeContext composer, int changed) {
         onChange.getClass();
         composer.startRestartGroup(-2143568755);
         // count, current and onChange are always compared into the first three slots. The 0xc00
@@ -2045,7 +2045,7 @@ public abstract class ChipComponentsKt {
      * Draws an 18-square circle filled with color, with a 1-wide border in a fixed color at alpha
      * 0.12. Only color is compared; the 0x30 slot is fixed.
      */
-    public static final void HorizontalRule(long color, float size, UiComposer composer, int changed) {
+    public static final void HorizontalRule(long color, float size, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1950371617);
         int dirty = (composer.changed(color) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2069,7 +2069,7 @@ public abstract class ChipComponentsKt {
      * dot at index current is filled with accent and the others with muted at alpha 0.35. count of
      * 0 or less draws none, and a current outside 0 to count-1 highlights none.
      */
-    public static final void ProgressBars(int count, int current, UiComposer composer, int changed) {
+    public static final void ProgressBars(int count, int current, ComposeContext composer, int changed) {
         composer.startRestartGroup(46085567);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2123,7 +2123,7 @@ public abstract class ChipComponentsKt {
      * makes compact false. Note the parameter order: changed, defaults and composer come before
      * the other arguments.
      */
-    public static final void StatusText(int changed, int defaults, UiComposer composer, ComposeModifier modifier, boolean active, boolean compact) {
+    public static final void StatusText(int changed, int defaults, ComposeContext composer, ComposeModifier modifier, boolean active, boolean compact) {
         composer.startRestartGroup(862204932);
         int withActive = (composer.changed(active) ? 4 : 2) | changed;
         int dirty = withActive | 0x30;
@@ -2164,7 +2164,7 @@ public abstract class ChipComponentsKt {
      * semantics. It uses the given color when one is passed and colors.highlight otherwise. Bits 2
      * and 4 of defaults substitute the base modifier and a null color.
      */
-    public static final void UppercaseLabel(String text, ComposeModifier modifier, ColorValue color, UiComposer composer, int changed, int defaults) {
+    public static final void UppercaseLabel(String text, ComposeModifier modifier, ColorValue color, ComposeContext composer, int changed, int defaults) {
         text.getClass();
         composer.startRestartGroup(1686721806);
         int dirty;
@@ -2228,7 +2228,7 @@ public abstract class ChipComponentsKt {
      * remaining width, and a next IconAction. All three callbacks and the title are required.
      * title, onPrevious and onNext are compared into the first three slots, and 0xc00 is fixed.
      */
-    public static final void DualIconHeader(String title, Factory onPrevious, Factory onNext, ComposeModifier modifier, String previousDescription, String nextDescription, UiComposer composer, int changed) {
+    public static final void DualIconHeader(String title, Factory onPrevious, Factory onNext, ComposeModifier modifier, String previousDescription, String nextDescription, ComposeContext composer, int changed) {
         title.getClass();
         onPrevious.getClass();
         onNext.getClass();
@@ -2280,7 +2280,7 @@ public abstract class ChipComponentsKt {
      * Draws a 24-square icon: checkedIcon tinted highlight when checked, and otherwise nextIcon
      * tinted muted.
      */
-    public static final void ToggleIcon(boolean checked, UiComposer composer, int changed) {
+    public static final void ToggleIcon(boolean checked, ComposeContext composer, int changed) {
         composer.startRestartGroup(1375323755);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2315,7 +2315,7 @@ public abstract class ChipComponentsKt {
      * and the actions sit in a row with 14 spacing. Spacers of 22, 18 and 22 separate the parts.
      * icon and body are null-checked.
      */
-    public static final void IconCard(VectorIcon icon, String title, String body, ComposeModifier modifier, Composable actions, UiComposer composer, int changed) {
+    public static final void IconCard(VectorIcon icon, String title, String body, ComposeModifier modifier, Composable actions, ComposeContext composer, int changed) {
         icon.getClass();
         body.getClass();
         composer.startRestartGroup(-1549162396);

@@ -57,7 +57,7 @@ public final class ComposableBlock implements oj0 {
          ValueSource holder = (CurrentTimeState)first;
          PressSource source = (PressSource)second;
          SlotScope receiver = (SlotScope)scope;
-         fk0 composer = (fk0)composerArg;
+         ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          receiver.getClass();
          // The change mask is tested first: when O returns false, nothing is emitted and R() skips
@@ -85,7 +85,7 @@ public final class ComposableBlock implements oj0 {
          NavNotification nav = (NavNotification)first;
          String label = (String)second;
          SizedScope box = (SizedScope)scope;
-         fk0 composer = (fk0)composerArg;
+         ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          box.getClass();
          // When bits 6 are clear, the stability of the box is not yet known, so it is checked with
@@ -323,7 +323,7 @@ public final class ComposableBlock implements oj0 {
          DeviceInfo info = (DeviceInfo)first;
          ComposeStateHolder holder = (ComposeStateHolder)second;
          ContentTransformer transformer = (ContentTransformer)scope;
-         fk0 composer = (fk0)composerArg;
+         ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          transformer.getClass();
          // Draws a 40-wide device badge from the info and the holder's current value.
@@ -339,7 +339,7 @@ public final class ComposableBlock implements oj0 {
          MenuItem item = (MenuItem)first;
          MenuState owner = (MenuState)second;
          ContentTransformer transformer = (ContentTransformer)scope;
-         fk0 composer = (fk0)composerArg;
+         ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          transformer.getClass();
          if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -356,7 +356,7 @@ public final class ComposableBlock implements oj0 {
          MenuSection tab = (MenuSection)first;
          MenuState owner = (MenuState)second;
          ContentTransformer transformer = (ContentTransformer)scope;
-         fk0 composer = (fk0)composerArg;
+         ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          transformer.getClass();
          if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -373,7 +373,7 @@ public final class ComposableBlock implements oj0 {
          AppCategory category = (AppCategory)first;
          k51 colors = (k51)second;
          ContentTransformer transformer = (ContentTransformer)scope;
-         fk0 composer = (fk0)composerArg;
+         ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          transformer.getClass();
          if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -411,7 +411,7 @@ public final class ComposableBlock implements oj0 {
          Factory action = (Factory)first;
          RowContent row = (RowContent)second;
          ProgressModifiers modifiers = (ProgressModifiers)scope;
-         fk0 composer = (fk0)composerArg;
+         ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          modifiers.getClass();
          if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : no)) {
@@ -429,7 +429,7 @@ public final class ComposableBlock implements oj0 {
          DrawAction click = (DrawAction)first;
          NodeContent content = (NodeContent)second;
          ItemScope owner = (ItemScope)scope;
-         fk0 composer = (fk0)composerArg;
+         ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // The collector is stored in the composition on first run (when L() returns the empty
@@ -456,7 +456,7 @@ public final class ComposableBlock implements oj0 {
          PageList pages = (PageList)second;
          CurrentTimeState time = (CurrentTimeState)first;
          ProgressModifiers modifiers = (ProgressModifiers)scope;
-         fk0 composer = (fk0)composerArg;
+         ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          modifiers.getClass();
          if ((changed & 6) == 0) {
@@ -491,7 +491,7 @@ public final class ComposableBlock implements oj0 {
          UpdateInfo update = (UpdateInfo)first;
          wk1 scheme = ((LocalTheme)second).colors;
          CachedBitmap pair = (CachedBitmap)scope;
-         fk0 composer = (fk0)composerArg;
+         ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          pair.getClass();
          if ((changed & 6) == 0) {
@@ -550,7 +550,7 @@ public final class ComposableBlock implements oj0 {
          ServiceStatus status = (ServiceStatus)first;
          k51 colors = (k51)second;
          ProgressModifiers modifiers = (ProgressModifiers)scope;
-         fk0 composer = (fk0)composerArg;
+         ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          modifiers.getClass();
          if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -70,7 +70,7 @@ public final class ComposeAction implements ActionInvoker {
                     // The content lambda captures the value, the source and the same size used for
                     // the modifier.
                     SegmentContentLambda lambda = new SegmentContentLambda(nullableValue, source, size);
-                    Composer composer = MathUtil.composableLambda(key, lambda, context);
+                    ComposeContext composer = MathUtil.composableLambda(key, lambda, context);
                     int k = 116;
                     int paramC = 12585984;
                     SegmentStyle style = SegmentStyle.Primaria;

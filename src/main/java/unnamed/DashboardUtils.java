@@ -17,7 +17,7 @@ public abstract class DashboardUtils {
      * slot the caller left at zero is filled by asking the composer, which gives the upper value
      * when the argument differs from the last composition and the lower one otherwise.
      */
-    public static final void TitledInfoCard(ContentTransformer contentTransformer, String label, String title, String badge, float textSize, Composer composer, int changed) {
+    public static final void TitledInfoCard(ContentTransformer contentTransformer, String label, String title, String badge, float textSize, ComposeContext composer, int changed) {
         // Null for the three required arguments throws here, before any group opens; badge may be
         // null and is tested with isNullOrEmpty below.
         contentTransformer.getClass();
@@ -139,7 +139,7 @@ public abstract class DashboardUtils {
      * arguments, bits 8, 64 and 512 of changed select changedInstance over changed. limits may be
      * null, in which case the panel tops out at 300.
      */
-    public static final void ModeDescription(UserProfile userProfile, DeviceLookup deviceLookup, CarImageRepository imageProvider, Modifier modifier, PanelLimits limits, Composer composer, int changed) {
+    public static final void ModeDescription(UserProfile userProfile, DeviceLookup deviceLookup, CarImageRepository imageProvider, Modifier modifier, PanelLimits limits, ComposeContext composer, int changed) {
         int dirty;
         String description;
         userProfile.getClass();
@@ -299,7 +299,7 @@ public abstract class DashboardUtils {
      * border. Defaults bit 16 means roadModeSettings was omitted, so it is treated as null and its
      * slot is forced to 24576, which the skip mask reads as unchanged.
      */
-    public static final void ModePanel(UserProfile userProfile, DeviceLookup deviceLookup, CarImageRepository imageProvider, Modifier modifier, RoadModeSettings roadModeSettings, Composer composer, int changed, int defaults) {
+    public static final void ModePanel(UserProfile userProfile, DeviceLookup deviceLookup, CarImageRepository imageProvider, Modifier modifier, RoadModeSettings roadModeSettings, ComposeContext composer, int changed, int defaults) {
         int dirty;
         userProfile.getClass();
         deviceLookup.getClass();
@@ -366,7 +366,7 @@ public abstract class DashboardUtils {
      * three sizes. Defaults bit 16 replaces any passed fraction with 0.72. With seven slots, the
      * skip check uses 599187 and 599186: bit 0 plus the low bit of each slot.
      */
-    public static final void ColumnFrame(Modifier modifier, float primarySize, float secondarySize, float tertiarySize, float fraction, RowContent header, RowContent content, Composer composer, int changed, int defaults) {
+    public static final void ColumnFrame(Modifier modifier, float primarySize, float secondarySize, float tertiarySize, float fraction, RowContent header, RowContent content, ComposeContext composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(2050744292);
         if ((changed & 6) == 0) {
@@ -424,7 +424,7 @@ public abstract class DashboardUtils {
      * Wraps ColumnFrame, using a header built from horizontalBiasHolder and imageProvider and a
      * content that falls back to LayoutModifiers.emptyContent when defaults bit 64 is set.
      */
-    public static final void LabeledSection(HorizontalBiasHolder horizontalBiasHolder, CarImageRepository imageProvider, Modifier modifier, float primarySize, float secondarySize, float tertiarySize, RowContent content, Composer composer, int changed, int defaults) {
+    public static final void LabeledSection(HorizontalBiasHolder horizontalBiasHolder, CarImageRepository imageProvider, Modifier modifier, float primarySize, float secondarySize, float tertiarySize, RowContent content, ComposeContext composer, int changed, int defaults) {
         horizontalBiasHolder.getClass();
         imageProvider.getClass();
         composer.startRestartGroup(-1723140934);
@@ -796,7 +796,7 @@ public abstract class DashboardUtils {
      * building a new one only when any of the four changed or nothing is stored. key goes into a
      * newly built value but is not part of the change test.
      */
-    public static final ComposeHolderValue RememberLayoutKey(int key, Composer composer) {
+    public static final ComposeHolderValue RememberLayoutKey(int key, ComposeContext composer) {
         LayoutDirectionHolder layoutDirectionHolder = (LayoutDirectionHolder) composer.consume(LocalsHolder.directionHolder);
         LocalTypeHolder localTypeHolder = (LocalTypeHolder) composer.consume(LocalsHolder.typeHolder);
         Density density = (Density) composer.consume(LocalsHolder.density);

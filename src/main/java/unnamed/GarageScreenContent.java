@@ -47,7 +47,7 @@ public final class GarageScreenContent implements oj0 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        fk0 composer = (fk0) composerArg;
+        ComposeContext composer = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         // composer.O decides from changed whether to compose; when it returns false, only
         // composer.R runs and unit is returned.

@@ -26,16 +26,16 @@ public final class ModifierAction implements ActionInvoker {
         switch (kind) {
             case 0:
                 ImageModel bitmap = (ImageModel) target;
-                Ranges.drawContent(bitmap, (Composer) obj, FocusNodes.changedFlags(param | 1));
+                Ranges.drawContent(bitmap, (ComposeContext) obj, FocusNodes.changedFlags(param | 1));
                 return Unit.INSTANCE;
             case 1:
                 ImageModel bitmap2 = (ImageModel) target;
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 Ranges.drawItem(bitmap2, (int) param, composer, FocusNodes.changedFlags(1));
                 return Unit.INSTANCE;
             default:
                 SetupScope scope = (SetupScope) target;
-                Composer composer2 = (Composer) obj;
+                ComposeContext composer2 = (ComposeContext) obj;
                 ThemeShare.drawSharePanel(scope, composer2, FocusNodes.changedFlags(this.param | 1));
                 return Unit.INSTANCE;
         }

@@ -848,7 +848,7 @@ public abstract class NavHelpers {
     * that calls this function again with the same arguments.
     */
    public static final void selectableFrame(ThemeColors colors, long selectedColor, boolean selected, float size, ContentLambda content,
-         UiComposer composer, int changed) {
+         ComposeContext composer, int changed) {
       composer.startRestartGroup(1449422526);
       // Each parameter adds a "changed" bit when the composer reports a difference and a "same"
       // bit otherwise, e.g. 4 or 2 for colors and 32 or 16 for selectedColor. selected and size
@@ -930,7 +930,7 @@ public abstract class NavHelpers {
     * composer's remembered slot and is rebuilt only when the palette, the accent or kind changes,
     * or when the slot is still empty.
     */
-   public static final void layoutPreview(LayoutKind kind, UiModifier modifier, UiComposer composer, int changed) {
+   public static final void layoutPreview(LayoutKind kind, UiModifier modifier, ComposeContext composer, int changed) {
       composer.startRestartGroup(-765283227);
       int dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changed | 0x180;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -980,7 +980,7 @@ public abstract class NavHelpers {
     * replaces modifier; when bit 0x10 is set, skew becomes 0. The caller's values for those
     * parameters are ignored in that case.
     */
-   public static final void canvasText(String text, float sizeDp, long color, UiModifier modifier, float skew, UiComposer composer,
+   public static final void canvasText(String text, float sizeDp, long color, UiModifier modifier, float skew, ComposeContext composer,
          int changed, int defaults) {
       composer.startRestartGroup(599799980);
       int textDirty = changed | (composer.changed(text) ? 4 : 2);
@@ -1270,7 +1270,7 @@ public abstract class NavHelpers {
     * wrapped in a remembered SwapContent before the call.
     */
    public static final void animatedSwap(Object target, UiModifier modifier, AlignmentSpec alignment, UnaryFn transition, ContentLambda content,
-         UiComposer composer, int changed, int defaults) {
+         ComposeContext composer, int changed, int defaults) {
       composer.startRestartGroup(-1322430406);
       int dirty;
       if ((changed & 6) == 0) {

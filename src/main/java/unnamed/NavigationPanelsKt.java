@@ -35,7 +35,7 @@ public abstract class NavigationPanelsKt {
      * remembered and rebuilt only when the action instance, the color scheme or the font holder
      * changes, so recompositions without such changes reuse one lambda.
      */
-    public static final void showSpeedGauge(Factory action, ColorScheme colorScheme, long j, FontFamilyHolder fontFamilyHolder, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void showSpeedGauge(Factory action, ColorScheme colorScheme, long j, FontFamilyHolder fontFamilyHolder, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-2034491054);
         // Each parameter owns a three-bit slot where 4 shifted into the slot means changed and 2
         // means same: action is slot 0 (4 or 2), colorScheme slot 1 (32 or 16), fontFamilyHolder
@@ -79,7 +79,7 @@ public abstract class NavigationPanelsKt {
      * remembered slots are read in a fixed order, the callback keyed on the action and the draw
      * lambda keyed on the color scheme, so a new scheme does not rebuild the callback.
      */
-    public static final void showHeadingIndicator(Factory action, ColorScheme colorScheme, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void showHeadingIndicator(Factory action, ColorScheme colorScheme, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(2006829551);
         // Slots: action 0 (4/2), colorScheme 1 (32/16), composeModifier 2 (256/128).
         int dirty = (composer.changedInstance(action) ? 4 : 2) | changed | (composer.changed(colorScheme) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128);
@@ -120,7 +120,7 @@ public abstract class NavigationPanelsKt {
      * the first connection at column 0 row 0, the music status at column 1 row 0, and a primary
      * and a secondary status in row 1.
      */
-    public static final void showSensorPanel(AnimationSpec animationSpec, ComposeStateHolder composeStateHolder, IndicatorStyle indicatorStyle, Composer composer, int changed) {
+    public static final void showSensorPanel(AnimationSpec animationSpec, ComposeStateHolder composeStateHolder, IndicatorStyle indicatorStyle, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1149478695);
         int dirty;
         // A slot the caller already filled is taken as is; only an empty slot (bits 0) triggers a
@@ -286,7 +286,7 @@ public abstract class NavigationPanelsKt {
      * Renders one row-1 tile: click and long-click actions are remembered per holder and status,
      * and the content lambda receives whether the status counts as connected.
      */
-    public static final void showTileItem(ConnectionStatus connectionStatus, ComposeStateHolder composeStateHolder, boolean z, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void showTileItem(ConnectionStatus connectionStatus, ComposeStateHolder composeStateHolder, boolean z, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(1213415396);
         int dirty;
         // Bit 8 asks for identity comparison of the status, set by showSensorPanel.
@@ -350,7 +350,7 @@ public abstract class NavigationPanelsKt {
      * Places the profile badge in a box of the given size, horizontally centered on centerX and
      * resting on baseY, with a remembered clip drawn behind it.
      */
-    public static final void showArcBadge(AnimationSpec animationSpec, ComposeStateHolder composeStateHolder, float centerX, float baseY, float width, float height, Composer composer, int changed) {
+    public static final void showArcBadge(AnimationSpec animationSpec, ComposeStateHolder composeStateHolder, float centerX, float baseY, float width, float height, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1862336246);
         int dirty;
         if ((changed & 6) == 0) {
@@ -429,7 +429,7 @@ public abstract class NavigationPanelsKt {
      * GPS mode and the limit; the text turns to the alert color when exceedsLimit reports the
      * limit passed.
      */
-    public static final void showSpeedValue(CurrentTimeState distanceProvider, GpsMode gpsMode, Integer num, long j, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void showSpeedValue(CurrentTimeState distanceProvider, GpsMode gpsMode, Integer num, long j, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(693506856);
         // The GPS mode is compared by ordinal and j as a raw long, so two equal packed sizes count
         // as unchanged.
@@ -492,7 +492,7 @@ public abstract class NavigationPanelsKt {
      * Shows the heading as a compass label plus three-digit degrees; the action supplies the
      * heading on each pass, and a null heading emits nothing.
      */
-    public static final void showHeadingLabel(Factory action, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void showHeadingLabel(Factory action, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1257779920);
         int dirty = (composer.changedInstance(action) ? 4 : 2) | changed | (composer.changed(composeModifier) ? 32 : 16);
         RecomposeScope scope;
@@ -559,7 +559,7 @@ public abstract class NavigationPanelsKt {
      * Lays out an icon and one line of text in a vertically centered row; z puts the icon first,
      * and the text takes the accent color only when j equals the theme's accent.
      */
-    public static final void showStatusLine(VectorIcon icon, String s, long j, boolean z, Composer composer, int changed) {
+    public static final void showStatusLine(VectorIcon icon, String s, long j, boolean z, ComposeContext composer, int changed) {
         composer.startRestartGroup(354800624);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(s) ? 32 : 16) | (composer.changedLong(j) ? 256 : 128);
         // Only the flag slot honors bits the caller already set; the icon, text and color slots
@@ -625,7 +625,7 @@ public abstract class NavigationPanelsKt {
      * keeps a mutable Boolean that starts true, and relaunches an effect whenever the derived
      * value changes.
      */
-    public static final void showSignalPanel(AnimationSpec animationSpec, ComposeStateHolder composeStateHolder, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void showSignalPanel(AnimationSpec animationSpec, ComposeStateHolder composeStateHolder, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         // Throws on a null holder before any group is opened, so the composer is left untouched.
         composeStateHolder.getClass();
         composer.startRestartGroup(1097453443);
@@ -700,7 +700,7 @@ public abstract class NavigationPanelsKt {
      * Draws a location card on a canvas when a recent record exists and emits nothing otherwise;
      * drawing uses a remembered distance state derived from the navigation info and that record.
      */
-    public static final void showLocationCard(NavigationInfo navigationInfo, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void showLocationCard(NavigationInfo navigationInfo, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1975293285);
         int dirty = (composer.changed(navigationInfo) ? 4 : 2) | changed | (composer.changed(composeModifier) ? 32 : 16);
         RecomposeScope scope;
@@ -748,7 +748,7 @@ public abstract class NavigationPanelsKt {
      * and depends on the alternate flag, and a long-click action exists only when a status is
      * present.
      */
-    public static final void showPrimaryTile(ConnectionStatus connectionStatus, AnimationSpec animationSpec, ComposeStateHolder composeStateHolder, ComposeModifier composeModifier, IndicatorStyle indicatorStyle, Composer composer, int changed) {
+    public static final void showPrimaryTile(ConnectionStatus connectionStatus, AnimationSpec animationSpec, ComposeStateHolder composeStateHolder, ComposeModifier composeModifier, IndicatorStyle indicatorStyle, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1064709595);
         int dirty;
         if ((changed & 6) == 0) {
@@ -816,7 +816,7 @@ public abstract class NavigationPanelsKt {
      * Renders the top-left tile with the Heroi style and centered content; its click comes from
      * the holder and its long-click action is remembered per holder and status.
      */
-    public static final void showSecondaryTile(ConnectionStatus connectionStatus, AnimationSpec animationSpec, ComposeStateHolder composeStateHolder, ComposeModifier composeModifier, IndicatorStyle indicatorStyle, Composer composer, int changed) {
+    public static final void showSecondaryTile(ConnectionStatus connectionStatus, AnimationSpec animationSpec, ComposeStateHolder composeStateHolder, ComposeModifier composeModifier, IndicatorStyle indicatorStyle, ComposeContext composer, int changed) {
         composer.startRestartGroup(285392743);
         int dirty;
         if ((changed & 6) == 0) {
@@ -867,7 +867,7 @@ public abstract class NavigationPanelsKt {
      * Draws the speed digits on a canvas; a derived state over the provider feeds a remembered
      * draw lambda that also captures the limit and the theme.
      */
-    public static final void showSpeedDigits(CurrentTimeState distanceProvider, Integer num, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void showSpeedDigits(CurrentTimeState distanceProvider, Integer num, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(954197243);
         int dirty = (composer.changed(distanceProvider) ? 4 : 2) | changed | (composer.changed(num) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128);
         boolean z = true;
@@ -906,7 +906,7 @@ public abstract class NavigationPanelsKt {
      * Shows the "KM/H" label centered in a row and, when a limit is set, a limit badge that turns
      * to its exceeded form when exceedsLimit reports the speed above the limit.
      */
-    public static final void showSpeedUnit(CurrentTimeState distanceProvider, Integer num, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void showSpeedUnit(CurrentTimeState distanceProvider, Integer num, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-74063561);
         int dirty = changed | (composer.changed(distanceProvider) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -959,7 +959,7 @@ public abstract class NavigationPanelsKt {
      * and text row that runs the action, ordinal 1 shows a searching text, and ordinal 2 shows
      * nothing.
      */
-    public static final void showGpsStatus(GpsMode gpsMode, Factory action, ComposeModifier composeModifier, Composer composer, int changed) {
+    public static final void showGpsStatus(GpsMode gpsMode, Factory action, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(1121971916);
         int dirty = changed | (composer.changedInt(gpsMode.ordinal()) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

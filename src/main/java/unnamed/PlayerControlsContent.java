@@ -40,7 +40,7 @@ public final class PlayerControlsContent implements Composable {
             case 0: {
                 RectShape rectangleShape = ColorMix.rectangleShape;
                 LocalTheme theme = (LocalTheme) stateValue;
-                Composer composer = (Composer) obj2;
+                ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
                 // Same skip check as other content lambdas: O gets bit 0 of the flags and whether
                 // bits 0x11 differ from 16, and R replaces the whole body when it returns false.
@@ -210,7 +210,7 @@ public final class PlayerControlsContent implements Composable {
                 SwatchItem item = (SwatchItem) stateValue;
                 String str = item.label;
 
-                Composer composer2 = (Composer) obj2;
+                ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue2 = (Integer) obj3;
 
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {

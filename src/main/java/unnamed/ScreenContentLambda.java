@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Composable {
                 DashboardActions actions = (DashboardActions) this.fourth;
                 OneColor media = (OneColor) this.fifth;
                 BoxItemScope boxScope = (BoxItemScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 // Dereferences the scope so that a null receiver fails at once; the scope is not
                 // used otherwise in this branch.
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements Composable {
                 ValueHolder averageSpeed = (ValueHolder) this.fourth;
                 ValueHolder maxSpeed = (ValueHolder) this.fifth;
                 BoxItemScope boxScope = (BoxItemScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements Composable {
                 OneColor media = state.media;
                 LocalTheme theme = (LocalTheme) this.fifth;
                 BoxItemScope boxScope = (BoxItemScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -469,7 +469,7 @@ public final class ScreenContentLambda implements Composable {
                 Factory onToggle = (Factory) this.third;
                 Factory onNext = (Factory) this.fourth;
                 ConstraintsScope constraints = (ConstraintsScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 constraints.getClass();
                 // When bits 1 and 2 are both clear, the caller has not said whether the
@@ -601,7 +601,7 @@ public final class ScreenContentLambda implements Composable {
                 NavNotification navigation = (NavNotification) this.first;
                 String label = (String) this.second;
                 BoxItemScope boxScope = (BoxItemScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
                 // Same lazy change check as in case 3, here applied to the box scope.
@@ -633,7 +633,7 @@ public final class ScreenContentLambda implements Composable {
                 CurrentTimeState timeState = (CurrentTimeState) this.fourth;
                 PageList secondaryPages = (PageList) this.fifth;
                 ColumnItemScope columnScope = (ColumnItemScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -660,7 +660,7 @@ public final class ScreenContentLambda implements Composable {
                 LocalTheme theme = (LocalTheme) this.fourth;
                 ValueHolder limitExceeded = (ValueHolder) this.fifth;
                 ConstraintsScope constraints = (ConstraintsScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 constraints.getClass();
                 if ((changed & 6) == 0) {
@@ -773,7 +773,7 @@ public final class ScreenContentLambda implements Composable {
                 ScreenController controller = (ScreenController) this.fourth;
                 CurrentTimeState timeState = (CurrentTimeState) this.fifth;
                 RowItemScope rowScope = (RowItemScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -809,7 +809,7 @@ public final class ScreenContentLambda implements Composable {
                 NavNotification navigation = (NavNotification) this.first;
                 DashboardActions actions = (DashboardActions) this.fourth;
                 BoxItemScope boxScope = (BoxItemScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -1,6 +1,6 @@
 /*
  * Adapts a ProgressModifiers value and a mode into a composable two-argument function. Each invoke
- * calls OnboardingScreens.showProgressDots with the given Composer, passing the stored flags with
+ * calls OnboardingScreens.showProgressDots with the given ComposeContext, passing the stored flags with
  * bit 1 set, run through updateChangedFlags.
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class SizedCallback implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposeContext composer = (ComposeContext) obj;
         int changed = ComposeHashUtils.updateChangedFlags(this.flags | 1);
         OnboardingScreens.showProgressDots(this.target, this.mode, composer, changed);
         return Unit.INSTANCE;

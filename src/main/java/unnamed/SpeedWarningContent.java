@@ -17,7 +17,7 @@ public final class SpeedWarningContent implements Composable {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        ComposeContext composer = (ComposeContext) obj2;
         int intValue = (Integer) obj3;
         // O receives bit 0 of the changed flags and whether bits 0x11 differ from 16; for flags 16
         // the second argument is false, for 17 or 0 it is true. When O returns false, R runs

@@ -37,7 +37,7 @@ public abstract class ThemeShare {
      * eight masks are scored and the lowest-penalty one is kept. Text that fits no version is
      * reported through ErrorReporter, and the method returns before anything is drawn.
      */
-    public static final void drawQrCode(String text, ComposeModifier modifier, fk0 composer, int changed) {
+    public static final void drawQrCode(String text, ComposeModifier modifier, ComposeContext composer, int changed) {
         // getClass() on a null reference throws NullPointerException, so both text and modifier
         // must be non-null.
         text.getClass();
@@ -572,7 +572,7 @@ public abstract class ThemeShare {
      * remembered per profile. That one string feeds the two text lines, the copy action and
      * drawQrCode, so all three always carry the same value.
      */
-    public static final void drawSharePanel(SetupScope scope, fk0 composer, int changed) {
+    public static final void drawSharePanel(SetupScope scope, ComposeContext composer, int changed) {
         NodeSetter setModifier = UiDefaults.setModifier;
         NodeSetter setKeyHash = UiDefaults.setKeyHash;
         NodeSetter setLocals = UiDefaults.setLocals;
@@ -788,7 +788,7 @@ public abstract class ThemeShare {
      * value is handed in for decoding. A successful decode swaps the preview button for an apply
      * button; a failed one on the handed-in text shows a warning.
      */
-    public static final void drawImportThemeScreen(SetupScope scope, NameInputState input, String code, DrawAction onPreview, fk0 composer, int changed) {
+    public static final void drawImportThemeScreen(SetupScope scope, NameInputState input, String code, DrawAction onPreview, ComposeContext composer, int changed) {
         composer.X(-1842938466);
         // Parameter slots: scope 2/4, input 16/32, code 128/256, onPreview 1024/2048. 0x493 = 1 |
         // 2 | 16 | 128 | 1024. The value 1170 means all four parameters reported no change and bit
@@ -1259,7 +1259,7 @@ public abstract class ThemeShare {
      * slot is EMPTY. Together with a remembered NameInputState, they go to ImportScreenContent
      * inside screenScaffold.
      */
-    public static final void drawShareScreen(SetupScope scope, fk0 composer, int changed) {
+    public static final void drawShareScreen(SetupScope scope, ComposeContext composer, int changed) {
         composer.X(1156053997);
         int dirty;
         // When changed already carries bits in scope's slot (mask 6), they are used as is.

@@ -2,7 +2,7 @@
  * Draws a clock header made of a time label, a date row with an optional divider, a GPS status
  * marker and a settings row. It also holds text-field helpers that map a cursor offset through a
  * text transformation, place a selection handle on its line, and walk a node tree's modifier
- * chains by traverse key. The drawing methods share one scheme with the UiComposer: each argument
+ * chains by traverse key. The drawing methods share one scheme with the ComposeContext: each argument
  * gets a small slot of dirty bits, remembered values are read and written in a fixed order, and
  * each method registers a restart lambda when its group ends. rememberCurrentTime feeds
  * formatTime, which feeds showTime and showDate, and showSettings nests showDate and
@@ -32,7 +32,7 @@ public abstract class TimeDisplayUtils  {
      * dirty: is24Hour sets 4 if changed or 2 if not, style sets 32 or 16, and color sets 256 or
      * 128.
      */
-    public static final void showTime(boolean is24Hour, TextAppearance style, long color, UiComposer ctx, int changed, int defaultBits) {
+    public static final void showTime(boolean is24Hour, TextAppearance style, long color, ComposeContext ctx, int changed, int defaultBits) {
         ctx.startRestartGroup(255229648);
         int dirty = changed | (ctx.changed(is24Hour) ? 4 : 2) | (ctx.changed(style) ? 32 : 16);
         int colorBits;
@@ -84,7 +84,7 @@ public abstract class TimeDisplayUtils  {
      * 0x1c00. Bits 2, 4 and 8 of defaultBits turn showIcon and showDate into true and style into
      * TextStyles.clockStyle.
      */
-    public static final void showDate(boolean is24Hour, boolean showIcon, boolean showDate, TextAppearance style, UiComposer ctx, int changed, int defaultBits) {
+    public static final void showDate(boolean is24Hour, boolean showIcon, boolean showDate, TextAppearance style, ComposeContext ctx, int changed, int defaultBits) {
         ctx.startRestartGroup(-934913942);
         int dirty;
         // A slot already set by the caller in changed is trusted, and the composer is asked only
@@ -242,7 +242,7 @@ public abstract class TimeDisplayUtils  {
      * Takes no data, only changed. It draws when some change bit is set or bit 0 forces a pass,
      * and otherwise skips its group.
      */
-    public static final void showIcon(int changed, UiComposer ctx) {
+    public static final void showIcon(int changed, ComposeContext ctx) {
         ctx.startRestartGroup(-1925185406);
         // The divider is a 1-wide, 22-tall box padded by 14, filled with the theme's divider
         // colour.
@@ -264,7 +264,7 @@ public abstract class TimeDisplayUtils  {
      * detection compares gps.ordinal(), so the slot tracks which constant is passed and not the
      * object itself.
      */
-    public static final void showGpsStatus(ComposeStyle gps, UiComposer ctx, int changed) {
+    public static final void showGpsStatus(ComposeStyle gps, ComposeContext ctx, int changed) {
         ctx.startRestartGroup(-1609676104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -327,7 +327,7 @@ public abstract class TimeDisplayUtils  {
      * marker and a settings icon button that calls onSettingsClick. The slots in dirty are
      * is24Hour 0xe, gps 0x70, onSettingsClick 0x380 (compared by instance) and modifier 0x1c00.
      */
-    public static final void showSettings(boolean is24Hour, ComposeStyle gps, Factory onSettingsClick, UiModifier modifier, UiComposer ctx, int changed) {
+    public static final void showSettings(boolean is24Hour, ComposeStyle gps, Factory onSettingsClick, UiModifier modifier, ComposeContext ctx, int changed) {
         ctx.startRestartGroup(1138908420);
         int dirty = (ctx.changed(is24Hour) ? 4 : 2) | changed | (ctx.changed(gps.ordinal()) ? 32 : 16) | (ctx.changedInstance(onSettingsClick) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
@@ -687,7 +687,7 @@ public abstract class TimeDisplayUtils  {
      * reading, and a TickerEffect linking the ticker to that state. It returns the state so
      * callers recompose as it changes.
      */
-    public static final CurrentTimeState rememberCurrentTime(UiComposer ctx) {
+    public static final CurrentTimeState rememberCurrentTime(ComposeContext ctx) {
         // The clock is read on every call, but only the first composition stores it, as the
         // state's starting value.
         Long startTime = System.currentTimeMillis();
@@ -722,7 +722,7 @@ public abstract class TimeDisplayUtils  {
      * marker). It keeps its own time state and formatter slots, so showDate ends up holding two
      * time states.
      */
-    public static final String formatTime(boolean is24Hour, UiComposer ctx, int changed) {
+    public static final String formatTime(boolean is24Hour, ComposeContext ctx, int changed) {
         ValueState now = rememberCurrentTime(ctx);
         // Decides from is24Hour's slot: 4 forces a rebuild, 2 and 6 reuse the remembered
         // formatter, and an empty slot (0) asks the composer. For 0, 0 ^ 6 = 6 > 4, so ctx.changed

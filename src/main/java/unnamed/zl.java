@@ -12,7 +12,7 @@ public abstract class zl {
     public static final pb1 b = b(false);
     public static final wd c = wd.c;
 
-    public static final void a(k71 modifier, fk0 composer, int changed) {
+    public static final void a(k71 modifier, ComposeContext composer, int changed) {
         composer.X(-211209833);
         int dirty;
         // When bits 6 of changed are clear, composer.f on the modifier decides the flag: 4 when it
