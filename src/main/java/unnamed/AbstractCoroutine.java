@@ -9,13 +9,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-public abstract class AbstractCoroutine extends JobBase implements Continuation, CoroutineScopeMarker {
-    public final ContextMap context;
+public abstract class AbstractCoroutine extends JobBase implements Continuation, CoroutineScope {
+    public final CoroutineContext context;
 
-    public AbstractCoroutine(ContextMap parentContext, boolean active) {
+    public AbstractCoroutine(CoroutineContext parentContext, boolean active) {
         super(active);
-        this.attachParent((JobHandle) parentContext.get(MiscUtilC.jobKey));
+        this.attachParent((CancellableTask) parentContext.get(MiscUtilC.jobKey));
         this.context = parentContext.plus(this);
     }
 
@@ -53,7 +54,7 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
     }
 
     @Override
-    public final ContextMap getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
@@ -61,7 +62,7 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
     }
 
     @Override
-    public final ContextMap getParentContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
@@ -82,17 +83,17 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
                         // run the block in the current thread until its first suspension
                         Object result;
                         try {
-                            ContextMap context = this.context;
+                            CoroutineContext context = this.context;
                             // The value returned by resolveLazyValue is handed back to
                             // applyResolvedValue in the finally block, so it is restored even if
                             // the block throws.
                             Object previous = DashboardComposables.resolveLazyValue(context, null);
                             try {
-                                // A block that is not a ContinuationImplBase goes through
+                                // A block that is not a BaseContinuation goes through
                                 // Ranges.wrapAndInvoke. Any other block is checked to take two
                                 // arguments and then invoked with receiver, and with this as its
                                 // completion.
-                                if (!(block instanceof ContinuationImplBase)) {
+                                if (!(block instanceof BaseContinuation)) {
                                     result = Ranges.wrapAndInvoke(block, receiver, this);
                                 } else {
                                     TextRenderer.checkFunctionArity(2, block);
@@ -139,7 +140,7 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
 
     @Override
     public final void resumeWith(Object result) {
-        Throwable exception = ResultUtil.exceptionOf(result);
+        Throwable exception = ResultChecks.exceptionOf(result);
         // An exception inside result becomes a FailedState with handled set to false, and the
         // returned state decides the next step.
         Object state = this.completeState(exception != null ? new FailedState(exception, false) : result);

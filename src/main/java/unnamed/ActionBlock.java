@@ -315,7 +315,7 @@ public final class ActionBlock implements nj0 {
          }
          case 21: {
             qf2 manager = (qf2) first;
-            p00 scope = (p00) second;
+            CoroutineScope scope = (CoroutineScope) second;
             lc2 menuBuilder = (lc2) param1;
             Context context = (Context) param2;
             boolean enabled = manager.n();

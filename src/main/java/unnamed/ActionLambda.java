@@ -49,7 +49,7 @@ public final class ActionLambda implements DrawAction {
             case 1:
                 za state = (za) obj3;
                 k9 key = (k9) obj2;
-                p00 scope = (p00) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 return new wr0(state, new g9(key, (byte) 0));
             case 2:
                 cq1 popup = (cq1) obj3;
@@ -62,7 +62,7 @@ public final class ActionLambda implements DrawAction {
                 int intValue = ((Integer) obj).intValue();
                 // Starts work on the p00 scope held in first, passing the task together with the
                 // received int.
-                TextRenderer.m0((p00) obj3, null, new ag(task, intValue, null), 3);
+                TextRenderer.m0((CoroutineScope) obj3, null, new ag(task, intValue, null), 3);
                 return unit;
             case 4:
                 ug0.a((ug0) obj3);

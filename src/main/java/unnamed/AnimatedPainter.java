@@ -59,7 +59,7 @@ public final class AnimatedPainter extends BasePainter implements PainterNode {
     }
 
     public final void restartAnimation() {
-        CancellableJob job = this.job;
+        CancellableTask job = this.job;
         if (job != null) {
             job.cancel(null);
         }

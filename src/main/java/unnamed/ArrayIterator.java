@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 
 public final class ArrayIterator implements Iterator, MapMarker {
     // Selects which kind of source is iterated (see the constructors)

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface BindingListener extends BindingObserverBase {
-    void onBinding(BindingOwner owner, BindingEvent event);
+public interface BindingListener extends LifecycleListener {
+    void onBinding(LifecycleOwner owner, LifecycleEvent event);
 }

@@ -5,11 +5,12 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public interface CancellableTask extends ContextElement {
     void cancel(CancellationException cause);
 
-    Object awaitResult(ContinuationRef continuation);
+    Object awaitResult(Continuation continuation);
 
     CancellationDefaults Companion = CancellationDefaults.INSTANCE;
 }

@@ -37,7 +37,7 @@ public final class CarImageLoader extends y92 implements nj0 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        p00 coroutineScope = (p00) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((CarImageLoader) r((Continuation) continuation, coroutineScope)).t(Unit.INSTANCE);
     }
 

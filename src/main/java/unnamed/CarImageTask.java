@@ -23,7 +23,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
-public final class CarImageTask extends SuspendLambda implements Function2 {
+public final class CarImageTask extends CoroutineBlock implements Function2 {
     /**
      * Fixed per instance and copied by create into every new instance, so the job never changes
      * between runs; any value above 3 falls to the label-icon branch.

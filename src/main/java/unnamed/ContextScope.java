@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextScope implements CoroutineScope {
     public final CoroutineContext context;
 

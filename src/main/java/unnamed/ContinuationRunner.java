@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class ContinuationRunner extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationRunner extends ScopedComponent {
     public Object result;
     public ResultSink continuation;
     public Object receiver;
     public Object argument;
     public int stateBits;
 
-    public ContinuationRunner(ResumeHandle resumeHandle) {
+    public ContinuationRunner(Continuation resumeHandle) {
         super(resumeHandle);
     }
 

@@ -4,14 +4,22 @@
  */
 package unnamed;
 
+import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
-public final class CoroutineAdapter implements StateSource, FlowSource, FusibleSource {
+public final class CoroutineAdapter implements StateFlow, Flow, FusibleFlow {
 
-    private final JobHandle job;
-    public final MutableStateSource callback;
+    private final CancellableTask job;
+    public final MutableStateFlow callback;
 
-    public CoroutineAdapter(MutableStateSource callback) {
+    public CoroutineAdapter(MutableStateFlow callback) {
         this.callback = callback;
         this.job = null;
     }
@@ -29,8 +37,21 @@ public final class CoroutineAdapter implements StateSource, FlowSource, FusibleS
      * Fusion is delegated entirely to CommonHelpers.fuseFlow with this adapter as the upstream.
      */
     @Override
-    public final FlowSource fuse(ExecutionContext context, int capacity, OverflowStrategy overflow) {
-        FlowSource fused = CommonHelpers.fuseFlow(this, context, capacity, overflow);
+    public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow overflow) {
+        Flow fused = CommonHelpers.fuseFlow(this, context, capacity, overflow);
         return fused;
+    }
+
+    /**
+     * The value and the replay cache are the wrapped state flow's.
+     */
+    @Override
+    public final Object getValue() {
+        return this.callback.getValue();
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return this.callback.getReplayCache();
     }
 }

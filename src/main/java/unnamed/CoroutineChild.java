@@ -3,13 +3,16 @@
  */
 package unnamed;
 
-public final class CoroutineChild extends xy1 {
-   public CoroutineChild(f00 context, ee1 continuation) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineChild extends SuspendCollector {
+   public CoroutineChild(CoroutineContext context, Continuation continuation) {
       super(continuation, context);
    }
 
    @Override
-   public final boolean E(Throwable cause) {
+   public final boolean childCancelled(Throwable cause) {
       return false;
    }
 }

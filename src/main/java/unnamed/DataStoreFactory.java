@@ -19,14 +19,14 @@ public final class DataStoreFactory implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         try {
             switch (mode) {
                 case 0: {
                     FileStore storage = this.holder.storage;
                     // Making the path canonical first means two different paths to the same file
                     // are recorded under one entry.
-                    File file = ((File) storage.fileFactory.create()).getCanonicalFile();
+                    File file = ((File) storage.fileFactory.invoke()).getCanonicalFile();
                     // only one store may be active per file
                     synchronized (FileStore.activeFilesLock) {
                         String absolutePath = file.getAbsolutePath();

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class DelegatingLayoutNode extends DelegatingNodeBase implements LayoutAwareNode, NavigationStackOwner {
+public final class DelegatingLayoutNode extends DelegatingNodeBase implements LayoutAwareNode, NavigationSource {
     public final EntryCalculator calculator;
     public final DerivedStateImpl lazyNode;
     public AttachmentHolder nodeState;

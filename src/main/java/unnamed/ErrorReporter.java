@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.pm.PackageManager;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ErrorReporter implements Runnable {
 
@@ -31,4 +32,13 @@ public final class ErrorReporter implements Runnable {
         handler.onError(code, exception);
     }
 
+    /** Throws IllegalStateException with the message, as Kotlin's error() and check() do. */
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws NoWhenBranchMatchedException: a when over an enum met an ordinal it has no branch for. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

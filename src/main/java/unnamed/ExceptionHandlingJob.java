@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public class ExceptionHandlingJob extends s {
-    public ExceptionHandlingJob(f00 context, boolean z) {
+import kotlin.coroutines.CoroutineContext;
+
+public class ExceptionHandlingJob extends AbstractCoroutine {
+    public ExceptionHandlingJob(CoroutineContext context, boolean z) {
         super(context, z);
     }
 
     @Override // unnamed.s
-    public final boolean N(Throwable th) {
-        mz.v(this.h, th);
+    public final boolean handleJobException(Throwable th) {
+        JsonErrorFactory.handleException(this.context, th);
         return true;
     }
 }

@@ -19,7 +19,7 @@ public final class GarageScreenContent implements oj0 {
     public final c41 onCarClick;
     public final c41 onDelete;
     public final vb1 selectedCar;
-    public final p00 scope;
+    public final CoroutineScope scope;
     public final vb1 refreshTrigger;
 
     public GarageScreenContent(
@@ -31,7 +31,7 @@ public final class GarageScreenContent implements oj0 {
             c41 onCarClick,
             c41 onDelete,
             vb1 selectedCar,
-            p00 scope,
+            CoroutineScope scope,
             vb1 refreshTrigger) {
         this.loadingState = loadingState;
         this.navigator = navigator;

@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class InProgressState extends BlendMode {
-    public final BackEventData latestEvent;
+    public final BackGesture latestEvent;
 
-    public InProgressState(BackEventData latestEvent) {
+    public InProgressState(BackGesture latestEvent) {
         this.latestEvent = latestEvent;
     }
 

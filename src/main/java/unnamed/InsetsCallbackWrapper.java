@@ -5,9 +5,9 @@ package unnamed;
 
 import android.view.Window;
 
-public final class InsetsCallbackWrapper extends WindowController {
+public final class InsetsCallbackWrapper extends LegacyInsets {
 
-    public InsetsCallbackWrapper(Window window, ControllerState state) {
+    public InsetsCallbackWrapper(Window window, DecorViewHolder state) {
         super(window, state);
     }
 

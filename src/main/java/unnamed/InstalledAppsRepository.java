@@ -132,7 +132,7 @@ public final class InstalledAppsRepository {
         // Any earlier job receives a(null) before the new one is launched, and refreshJob then
         // holds only the newest job.
         if (this.refreshJob != null) {
-            this.refreshJob.a(null);
+            this.refreshJob.cancel(null);
         }
 
         AppsRefreshTask refreshTask = new AppsRefreshTask(this, newCacheId, null, (byte) 0);

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class IterableAdapter implements IterableSource {
+public final class IterableAdapter implements kotlin.sequences.Sequence {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class IterableAdapter implements IterableSource {
         switch (b) {
             case 0:
                 // Filters a read-only walk over first by the predicate held in second.
-                return new FilterIterator(new ReadOnlyIterator((IterableAdapter) obj2), (Predicate) obj);
+                return new FilterIterator(new GeneratorIterator((IterableAdapter) obj2), (DrawAction) obj);
             case 1:
                 return new FilteredIterator(this);
             case 2:
@@ -44,10 +44,10 @@ public final class IterableAdapter implements IterableSource {
                     }
                     arrayList.add(stateIterator.next());
                 }
-                CollectionsUtil.sort(arrayList, (Comparator2) obj);
+                CollectionsUtil.sort(arrayList, (java.util.Comparator) obj);
                 return arrayList.iterator();
             default:
-                return new ReadOnlyIterator(this);
+                return new GeneratorIterator(this);
         }
     }
 }

@@ -11,11 +11,11 @@ import java.util.Map;
 
 public final class LifecycleEventMapper implements DrawAction {
     public final byte direction;
-    public final x01 observer;
+    public final LifecycleHost observer;
 
-    public final LifecycleHost registry;
+    public final LifecycleOwner registry;
 
-    public LifecycleEventMapper(x01 observer, LifecycleHost registry, byte direction) {
+    public LifecycleEventMapper(LifecycleHost observer, LifecycleOwner registry, byte direction) {
         this.direction = direction;
         this.observer = observer;
         this.registry = registry;
@@ -25,8 +25,8 @@ public final class LifecycleEventMapper implements DrawAction {
     public final Object invoke(Object entry) {
         byte direction = this.direction;
         Unit unit = Unit.INSTANCE;
-        LifecycleHost registry = this.registry;
-        x01 observer = this.observer;
+        LifecycleOwner registry = this.registry;
+        LifecycleHost observer = this.observer;
 
         switch (direction) {
             case 0:
@@ -70,7 +70,7 @@ public final class LifecycleEventMapper implements DrawAction {
                     // popped right after, so parentStates stays balanced across steps.
                     observer.parentStates.add(event.targetState());
                     value.dispatch(registry, event);
-                    ListUtils.removeLast(observer.parentStates);
+                    ListUtil.removeLast(observer.parentStates);
                 }
                 break;
             case 1:
@@ -110,7 +110,7 @@ public final class LifecycleEventMapper implements DrawAction {
                     }
 
                     value2.dispatch(registry, event2);
-                    ListUtils.removeLast(observer.parentStates);
+                    ListUtil.removeLast(observer.parentStates);
                 }
                 break;
         }

@@ -27,7 +27,7 @@ public final class LocationController {
     /**
      * Job cancelled and cleared by reset.
      */
-    public CancellableJob pendingJob;
+    public CancellableTask pendingJob;
     /**
      * True only after requestLocationUpdates succeeded; set false again when permission is lost or
      * a later registration fails.
@@ -64,7 +64,7 @@ public final class LocationController {
     }
 
     public final void reset() {
-        JobHandle job = this.pendingJob;
+        CancellableTask job = this.pendingJob;
         if (job != null) {
             // Cancelled before being dropped so no earlier job keeps running after the reset.
             job.cancel(null);

@@ -148,7 +148,7 @@ public final class LocationTracker implements LocationListener {
                 51);
         holder.state = updated;
         controller.emit(updated);
-        JobBase pendingJob = controller.pendingJob;
+        CancellableTask pendingJob = controller.pendingJob;
         // Each fix cancels the task started for the previous fix before launching its own.
         if (pendingJob != null) {
             pendingJob.cancel(null);

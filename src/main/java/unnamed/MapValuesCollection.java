@@ -18,8 +18,8 @@ public final class MapValuesCollection extends d0 {
 
     @Override
     public final int a() {
-        // Size comes from the map's field m.
-        return this.map.m;
+        // Size comes from the map's field length.
+        return this.map.length;
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class MapValuesCollection extends d0 {
     @Override
     public final boolean remove(Object obj) {
         ArrayHashMap arrayHashMap = this.map;
-        // map.c() runs before any removal, here and in removeAll and retainAll.
-        arrayHashMap.c();
+        // map.ensureMutable() runs before any removal, here and in removeAll and retainAll.
+        arrayHashMap.ensureMutable();
         // h yields a single entry index, so when several keys share the value, each call removes
         // only one entry.
-        int h = arrayHashMap.h(obj);
+        int h = arrayHashMap.indexOfValue(obj);
         if (h >= 0) {
-            arrayHashMap.k(h);
+            arrayHashMap.removeAt(h);
             return true;
         }
         return false;
@@ -73,14 +73,14 @@ public final class MapValuesCollection extends d0 {
     @Override
     public final boolean removeAll(Collection collection) {
         collection.getClass();
-        this.map.c();
+        this.map.ensureMutable();
         return super.removeAll(collection);
     }
 
     @Override
     public final boolean retainAll(Collection collection) {
         collection.getClass();
-        this.map.c();
+        this.map.ensureMutable();
         return super.retainAll(collection);
     }
 }

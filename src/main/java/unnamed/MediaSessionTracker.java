@@ -168,7 +168,7 @@ public final class MediaSessionTracker {
             // metadata: any pending artwork load is cancelled, the cache is cleared, and
             // lastMetadata is dropped.
             if (CarProjectionUtils.isMirrorApp(mediaController.getPackageName()) && !CarProjectionUtils.isTrackableSource(mediaController.getPackageName(), getTitle(metadata))) {
-                CancellableJob job = this.updateJob;
+                CancellableTask job = this.updateJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -282,7 +282,7 @@ public final class MediaSessionTracker {
         if (newVersion != null) {
             int intValue = newVersion.intValue();
             // Any running load is cancelled before the load for the new version starts.
-            CancellableJob job2 = this.updateJob;
+            CancellableTask job2 = this.updateJob;
             if (job2 != null) {
                 job2.cancel(null);
             }
@@ -369,7 +369,7 @@ public final class MediaSessionTracker {
             mediaController.unregisterCallback(this.callback);
         }
         this.controller = null;
-        CancellableJob job = this.updateJob;
+        CancellableTask job = this.updateJob;
         if (job != null) {
             job.cancel(null);
         }

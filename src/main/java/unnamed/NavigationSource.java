@@ -6,7 +6,7 @@ package unnamed;
 public interface NavigationSource {
     NavigationStack getNavigationStack();
 
-    long getEntryId(NavEntry entry);
+    long getEntryId(NavigationEntry entry);
 
-    EntryOwner getEntryOwner(NavEntry entry);
+    EntryOwner getEntryOwner(NavigationEntry entry);
 }

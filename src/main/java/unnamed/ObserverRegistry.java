@@ -25,7 +25,7 @@ public final class ObserverRegistry {
         this.eventToMethods = new HashMap();
         for(Object object: methodToEvent.entrySet()) {
             Map.Entry entry = (Map.Entry)object;
-            EventKind event = (EventKind)entry.getValue();
+            LifecycleEvent event = (LifecycleEvent)entry.getValue();
             List methods = (List)this.eventToMethods.get(event);
             if(methods == null) {
                 methods = new ArrayList();
@@ -39,7 +39,7 @@ public final class ObserverRegistry {
     /**
      * A null list does nothing.
      */
-    public static void dispatch(List methods, EventInfo source, EventKind event, Listener target) {
+    public static void dispatch(List methods, LifecycleOwner source, LifecycleEvent event, LifecycleListener target) {
         if(methods != null) {
             // Runs from the last method to the first.
             for(int index = methods.size() - 1; index >= 0; --index) {

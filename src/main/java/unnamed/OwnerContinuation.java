@@ -18,7 +18,7 @@ public final class OwnerContinuation extends ScopedComponent {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the state so the suspending call knows it is being resumed.
         this.resultState |= Integer.MIN_VALUE;

@@ -4,12 +4,12 @@
 package unnamed;
 
 public interface PageCallbacks extends LifecycleListener {
-    public default void onStarted(LifecycleHost owner) {
+    public default void onStarted(LifecycleOwner owner) {
     }
 
-    public default void onStopped(LifecycleHost owner) {
+    public default void onStopped(LifecycleOwner owner) {
     }
 
-    public default void onChanged(LifecycleHost owner) {
+    public default void onChanged(LifecycleOwner owner) {
     }
 }

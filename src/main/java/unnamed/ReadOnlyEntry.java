@@ -35,7 +35,7 @@ public class ReadOnlyEntry implements Map.Entry, MapMarker {
                 }
                 // Any Map.Entry with an equal key and value matches, whatever its class, so a kind
                 // 0 entry can equal entries from ordinary maps; null and non-entries give false.
-                return entry != null && ValueChecks.areEqual(entry.getKey(), this.key) && ValueChecks.areEqual(entry.getValue(), getValue());
+                return entry != null && KotlinUtils.areEqual(entry.getKey(), this.key) && KotlinUtils.areEqual(entry.getValue(), getValue());
             }
             default:
                 return super.equals(obj);

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class ReadOnlyList extends AbstractCollectionBase implements List {
+public abstract class ReadOnlyList extends kotlin.collections.AbstractCollection implements List {
 	public ReadOnlyList() {}
 
 	public ReadOnlyList(int i) {}

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface RequestHandler extends BaseFunction {
+public interface RequestHandler extends kotlin.Function {
     Object process(String schemeName, Boolean isDark, NodeState state, Object payload, Object channel, ComposeContext composeContext, Integer modifiers);
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Result;
 import kotlin.ResultKt;
 
 public final class ResultChecks {
@@ -11,5 +12,10 @@ public final class ResultChecks {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** The exception of a failure result, or null for a value. */
+    public static Throwable exceptionOf(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -16,7 +16,7 @@ public final class ResumeContinuation2 extends ScopedComponent {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return ComposeHashUtils.N(null, null, null, this);

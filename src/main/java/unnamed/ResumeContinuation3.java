@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation3 extends ContinuationImpl {
+public final class ResumeContinuation3 extends ScopedComponent {
     public final ResumeSource owner;
     public Object previous;
     public Object value;

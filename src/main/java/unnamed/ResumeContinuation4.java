@@ -17,7 +17,7 @@ public final class ResumeContinuation4 extends ScopedComponent {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing with Integer.MIN_VALUE sets only the sign bit and leaves the other flag bits
         // unchanged.

@@ -14,7 +14,7 @@ public final class ResumeDisposer extends CancellationListener {
 
 	// Accessed through Unsafe at disposerOffset.
 	private volatile Object _disposer$volatile;
-    public RegistrationHandle handle;
+    public DisposableHandle handle;
     public final ParentCounter parent;
     public final PendingContinuation continuation;
 
@@ -30,10 +30,10 @@ public final class ResumeDisposer extends CancellationListener {
         if (throwable != null) {
             // Only when tryResume hands back a token does this call complete the resume and
             // dispose the handlers; a null token skips both.
-            result = continuation.tryResume(new FailedResult(throwable, false), null);
+            result = continuation.tryResume(new FailedState(throwable, false), null);
             if (result != null) {
                 continuation.completeResume(result);
-                HandleDisposer handlers = (HandleDisposer) UnsafeAccess.unsafe.getObjectVolatile(this, disposerOffset);
+                DisposeHandlersOnCancel handlers = (DisposeHandlersOnCancel) UnsafeHolder.unsafe.getObjectVolatile(this, disposerOffset);
                 if (handlers != null) {
                     handlers.disposeAll();
                 }
@@ -54,7 +54,7 @@ public final class ResumeDisposer extends CancellationListener {
     }
     static {
         try {
-            disposerOffset = UnsafeAccess.unsafe.objectFieldOffset(ResumeDisposer.class.getDeclaredField("_disposer$volatile"));
+            disposerOffset = UnsafeHolder.unsafe.objectFieldOffset(ResumeDisposer.class.getDeclaredField("_disposer$volatile"));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -31,8 +31,8 @@ public class RootWindowInsetsConsumer extends InsetsImpl {
      * InsetsValue.
      */
     @Override
-    public InsetsValue getInsets(int typeMask) {
-        InsetsValue insets = InsetsValue.of(this.platformInsets.getInsets(InsetTypes.toPlatform(typeMask)));
+    public InsetValues getInsets(int typeMask) {
+        InsetValues insets = InsetValues.of(this.insets.getInsets(InsetTypes.toPlatform(typeMask)));
         return insets;
     }
 
@@ -40,8 +40,8 @@ public class RootWindowInsetsConsumer extends InsetsImpl {
      * Same conversion, but uses the platform query that ignores whether bars are currently shown.
      */
     @Override
-    public InsetsValue getInsetsIgnoringVisibility(int typeMask) {
-        InsetsValue insets = InsetsValue.of(this.platformInsets.getInsetsIgnoringVisibility(InsetTypes.toPlatform(typeMask)));
+    public InsetValues getInsetsIgnoringVisibility(int typeMask) {
+        InsetValues insets = InsetValues.of(this.insets.getInsetsIgnoringVisibility(InsetTypes.toPlatform(typeMask)));
         return insets;
     }
 }

@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 public final class SavedStateBundleSaver implements SavedStateProvider {
     public final SavedStateRegistry registry;
 

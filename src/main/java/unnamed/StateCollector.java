@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class StateCollector extends BaseCollector {
     public final SubscriptionHandle collector;
 

@@ -131,7 +131,7 @@ public abstract class StringNumberChecks extends StringCheckBase {
                         } else {
                             specialString = null;
                         }
-                        if (specialString != null && StringSearch.matchesAt(value, specialString, startIndex, false) == startIndex) {
+                        if (specialString != null && kotlin.text.StringsKt.indexOf(value, specialString, startIndex, false) == startIndex) {
                             startIndex = endIndex + 1;
                         } else {
                             startIndex = -1;

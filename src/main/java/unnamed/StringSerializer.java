@@ -1,30 +1,37 @@
 /*
- * Serializer for String values with one shared INSTANCE. Decoding returns decoder.B(), encoding
- * calls encoder.r, and c() returns the kotlin.String descriptor.
+ * Serializer for String values with one shared INSTANCE. Decoding returns decoder.decodeString(),
+ * encoding calls encoder.encodeString, and getDescriptor() returns the kotlin.String descriptor.
  */
 package unnamed;
 
-public final class StringSerializer implements nw0 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+public final class StringSerializer implements KSerializer {
    public static final StringSerializer INSTANCE = new StringSerializer();
-   public static final ds1 descriptor;
+   public static final SerialDescriptor descriptor;
 
    static {
-      descriptor = new ds1("kotlin.String", zr1.d);
+      descriptor = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
    }
 
    @Override
-   public final Object a(w20 decoder) {
-      return decoder.B();
+   public final Object deserialize(Decoder decoder) {
+      return decoder.decodeString();
    }
 
    @Override
-   public final h22 c() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void d(l82 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       String text = (String)value;
-      encoder.r(text);
+      encoder.encodeString(text);
    }
 }

@@ -67,7 +67,7 @@ public abstract class StringUtils extends TimeDisplayUtils {
             } else {
                 str3.getClass();
                 if (length2 < 0) {
-                    ErrorUtils.throwIllegalArgument(MessageFormatter.concat(length2, "Requested character count ", " is less than zero."));
+                    Errors.fail(MessageFormatter.concat(length2, "Requested character count ", " is less than zero."));
                     return null;
                 }
                 int length4 = str3.length();

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface StyledSpec extends ComposeSource {
-    SpecValue getSpec();
+public interface StyledSpec extends ValueState {
+    EqualityChecker getSpec();
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 
 // Several suspend blocks share this class; kind selects which one runs.
-class SuspendBlock : SuspendLambda, ActionInvoker {
+class SuspendBlock : CoroutineBlock, ActionInvoker {
     /**
      * Fixed at construction and read by both create and invokeSuspend. Any value that no branch
      * names goes to the else branches, which expect the layout built for kind 19.

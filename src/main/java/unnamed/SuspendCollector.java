@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public class SuspendCollector extends AbstractCoroutine implements CoroutineStackFrame {
     public final Continuation target;

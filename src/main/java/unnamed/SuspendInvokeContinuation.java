@@ -17,7 +17,7 @@ public final class SuspendInvokeContinuation extends ScopedComponent {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.n(null, this);

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends ScopedComponent {
     public Object result;
     public int label;
     public Scheme lastScheme;
     public StateHandler lastHandler;
 
-    public SuspendStateMachine(Completion completion) {
+    public SuspendStateMachine(Continuation completion) {
         super(completion);
     }
 

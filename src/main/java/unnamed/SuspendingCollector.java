@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendingCollector extends ScopedComponent {
 
@@ -15,7 +16,7 @@ public final class SuspendingCollector extends ScopedComponent {
     public final Continuation continuation;
     public final ActionInvoker block;
 
-    public SuspendingCollector(Continuation completion, ExecutionContext context, ActionInvoker block, Continuation continuation) {
+    public SuspendingCollector(Continuation completion, CoroutineContext context, ActionInvoker block, Continuation continuation) {
         super(completion, context);
         this.block = (ActionInvoker) block;
         this.continuation = continuation;
@@ -34,19 +35,19 @@ public final class SuspendingCollector extends ScopedComponent {
                 return null;
             } else {
                 this.state = 2;
-                ResultUtils.throwOnFailure(result);
+                ResultChecks.throwOnFailure(result);
                 return result;
             }
         } else {
             // The state moves to 1 before the block runs, so a resume during the block takes the
             // second path.
             this.state = 1;
-            ResultUtils.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             ActionInvoker block = this.block;
             block.getClass();
             // Checks that the block takes two arguments before calling it with the continuation
             // and this step.
-            TextRenderer.checkArity(2, block);
+            TextRenderer.checkFunctionArity(2, block);
             return ((ActionInvoker) block).invoke(this.continuation, this);
         }
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation extends zz {
+public final class SuspendingContinuation extends ScopedComponent {
   public Object result;
   public int label;
   public Object savedArg;
@@ -18,7 +18,7 @@ public final class SuspendingContinuation extends zz {
   }
 
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     result = obj;
     label |= Integer.MIN_VALUE;
     return owner.b(null, this);

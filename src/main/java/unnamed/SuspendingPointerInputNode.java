@@ -213,7 +213,7 @@ public final class SuspendingPointerInputNode extends DrawNode implements Pointe
      * Does nothing when no job is running.
      */
     public final void cancelPointerJob() {
-        CancellableJob pointerJob = this.pointerJob;
+        CancellableTask pointerJob = this.pointerJob;
         if (pointerJob != null) {
             pointerJob.cancel(new PointerInputResetException("Pointer input was reset", (byte) 1));
             this.pointerJob = null;

@@ -5,9 +5,9 @@
  */
 package unnamed;
 
-public final class SyntheticJavaPropertyRef extends PropertyRefBase implements ReadableProperty, ReflectedProperty {
+public final class SyntheticJavaPropertyRef extends PropertyRefBase implements ReadableProperty, DelegatedProperty {
    public SyntheticJavaPropertyRef(String name, String signature) {
-      super(ReceiverMarker.none, ActionRegistry.class, name, signature, 1);
+      super(kotlin.jvm.internal.CallableReference.NO_RECEIVER, ActionRegistry.class, name, signature, 1);
    }
 
    @Override
@@ -25,9 +25,9 @@ public final class SyntheticJavaPropertyRef extends PropertyRefBase implements R
       } else {
          ReflectedCallable reflected = this.resolveReflected();
          if (reflected == this) {
-            throw new ReflectionUnsupportedError();
+            throw new kotlin.jvm.KotlinReflectionNotSupportedError();
          } else {
-            ((SyntheticJavaPropertyRef)(ReflectedProperty)reflected).invokeSyntheticGetter();
+            ((SyntheticJavaPropertyRef)(DelegatedProperty)reflected).invokeSyntheticGetter();
          }
       }
    }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 public final class ThrowingTask extends ConnectionCheck {
     public final TaskRunner task;
 
@@ -15,7 +17,7 @@ public final class ThrowingTask extends ConnectionCheck {
     public final void execute() {
         try {
             this.task.run();
-            throw new SyntheticThrowable();
+            throw new KotlinNothingValueException();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimedTaskContinuation extends ScopedComponent {
     public TaskScope scope;
     public EventSource source;
@@ -12,7 +14,7 @@ public final class TimedTaskContinuation extends ScopedComponent {
     public Object result;
     public int label;
 
-    public TimedTaskContinuation(ContinuationHandle continuation) {
+    public TimedTaskContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -6,14 +6,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class TimeoutTask extends SuspendCollector implements Runnable {
    public final long timeoutMillis;
 
    @Override
    public final void run() {
-      JobContext context = this.context;
+      CoroutineContext context = this.context;
       JsonErrorFactory.ensureActive(context);
-      Object job = context.get(JobKey.Key);
+      Object job = context.get(CancellableTask.Companion);
       if (job == null) {
          // For example, a 500 ms timeout gives "Timed out waiting for 500 ms".
          String message = "Timed out waiting for " + this.timeoutMillis + " ms";
@@ -28,7 +30,7 @@ public final class TimeoutTask extends SuspendCollector implements Runnable {
       return super.toDebugString() + "(timeMillis=" + this.timeoutMillis + ')';
    }
 
-   public TimeoutTask(long timeoutMillis, ParentScope parent) {
+   public TimeoutTask(long timeoutMillis, ScopedComponent parent) {
       super(parent, parent.context);
       this.timeoutMillis = timeoutMillis;
    }

@@ -35,8 +35,8 @@ public final class UIntArrayCollection implements Collection, MapMarker {
     @Override
     public final boolean contains(Object o) {
         // Any object other than an UnsignedInt, null included, is reported as absent.
-        if (o instanceof UnsignedInt) {
-            return ArrayUtil.contains(this.storage, ((UnsignedInt) o).value);
+        if (o instanceof UInt) {
+            return ArrayUtil.contains(this.storage, ((UInt) o).value);
         }
         return false;
     }
@@ -50,7 +50,7 @@ public final class UIntArrayCollection implements Collection, MapMarker {
             for (final Object next : iterable) {
                 // Fails on the first element that is not an UnsignedInt or whose value is missing
                 // from the array.
-                if (!(next instanceof UnsignedInt) || !ArrayUtil.contains(this.storage, ((UnsignedInt) next).value)) {
+                if (!(next instanceof UInt) || !ArrayUtil.contains(this.storage, ((UInt) next).value)) {
                     return false;
                 }
             }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 public final class UnknownFieldIndexException
-extends SerializationFailure {
+extends SerializationException {
     public UnknownFieldIndexException(int index) {
         super(BezierUtils.concat("An unknown field for index ", index));
     }

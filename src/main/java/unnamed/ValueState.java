@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public interface ValueState extends z22 {
+public interface ValueState extends ValueSource {
    Object getValue();
+
+   void setValue(Object value);
 }

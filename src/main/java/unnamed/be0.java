@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class be0 implements Iterator, gw0 {
+public final class be0 implements Iterator, MapMarker {
     public Object g;
     public final k60 h;
     public final Iterator e;
@@ -26,7 +26,7 @@ public final class be0 implements Iterator, gw0 {
     public final void a() {
         while (e.hasNext()) {
             Object next = e.next();
-            if ((Boolean) ((kg) h.c).i(next)) {
+            if ((Boolean) ((DrawAction) h.c).invoke(next)) {
                 g = next;
                 f = 1;
                 return;

@@ -6,8 +6,8 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class tq2 extends sq2 {
-    public tq2(br2 br, WindowInsets insets) {
+public class tq2 extends RootWindowInsetsConsumer {
+    public tq2(InsetsCompat br, WindowInsets insets) {
         super(br, insets);
     }
 }

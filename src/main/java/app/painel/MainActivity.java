@@ -21,7 +21,7 @@ import unnamed.Api30Insets;
 import unnamed.Api35Insets;
 import unnamed.BaseActivity;
 import unnamed.Bitmaps;
-import unnamed.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import unnamed.ComposeView;
 import unnamed.ContentDefaults;
 import unnamed.ContentSetup;

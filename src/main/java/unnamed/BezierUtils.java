@@ -1,0 +1,20 @@
+/*
+ * Static helpers the build merged into one class. Here: the outlined string concatenations,
+ * which join their parts in order.
+ */
+package unnamed;
+
+public final class BezierUtils {
+    private BezierUtils() {
+    }
+
+    /** first followed by the decimal number. */
+    public static final String concat(String first, int number) {
+        return first + number;
+    }
+
+    /** The three strings joined in order. */
+    public static final String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

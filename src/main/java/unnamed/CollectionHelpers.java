@@ -1,0 +1,26 @@
+/*
+ * Static collection helpers of Kotlin's standard library: copying a collection into an array
+ * (Kotlin's CollectionToArray, used by collection classes for their toArray methods).
+ */
+package unnamed;
+
+import java.util.Collection;
+import kotlin.jvm.internal.CollectionToArray;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    /** A new Object array holding the collection's elements in iteration order. */
+    public static final Object[] toArray(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    /**
+     * The elements in the given array when they fit (null-terminated if room is left), otherwise
+     * in a new array of the same component type, as Collection.toArray(T[]) specifies.
+     */
+    public static final Object[] toArray(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Static collection helpers of Kotlin's standard library; here the null-safe equality the
+ * collection views compare elements with.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** Null-safe equality: true when both are null or first.equals(second). */
+    public static final boolean valuesEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Null-safe equality: true when both are null or first.equals(second). */
+    public static final boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Static helpers called across files. Around a coroutine body run in the caller's thread,
+ * resolveLazyValue installs the context's thread-local elements and returns what was there;
+ * applyResolvedValue puts that back (kotlinx's updateThreadContext / restoreThreadContext).
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+public final class DashboardComposables {
+    private DashboardComposables() {
+    }
+
+    public static Object resolveLazyValue(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void applyResolvedValue(CoroutineContext context, Object previous) {
+        ThreadContextKt.restoreThreadContext(context, previous);
+    }
+}

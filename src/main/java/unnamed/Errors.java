@@ -1,0 +1,42 @@
+/*
+ * Static throw helpers: a failed requirement (IllegalArgumentException) and a missing element
+ * (NoSuchElementException), with or without a message.
+ */
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    /** Throws IllegalStateException with the message followed by value, as Kotlin's error() does. */
+    public static final void failWithValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** Throws IllegalArgumentException with the message, as a failed require does. */
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws NoSuchElementException with the message. */
+    public static final void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    /** Throws NoSuchElementException without a message. */
+    public static final void failNoElement() {
+        throw new NoSuchElementException();
+    }
+
+    /** Throws the cancellation of a wait that timed out. */
+    public static final void reportTimeout() {
+        throw new JobTimeoutException("Timed out waiting", null);
+    }
+
+    /** Throws IllegalStateException with the message, as a failed check does. */
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

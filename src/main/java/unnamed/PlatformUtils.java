@@ -1,0 +1,22 @@
+/*
+ * Static platform helpers; here Kotlin's Char.isWhitespace (CharsKt), and newStateFlow, a
+ * mutable state flow starting at the given value.
+ */
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+public final class PlatformUtils {
+    private PlatformUtils() {
+    }
+
+    /** Whether the character is whitespace in Kotlin's sense (Java whitespace or space separator). */
+    public static final boolean isWhitespace(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    /** A mutable state flow (kotlinx's MutableStateFlow(value)) that starts at initial. */
+    public static final LazyState newStateFlow(Object initial) {
+        return new LazyState(initial);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A task whose run does its work (and, as ThrowingTask uses it, never returns normally).
+ */
+package unnamed;
+
+public interface TaskRunner {
+    void run();
+}

@@ -1,0 +1,16 @@
+/*
+ * Static throw helpers; p is the error of an iterator asked past its end.
+ */
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class tg {
+    private tg() {
+    }
+
+    /** Throws NoSuchElementException. */
+    public static final void p() {
+        throw new NoSuchElementException();
+    }
+}

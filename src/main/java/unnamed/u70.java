@@ -1,0 +1,7 @@
+/*
+ * Abstract base of single-value holders such as DurationNanos; it declares no members.
+ */
+package unnamed;
+
+public abstract class u70 {
+}

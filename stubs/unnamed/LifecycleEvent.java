@@ -1,0 +1,32 @@
+/*
+ * Stands in for AndroidX lifecycle: Lifecycle.Event. targetState is the state an owner is in right
+ * after the event.
+ */
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY;
+
+    public final LifecycleState targetState() {
+        switch (this) {
+            case ON_CREATE:
+            case ON_STOP:
+                return LifecycleState.CREATED;
+            case ON_START:
+            case ON_PAUSE:
+                return LifecycleState.STARTED;
+            case ON_RESUME:
+                return LifecycleState.RESUMED;
+            case ON_DESTROY:
+                return LifecycleState.DESTROYED;
+            default:
+                throw new IllegalArgumentException(this + " has no target state");
+        }
+    }
+}
