@@ -6,31 +6,38 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LinkedHashMapClassDesc;
 import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapSerializer extends BaseSerializer {
-   public final SerializerType valueSerializer;
-   public final MapDescriptor descriptor;
+   public final KSerializer valueSerializer;
+   public final LinkedHashMapClassDesc descriptor;
 
-   public MapSerializer(SerializerType valueSerializer) {
+   public MapSerializer(KSerializer valueSerializer) {
       super();
       this.valueSerializer = valueSerializer;
-      this.descriptor = new MapDescriptor(StringSerializer.descriptor, valueSerializer.getDescriptor());
+      this.descriptor = new LinkedHashMapClassDesc(StringSerializer.descriptor, valueSerializer.getDescriptor());
    }
 
    @Override
-   public final IndexedList getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return this.descriptor;
    }
 
    @Override
-   public final void serialize(JsonWriter writer, Object value) {
+   public final void serialize(Encoder writer, Object value) {
       this.size(value);
-      MapDescriptor descriptor = this.descriptor;
-      JsonWriter structure = writer.beginStructure(descriptor);
+      LinkedHashMapClassDesc descriptor = this.descriptor;
+      CompositeEncoder structure = writer.beginStructure(descriptor);
       Iterator iterator = this.entryIterator(value);
       int index = 0;
 
@@ -74,9 +81,9 @@ public final class MapSerializer extends BaseSerializer {
    }
 
    @Override
-   public final void deserializeInto(ElementDecoder decoder, int index, Object builder) {
+   public final void deserializeInto(CompositeDecoder decoder, int index, Object builder) {
       Map map = (Map)builder;
-      MapDescriptor descriptor = this.descriptor;
+      LinkedHashMapClassDesc descriptor = this.descriptor;
       // The key is read at the even index the caller supplies; the decoder must then report the
       // very next index for the value.
       Object key = decoder.decodeSerializableElement(descriptor, index, StringSerializer.INSTANCE, null);
@@ -85,13 +92,13 @@ public final class MapSerializer extends BaseSerializer {
       // failure below with both indices in the message.
       if (valueIndex == index + 1) {
          boolean containsKey = map.containsKey(key);
-         SerializerType valueSerializer = this.valueSerializer;
+         KSerializer valueSerializer = this.valueSerializer;
          // For a repeated key whose value kind is not scalar, the existing value is handed to the
          // decoder so the new element merges into it; otherwise the value is decoded fresh and
          // replaces any old one.
          map.put(
             key,
-            containsKey && !(valueSerializer.getDescriptor().getKind() instanceof ScalarKind)
+            containsKey && !(valueSerializer.getDescriptor().getKind() instanceof PrimitiveKind)
                ? decoder.decodeSerializableElement(descriptor, valueIndex, valueSerializer, Maps.getValue(key, map))
                : decoder.decodeSerializableElement(descriptor, valueIndex, valueSerializer, null)
          );

@@ -1,23 +1,23 @@
 /*
- * Growable byte buffer: b(int) makes room for at least the given length, a() copies the first b
- * bytes into a new yk2, and d() returns b.
+ * Growable byte buffer: ensureCapacity$kotlin_stdlib(int) makes room for at least the given length,
+ * toArray() copies the first b bytes into a new yk2, and getSize() returns b.
  */
 package unnamed;
 
 import java.util.Arrays;
 
-public final class zk2 extends wr1 {
+public final class zk2 extends PrimitiveArrayAccumulator {
     public byte[] a;
     public int b;
 
     @Override
-    public final Object a() {
+    public final Object toArray() {
         byte[] data = Arrays.copyOf(a, b);
         return new yk2(data);
     }
 
     @Override
-    public final void b(int requiredCapacity) {
+    public final void ensureCapacity$kotlin_stdlib(int requiredCapacity) {
         byte[] buffer = this.a;
         if (buffer.length < requiredCapacity) {
             // Grow to at least double the current size.
@@ -28,7 +28,7 @@ public final class zk2 extends wr1 {
     }
 
     @Override
-    public final int d() {
+    public final int getSize() {
         return b;
     }
 }

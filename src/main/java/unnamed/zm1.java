@@ -1,11 +1,11 @@
 /*
- * Map keyed by ft1 with fn2 values over a tj2 root; h is the instance with root tj2.e and count 0.
+ * Map keyed by ChipStyle with ValueProvider values over a tj2 root; h is the instance with root tj2.e and count 0.
  * e returns this when e.u returns null; otherwise it returns a new map on the updated root, adding
  * one to f only when update.e is true.
  */
 package unnamed;
 
-public final class zm1 extends an1 implements kx {
+public final class zm1 extends an1 implements LocalMap {
     public static final zm1 h = new zm1(tj2.e, 0);
 
     @Override
@@ -17,18 +17,18 @@ public final class zm1 extends an1 implements kx {
     public final boolean containsKey(Object key) {
         // Keys or values of another type answer false, null or the default without reaching the
         // superclass.
-        if (!(key instanceof ft1)) {
+        if (!(key instanceof ChipStyle)) {
             return false;
         }
-        return super.containsKey((ft1) key);
+        return super.containsKey((ChipStyle) key);
     }
 
     @Override
     public final boolean containsValue(Object value) {
-        if (!(value instanceof fn2)) {
+        if (!(value instanceof ValueProvider)) {
             return false;
         }
-        return super.containsValue((fn2) value);
+        return super.containsValue((ValueProvider) value);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class zm1 extends an1 implements kx {
         return builder;
     }
 
-    public final zm1 e(ft1 key, fn2 value) {
+    public final zm1 e(ChipStyle key, ValueProvider value) {
         int hashCode = key.hashCode();
         zs update = e.u(hashCode, 0, key, value);
         if (update == null) {
@@ -49,18 +49,18 @@ public final class zm1 extends an1 implements kx {
 
     @Override
     public final Object get(Object key) {
-        if (!(key instanceof ft1)) {
+        if (!(key instanceof ChipStyle)) {
             return null;
         }
-        return (fn2) super.get((ft1) key);
+        return (ValueProvider) super.get((ChipStyle) key);
     }
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        if (!(key instanceof ft1)) {
+        if (!(key instanceof ChipStyle)) {
             return defaultValue;
         }
-        return (fn2) super.getOrDefault((ft1) key, (fn2) defaultValue);
+        return (ValueProvider) super.getOrDefault((ChipStyle) key, (ValueProvider) defaultValue);
     }
 
     public zm1(tj2 root, int size) {

@@ -1,0 +1,13 @@
+/*
+ * An unsigned byte array as one object (Kotlin's UByteArray in boxed form): storage holds the
+ * bytes, each read as a value from 0 to 255.
+ */
+package unnamed;
+
+public final class yk2 {
+    public final byte[] storage;
+
+    public yk2(byte[] storage) {
+        this.storage = storage;
+    }
+}

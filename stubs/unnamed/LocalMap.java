@@ -1,0 +1,13 @@
+/*
+ * Stands in for the Compose runtime: the persistent map of composition locals a composer provides
+ * at a position (keys are locals, values their ValueProviders). EMPTY provides nothing.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public interface LocalMap extends Map {
+    zm1 EMPTY = zm1.h;
+
+    cn1 b();
+}

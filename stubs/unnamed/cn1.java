@@ -1,0 +1,10 @@
+/*
+ * Stands in for the Compose runtime: a builder of a composition-local map.
+ */
+package unnamed;
+
+public interface cn1 {
+    Object put(Object key, Object value);
+
+    LocalMap build();
+}
