@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BiasSerializerCompanion {
-   public final SerializerType serializer() {
+   public final KSerializer serializer() {
       return BiasSerializer.INSTANCE;
    }
 }

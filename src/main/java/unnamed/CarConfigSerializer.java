@@ -5,17 +5,29 @@
  */
 package unnamed;
 
-public final class CarConfigSerializer implements GeneratedCodec {
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class CarConfigSerializer implements GeneratedSerializer {
 
     public static final CarConfigSerializer INSTANCE;
-    private static final IndexedList descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         var instance = new CarConfigSerializer();
         INSTANCE = instance;
         // 3 is the element count; the true flag on each element marks it optional, so input may
         // omit it.
-        GeneratedDescriptor serialClassDesc = new GeneratedDescriptor("app.painel.settings.CarConfig", instance, 3);
+        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("app.painel.settings.CarConfig", instance, 3);
         serialClassDesc.addElement("source", true);
         serialClassDesc.addElement("bodyColor", true);
         serialClassDesc.addElement("nickname", true);
@@ -23,10 +35,10 @@ public final class CarConfigSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object deserialize(SerialDecoder decoder) {
-        IndexedList desc = descriptor;
-        CompositeReader reader = decoder.beginStructure(desc);
-        LazyValue[] serializers = CarConfig.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
+        Lazy[] serializers = CarConfig.lazySerializers;
         CarRequest source = null;
         // index is only a loop flag; it drops to 0 when the decoder reports -1, the end of the
         // structure.
@@ -45,20 +57,20 @@ public final class CarConfigSerializer implements GeneratedCodec {
                 case 0:
                     // The serializer for source is fetched lazily from CarConfig.lazySerializers
                     // at index 0, the same entry childSerializers and serialize use.
-                    source = (CarRequest) reader.decodeNullable(desc, 0, (SerializerType) serializers[0].getValue(), source);
+                    source = (CarRequest) reader.decodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), source);
                     bitMask |= 1;
                     break;
                 case 1:
-                    bodyColor = (Integer) reader.decodeNullable(desc, 1, IntCodec.INSTANCE, bodyColor);
+                    bodyColor = (Integer) reader.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, bodyColor);
                     bitMask |= 2;
                     break;
                 case 2:
-                    nickname = reader.decodeString(desc, 2);
+                    nickname = reader.decodeStringElement(desc, 2);
                     bitMask |= 4;
                     break;
                 default:
                     // Any index other than -1, 0, 1 or 2 fails the whole decode.
-                    throw new UnknownIndexException(element);
+                    throw new UnknownFieldIndexException(element);
             }
         }
 
@@ -67,39 +79,39 @@ public final class CarConfigSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final SerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order matches element indices 0 to 2; only nickname is non-nullable.
-        return new SerializerType[]{CodecUtils.nullable((SerializerType) CarConfig.lazySerializers[0].getValue()), CodecUtils.nullable(IntCodec.INSTANCE), StringCodec.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) CarConfig.lazySerializers[0].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override
-    public final IndexedList getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(StructureWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CarConfig self = (CarConfig) value;
         String nickname = self.nickname;
         Integer bodyColor = self.bodyColor;
         CarRequest source = self.source;
-        IndexedList desc = descriptor;
-        StructureWriter writer = encoder.beginStructure(desc);
-        LazyValue[] serializers = CarConfig.lazySerializers;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        Lazy[] serializers = CarConfig.lazySerializers;
         // Each element is written when the format asks for defaults or when it differs from its
         // default: source unless it equals a BuiltInCar with the built-in default id, bodyColor
         // unless it is null, and nickname unless it is empty. For example, a config with the
         // default source, a null color and a nickname of Blue writes only the nickname.
-        if (writer.shouldEncodeDefaults(desc) || !KotlinUtils.areEqual(source, new BuiltInCar("hyundai-hb20"))) {
-            writer.encodeNullable(desc, 0, (SerializerType) serializers[0].getValue(), source);
+        if (writer.shouldEncodeElementDefault(desc, 0) || !KotlinUtils.areEqual(source, new BuiltInCar("hyundai-hb20"))) {
+            writer.encodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), source);
         }
 
-        if (writer.shouldEncodeDefaults(desc) || bodyColor != null) {
-            writer.encodeNullable(desc, 1, IntCodec.INSTANCE, bodyColor);
+        if (writer.shouldEncodeElementDefault(desc, 1) || bodyColor != null) {
+            writer.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, bodyColor);
         }
 
-        if (writer.shouldEncodeDefaults(desc) || !KotlinUtils.areEqual(nickname, "")) {
-            writer.encodeString(desc, 2, nickname);
+        if (writer.shouldEncodeElementDefault(desc, 2) || !KotlinUtils.areEqual(nickname, "")) {
+            writer.encodeStringElement(desc, 2, nickname);
         }
 
         writer.endStructure(desc);

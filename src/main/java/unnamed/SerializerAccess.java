@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccess {
-    public final SerializerType serializer() {
-        return (SerializerType) SerializableRecord.cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) SerializableRecord.cachedSerializer.getValue();
     }
 }

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
 
-    public final SerializerType serializer() {
-        SerializerType serializer = DefaultSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        KSerializer serializer = DefaultSerializer.INSTANCE;
         return serializer;
     }
 }

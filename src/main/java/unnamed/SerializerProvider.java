@@ -1,10 +1,12 @@
 /*
- * Returns the shared SerializerType held lazily by SurfaceKind.lazyInstance.
+ * Returns the shared KSerializer held lazily by Screen.lazyInstance.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
-    public final SerializerType serializer() {
-        return (SerializerType) SurfaceKind.lazyInstance.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) Screen.lazyInstance.getValue();
     }
 }
