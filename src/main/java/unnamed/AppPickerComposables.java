@@ -49,7 +49,7 @@ public abstract class AppPickerComposables {
             // The Dispatcher is remembered once and shared by the focus state and the text field,
             // so focus changes seen by the field reach the border styling below.
             Object interactionValue = composer.rememberedValue();
-            StateToken empty = ComposerEmpty.EMPTY;
+            ComposeStateToken empty = ComposerEmpty.EMPTY;
             if (interactionValue == empty) {
                 interactionValue = new Dispatcher();
                 composer.updateRememberedValue(interactionValue);
@@ -74,7 +74,7 @@ public abstract class AppPickerComposables {
             // to the row node.
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap localMap = composer.currentScope();
+            LocalMap localMap = composer.currentScope();
             ComposeModifier materialized = Modifiers.materialize(composer, bordered);
             ComposeNodes.INSTANCE.getClass();
             composer.startReusableNode();
@@ -146,7 +146,7 @@ public abstract class AppPickerComposables {
                 ComposeModifier clearModifier = ClickModifiers.clickableWith(clearClick, false, (DrawAction) clearSemantics);
                 BoxPolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.CENTER, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
-                PersistentMap boxLocalMap = composer.currentScope();
+                LocalMap boxLocalMap = composer.currentScope();
                 ComposeModifier boxModifier = Modifiers.materialize(composer, clearModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -184,7 +184,7 @@ public abstract class AppPickerComposables {
         // A non-null scope means this group can be recomposed alone. The stored block calls
         // AppTile again with the original arguments and the caller's changed mask, not the
         // computed dirty.
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AppTileBlock(name, cardModifier, changed, (byte) 3);
         }
@@ -207,7 +207,7 @@ public abstract class AppPickerComposables {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ChipColors colors = ChipComponentsKt.rememberColors(composer);
             ModifierCompanion base = ModifierCompanion.DEFAULT;
-            StateToken empty = ComposerEmpty.EMPTY;
+            ComposeStateToken empty = ComposerEmpty.EMPTY;
             ComposeModifier itemModifier;
             // Added apps get 52% alpha and only a fixed semantics handler, so clicks on the cell
             // do not call onSelect.
@@ -239,7 +239,7 @@ public abstract class AppPickerComposables {
             ComposeModifier outerModifier = Modifiers.paddedBy(ColorMix.fillMaxHeight(modifier, 1.0F), 2.0F);
             BoxPolicy outerPolicy = ComposeHelpers.styleFor(BitmapUtils.CENTER, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap localMap = composer.currentScope();
+            LocalMap localMap = composer.currentScope();
             ComposeModifier outerMaterialized = Modifiers.materialize(composer, outerModifier);
             ComposeNodes.INSTANCE.getClass();
             composer.startReusableNode();
@@ -276,7 +276,7 @@ public abstract class AppPickerComposables {
             // Centers the icon, spacer and label both vertically and horizontally inside the cell.
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap columnLocalMap = composer.currentScope();
+            LocalMap columnLocalMap = composer.currentScope();
             ComposeModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -297,7 +297,7 @@ public abstract class AppPickerComposables {
             ComposeModifier iconBoxModifier = ClickModifiers.clickable(base, (DrawAction) iconSemantics);
             BoxPolicy iconBoxPolicy = ComposeHelpers.styleFor(BitmapUtils.TOP_START, false);
             int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap iconBoxLocalMap = composer.currentScope();
+            LocalMap iconBoxLocalMap = composer.currentScope();
             ComposeModifier iconBoxMaterialized = Modifiers.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -352,7 +352,7 @@ public abstract class AppPickerComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AppRowBlock(state, app, added, compact, modifier, onSelect, changed);
         }
@@ -406,7 +406,7 @@ public abstract class AppPickerComposables {
             ComposeModifier listModifier = LayoutScope.fillWeight(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, BitmapUtils.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap localMap = composer.currentScope();
+            LocalMap localMap = composer.currentScope();
             ComposeModifier listMaterialized = Modifiers.materialize(composer, listModifier);
             ComposeNodes.INSTANCE.getClass();
             composer.startReusableNode();
@@ -426,7 +426,7 @@ public abstract class AppPickerComposables {
             composer.startReplaceGroup(1722948868);
             int size = slots.size();
             int index = 0;
-            StateToken empty;
+            ComposeStateToken empty;
             // EMPTY is re-read on every pass because it is also needed after the loop exits.
             while (true) {
                 empty = ComposerEmpty.EMPTY;
@@ -506,7 +506,7 @@ public abstract class AppPickerComposables {
             // text centered.
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.CENTER, BitmapUtils.CENTER_VERTICALLY, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap rowLocalMap = composer.currentScope();
+            LocalMap rowLocalMap = composer.currentScope();
             ComposeModifier rowMaterialized = Modifiers.materialize(composer, editModifier);
             ComposeNodes.INSTANCE.getClass();
             composer.startReusableNode();
@@ -530,7 +530,7 @@ public abstract class AppPickerComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ShortcutSectionBlock(state, selectedId, dense, onSelect, changed);
         }
@@ -569,7 +569,7 @@ public abstract class AppPickerComposables {
             Object[] savedInputs = new Object[0];
             Object savedInit = composer.rememberedValue();
             ShortcutSlot noSlot = null;
-            StateToken empty = ComposerEmpty.EMPTY;
+            ComposeStateToken empty = ComposerEmpty.EMPTY;
             if (savedInit == empty) {
                 savedInit = new ComposeLambdaHolder((byte) 8);
                 composer.updateRememberedValue(savedInit);
@@ -632,7 +632,7 @@ public abstract class AppPickerComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns the header with the same state, mode, slotId and caller mask.
             scope.block = new ActionForwarder(state, pickerMode, slotId, changed, (byte) 2);
@@ -683,7 +683,7 @@ public abstract class AppPickerComposables {
             // change.
             boolean sortChanged = composer.changed(apps) | composer.changed(sort) | (dirty & 0x380) == 256;
             Object sortedValue = composer.rememberedValue();
-            StateToken empty = ComposerEmpty.EMPTY;
+            ComposeStateToken empty = ComposerEmpty.EMPTY;
             if (sortChanged || sortedValue == empty) {
                 // 0 keeps the apps order, putting pinned ones first only when any are pinned. 1
                 // sorts with SortComparator. Any other value rebuilds the list from sort.order.
@@ -857,7 +857,7 @@ public abstract class AppPickerComposables {
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, BitmapUtils.START, composer, 0);
                 int pages = pageCount;
                 int hash = Long.hashCode(composer.compositeKeyHash);
-                PersistentMap localMap = composer.currentScope();
+                LocalMap localMap = composer.currentScope();
                 ComposeModifier columnMaterialized = Modifiers.materialize(composer, fillModifier);
                 ComposeNodes.INSTANCE.getClass();
                 composer.startReusableNode();
@@ -893,7 +893,7 @@ public abstract class AppPickerComposables {
                 ComposeModifier indicatorModifier = ColorMix.sizeIn(ColorMix.fillMaxWidth(ModifierCompanion.DEFAULT, 1.0F), pages > 1 ? ChipComponentsKt.DefaultSize : 8.0F);
                 BoxPolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.CENTER, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
-                PersistentMap boxLocalMap = composer.currentScope();
+                LocalMap boxLocalMap = composer.currentScope();
                 ComposeModifier boxMaterialized = Modifiers.materialize(composer, indicatorModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -925,7 +925,7 @@ public abstract class AppPickerComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns AppSearchResults with the same inputs and the caller's original changed mask.
             scope.block = new AppSearchBlock(state, query, sortMode, slot, buttonAction, onClick, changed);

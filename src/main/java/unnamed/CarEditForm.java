@@ -271,7 +271,7 @@ public final class CarEditForm implements Composable {
                         // same car reuse one instance.
                         boolean carChanged = composeContext.changed(this.car);
                         Object remembered = composeContext.rememberedValue();
-                        if (carChanged || remembered == ComposerConstants.EMPTY) {
+                        if (carChanged || remembered == ComposerEmpty.EMPTY) {
                             remembered = new ValueLookup(this.car, (byte)9);
                             composeContext.updateRememberedValue(remembered);
                         }

@@ -42,7 +42,7 @@ public final class ChildCompositionContext extends CompositionParent {
         this.collectingSourceInformation = collectingSourceInformation;
         RecomposeRecords emptyRecords = RecordsDefaults.EMPTY;
         this.composers = new RecomposeRecords();
-        this.compositionLocalScope = new MutableStateHolder(LocalValueMap.EMPTY, ComposeDefaults.structuralPolicy);
+        this.compositionLocalScope = new MutableStateHolder(LocalMap.EMPTY, ComposeDefaults.structuralPolicy);
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class ChildCompositionContext extends CompositionParent {
     }
 
     @Override
-    public final LocalValueMap getCompositionLocalScope() {
-        return (LocalValueMap) this.compositionLocalScope.getValue();
+    public final LocalMap getCompositionLocalScope() {
+        return (LocalMap) this.compositionLocalScope.getValue();
     }
 
     @Override

@@ -217,7 +217,7 @@ public abstract class ChipComponentsKt {
             // then push measure policy, locals, key hash and modifier onto it. Everything emitted
             // until the matching endGroup(true) becomes its children.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier outer = ComposeModifiers.materialize(composer, described);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
@@ -254,7 +254,7 @@ public abstract class ChipComponentsKt {
             ComposeModifier drawn = ComposeUtils.drawBehind(sized, (DrawAction) drawBlock);
             BoxPolicy innerPolicy = ComposeHelpers.boxMeasurePolicy(alignment, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap innerLocals = composer.currentLocals();
+            LocalMap innerLocals = composer.currentLocals();
             ComposeModifier inner = ComposeModifiers.materialize(composer, drawn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -402,7 +402,7 @@ public abstract class ChipComponentsKt {
                 int contentFlags = flags >> 6 & 0x1c00 | 0x30;
                 BoxPolicy policy = ComposeHelpers.boxMeasurePolicy(alignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                LocalMap locals = composer.currentLocals();
                 ComposeModifier materialized = ComposeModifiers.materialize(composer, boxModifier);
                 NodeCompanion.instance.getClass();
                 composer.startReusableNode();
@@ -428,7 +428,7 @@ public abstract class ChipComponentsKt {
                 int contentFlags = flags >> 6 & 0x1c00 | 0x30;
                 BoxPolicy policy = ComposeHelpers.boxMeasurePolicy(alignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                LocalMap locals = composer.currentLocals();
                 ComposeModifier materialized = ComposeModifiers.materialize(composer, clickable);
                 NodeCompanion.instance.getClass();
                 composer.startReusableNode();
@@ -649,7 +649,7 @@ public abstract class ChipComponentsKt {
             ComposeModifier filled = CollectionUtils.background(clipped, trackColor, rectangle);
             BoxPolicy policy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, filled);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
@@ -742,7 +742,7 @@ public abstract class ChipComponentsKt {
             ComposeModifier pointerModifier = ToggleableModifier.pointerInput(drawn, key, (PointerInputEventHandler) handler);
             BoxPolicy policy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, pointerModifier);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
@@ -918,7 +918,7 @@ public abstract class ChipComponentsKt {
             AlignmentKey centerVertically = BitmapUtils.centerVertically;
             ComposeHolder rowPolicy = RememberHolder.rowPolicy(ComposeUtils.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, rowModifier);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
@@ -969,7 +969,7 @@ public abstract class ChipComponentsKt {
                 // and trailing content.
                 Gradients columnPolicy = GradientUtils.columnPolicy(new WrapperSize(4.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.start, composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap columnLocals = composer.currentLocals();
+                LocalMap columnLocals = composer.currentLocals();
                 ComposeModifier column = ComposeModifiers.materialize(composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1112,7 +1112,7 @@ public abstract class ChipComponentsKt {
             AlignmentKey centerVertically = BitmapUtils.centerVertically;
             ComposeHolder rowPolicy = RememberHolder.rowPolicy(ComposeUtils.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, rowModifier);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
@@ -1138,7 +1138,7 @@ public abstract class ChipComponentsKt {
             ComposeModifierSpacer weight = new ComposeModifierSpacer(1.0f, true);
             Gradients columnPolicy = GradientUtils.columnPolicy(new WrapperSize(4.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            LocalMap columnLocals = composer.currentLocals();
             ComposeModifier column = ComposeModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1254,7 +1254,7 @@ public abstract class ChipComponentsKt {
             ComposeModifier rowModifier = ColorMix.fillMaxHeight(ComposeModifiers.paddingWithDefaults(base, 22.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
             ComposeHolder rowPolicy = RememberHolder.rowPolicy(new WrapperSize(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, rowModifier);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
@@ -1317,7 +1317,7 @@ public abstract class ChipComponentsKt {
                 ComposeModifier itemModifier = ComposeModifiers.symmetricPaddingWithDefaults(ComposeUtils.drawWithContent(interactive, (DrawAction) drawBlock), 17.0f, 0.0f, 2);
                 BoxPolicy itemPolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.topStart, false);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap itemLocals = composer.currentLocals();
+                LocalMap itemLocals = composer.currentLocals();
                 ComposeModifier itemMaterialized = ComposeModifiers.materialize(composer, itemModifier);
                 NodeCompanion.instance.getClass();
                 composer.startReusableNode();
@@ -1422,7 +1422,7 @@ public abstract class ChipComponentsKt {
             AlignmentKey centerVertically = BitmapUtils.centerVertically;
             ComposeHolder rowPolicy = RememberHolder.rowPolicy(ComposeUtils.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, barModifier);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
@@ -1456,7 +1456,7 @@ public abstract class ChipComponentsKt {
                 ComposeModifier buttonModifier = SemanticsModifiers.semantics(clickable, false, (DrawAction) semanticsBlock);
                 BoxPolicy buttonPolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.topStart, false);
                 int buttonHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap buttonLocals = composer.currentLocals();
+                LocalMap buttonLocals = composer.currentLocals();
                 ComposeModifier buttonMaterialized = ComposeModifiers.materialize(composer, buttonModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1530,7 +1530,7 @@ public abstract class ChipComponentsKt {
             int actionsFlags = dirty >> 6 & 0x1c00 | 0x1b0;
             ComposeHolder actionsPolicy = RememberHolder.rowPolicy(spacing, centerVertically, composer, 54);
             int actionsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap actionsLocals = composer.currentLocals();
+            LocalMap actionsLocals = composer.currentLocals();
             ComposeModifier actionsModifier = ComposeModifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1581,7 +1581,7 @@ public abstract class ChipComponentsKt {
             ComposeModifier filled = modifier.then(ColorMix.fillWidth);
             Gradients columnPolicy = GradientUtils.columnPolicy(ComposeUtils.top, BitmapUtils.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, filled);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
@@ -1854,7 +1854,7 @@ public abstract class ChipComponentsKt {
             ComposeModifier drawn = ComposeUtils.drawBehind(combined, (DrawAction) drawBlock);
             BoxPolicy policy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, drawn);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
@@ -1939,7 +1939,7 @@ public abstract class ChipComponentsKt {
             AlignmentKey centerVertically = BitmapUtils.centerVertically;
             ComposeHolder rowPolicy = RememberHolder.rowPolicy(ComposeUtils.center, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, base);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
@@ -1995,7 +1995,7 @@ public abstract class ChipComponentsKt {
             ComposeModifier spanModifier = SemanticsModifiers.semantics(base, false, (DrawAction) spanBlock);
             BoxPolicy boxPolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
+            LocalMap boxLocals = composer.currentLocals();
             ComposeModifier boxModifier = ComposeModifiers.materialize(composer, spanModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2084,7 +2084,7 @@ public abstract class ChipComponentsKt {
             ChipColors colors = rememberColors(composer);
             ComposeHolder rowPolicy = RememberHolder.rowPolicy(new WrapperSize(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ModifierCompanion base = ModifierCompanion.instance;
             ComposeModifier materialized = ComposeModifiers.materialize(composer, base);
             NodeCompanion.instance.getClass();
@@ -2242,7 +2242,7 @@ public abstract class ChipComponentsKt {
             AlignmentKey centerVertically = BitmapUtils.centerVertically;
             ComposeHolder rowPolicy = RememberHolder.rowPolicy(ComposeUtils.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, filled);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
@@ -2333,7 +2333,7 @@ public abstract class ChipComponentsKt {
             HorizontalAlignment centerHorizontally = BitmapUtils.centerHorizontally;
             Gradients columnPolicy = GradientUtils.columnPolicy(ComposeUtils.center, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, padded);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
@@ -2366,7 +2366,7 @@ public abstract class ChipComponentsKt {
             Spacers.spacer(composer, ColorMix.height(base, 22.0f));
             ComposeHolder rowPolicy = RememberHolder.rowPolicy(new WrapperSize(14.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            LocalMap rowLocals = composer.currentLocals();
             ComposeModifier rowModifier = ComposeModifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -43,7 +43,7 @@ public abstract class ClockGaugeKt {
             FontFamilyHolder rememberLayoutKey = DashboardUtils.rememberLayoutKey(8, composeContext);
             boolean invalid = (i2 & 14) == 4 | (i2 & 112) == 32 | composeContext.changed(rememberLayoutKey);
             Object remembered = composeContext.rememberedValue();
-            if (invalid || remembered == RememberSentinel.EMPTY) {
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
                 ValueTextDraw draw = new ValueTextDraw(num, j, rememberLayoutKey, (byte) 4);
                 composeContext.updateRememberedValue(draw);
                 remembered = draw;
@@ -54,7 +54,7 @@ public abstract class ClockGaugeKt {
         }
         // When a scope is returned, its block captures the current arguments so this group can be
         // recomposed alone.
-        RecomposeScope r = composeContext.endRestartGroup();
+        RestartScope r = composeContext.endRestartGroup();
         if (r != null) {
             r.block = new ValueTextRestart(num, j, combinableModifier, i, (byte) 2);
         }
@@ -71,7 +71,7 @@ public abstract class ClockGaugeKt {
             CombinableModifier layer = ComposeUtils.graphicsLayer(combinableModifier, 0.0f, null, 1048575);
             boolean invalid = (i2 & 14) == 4 | (i2 & 112) == 32;
             Object remembered = composeContext.rememberedValue();
-            if (invalid || remembered == RememberSentinel.EMPTY) {
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
                 remembered = new ArcDraw(first, second, (byte) 16);
                 composeContext.updateRememberedValue(remembered);
             }
@@ -79,7 +79,7 @@ public abstract class ClockGaugeKt {
         } else {
             composeContext.skipToGroupEnd();
         }
-        RecomposeScope r = composeContext.endRestartGroup();
+        RestartScope r = composeContext.endRestartGroup();
         if (r != null) {
             r.block = new ArcRestart(first, second, combinableModifier, i, (byte) 8);
         }
@@ -135,7 +135,7 @@ public abstract class ClockGaugeKt {
         } else {
             composeContext.skipToGroupEnd();
         }
-        RecomposeScope r = composeContext.endRestartGroup();
+        RestartScope r = composeContext.endRestartGroup();
         if (r != null) {
             r.block = new LimitLabelRestart(i, i2, z);
         }
@@ -172,7 +172,7 @@ public abstract class ClockGaugeKt {
         } else {
             composeContext.skipToGroupEnd();
         }
-        RecomposeScope r = composeContext.endRestartGroup();
+        RestartScope r = composeContext.endRestartGroup();
         if (r != null) {
             r.block = new SpeedLabelRestart(speed, changedBits, z);
         }
@@ -201,7 +201,7 @@ public abstract class ClockGaugeKt {
             composeContext.skipToGroupEnd();
             combinableModifier2 = combinableModifier;
         }
-        RecomposeScope r = composeContext.endRestartGroup();
+        RestartScope r = composeContext.endRestartGroup();
         if (r != null) {
             r.block = new InfoCardRestart(accent, label, combinableModifier2, value, i);
         }
@@ -237,7 +237,7 @@ public abstract class ClockGaugeKt {
             composeContext.skipToGroupEnd();
             combinableModifier2 = combinableModifier;
         }
-        RecomposeScope r = composeContext.endRestartGroup();
+        RestartScope r = composeContext.endRestartGroup();
         if (r != null) {
             r.block = new ArcSectionRestart(trip, num, vertical, onTripFinished, onAbortTrip, combinableModifier2, i);
         }

@@ -141,7 +141,7 @@ public abstract class ComponentDefaults {
             boolean invalid = composer.changed(chartStyle) | composer.changed(palette) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384;
             Object object = composer.rememberedValue();
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            if (invalid || object == SlotMarkers.EMPTY) {
+            if (invalid || object == ComposerEmpty.EMPTY) {
                 // A defaults value of 16 sets only bit 0x10, so surfaceModifier gets usesDefault
                 // true while keeping the enabled, borderStyle and shape resolved here.
                 object = surfaceModifier(gz.fill(baseModifier), chartStyle, chartColors.palette, enabled, borderStyle2, shape2, 16);
@@ -229,7 +229,7 @@ public abstract class ComponentDefaults {
             borderStyle2 = borderStyle;
         }
 
-        xt1 recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // defaults is passed through unchanged, so a replay resolves omitted parameters again
             // rather than relying on values captured here.
@@ -331,7 +331,7 @@ public abstract class ComponentDefaults {
             composer.skipToGroupEnd();
         }
 
-        xt1 recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new LabelRecompose(index, label, modifier2, selected, changed, defaults);
         }
@@ -394,7 +394,7 @@ public abstract class ComponentDefaults {
             composer.skipToGroupEnd();
         }
 
-        xt1 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IconRecompose(vectorIcon, label, modifier2, iconSize, toneOwner, changed, defaults);
         }
@@ -508,7 +508,7 @@ public abstract class ComponentDefaults {
             boolean invalid = composer.changed(chartStyle) | composer.changed(palette) | composer.changedLong(accent) | (dirty & 0x1c00) == 2048 | (0x70000 & dirty) == 131072;
 
             Object object = composer.rememberedValue();
-            if (invalid || object == SlotMarkers.EMPTY) {
+            if (invalid || object == ComposerEmpty.EMPTY) {
                 PatternParams palette2 = chartColors.palette;
                 long accent2 = chartColors.accent;
                 // A defaults value of 32 sets bit 0x20, so sizedModifier drops the brush to null
@@ -554,7 +554,7 @@ public abstract class ComponentDefaults {
             iconTone = tone;
         }
 
-        xt1 recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ItemRecompose(onClick, modifier, onSecondaryClick2, iconTone, alignment2, shape2, clickLabel2, content, changed, defaults);
         }

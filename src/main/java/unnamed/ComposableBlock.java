@@ -35,7 +35,7 @@ public final class ComposableBlock implements oj0 {
     * Fixes kind to 8, the page-tab branch, which casts first to CurrentTimeState and second to
     * PageList.
     */
-   public ComposableBlock(CurrentTimeState first, PageList second) {
+   public ComposableBlock(ValueState first, PageList second) {
       this.kind = 8;
       this.second = second;
       this.first = first;
@@ -54,7 +54,7 @@ public final class ComposableBlock implements oj0 {
       boolean no = false;
       switch(kind) {
       case 0: {
-         ValueSource holder = (CurrentTimeState)first;
+         ValueSource holder = (ValueState)first;
          PressSource source = (PressSource)second;
          SlotScope receiver = (SlotScope)scope;
          ComposeContext composer = (ComposeContext)composerArg;
@@ -62,21 +62,21 @@ public final class ComposableBlock implements oj0 {
          receiver.getClass();
          // The change mask is tested first: when O returns false, nothing is emitted and R() skips
          // the whole group.
-         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             NavNotification value = (NavNotification)holder.getValue();
             // The surface is drawn only while the holder's current value is non-null; both
             // branches open a group with W and close it with p(false), so the group structure
             // stays balanced.
             if (value == null) {
-               composer.W(1787650486);
-               composer.p(false);
+               composer.startReplaceGroup(1787650486);
+               composer.end(false);
             } else {
-               composer.W(1787650487);
+               composer.startReplaceGroup(1787650487);
                ComponentDefaults.SegmentSurface(ColorMix.fillModifier, false, null, source, null, ColorMix.rememberContent(242538568, new NavCard(value, (byte)0), composer), composer, 196614, 22);
-               composer.p(false);
+               composer.end(false);
             }
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -91,12 +91,12 @@ public final class ComposableBlock implements oj0 {
          // When bits 6 are clear, the stability of the box is not yet known, so it is checked with
          // f: 4 is ORed in if f reports true, otherwise 2.
          if ((changed & 6) == 0) {
-            changed |= composer.f(box) ? 4 : 2;
+            changed |= composer.changed(box) ? 4 : 2;
          }
 
          // With 2 and 16 both set (changed & 19 == 18), O gets false as its second argument; any
          // other combination passes true.
-         if (composer.O(changed & 1, (changed & 19) != 18)) {
+         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             float size = box.width();
             String text;
             // Main text falls back from the title to the subtitle when the title is blank, and to
@@ -150,17 +150,17 @@ public final class ComposableBlock implements oj0 {
             ComposeHolder lightHolder = RememberHolder.rowPolicy(new SpacedArrangement(24.0F, true, new ErrorReporter((byte)0)), lightFill, composer, 54);
             // The key hash, locals snapshot and materialized modifier are captured before Z()
             // opens the node, then written into it through the setters below.
-            int hash = Long.hashCode(composer.U);
-            zm1 snapshot = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            zm1 snapshot = composer.currentCompositionLocalMap();
             ComposeModifier modifierA = ModifierSupport.materialize(composer, outer);
             UiNodes.instance.getClass();
-            composer.Z();
+            composer.startReusableNode();
             // T selects between creating a new node with the factory (k) and reusing the existing
             // one (i0); the setters must run after either, so they reach the live node.
-            if (composer.T) {
-               composer.k(textStyles);
+            if (composer.inserting) {
+               composer.createNode(textStyles);
             } else {
-               composer.i0();
+               composer.useNode();
             }
 
             // These four setters are reused for the nested column nodes below, keeping the same
@@ -182,22 +182,22 @@ public final class ComposableBlock implements oj0 {
             // A null notification draws the placeholder icon; a notification without a picture
             // draws nothing, and its inner group still closes before the outer one.
             if (nav == null) {
-               composer.W(-1574916716);
+               composer.startReplaceGroup(-1574916716);
                TextRenderer.icon(JsonErrorFactory.placeholderIcon(), null, iconModifier, -4294967296L, composer, 3120, 0);
-               composer.p(false);
+               composer.end(false);
             } else {
-               composer.W(-1577691572);
+               composer.startReplaceGroup(-1577691572);
                Bitmap photo = nav.picture;
                if (photo == null) {
-                  composer.W(-1577691573);
-                  composer.p(false);
+                  composer.startReplaceGroup(-1577691573);
+                  composer.end(false);
                } else {
-                  composer.W(-1577691572);
+                  composer.startReplaceGroup(-1577691572);
                   MathUtils.image(new q8(photo), null, iconModifier, new yk(5, -4294967296L), composer, 1572912, 184);
-                  composer.p(false);
+                  composer.end(false);
                }
 
-               composer.p(false);
+               composer.end(false);
             }
 
             // The text column takes weight 1 in the row, so it fills the space left between the
@@ -205,14 +205,14 @@ public final class ComposableBlock implements oj0 {
             WeightModifier pad = new WeightModifier(1.0F, true);
             ColumnSpacing group = ComposeUtils.topSpacing;
             ColumnPolicy rowLayout = ColumnPolicies.create(group, BitmapUtils.leadingAlignment, composer, 0);
-            int hash1 = Long.hashCode(composer.U);
-            zm1 snapshot1 = composer.l();
+            int hash1 = Long.hashCode(composer.compoundKeyHash);
+            zm1 snapshot1 = composer.currentCompositionLocalMap();
             ComposeModifier padded = ModifierSupport.materialize(composer, pad);
-            composer.Z();
-            if (composer.T) {
-               composer.k(textStyles);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(textStyles);
             } else {
-               composer.i0();
+               composer.useNode();
             }
 
             MiscUtils.updateIfChanged(setLayout, composer, rowLayout);
@@ -263,7 +263,7 @@ public final class ComposableBlock implements oj0 {
             // The label line is emitted only when not blank; both branches open a group and close
             // it with p(false).
             if (!StringUtil.isBlank(label)) {
-               composer.W(-821343232);
+               composer.startReplaceGroup(-821343232);
                TextStyleHolder labelStyle = TextStyleHolder.of(FontWeightHolder.normal, -4294967296L, 0L, null, null, null, 0L, 0, DashboardUtils.toEm(1.1), 16646142);
                // Without a notification the label gets one line and 12% of width as its upper
                // size; with one, two lines and 17%. Both are raised to at least 18, so width 100
@@ -274,28 +274,28 @@ public final class ComposableBlock implements oj0 {
                long r1 = DashboardUtils.packWithFloat(4294967296L, !(f4 < 18.0F) ? f4 : 18.0F);
                long n = DashboardUtils.toSp(0.25);
                ColorMix.plainText(label, null, labelStyle, 2, false, lineCount, 0, new AutoSizeSteps(pad18b, r1, n), composer, 24576, 426);
-               composer.p(false);
+               composer.end(false);
             } else {
-               composer.W(-821020739);
-               composer.p(false);
+               composer.startReplaceGroup(-821020739);
+               composer.end(false);
             }
 
             // Closes the text column node opened by the second Z(); the row stays open until the
             // final p(true) of this branch.
-            composer.p(true);
+            composer.end(true);
             // The arrival column aligns trailing and shows a light 18sp heading above the hour in
             // heavy 34sp.
             if (arrival != null) {
-               composer.W(-1576249824);
+               composer.startReplaceGroup(-1576249824);
                ColumnPolicy arrivalLayout = ColumnPolicies.create(group, BitmapUtils.trailingAlignment, composer, 48);
-               int hash2 = Long.hashCode(composer.U);
-               zm1 snapshot2 = composer.l();
+               int hash2 = Long.hashCode(composer.compoundKeyHash);
+               zm1 snapshot2 = composer.currentCompositionLocalMap();
                ComposeModifier arrivalMod = ModifierSupport.materialize(composer, companion);
-               composer.Z();
-               if (composer.T) {
-                  composer.k(textStyles);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(textStyles);
                } else {
-                  composer.i0();
+                  composer.useNode();
                }
 
                MiscUtils.updateIfChanged(setLayout, composer, arrivalLayout);
@@ -305,16 +305,16 @@ public final class ComposableBlock implements oj0 {
                TextRenderer.text("Chegada", null, TextStyleHolder.of(FontWeightHolder.light, 0L, DashboardUtils.intToSp(18), null, null, null, 0L, 0, 0L, 16777213), -4294967296L, null, 0, 0, composer, 3078, 114);
                TextRenderer.text(arrival, null, TextStyleHolder.of(FontWeightHolder.heavy, 0L, DashboardUtils.intToSp(34), null, null, null, 0L, 0, 0L, 16777213), -4294967296L, null, 0, 0, composer, 3072, 114);
                // p(true) closes the column node and p(false) closes the W group wrapped around it.
-               composer.p(true);
-               composer.p(false);
+               composer.end(true);
+               composer.end(false);
             } else {
-               composer.W(-1575966329);
-               composer.p(false);
+               composer.startReplaceGroup(-1575966329);
+               composer.end(false);
             }
 
-            composer.p(true);
+            composer.end(true);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -327,10 +327,10 @@ public final class ComposableBlock implements oj0 {
          int changed = (Integer)changedArg;
          transformer.getClass();
          // Draws a 40-wide device badge from the info and the holder's current value.
-         if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : no)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : no)) {
             TextRenderer.deviceBadge(info, holder.value, 40.0F, null, composer, 448, 8);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -342,12 +342,12 @@ public final class ComposableBlock implements oj0 {
          ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          transformer.getClass();
-         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Selection is by reference: the caption is highlighted only when this exact item
             // object is the owner's selected item.
             ChipComponentsKt.CaptionText(item.label, owner.selectedItem != item ? false : yes, composer, 0);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -359,12 +359,12 @@ public final class ComposableBlock implements oj0 {
          ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          transformer.getClass();
-         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Same reference test as kind 3, applied to the owner's selected section instead of
             // the item.
             ChipComponentsKt.CaptionText(tab.label, owner.selectedSection != tab ? false : yes, composer, 0);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -376,18 +376,18 @@ public final class ComposableBlock implements oj0 {
          ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          transformer.getClass();
-         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             HorizontalBias bias = BitmapUtils.middleAlignment;
             ColumnPolicy rowLayout = ColumnPolicies.create(new SpacedArrangement(10.0F, true, new ErrorReporter((byte)0)), bias, composer, 54);
-            int hash = Long.hashCode(composer.U);
-            zm1 snapshot = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            zm1 snapshot = composer.currentCompositionLocalMap();
             ComposeModifier modifierA = ModifierSupport.materialize(composer, companion);
             UiNodes.instance.getClass();
-            composer.Z();
-            if (composer.T) {
-               composer.k(textStyles);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(textStyles);
             } else {
-               composer.i0();
+               composer.useNode();
             }
 
             MiscUtils.updateIfChanged(BitmapUtils.setMeasurePolicy, composer, rowLayout);
@@ -400,9 +400,9 @@ public final class ComposableBlock implements oj0 {
             long color = colors.c;
             TextRenderer.icon(icon, null, ColorMix.size(companion, 28.0F), color, composer, 432, 0);
             TextRenderer.text(AppLauncherUi.categoryLabel(category), null, TextStyleHolder.of(AppTypography.labelSmall, 0L, DashboardUtils.intToSp(16), ni0.k, null, null, 0L, 0, 0L, 16777209), colors.c, null, 1, 0, composer, 196608, 82);
-            composer.p(true);
+            composer.end(true);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -414,13 +414,13 @@ public final class ComposableBlock implements oj0 {
          ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          modifiers.getClass();
-         if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : no)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : no)) {
             // The add button is fixed at 214 by 92, and the row content renders after it in the
             // same scope.
             AppLauncherUi.AddAppButton(action, ColorMix.height(ColorMix.width(companion, 214.0F), 92.0F), composer, 48);
             row.render(composer, 6);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -431,13 +431,13 @@ public final class ComposableBlock implements oj0 {
          ItemScope owner = (ItemScope)scope;
          ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
-         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The collector is stored in the composition on first run (when L() returns the empty
             // marker) and reused afterwards.
-            Object stored = composer.L();
+            Object stored = composer.rememberedValue();
             if (stored == empty) {
                stored = new ContentCollector();
-               composer.f0(stored);
+               composer.updateRememberedValue(stored);
             }
 
             ContentCollector holder = (ContentCollector)stored;
@@ -447,42 +447,42 @@ public final class ComposableBlock implements oj0 {
             click.apply(holder);
             holder.render(content, composer, 0);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 8: {
          PageList pages = (PageList)second;
-         CurrentTimeState time = (CurrentTimeState)first;
+         ValueState time = (ValueState)first;
          ProgressModifiers modifiers = (ProgressModifiers)scope;
          ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          modifiers.getClass();
          if ((changed & 6) == 0) {
-            changed |= composer.f(modifiers) ? 4 : 2;
+            changed |= composer.changed(modifiers) ? 4 : 2;
          }
 
-         if (composer.O(changed & 1, (changed & 19) != 18)) {
+         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // Three fixed tab labels; the selected index comes from pages.currentPage().
             List list = KotlinUtils.listOf(new String[]{"Modelo", "Pintura", "Foto e apelido"});
             int pageCount = pages.currentPage();
             // The non-short-circuit | makes sure both f calls run every time, so both values are
             // always checked against the stored ones.
-            boolean changedNow = composer.f(pages) | composer.f(time);
-            Object stored = composer.L();
+            boolean changedNow = composer.changed(pages) | composer.changed(time);
+            Object stored = composer.rememberedValue();
             // The click action is rebuilt only when pages or time changed, or nothing is stored
             // yet; otherwise the stored instance is reused.
             if (changedNow || stored == empty) {
                stored = new ActionLambda(pages, time, (byte)8);
-               composer.f0(stored);
+               composer.updateRememberedValue(stored);
             }
 
             // changed & 14 passes on the modifier bits worked out above, ORed with 48 for the list
             // argument.
             ChipComponentsKt.SelectableList(modifiers, list, pageCount, (DrawAction)stored, composer, changed & 14 | 48);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -495,24 +495,24 @@ public final class ComposableBlock implements oj0 {
          int changed = (Integer)changedArg;
          pair.getClass();
          if ((changed & 6) == 0) {
-            changed |= composer.f(pair) ? 4 : 2;
+            changed |= composer.changed(pair) ? 4 : 2;
          }
 
-         if (composer.O(changed & 1, (changed & 19) != 18)) {
+         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // The scope pair carries the main text in first and the optional subtitle in second;
             // both are cast to String.
             String mainText = (String)pair.first;
             String subText = (String)pair.second;
             ColumnPolicy rowLayout = ColumnPolicies.create(ComposeUtils.topSpacing, BitmapUtils.leadingAlignment, composer, 0);
-            int hash = Long.hashCode(composer.U);
-            zm1 snapshot = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            zm1 snapshot = composer.currentCompositionLocalMap();
             ComposeModifier outer = ModifierSupport.materialize(composer, companion);
             UiNodes.instance.getClass();
-            composer.Z();
-            if (composer.T) {
-               composer.k(textStyles);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(textStyles);
             } else {
-               composer.i0();
+               composer.useNode();
             }
 
             MiscUtils.updateIfChanged(BitmapUtils.setMeasurePolicy, composer, rowLayout);
@@ -532,16 +532,16 @@ public final class ComposableBlock implements oj0 {
             // Both branches open a group with W; the single p(false) after them closes whichever
             // one was opened.
             if (!StringUtil.isBlank(subText)) {
-               composer.W(1856984886);
+               composer.startReplaceGroup(1856984886);
                AppLauncherUi.Label(subText, 20, scheme.i, composer, 48, 0);
             } else {
-               composer.W(1731998904);
+               composer.startReplaceGroup(1731998904);
             }
 
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -553,26 +553,26 @@ public final class ComposableBlock implements oj0 {
          ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          modifiers.getClass();
-         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Only the active status gets the 26-size icon and a 10-wide spacer before its label.
             ServiceStatus active = ServiceStatus.Ativo;
             if (status == active) {
-               composer.W(377421741);
+               composer.startReplaceGroup(377421741);
                VectorIcon icon = StatusIcons.activeIcon();
                long tint = colors.e;
                TextRenderer.icon(icon, null, ColorMix.size(companion, 26.0F), tint, composer, 432, 0);
                Drawing.spacer(composer, ColorMix.width(companion, 10.0F));
-               composer.p(false);
+               composer.end(false);
             } else {
-               composer.W(377577423);
-               composer.p(false);
+               composer.startReplaceGroup(377577423);
+               composer.end(false);
             }
 
             // Label color is colors.d when the status is Ativo or Indisponivel, and colors.e for
             // every other status.
             TextRenderer.text(status.label, null, TextStyleHolder.of(AppTypography.labelSmall, 0L, DashboardUtils.intToSp(18), ni0.k, null, null, 0L, 0, 0L, 16777209), status != active && status != ServiceStatus.Indisponivel ? colors.e : colors.d, null, 0, 0, composer, 0, 114);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return unit;

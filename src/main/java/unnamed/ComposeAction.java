@@ -14,7 +14,7 @@ public final class ComposeAction implements ActionInvoker {
     public final float size;
     public final Object payload;
 
-    public ComposeAction(ComposeSource source, ComposeStyle style, Integer number, float size, int flags) {
+    public ComposeAction(ValueState source, ComposeStyle style, Integer number, float size, int flags) {
         kind = 0;
         target = source;
         payload = style;
@@ -42,7 +42,7 @@ public final class ComposeAction implements ActionInvoker {
         Object targetObject = target;
         switch (kindValue) {
             case 0: {
-                ComposeSource composeSource = (ComposeSource) targetObject;
+                ValueState composeSource = (ValueState) targetObject;
                 ComposeStyle style = (ComposeStyle) payloadObject;
                 Integer i = (Integer) extraObject;
                 ComposeContext context = (ComposeContext) composeContext;

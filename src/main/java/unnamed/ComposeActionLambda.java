@@ -56,7 +56,7 @@ public final class ComposeActionLambda implements Composable {
                 return v1;
             }
             case 6: {
-                ReadableState currentTime = (CurrentTimeState) this.payload;
+                ValueSource currentTime = (ValueState) this.payload;
                 TransformHost host = (TransformHost) p1;
                 ComposeContext entry2 = (ComposeContext) p2;
                 int $changed = (Integer) p3;
@@ -81,7 +81,7 @@ public final class ComposeActionLambda implements Composable {
 
                 final LayoutPolicy layoutPolicy = ComposeHelpers.styleFor(BitmapUtils.mainAlignment, false);
                 final int keyHash = Long.hashCode(entry2.compoundKeyHash);
-                LocalValueMap currentCompositionLocalMap = entry2.currentLocalMap();
+                LocalMap currentCompositionLocalMap = entry2.currentLocalMap();
                 final ComposeModifier materialized = ActionKeys.materialize(entry2, modifier);
                 NodeFactory.companion.getClass();
                 // The box node is opened here and stays open while the text is emitted, so the
@@ -184,7 +184,7 @@ public final class ComposeActionLambda implements Composable {
                 // inside the node before it is closed.
                 final LayoutPolicy layoutPolicy = ComposeHelpers.styleFor(BitmapUtils.altAlignment, false);
                 final int keyHash = Long.hashCode($composer.compoundKeyHash);
-                LocalValueMap currentCompositionLocalMap2 = $composer.currentLocalMap();
+                LocalMap currentCompositionLocalMap2 = $composer.currentLocalMap();
                 final ComposeModifier materialized = ActionKeys.materialize($composer, fullSize);
                 NodeFactory.companion.getClass();
                 $composer.startReusableNode();

@@ -6,13 +6,13 @@
 package unnamed;
 
 public final class DrawerCallback extends ReflectiveFunction implements Factory {
-    public final ComposeSource confirm;
+    public final ValueState confirm;
     public final boolean expanded;
     public final byte kind;
     public final PanelState menu;
-    public final ComposeSource visible;
+    public final ValueState visible;
 
-    public DrawerCallback(boolean z, PanelState panelState, ComposeSource composeSource, ComposeSource composeSource2, byte b) {
+    public DrawerCallback(boolean z, PanelState panelState, ValueState composeSource, ValueState composeSource2, byte b) {
         // Gives ReflectiveFunction fixed descriptive metadata with an arity of 0, matching the
         // invoke below, which takes no arguments.
         super(0, StateFactory.class, "voltar", "Gaveta$voltar(ZLapp/painel/ui/settings/MenuContexto;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -39,22 +39,22 @@ public final class DrawerCallback extends ReflectiveFunction implements Factory 
             case 0:
                 // Only one step runs per call: with a pair showing and expanded true, the first
                 // call clears the pair and a second call clears the confirm state.
-                if (((Pair) ((ComposeSource) this.visible).getValue()) != null) {
-                    ((ComposeSource) this.visible).setValue(null);
+                if (((Pair) ((ValueState) this.visible).getValue()) != null) {
+                    ((ValueState) this.visible).setValue(null);
                 } else {
                     if (this.expanded) {
-                        ((ComposeSource) this.confirm).setValue(null);
+                        ((ValueState) this.confirm).setValue(null);
                     } else {
                         ((PanelState) this.menu).drawer.close();
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                if (((Pair) ((ComposeSource) this.visible).getValue()) != null) {
-                    ((ComposeSource) this.visible).setValue(null);
+                if (((Pair) ((ValueState) this.visible).getValue()) != null) {
+                    ((ValueState) this.visible).setValue(null);
                 } else {
                     if (this.expanded) {
-                        ((ComposeSource) this.confirm).setValue(null);
+                        ((ValueState) this.confirm).setValue(null);
                     } else {
                         ((PanelState) this.menu).drawer.close();
                     }

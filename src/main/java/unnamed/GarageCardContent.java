@@ -55,7 +55,7 @@ public final class GarageCardContent implements Lambda3 {
          // blocks must keep their order; the layout is rebuilt only on first composition (empty
          // slot) or when the width or height changed.
          Object layoutValue = composer.rememberedValue();
-         EmptyValue empty = SlotConstants.empty;
+         ComposeStateToken empty = ComposerEmpty.empty;
          if (sizeChanged || layoutValue == empty) {
             layoutValue = new CardLayout(size.width(), size.height());
             composer.updateRemembered(layoutValue);

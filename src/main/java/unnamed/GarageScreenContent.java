@@ -11,28 +11,28 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class GarageScreenContent implements oj0 {
-    public final vb1 loadingState;
+    public final ValueState loadingState;
     public final PanelState navigator;
     public final ot1 listState;
     public final NameInputState carsPager;
     public final hl1 paddingValues;
     public final c41 onCarClick;
     public final c41 onDelete;
-    public final vb1 selectedCar;
+    public final ValueState selectedCar;
     public final CoroutineScope scope;
-    public final vb1 refreshTrigger;
+    public final ValueState refreshTrigger;
 
     public GarageScreenContent(
-            vb1 loadingState,
+            ValueState loadingState,
             PanelState navigator,
             ot1 listState,
             NameInputState carsPager,
             hl1 paddingValues,
             c41 onCarClick,
             c41 onDelete,
-            vb1 selectedCar,
+            ValueState selectedCar,
             CoroutineScope scope,
-            vb1 refreshTrigger) {
+            ValueState refreshTrigger) {
         this.loadingState = loadingState;
         this.navigator = navigator;
         this.listState = listState;
@@ -51,10 +51,10 @@ public final class GarageScreenContent implements oj0 {
         int changed = (Integer) changedArg;
         // composer.O decides from changed whether to compose; when it returns false, only
         // composer.R runs and unit is returned.
-        boolean shouldCompose = composer.O(changed & 1, (changed & 0x11) != 16);
+        boolean shouldCompose = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
-            vb1 selectedCar = this.selectedCar;
+            ValueState selectedCar = this.selectedCar;
             tk1 value = (tk1) selectedCar.getValue();
             PanelState navigator = this.navigator;
             c41 onCarClick = this.onCarClick;
@@ -62,13 +62,13 @@ public final class GarageScreenContent implements oj0 {
             h52 empty = sw.a;
             if (value != null) {
                 Object message = value.f;
-                composer.W(-1269025085);
+                composer.startReplaceGroup(-1269025085);
                 // The slot read through composer.L is reused unless it equals sw.a, so the dismiss
                 // action is created only on the first pass.
-                Object dismiss = composer.L();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new TrackStatsAction(selectedCar, (byte) 21);
-                    composer.f0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 ChipComponentsKt.BackButton("Garagem", (yi0) dismiss, null, false, null,
                         v41.J(514135770, new TopBarLambdas(navigator, (byte) 5), composer), composer, 196662, 28);
@@ -116,23 +116,23 @@ public final class GarageScreenContent implements oj0 {
                         : (String) message, null,
                         v41.J(1096854701, new ScreenLambda(value, onDelete, onCarClick, selectedCar, (byte) 4), composer),
                         composer, 24624);
-                composer.p(false);
+                composer.end(false);
                 return unit;
             }
             // Both branches open with composer.W under different keys and close with
             // composer.p(false); here the group is closed at once, before the normal content.
-            composer.W(-1268337970);
-            composer.p(false);
-            vb1 loadingState = this.loadingState;
+            composer.startReplaceGroup(-1268337970);
+            composer.end(false);
+            ValueState loadingState = this.loadingState;
             // Each handler below follows one rule. A new lambda is built and stored with
             // composer.f0 when the slot is sw.a or a captured value reports a change through
             // composer.f or composer.h, so the same instance survives recompositions with
             // unchanged inputs.
-            boolean backInvalid = composer.f(loadingState) | composer.h(navigator);
-            Object back = composer.L();
+            boolean backInvalid = composer.changed(loadingState) | composer.changedInstance(navigator);
+            Object back = composer.rememberedValue();
             if (backInvalid || back == empty) {
                 back = new BackLambdas(navigator, loadingState, (byte) 2);
-                composer.f0(back);
+                composer.updateRememberedValue(back);
             }
             NameInputState carsPager = this.carsPager;
             ot1 listState = this.listState;
@@ -146,38 +146,38 @@ public final class GarageScreenContent implements oj0 {
             // callbacks.
             int intValue = paddingValues.h();
             boolean loading = (Boolean) loadingState.getValue();
-            boolean loadingChanged = composer.f(loadingState);
-            Object toggle = composer.L();
+            boolean loadingChanged = composer.changed(loadingState);
+            Object toggle = composer.rememberedValue();
             if (loadingChanged || toggle == empty) {
                 toggle = new StateSetterLambdas(loadingState, (byte) 6);
-                composer.f0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             jj0 onToggle = (jj0) toggle;
-            boolean intStateChanged = composer.f(paddingValues);
-            Object select = composer.L();
+            boolean intStateChanged = composer.changed(paddingValues);
+            Object select = composer.rememberedValue();
             if (intStateChanged || select == empty) {
                 select = new IntStateSetterLambdas(paddingValues, (byte) 4);
-                composer.f0(select);
+                composer.updateRememberedValue(select);
             }
             jj0 onSelect = (jj0) select;
-            boolean carClickChanged = composer.h(onCarClick);
-            Object carPicker = composer.L();
+            boolean carClickChanged = composer.changedInstance(onCarClick);
+            Object carPicker = composer.rememberedValue();
             if (carClickChanged || carPicker == empty) {
                 carPicker = new ImagePickerAction(onCarClick, (byte) 0);
-                composer.f0(carPicker);
+                composer.updateRememberedValue(carPicker);
             }
             yi0 onPickCar = (yi0) carPicker;
-            boolean deleteChanged = composer.h(onDelete);
-            Object deletePicker = composer.L();
+            boolean deleteChanged = composer.changedInstance(onDelete);
+            Object deletePicker = composer.rememberedValue();
             if (deleteChanged || deletePicker == empty) {
                 deletePicker = new ImagePickerAction(onDelete, (byte) 1);
-                composer.f0(deletePicker);
+                composer.updateRememberedValue(deletePicker);
             }
             AppLauncherUi.GarageCarCard(navigator, listState, carsPager, intValue, loading, onToggle, onSelect, onPickCar,
                     (yi0) deletePicker, composer, PanelState.$stable | 0x30);
             return unit;
         }
-        composer.R();
+        composer.skipToGroupEnd();
         return unit;
     }
 }

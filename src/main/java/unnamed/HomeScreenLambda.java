@@ -38,7 +38,7 @@ final public class HomeScreenLambda implements ComposableBlock
      * order differs from field order. Bodies that cast second to ComposeSource (kinds 0, 1, 4, 5,
      * 10 and the default) fit this overload's typing.
      */
-    public HomeScreenLambda(Object Object_, Object Object_p, ComposeSource ComposeSource_S, byte kindValue)
+    public HomeScreenLambda(Object Object_, Object Object_p, ValueState ComposeSource_S, byte kindValue)
     {
         kind = kindValue;
         this.first = Object_;
@@ -116,7 +116,7 @@ final public class HomeScreenLambda implements ComposableBlock
     {
         TintState TintState_S = (TintState) first;
         Source Source_S = (Source) third;
-        ReadableSource ReadableSource_S = (ComposeSource) second;
+        ValueSource ReadableSource_S = (ValueState) second;
         ContentTransformer ContentTransformer_S = (ContentTransformer) Object_;
         ComposeContext ComposeContext_S = (ComposeContext) Object_p;
         int iii = (Integer) Object_S;
@@ -155,7 +155,7 @@ final public class HomeScreenLambda implements ComposableBlock
             // apply policy, locals, key hash and modifier through the setter keys. Every node in
             // this class repeats this sequence.
             int keyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
-            LocalValues localValues = ComposeContext_S.compositionLocalMap();
+            LocalMap localValues = ComposeContext_S.compositionLocalMap();
             ModifierEmpty mod = ModifierEmpty.INSTANCE;
             CombinableModifier modifier = ModifierUtils.resolve(ComposeContext_S, mod);
             ComposeContext_S.startReusableNode();
@@ -214,7 +214,7 @@ final public class HomeScreenLambda implements ComposableBlock
                 SetterKey setKeyHash = BitmapUtils.SET_KEY_HASH;
                 SetterKey setLocalMap = BitmapUtils.SET_LOCAL_MAP;
                 SetterKey setMeasurePolicy = BitmapUtils.SET_MEASURE_POLICY;
-                ComposeSource ComposeSource_S = (ComposeSource) second;
+                ValueState ComposeSource_S = (ValueState) second;
                 PanelState PanelState_S = (PanelState) first;
                 ContentNode ContentNode_S = (ContentNode) third;
                 LayoutScope LayoutScope_S = (LayoutScope) Object_;
@@ -270,7 +270,7 @@ final public class HomeScreenLambda implements ComposableBlock
                         // endGroup(true) calls at the end of this branch.
                         RememberHolder rowPolicy = RowPolicies.policy(rowArrangement, topAlignment, ComposeContext_S, 0);
                         int rowKeyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
-                        LocalValues rowLocals = ComposeContext_S.compositionLocalMap();
+                        LocalMap rowLocals = ComposeContext_S.compositionLocalMap();
                         CombinableModifier rowModifier = ModifierUtils.resolve(ComposeContext_S, screenModifier);
                         ComposeContext_S.startReusableNode();
                         if (ComposeContext_S.inserting) {
@@ -292,7 +292,7 @@ final public class HomeScreenLambda implements ComposableBlock
                         // title, the limit display and the step buttons.
                         ColumnPolicy leftPolicy = RowLayout.policy(ComposeUtils.TOP, centerHorizontally, ComposeContext_S, 48);
                         int leftKeyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
-                        LocalValues leftLocals = ComposeContext_S.compositionLocalMap();
+                        LocalMap leftLocals = ComposeContext_S.compositionLocalMap();
                         CombinableModifier leftResolved = ModifierUtils.resolve(ComposeContext_S, leftModifier);
                         ComposeContext_S.startReusableNode();
                         if (ComposeContext_S.inserting) {
@@ -316,7 +316,7 @@ final public class HomeScreenLambda implements ComposableBlock
                         // buttons.
                         RememberHolder stepsPolicy = RowPolicies.policy(new SizeSpec(10.0F, true, new Errors((byte) 0)), topAlignment, ComposeContext_S, 6);
                         int stepsKeyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
-                        LocalValues stepsLocals = ComposeContext_S.compositionLocalMap();
+                        LocalMap stepsLocals = ComposeContext_S.compositionLocalMap();
                         CombinableModifier stepsResolved = ModifierUtils.resolve(ComposeContext_S, stepsModifier);
                         ComposeContext_S.startReusableNode();
                         if (ComposeContext_S.inserting) {
@@ -380,7 +380,7 @@ final public class HomeScreenLambda implements ComposableBlock
                         // and fills the full height with weight 1.0.
                         ColumnPolicy rightPolicy = RowLayout.policy(ComposeUtils.CENTER, BitmapUtils.START, ComposeContext_S, 6);
                         int rightKeyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
-                        LocalValues rightLocals = ComposeContext_S.compositionLocalMap();
+                        LocalMap rightLocals = ComposeContext_S.compositionLocalMap();
                         CombinableModifier rightResolved = ModifierUtils.resolve(ComposeContext_S, rightModifier);
                         ComposeContext_S.startReusableNode();
                         if (ComposeContext_S.inserting) {
@@ -490,7 +490,7 @@ final public class HomeScreenLambda implements ComposableBlock
             {
                 PanelData PanelData_S = (PanelData) first;
                 ComposeStateHolder ComposeStateHolder_S = (ComposeStateHolder) third;
-                ComposeSource ComposeSource_S = (ComposeSource) second;
+                ValueState ComposeSource_S = (ValueState) second;
                 ConstraintsScope ConstraintsScope_S = (ConstraintsScope) Object_;
                 ComposeContext ComposeContext_S = (ComposeContext) Object_p;
                 int iii = (Integer) Object_S;
@@ -506,7 +506,7 @@ final public class HomeScreenLambda implements ComposableBlock
                     ModifierBase fillWidth = MathUtil.FILL_WIDTH;
                     ColumnPolicy columnPolicy = RowLayout.policy(ComposeUtils.TOP, BitmapUtils.START, ComposeContext_S, 0);
                     int keyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
-                    LocalValues localValues = ComposeContext_S.compositionLocalMap();
+                    LocalMap localValues = ComposeContext_S.compositionLocalMap();
                     CombinableModifier modifier = ModifierUtils.resolve(ComposeContext_S, fillWidth);
                     ComposeContext_S.startReusableNode();
                     if (ComposeContext_S.inserting) {
@@ -681,7 +681,7 @@ final public class HomeScreenLambda implements ComposableBlock
                     CombinableModifier screenModifier = ModifierUtils.withPadding(MathUtil.FILL_WIDTH, ButtonLabel.screenPadding(ComposeContext_S));
                     RememberHolder rowPolicy = RowPolicies.policy(ComposeUtils.START, BitmapUtils.TOP, ComposeContext_S, 0);
                     int rowKeyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
-                    LocalValues rowLocals = ComposeContext_S.compositionLocalMap();
+                    LocalMap rowLocals = ComposeContext_S.compositionLocalMap();
                     CombinableModifier rowModifier = ModifierUtils.resolve(ComposeContext_S, screenModifier);
                     ComposeContext_S.startReusableNode();
                     if (ComposeContext_S.inserting) {
@@ -704,7 +704,7 @@ final public class HomeScreenLambda implements ComposableBlock
                     SharedInstance centerArrangement = ComposeUtils.CENTER;
                     ColumnPolicy permissionsPolicy = RowLayout.policy(centerArrangement, BitmapUtils.START, ComposeContext_S, 6);
                     int permissionsKeyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
-                    LocalValues permissionsLocals = ComposeContext_S.compositionLocalMap();
+                    LocalMap permissionsLocals = ComposeContext_S.compositionLocalMap();
                     CombinableModifier permissionsResolved = ModifierUtils.resolve(ComposeContext_S, permissionsModifier);
                     ComposeContext_S.startReusableNode();
                     if (ComposeContext_S.inserting) {
@@ -735,7 +735,7 @@ final public class HomeScreenLambda implements ComposableBlock
                     // version text and a button, separated by spacers of 24, 12 and 28.
                     ColumnPolicy aboutPolicy = RowLayout.policy(centerArrangement, BitmapUtils.CENTER_HORIZONTALLY, ComposeContext_S, 54);
                     int aboutKeyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
-                    LocalValues aboutLocals = ComposeContext_S.compositionLocalMap();
+                    LocalMap aboutLocals = ComposeContext_S.compositionLocalMap();
                     CombinableModifier aboutResolved = ModifierUtils.resolve(ComposeContext_S, aboutModifier);
                     ComposeContext_S.startReusableNode();
                     if (ComposeContext_S.inserting) {
@@ -780,7 +780,7 @@ final public class HomeScreenLambda implements ComposableBlock
             {
                 PageList pages = (PageList) first;
                 PageList currentPages = (PageList) this.third;
-                ComposeSource changedValue = (ComposeSource) this.second;
+                ValueState changedValue = (ValueState) this.second;
                 LayoutScope LayoutScope_S = (LayoutScope) Object_;
                 ComposeContext ComposeContext_S = (ComposeContext) Object_p;
                 int iii = (Integer) Object_S;
@@ -853,7 +853,7 @@ final public class HomeScreenLambda implements ComposableBlock
             {
                 PanelState PanelState_S = (PanelState) this.first;
                 ShortcutTarget ShortcutTarget_S = (ShortcutTarget) this.third;
-                ComposeSource ComposeSource_S = (ComposeSource) this.second;
+                ValueState ComposeSource_S = (ValueState) this.second;
                 GraphicsLayerHolder GraphicsLayerHolder_S = (GraphicsLayerHolder) Object_;
                 ComposeContext ComposeContext_S = (ComposeContext) Object_p;
                 int iii = (Integer) Object_S;
@@ -957,7 +957,7 @@ final public class HomeScreenLambda implements ComposableBlock
                     ModifierHalf centerHorizontally = BitmapUtils.CENTER_HORIZONTALLY;
                     ColumnPolicy columnPolicy = RowLayout.policy(ComposeUtils.TOP, centerHorizontally, ComposeContext_S, 48);
                     int keyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
-                    LocalValues localValues = ComposeContext_S.compositionLocalMap();
+                    LocalMap localValues = ComposeContext_S.compositionLocalMap();
                     CombinableModifier modifier = ModifierUtils.resolve(ComposeContext_S, mod);
                     ComposeContext_S.startReusableNode();
                     if (ComposeContext_S.inserting) {
@@ -999,7 +999,7 @@ final public class HomeScreenLambda implements ComposableBlock
             {
                 String String_S = (String) this.first;
                 ChipColors ChipColors_S = (ChipColors) this.third;
-                ReadableSource ReadableSource_S = (ComposeSource) this.second;
+                ValueSource ReadableSource_S = (ValueState) this.second;
                 ContentTransformer ContentTransformer_S = (ContentTransformer) Object_;
                 ComposeContext ComposeContext_S = (ComposeContext) Object_p;
                 int iii = (Integer) Object_S;
@@ -1013,7 +1013,7 @@ final public class HomeScreenLambda implements ComposableBlock
                     CombinableModifier previewModifier = ModifierUtils.paddingValues(ContentTransformer_S.transform(mod, BitmapUtils.TOP_START), 30.0F, 30.0F, 0.0F, 0.0F, 12);
                     ColumnPolicy columnPolicy = RowLayout.policy(ComposeUtils.TOP, BitmapUtils.START, ComposeContext_S, 0);
                     int keyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
-                    LocalValues localValues = ComposeContext_S.compositionLocalMap();
+                    LocalMap localValues = ComposeContext_S.compositionLocalMap();
                     CombinableModifier modifier = ModifierUtils.resolve(ComposeContext_S, previewModifier);
                     ComposeContext_S.startReusableNode();
                     if (ComposeContext_S.inserting) {

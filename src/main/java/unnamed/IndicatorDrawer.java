@@ -17,10 +17,10 @@ public final class IndicatorDrawer implements DrawAction {
     public final n11 startBrush;
     public final long progressOffset;
     public final float startX;
-    public final CurrentTimeState progressState;
+    public final ValueState progressState;
     public final n11 endBrush;
 
-    public IndicatorDrawer(IndicatorSpec spec, float startX, float endX, long startColor, float centerY, float strokeWidth, long endColor, n11 startBrush, long progressOffset, n11 endBrush, CurrentTimeState progressState) {
+    public IndicatorDrawer(IndicatorSpec spec, float startX, float endX, long startColor, float centerY, float strokeWidth, long endColor, n11 startBrush, long progressOffset, n11 endBrush, ValueState progressState) {
         this.spec = spec;
         this.startX = startX;
         this.endX = endX;

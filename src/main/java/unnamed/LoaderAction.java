@@ -9,9 +9,9 @@ public final class LoaderAction implements Factory {
     public final TaskScope scope;
     public final NameInputState dataSource;
     public final ContentNode navigationSource;
-    public final CurrentTimeState pendingStateA;
-    public final CurrentTimeState pendingStateB;
-    public final CurrentTimeState pendingStateC;
+    public final ValueState pendingStateA;
+    public final ValueState pendingStateB;
+    public final ValueState pendingStateC;
     public final PanelState effectBlock;
     public final Cache observer;
 
@@ -19,7 +19,7 @@ public final class LoaderAction implements Factory {
      * The parameter order differs from the field order: the name input comes last and is stored as
      * dataSource.
      */
-    public LoaderAction(TaskScope taskScope, ContentNode contentNode, PanelState panelState, CurrentTimeState stateA, CurrentTimeState stateB, CurrentTimeState stateC, Cache cache, NameInputState nameInputState) {
+    public LoaderAction(TaskScope taskScope, ContentNode contentNode, PanelState panelState, ValueState stateA, ValueState stateB, ValueState stateC, Cache cache, NameInputState nameInputState) {
         this.scope = taskScope;
         this.dataSource = nameInputState;
         this.navigationSource = contentNode;

@@ -210,7 +210,7 @@ public abstract class MiscUtils {
             key = index;
         }
         Object holderValue = composeContext.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.marker;
+        ComposeStateToken empty = ComposerEmpty.marker;
         // On first composition a fresh holder is stored with no previous index. No direction is
         // built until a previous index has been set.
         if (holderValue == empty) {

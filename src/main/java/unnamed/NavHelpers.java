@@ -940,7 +940,7 @@ public abstract class NavHelpers {
          // slot.
          boolean invalid = composer.changed(palette) | (dirty & 0xe) == 4 | composer.changedLong(accent);
          Object cached = composer.rememberedValue();
-         if (invalid || cached == ComposerConsts.empty) {
+         if (invalid || cached == ComposerEmpty.empty) {
             DrawLambda draw = new DrawLambda(palette, kind, accent, (byte) 2);
             composer.updateRememberedValue(draw);
             cached = draw;
@@ -1018,7 +1018,7 @@ public abstract class NavHelpers {
          // because it affects only drawing, which is cached separately below.
          boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changed(density) | (0xe000 & dirty) == 16384;
          Object cached = composer.rememberedValue();
-         EmptyMarker empty = ComposerConsts.empty;
+         ComposeStateToken empty = ComposerEmpty.empty;
          if (invalid || cached == empty) {
             FontFamilyRef family = Fonts.sansSerif;
             FontWeightValue weight = FontWeightValue.titleWeight;
@@ -1323,7 +1323,7 @@ public abstract class NavHelpers {
          if (alignmentDefault != 0) {
             actualAlignment = UiConstants.topStart;
          }
-         EmptyMarker empty = ComposerConsts.empty;
+         ComposeStateToken empty = ComposerEmpty.empty;
          // The default transition is created once and kept in the remembered slot, so the same
          // instance is passed on every pass.
          if (transitionDefault != 0) {

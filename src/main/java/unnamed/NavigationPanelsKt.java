@@ -66,7 +66,7 @@ public abstract class NavigationPanelsKt {
         }
         // A null scope means nothing read here can invalidate the group, so no restart lambda is
         // needed.
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original `changed` rather than `dirty`, so a later
             // re-invocation compares every parameter afresh.
@@ -88,7 +88,7 @@ public abstract class NavigationPanelsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int actionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.MARKER;
+            ComposeStateToken empty = ComposerEmpty.MARKER;
             // The empty marker is cached in a local because both remembered slots compare against
             // it.
             if (actionChanged != 0 || remembered == empty) {
@@ -109,7 +109,7 @@ public abstract class NavigationPanelsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HeadingIndicatorUpdate(action, colorScheme, composeModifier, changed, (byte) 7);
         }
@@ -262,7 +262,7 @@ public abstract class NavigationPanelsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionForwarder(animationSpec, composeStateHolder, indicatorStyle, changed, (byte) 7);
         }
@@ -318,7 +318,7 @@ public abstract class NavigationPanelsKt {
             // them.
             int invalid = holderChanged | (statusBits != 4 && ((dirty2 & 8) == 0 || !composer.changedInstance(connectionStatus)) ? 0 : 1);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.MARKER;
+            ComposeStateToken empty = ComposerEmpty.MARKER;
             if (invalid != 0 || remembered == empty) {
                 remembered = new ButtonState(composeStateHolder, connectionStatus, (byte) 23);
                 composer.updateRememberedValue(remembered);
@@ -340,7 +340,7 @@ public abstract class NavigationPanelsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TileItemRestart(connectionStatus, composeStateHolder, z, composeModifier, changed);
         }
@@ -390,7 +390,7 @@ public abstract class NavigationPanelsKt {
             ComposeModifier drawn = ComposeUtils.drawBehind(badgeModifier, (DrawAction) remembered);
             MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, drawn);
             Snapshot.COMPANION.getClass();
             // Emits a layout node: a new node is created while inserting, otherwise the existing
@@ -418,7 +418,7 @@ public abstract class NavigationPanelsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ArcBadgeRestart(animationSpec, composeStateHolder, centerX, baseY, width, height, changed);
         }
@@ -429,7 +429,7 @@ public abstract class NavigationPanelsKt {
      * GPS mode and the limit; the text turns to the alert color when exceedsLimit reports the
      * limit passed.
      */
-    public static final void showSpeedValue(CurrentTimeState distanceProvider, GpsMode gpsMode, Integer num, long j, ComposeModifier composeModifier, ComposeContext composer, int changed) {
+    public static final void showSpeedValue(ValueState distanceProvider, GpsMode gpsMode, Integer num, long j, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(693506856);
         // The GPS mode is compared by ordinal and j as a raw long, so two equal packed sizes count
         // as unchanged.
@@ -444,7 +444,7 @@ public abstract class NavigationPanelsKt {
             ComposeModifier speedModifier = DashboardUtils.speedModifier(ComposeUtils.graphicsLayer(composeModifier, 0.0F, null, 1048575), (Integer) speedState.getValue(), gpsMode, num);
             MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, speedModifier);
             Snapshot.COMPANION.getClass();
             composer.startReusableNode();
@@ -482,7 +482,7 @@ public abstract class NavigationPanelsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SpeedGaugeUpdate(distanceProvider, gpsMode, num, j, composeModifier, changed, (byte) 0);
         }
@@ -495,7 +495,7 @@ public abstract class NavigationPanelsKt {
     public static final void showHeadingLabel(Factory action, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1257779920);
         int dirty = (composer.changedInstance(action) ? 4 : 2) | changed | (composer.changed(composeModifier) ? 32 : 16);
-        RecomposeScope scope;
+        RestartScope scope;
         HeadingLabelRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalTheme localTheme = (LocalTheme) composer.consume(CompositionLocals.LOCAL_THEME);
@@ -514,7 +514,7 @@ public abstract class NavigationPanelsKt {
             int degrees = heading;
             MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, composeModifier);
             Snapshot.COMPANION.getClass();
             composer.startReusableNode();
@@ -570,7 +570,7 @@ public abstract class NavigationPanelsKt {
             VerticalAlignment centerVertically = BitmapUtils.CENTER_VERTICALLY;
             ComposeHolder rowPolicy = RememberHolder.rowMeasurePolicy(ComposeUtils.ARRANGEMENT_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             Snapshot.COMPANION.getClass();
@@ -614,7 +614,7 @@ public abstract class NavigationPanelsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusLineRestart(icon, s, j, z, changed);
         }
@@ -643,7 +643,7 @@ public abstract class NavigationPanelsKt {
             LocalTheme localTheme = (LocalTheme) composer.consume(CompositionLocals.LOCAL_THEME);
             ActionInvoker ticker = (ActionInvoker) composer.consume(CompositionLocals.LOCAL_TICKER);
             CarUserProfile carUserProfile = animationSpec.profile;
-            CurrentTimeState currentTimeState = animationSpec.speedState;
+            ValueState currentTimeState = animationSpec.speedState;
             Integer num = carUserProfile.speedLimit;
             // With the limit switched off the panel receives null, the same as having no limit.
             if (!carUserProfile.speedLimitEnabled) {
@@ -651,7 +651,7 @@ public abstract class NavigationPanelsKt {
             }
             boolean stateChanged = composer.changed(currentTimeState);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.MARKER;
+            ComposeStateToken empty = ComposerEmpty.MARKER;
             // The derived state is rebuilt when the speed state object changes; otherwise the same
             // derived state keeps tracking the current one.
             if (stateChanged || remembered == empty) {
@@ -666,7 +666,7 @@ public abstract class NavigationPanelsKt {
                 remembered2 = JsonErrorFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(remembered2);
             }
-            CurrentTimeState currentTimeState2 = (CurrentTimeState) remembered2;
+            ValueState currentTimeState2 = (ValueState) remembered2;
             Boolean value = (Boolean) stateHolder.getValue();
             // Throws if the derived value is null, since it is used as the effect key below.
             value.getClass();
@@ -690,7 +690,7 @@ public abstract class NavigationPanelsKt {
             composer.skipToGroupEnd();
             resultModifier = composeModifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SignalPanelRestart(animationSpec, composeStateHolder, resultModifier, changed, (byte) 12);
         }
@@ -703,7 +703,7 @@ public abstract class NavigationPanelsKt {
     public static final void showLocationCard(NavigationInfo navigationInfo, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1975293285);
         int dirty = (composer.changed(navigationInfo) ? 4 : 2) | changed | (composer.changed(composeModifier) ? 32 : 16);
-        RecomposeScope scope;
+        RestartScope scope;
         LocationCardRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalTheme localTheme = (LocalTheme) composer.consume(CompositionLocals.LOCAL_THEME);
@@ -721,7 +721,7 @@ public abstract class NavigationPanelsKt {
                 }
                 return;
             }
-            CurrentTimeState distanceProvider = MathUtils.rememberDistanceState(navigationInfo, latestRecord, composer);
+            ValueState distanceProvider = MathUtils.rememberDistanceState(navigationInfo, latestRecord, composer);
             ComposeModifier layered = ComposeUtils.graphicsLayer(composeModifier, 0.0F, null, 1048575);
             // Plain OR evaluates all three comparisons, so each one records its value on every
             // run; a short-circuit OR would skip some.
@@ -806,7 +806,7 @@ public abstract class NavigationPanelsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TileRestart(connectionStatus, animationSpec, composeStateHolder, composeModifier, indicatorStyle, changed, (byte) 1);
         }
@@ -857,7 +857,7 @@ public abstract class NavigationPanelsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TileRestart(connectionStatus, animationSpec, composeStateHolder, composeModifier, indicatorStyle, changed, (byte) 0);
         }
@@ -867,7 +867,7 @@ public abstract class NavigationPanelsKt {
      * Draws the speed digits on a canvas; a derived state over the provider feeds a remembered
      * draw lambda that also captures the limit and the theme.
      */
-    public static final void showSpeedDigits(CurrentTimeState distanceProvider, Integer num, ComposeModifier composeModifier, ComposeContext composer, int changed) {
+    public static final void showSpeedDigits(ValueState distanceProvider, Integer num, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(954197243);
         int dirty = (composer.changed(distanceProvider) ? 4 : 2) | changed | (composer.changed(num) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128);
         boolean z = true;
@@ -877,7 +877,7 @@ public abstract class NavigationPanelsKt {
             // the sole rebuild trigger besides first composition.
             int providerChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.MARKER;
+            ComposeStateToken empty = ComposerEmpty.MARKER;
             if (providerChanged != 0 || remembered == empty) {
                 remembered = StateFactory.derivedStateOf(new StateValueProvider(distanceProvider, (byte) 3));
                 composer.updateRememberedValue(remembered);
@@ -896,7 +896,7 @@ public abstract class NavigationPanelsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchAction2(distanceProvider, num, composeModifier, changed, (byte) 2);
         }
@@ -906,7 +906,7 @@ public abstract class NavigationPanelsKt {
      * Shows the "KM/H" label centered in a row and, when a limit is set, a limit badge that turns
      * to its exceeded form when exceedsLimit reports the speed above the limit.
      */
-    public static final void showSpeedUnit(CurrentTimeState distanceProvider, Integer num, ComposeModifier composeModifier, ComposeContext composer, int changed) {
+    public static final void showSpeedUnit(ValueState distanceProvider, Integer num, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-74063561);
         int dirty = changed | (composer.changed(distanceProvider) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -916,7 +916,7 @@ public abstract class NavigationPanelsKt {
             boolean exceeded = DashboardUtils.exceedsLimit((Integer) DashboardUtils.collectAsState(distanceProvider, composer).getValue(), num);
             ComposeHolder rowPolicy = RememberHolder.rowMeasurePolicy(ComposeUtils.ARRANGEMENT_CENTER, BitmapUtils.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, composeModifier);
             Snapshot.COMPANION.getClass();
             composer.startReusableNode();
@@ -948,7 +948,7 @@ public abstract class NavigationPanelsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchAction2(distanceProvider, num, composeModifier, changed, (byte) 1);
         }
@@ -967,7 +967,7 @@ public abstract class NavigationPanelsKt {
             TextStyleHolder textStyle = TextStyleHolder.create(FontWeightHolder.BOLD, 0L, UnitUtils.sp(14), null, null, null, UnitUtils.em(1.6), 0, 0L, 16777085);
             MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, composeModifier);
             Snapshot.COMPANION.getClass();
             composer.startReusableNode();
@@ -1000,7 +1000,7 @@ public abstract class NavigationPanelsKt {
                     VerticalAlignment centerVertically = BitmapUtils.CENTER_VERTICALLY;
                     ComposeHolder rowPolicy = RememberHolder.rowMeasurePolicy(ComposeUtils.ARRANGEMENT_START, centerVertically, composer, 48);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                    PersistentMap rowLocalMap = composer.currentCompositionLocalMap();
+                    LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     ComposeModifier rowModifier = ModifierMaterializer.materialize(composer, clickable);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1047,7 +1047,7 @@ public abstract class NavigationPanelsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HeadingIndicatorUpdate(gpsMode, action, composeModifier, changed, (byte) 6);
         }

@@ -657,13 +657,13 @@ public abstract class OnboardingScreens {
                 modelValue = JsonErrorFactory.mutableState(info.model);
                 composeContext.updateRememberedValue(modelValue);
             }
-            ComposeSource carModel = (ComposeSource) modelValue;
+            ValueState carModel = (ValueState) modelValue;
             Object yearValue = composeContext.rememberedValue();
             if (yearValue == composerEmpty) {
                 yearValue = JsonErrorFactory.mutableState(info.year);
                 composeContext.updateRememberedValue(yearValue);
             }
-            ComposeSource carYear = (ComposeSource) yearValue;
+            ValueState carYear = (ValueState) yearValue;
             Object[] layoutInputs = new Object[0];
             // The layout factory is rebuilt when content is a different instance, while the
             // saveable call itself still gets an empty input array.
@@ -673,7 +673,7 @@ public abstract class OnboardingScreens {
                 layoutFactory = new TaskDispatcher(content, (byte) 19);
                 composeContext.updateRememberedValue(layoutFactory);
             }
-            ComposeSource layoutState = (ComposeSource) Ranges.rememberSaveable(layoutInputs, (Factory) layoutFactory, composeContext, 0);
+            ValueState layoutState = (ValueState) Ranges.rememberSaveable(layoutInputs, (Factory) layoutFactory, composeContext, 0);
             Object[] accessInputs = new Object[0];
             Object accessFactory = composeContext.rememberedValue();
             if (accessFactory == composerEmpty) {
@@ -682,14 +682,14 @@ public abstract class OnboardingScreens {
             }
             // currentAccess's value is cast to AccessItem below; null means no access card is
             // open.
-            ComposeSource currentAccess = (ComposeSource) Ranges.rememberSaveable(accessInputs, (Factory) accessFactory, composeContext, 48);
+            ValueState currentAccess = (ValueState) Ranges.rememberSaveable(accessInputs, (Factory) accessFactory, composeContext, 48);
             Object[] deniedInputs = new Object[0];
             Object deniedFactory = composeContext.rememberedValue();
             if (deniedFactory == composerEmpty) {
                 deniedFactory = new ComposeFactory((byte) 29);
                 composeContext.updateRememberedValue(deniedFactory);
             }
-            ComposeSource accessDenied = (ComposeSource) Ranges.rememberSaveable(deniedInputs, (Factory) deniedFactory, composeContext, 48);
+            ValueState accessDenied = (ValueState) Ranges.rememberSaveable(deniedInputs, (Factory) deniedFactory, composeContext, 48);
             Object scopeValue = composeContext.rememberedValue();
             if (scopeValue == composerEmpty) {
                 scopeValue = ComposeLayoutUtils.createScope(composeContext);
@@ -756,7 +756,7 @@ public abstract class OnboardingScreens {
     }
 
     // Builds the updated content from the entered name, chosen layout and car selection.
-    public static final ContentNode copyWithName(NameInputState nameInputState, ContentNode contentNode, ComposeSource layoutState, ComposeSource modelState, ComposeSource yearState) {
+    public static final ContentNode copyWithName(NameInputState nameInputState, ContentNode contentNode, ValueState layoutState, ValueState modelState, ValueState yearState) {
         // The name is trimmed, so "  X " is stored as "X" and a blank entry becomes the empty
         // string, which showGreeting shows as "Olá!".
         String name = TextUtils.trim(nameInputState.value().text.toString()).toString();

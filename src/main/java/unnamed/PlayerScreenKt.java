@@ -355,7 +355,7 @@ public abstract class PlayerScreenKt {
             ChartStyle style = (ChartStyle) composer.consume(CompositionLocals.shape);
             boolean bitmapChanged = composer.changed(bitmap);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            ComposeStateToken emptyMarker = ComposerEmpty.Empty;
             // The bitmap is wrapped once per change. A null bitmap remembers null, and
             // PatternDrawer then receives a null image.
             if (bitmapChanged || remembered == emptyMarker) {
@@ -447,7 +447,7 @@ public abstract class PlayerScreenKt {
             }
             boolean empty = entries.isEmpty();
             ModifierEmpty emptyModifier = ModifierEmpty.Empty;
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            ComposeStateToken emptyMarker = ComposerEmpty.Empty;
             // With no resolved entry, a single button 176 wide and itemSize high is centered
             // horizontally, with its center on the top of the orbit circle. The method returns
             // right after closing its groups.
@@ -591,7 +591,7 @@ public abstract class PlayerScreenKt {
             }
             // totalDuration comes from the progress state, not directly from track.durationMs.
             long totalDuration = progress.value();
-            CurrentTimeState currentTime = GraphicsUtils.rememberProgress(track, progress, composer);
+            ValueState currentTime = GraphicsUtils.rememberProgress(track, progress, composer);
             CombinableModifier layered = ComposeUtils.fillWithTag(modifier, 0.0F, null, 1048575);
             boolean drawChanged = (dirty & 0x70) == 32 | composer.changed(currentTime) | composer.changed(totalDuration)
                     | composer.changed(theme);
@@ -716,7 +716,7 @@ public abstract class PlayerScreenKt {
             MiscUtils.updateIfChanged(LayoutKeys.SetModifier, composer, materialized);
             // The same weight spec is shared by every tile in the column.
             CombinableModifier itemModifier = MathUtil.fillFraction(new WeightSpec(1.0F, true), 1.0F);
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            ComposeStateToken emptyMarker = ComposerEmpty.Empty;
             if (nav != null) {
                 composer.startReplaceableGroup(1366035573);
                 // The nav tile's click runs navAction directly; only its long press is a cached
@@ -988,7 +988,7 @@ public abstract class PlayerScreenKt {
             BoxArea box = BoxArea.INSTANCE;
             CombinableModifier backgroundModifier = GraphicsUtils.clipped(box.fillParent());
             boolean compact = style.compact;
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            ComposeStateToken emptyMarker = ComposerEmpty.Empty;
             if (compact) {
                 composer.startReplaceableGroup(2146304350);
                 CombinableModifier clipped = TextRenderer.clip(backgroundModifier, ComponentDefaults.clipShapeFor(style));

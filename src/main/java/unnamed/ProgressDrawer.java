@@ -11,9 +11,9 @@ public final class ProgressDrawer implements DrawAction {
     public final ThemeSnapshot $theme;
     public final GaugeRange $range;
     public final long $strokeColor;
-    public final ComposeSource $progress$delegate;
+    public final ValueState $progress$delegate;
 
-    public ProgressDrawer(GaugeRange range, ThemeSnapshot theme, long j, long j2, ArcStyle arcStyle, ComposeSource composeSource) {
+    public ProgressDrawer(GaugeRange range, ThemeSnapshot theme, long j, long j2, ArcStyle arcStyle, ValueState composeSource) {
         this.$range = range;
         this.$theme = theme;
         this.$fillColor = j;

@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Composable {
      * Builds a variant 0 instance. A null appInfo switches the left column to the shortcut
      * section, and a non-null value in composeSource2 replaces the whole body with a warning.
      */
-    public ScreenContentLambda(String str, boolean z, ComposeSource composeSource, PanelState panelState, ComposeSource composeSource2, NameInputState nameInputState, PickerState pickerState, Cache cache, AppInfo appInfo, SortMode sortMode) {
+    public ScreenContentLambda(String str, boolean z, ValueState composeSource, PanelState panelState, ValueState composeSource2, NameInputState nameInputState, PickerState pickerState, Cache cache, AppInfo appInfo, SortMode sortMode) {
         this.variant = 0;
         this.primary = str;
         this.flag = z;
@@ -124,10 +124,10 @@ public final class ScreenContentLambda implements Composable {
                 // else branch calls skipToGroupEnd and nothing is rebuilt.
                 if (composeContext.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String str = (String) this.primary;
-                    ComposeSource composeSource = (ComposeSource) this.state;
+                    ValueState composeSource = (ValueState) this.state;
                     boolean z = this.flag;
                     PanelState panelState = (PanelState) this.panel;
-                    ComposeSource composeSource2 = (ComposeSource) this.pendingState;
+                    ValueState composeSource2 = (ValueState) this.pendingState;
                     NameInputState nameInputState = (NameInputState) this.nameInput;
                     PickerState pickerState = (PickerState) this.picker;
                     Cache cache = (Cache) this.scroll;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Composable {
                     CombinableModifier headerPadding = ModifierFactory.padding(padding, booleanValue ? 28.0f : 24.0f, booleanValue ? 6.0f : 12.0f, booleanValue ? 28.0f : 24.0f, booleanValue ? 6.0f : 12.0f);
                     RowPolicy rowPolicy = RememberHolder.rowPolicy(ComposeUtils.ROW_START, BitmapUtils.ROW_TOP, composeContext, 0);
                     int hashCode = Long.hashCode(composeContext.compoundKeyHash);
-                    LocalValuesMap rowLocals = composeContext.currentLocals();
+                    LocalMap rowLocals = composeContext.currentLocals();
                     CombinableModifier rowModifier = ModifierFactory.materialize(composeContext, headerPadding);
                     NodeConstructor nodeFactory = Slots.NODE_FACTORY;
                     ComposerUtils.COMPANION.getClass();
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements Composable {
                     HorizontalAlignment alignment = BitmapUtils.COLUMN_START;
                     ColumnPolicy columnPolicy = LayoutHelper.columnPolicy(arrangement, alignment, composeContext, 0);
                     int hashCode2 = Long.hashCode(composeContext.compoundKeyHash);
-                    LocalValuesMap columnLocals = composeContext.currentLocals();
+                    LocalMap columnLocals = composeContext.currentLocals();
                     CombinableModifier columnModifier = ModifierFactory.materialize(composeContext, columnBase);
                     composeContext.startReusableNode();
                     if (composeContext.inserting) {
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Composable {
                         CombinableModifier titlePadding = ModifierFactory.paddingMasked(padding, 0.0f, 0.0f, 16.0f, 0.0f, 11);
                         ColumnPolicy titlePolicy = LayoutHelper.columnPolicy(ComposeUtils.COLUMN_CENTER, alignment, composeContext, 6);
                         int hashCode3 = Long.hashCode(composeContext.compoundKeyHash);
-                        LocalValuesMap titleLocals = composeContext.currentLocals();
+                        LocalMap titleLocals = composeContext.currentLocals();
                         CombinableModifier titleModifier = ModifierFactory.materialize(composeContext, titlePadding);
                         composeContext.startReusableNode();
                         if (composeContext.inserting) {
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Composable {
                     CombinableModifier listModifier = MiscUtils.scrollable(MathUtil.fillMaxHeight(new LayoutWeight(1.0f, true), 1.0f), cache.offset(), null, composeContext, 0, 2);
                     ComposablePlaceholder boxPolicy = ComposeHelpers.boxPolicy(BitmapUtils.TOP_CENTER, false);
                     int hashCode4 = Long.hashCode(composeContext.compoundKeyHash);
-                    LocalValuesMap boxLocals = composeContext.currentLocals();
+                    LocalMap boxLocals = composeContext.currentLocals();
                     CombinableModifier boxModifier = ModifierFactory.materialize(composeContext, listModifier);
                     composeContext.startReusableNode();
                     if (composeContext.inserting) {
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements Composable {
                         composeContext2.startReplaceGroup(-1067331835);
                         ColumnPolicy stepPolicy = LayoutHelper.columnPolicy(ComposeUtils.COLUMN_TOP, BitmapUtils.COLUMN_START, composeContext2, 0);
                         int hashCode5 = Long.hashCode(composeContext2.compoundKeyHash);
-                        LocalValuesMap stepLocals = composeContext2.currentLocals();
+                        LocalMap stepLocals = composeContext2.currentLocals();
                         NodeConstructor nodeFactory2 = Slots.NODE_FACTORY;
                         CombinableModifier stepModifier = ModifierFactory.materialize(composeContext2, MathUtil.FILL_MAX_WIDTH);
                         ComposerUtils.COMPANION.getClass();
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements Composable {
                             BoxAlignment topAlign = BitmapUtils.TOP_CENTER;
                             ComposablePlaceholder buttonPolicy = ComposeHelpers.boxPolicy(topAlign, false);
                             int hashCode6 = Long.hashCode(composeContext2.compoundKeyHash);
-                            LocalValuesMap buttonLocals = composeContext2.currentLocals();
+                            LocalMap buttonLocals = composeContext2.currentLocals();
                             CombinableModifier buttonContent = ModifierFactory.materialize(composeContext2, buttonModifier);
                             ComposerUtils.COMPANION.getClass();
                             composeContext2.startReusableNode();

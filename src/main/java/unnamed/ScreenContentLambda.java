@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Composable {
      * Builds a kind-6 block: timeState, limit, state, theme and limitExceeded occupy slots one to
      * five; a null limit makes case 6 leave out the limit sign.
      */
-    public ScreenContentLambda(CurrentTimeState timeState, DashboardState state, Integer limit, LocalTheme theme, ValueHolder limitExceeded) {
+    public ScreenContentLambda(ValueState timeState, DashboardState state, Integer limit, LocalTheme theme, ValueHolder limitExceeded) {
         kind = 6;
         this.first = timeState;
         this.third = state;
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Composable {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Sentinel that is compared by identity with composer.rememberedValue() to detect that the
         // current slot has no stored value yet.
-        SlotMarker empty = Slots.EMPTY;
+        ComposeStateToken empty = ComposerEmpty.EMPTY;
         // Padding used in case 4 when style.inset is false.
         float noInset = 0.0F;
         BaseModifier base = BaseModifier.INSTANCE;
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Composable {
                     // The key hash and the locals are read before startNode, so they describe the
                     // position where the new node is placed.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Modifiers.materialize(composer, fillWidth);
                     UiNodeCompanion.INSTANCE.getClass();
                     // startNode must come before either createNode or useNode. While the composer
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements Composable {
                     FillModifier fillWidth = Sizing.FILL_WIDTH;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Modifiers.materialize(composer, fillWidth);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startNode();
@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements Composable {
                     FillModifier fillWidth = Sizing.FILL_WIDTH;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Modifiers.materialize(composer, fillWidth);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startNode();
@@ -424,7 +424,7 @@ public final class ScreenContentLambda implements Composable {
                         VerticalAlign bottom = LayoutDefaults.BOTTOM;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, bottom, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        LocalMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = Modifiers.materialize(composer, base);
                         composer.startNode();
                         if (composer.inserting) {
@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements Composable {
                         NodeUpdater.set(setLocals, composer, rowLocals);
                         NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        CurrentTimeState timeState = state.speed;
+                        ValueState timeState = state.speed;
                         UserProfile profile = state.profile;
                         GpsStatus gpsStatus = state.gpsStatus;
                         Integer speedLimit = profile.speedLimit;
@@ -489,7 +489,7 @@ public final class ScreenContentLambda implements Composable {
                     VerticalArrangement top = Arrangements.TOP;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Modifiers.materialize(composer, fillWidth);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startNode();
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements Composable {
                         VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        LocalMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = Modifiers.materialize(composer, rowBounds);
                         composer.startNode();
                         if (composer.inserting) {
@@ -537,7 +537,7 @@ public final class ScreenContentLambda implements Composable {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(top, LayoutDefaults.START, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap textLocals = composer.currentLocals();
+                        LocalMap textLocals = composer.currentLocals();
                         UiModifier textModifier = Modifiers.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
@@ -630,7 +630,7 @@ public final class ScreenContentLambda implements Composable {
                 SetupScope setup = (SetupScope) this.first;
                 UserProfile profile = (UserProfile) this.second;
                 PageList pages = (PageList) this.third;
-                CurrentTimeState timeState = (CurrentTimeState) this.fourth;
+                ValueState timeState = (ValueState) this.fourth;
                 PageList secondaryPages = (PageList) this.fifth;
                 ColumnItemScope columnScope = (ColumnItemScope) scope;
                 ComposeContext composer = (ComposeContext) composerArg;
@@ -654,7 +654,7 @@ public final class ScreenContentLambda implements Composable {
             // Speed gauge column: the gauge, a 16-unit gap, then a 64-unit-high row with the GPS
             // state label and an optional limit sign.
             case 6: {
-                CurrentTimeState timeState = (CurrentTimeState) this.first;
+                ValueState timeState = (ValueState) this.first;
                 DashboardState state = (DashboardState) this.third;
                 Integer limit = (Integer) this.second;
                 LocalTheme theme = (LocalTheme) this.fourth;
@@ -677,7 +677,7 @@ public final class ScreenContentLambda implements Composable {
                     float gaugeSize = ((Length) UiKit.clamp(preferred, new Length(heightBased), new Length(300.0F))).value;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Modifiers.materialize(composer, base);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startNode();
@@ -702,7 +702,7 @@ public final class ScreenContentLambda implements Composable {
                     VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap rowLocals = composer.currentLocals();
+                    LocalMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = Modifiers.materialize(composer, rowBounds);
                     composer.startNode();
                     if (composer.inserting) {
@@ -771,7 +771,7 @@ public final class ScreenContentLambda implements Composable {
                 SettingsStore store = (SettingsStore) this.second;
                 SetupScope setup = (SetupScope) this.third;
                 ScreenController controller = (ScreenController) this.fourth;
-                CurrentTimeState timeState = (CurrentTimeState) this.fifth;
+                ValueState timeState = (ValueState) this.fifth;
                 RowItemScope rowScope = (RowItemScope) scope;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
@@ -821,7 +821,7 @@ public final class ScreenContentLambda implements Composable {
                     UiModifier bounded = Sizing.heightRange(padded, 0.0F, metrics.scale(100.0F), 1);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     UiModifier materialized = Modifiers.materialize(composer, bounded);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startNode();

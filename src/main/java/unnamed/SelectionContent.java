@@ -150,7 +150,7 @@ public final class SelectionContent implements Composable {
                         $composer2.updateRememberedValue(timeState);
                     }
 
-                    CurrentTimeState currentTime = (CurrentTimeState) timeState;
+                    ValueState currentTime = (ValueState) timeState;
                     // The non-short-circuit | makes both changed calls run every time, so both
                     // arguments are recorded. The holder is rebuilt when either dependency
                     // changes.
@@ -210,7 +210,7 @@ public final class SelectionContent implements Composable {
                     LayoutPolicy layoutPolicy = ComposeHelpers.styleFor(BitmapUtils.mainAlignment,
                             false);
                     int keyHash = Long.hashCode($composer2.compoundKeyHash);
-                    LocalValueMap localMap = $composer2.currentLocalMap();
+                    LocalMap localMap = $composer2.currentLocalMap();
 
                     ComposeModifier materialized = ActionKeys.materialize($composer2, pointerModifier);
 

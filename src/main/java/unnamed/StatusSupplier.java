@@ -7,9 +7,9 @@ package unnamed;
 
 public final class StatusSupplier implements Factory {
     public final byte kind;
-    public final ComposeSource source;
+    public final ValueState source;
     public final Integer limit;
-    public StatusSupplier(ComposeSource source, Integer limit, byte kind) {
+    public StatusSupplier(ValueState source, Integer limit, byte kind) {
         this.kind = kind;
         this.source = source;
         this.limit = limit;

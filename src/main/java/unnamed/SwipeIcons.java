@@ -107,7 +107,7 @@ public abstract class SwipeIcons {
             }
             final RowState rowState = (RowState) value;
             final ListContentLambda rvList = new ListContentLambda(list, (byte) 10);
-            final ComposableLambda rowContent = new ComposableLambda(1271844412, true, rvList);
+            final ComposableLambda rowContent = new RowContent(1271844412, true, rvList);
             boolean changedState = composeContext.changed(rowState);
             Object policyValue = composeContext.rememberedValue();
             // The measure policy depends on the row state and is rebuilt whenever a new one is
@@ -118,7 +118,7 @@ public abstract class SwipeIcons {
             }
             final LayoutPolicy policy = (LayoutPolicy) policyValue;
             int hashCode = Long.hashCode(composeContext.compoundKeyHash);
-            final LocalValueMap locals = composeContext.currentLocalMap();
+            final LocalMap locals = composeContext.currentLocalMap();
             final ComposeModifier materialized = ModifierUtils.materialize(composeContext, composeModifier);
             NodeOps.companion.getClass();
             composeContext.startReusableNode();

@@ -72,7 +72,7 @@ public final class TaskRunnable implements yi0 {
                 AppInfo appInfo = (AppInfo) this.first;
                 PanelState panelState = (PanelState) this.second;
                 tk1 pair = (tk1) this.third;
-                vb1 holder = (vb1) this.fourth;
+                ValueState holder = (ValueState) this.fourth;
                 // holder is set to the incoming AppInfo. The panel gets a copy in which every
                 // entry equal to pair.e is removed; for entries x, y, x with pair.e equal to x,
                 // the copy holds only y.
@@ -94,8 +94,8 @@ public final class TaskRunnable implements yi0 {
             default: {
                 yf2 nameInput = (yf2) this.first;
                 PanelState panelState2 = (PanelState) this.second;
-                vb1 firstHolder = (vb1) this.third;
-                vb1 secondHolder = (vb1) this.fourth;
+                ValueState firstHolder = (ValueState) this.third;
+                ValueState secondHolder = (ValueState) this.fourth;
                 // The name text goes through t82.V first. closeAction runs only after eventHandler
                 // has received the DispatchFunction2.
                 String trimmed = t82.V(nameInput.d().g.toString()).toString();

@@ -42,20 +42,20 @@ public abstract class ThemeShare {
         // must be non-null.
         text.getClass();
         modifier.getClass();
-        composer.X(1961674740);
+        composer.startRestartGroup(1961674740);
         // Each parameter gets its own bit slot: 4 (text) or 32 (modifier) when composer.f returns
         // true for it, 2 or 16 otherwise, ORed with the caller's changed bits. Example: text
         // reported changed, modifier not → 4 | 16 = 20 before changed is added.
-        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // 0x13 keeps bit 0 plus the low slot bits of both parameters. The value 18 (2 | 16) means
         // both parameters reported no change and bit 0 is clear, so only then can the body be
         // skipped.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // True when text's slot holds 4. Together with the EMPTY check below, this alone
             // decides whether the whole encoding reruns; a modifier change reuses the remembered
             // symbol.
             boolean textChanged = (dirty & 0xe) == 4;
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             ComposeStateToken empty = ComposerEmpty.EMPTY;
             if (textChanged || remembered == empty) {
                 int[] totalCodewords = QrTables.totalCodewords;
@@ -533,37 +533,37 @@ public abstract class ThemeShare {
                 QrTables.applyMask(matrix, bestMask);
                 QrTables.writeFormatInfo(matrix, bestMask);
                 remembered = new QrSymbol(size, modules);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             QrSymbol symbol = (QrSymbol) remembered;
             // The symbol is drawn inside 18 dp of padding over a background shaped by
             // ColorMix.defaultShape.
             ComposeModifier framed = KotlinUtils.background(TextRenderer.padding(modifier, DensityUnits.dp(18.0F)), -4294967296L, ColorMix.defaultShape);
-            Object semantics = composer.L();
+            Object semantics = composer.rememberedValue();
             // SemanticsBlock captures nothing, so it is created only when the slot is EMPTY and
             // reused on every later call.
             if (semantics == empty) {
                 semantics = new SemanticsBlock((byte) 29);
-                composer.f0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             ComposeModifier described = ClickModifiers.clickable(framed, (DrawAction) semantics);
-            boolean symbolChanged = composer.h(symbol);
-            Object drawing = composer.L();
+            boolean symbolChanged = composer.changedInstance(symbol);
+            Object drawing = composer.rememberedValue();
             // The drawing lambda captures the symbol, so it is rebuilt whenever composer.h(symbol)
             // returns true or the slot is still EMPTY.
             if (symbolChanged || drawing == empty) {
                 drawing = new IntentData(symbol, (byte) 20);
-                composer.f0(drawing);
+                composer.updateRememberedValue(drawing);
             }
             DrawSurface.draw(LayoutDefaults.drawContent(described, (DrawAction) drawing), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // When composer.r() returns non-null, its d field gets a lambda holding text, modifier and
         // the caller's original changed bits (not dirty).
-        xt1 restartScope = composer.r();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TextModifierLambda(text, modifier, changed, (byte) 19);
+            restartScope.block = new TextModifierLambda(text, modifier, changed, (byte) 19);
         }
     }
 
@@ -578,47 +578,47 @@ public abstract class ThemeShare {
         NodeSetter setLocals = UiDefaults.setLocals;
         NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
         ColumnArrangement top = LayoutDefaults.top;
-        composer.X(-1311885820);
+        composer.startRestartGroup(-1311885820);
         // Bit 8 of changed selects composer.h over composer.f for scope. The slot becomes 4 when
         // that call returns true, 2 otherwise. (dirty & 3) != 2 lets the body run unless scope
         // reported no change and bit 0 is clear.
-        int dirty = changed | (((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             UserProfile profile = scope.profile;
             ChipColors colors = ChipComponentsKt.colors(composer);
             // compactMode drives most sizes in this method: horizontal padding 24 vs 28, code font
             // 38 vs 46 sp, and QR 268 vs 296 dp inside a 300 vs 330 dp column.
             boolean compact = (Boolean) composer.j(ChipComponentsKt.compactMode);
-            boolean profileChanged = composer.f(profile);
-            Object remembered = composer.L();
+            boolean profileChanged = composer.changed(profile);
+            Object remembered = composer.rememberedValue();
             ComposeStateToken empty = ComposerEmpty.EMPTY;
             if (profileChanged || remembered == empty) {
                 // Only finish, layout, body color, animatedBackdrop and useAlbumColors go into the
                 // code, which matches the on-screen text that name and apps stay out. The whole
                 // profile is the key, so a change to any profile field re-encodes.
                 remembered = BundleReader.encode(new LookConfig(profile.finish, profile.layout, profile.colors.bodyColor, profile.animatedBackdrop, profile.useAlbumColors));
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             String code = (String) remembered;
             Context context = (Context) composer.j(AndroidLocals.context);
             ComposeModifier panelModifier = ModifierExt.paddingSymmetric(ModifierExt.withInsets(ColorMix.fullSizeModifier, ChipComponentsKt.contentInsets(composer)), compact ? 24.0F : 28.0F, 0.0F, 2);
             RowPolicy rowPolicy = RememberHolder.rowPolicy(new LayoutConfig(40.0F, true, new ErrorReporter((byte) 0)), UiDefaults.verticalCenter, composer, 54);
             // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)).
-            int keyHash = Long.hashCode(composer.U);
-            zm1 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            zm1 locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierExt.materialize(composer, panelModifier);
             UiNodeHolder.INSTANCE.getClass();
-            composer.Z();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             o4 constructor = NodeConstructors.layoutNode;
             // The same sequence opens every layout node in this method: key hash, locals,
             // materialized modifier, the inserting branch, then the four NodeUpdater.set calls in
             // this order. It repeats for the text column, the code column and the QR column; keep
             // the order identical when adding a node.
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, locals);
@@ -629,14 +629,14 @@ public abstract class ThemeShare {
             ColumnImpl weight = new ColumnImpl(1.0F, true);
             HorizontalAlign start = UiDefaults.horizontalStart;
             ColumnPolicy textColumnPolicy = ColumnPolicies.policy(top, start, composer, 0);
-            int textColumnKeyHash = Long.hashCode(composer.U);
-            zm1 textColumnLocals = composer.l();
+            int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            zm1 textColumnLocals = composer.currentCompositionLocalMap();
             ComposeModifier textColumnModifier = ModifierExt.materialize(composer, weight);
-            composer.Z();
-            if (composer.T) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
             NodeUpdater.set(setLocals, composer, textColumnLocals);
@@ -653,28 +653,28 @@ public abstract class ThemeShare {
             // Hyphens in the encoded code separate the groups. The column's click action captures
             // code and is remembered per code value.
             List groups = StringUtil.split(code, new String[]{"-"});
-            boolean codeChanged = composer.f(code);
-            Object description = composer.L();
+            boolean codeChanged = composer.changed(code);
+            Object description = composer.rememberedValue();
             if (codeChanged || description == empty) {
                 description = new StringLambda(code, (byte) 5);
-                composer.f0(description);
+                composer.updateRememberedValue(description);
             }
             ComposeModifier codeModifier = ClickModifiers.clickable(base, (DrawAction) description);
             ColumnPolicy codeColumnPolicy = ColumnPolicies.policy(top, start, composer, 0);
-            int codeColumnKeyHash = Long.hashCode(composer.U);
-            zm1 codeColumnLocals = composer.l();
+            int codeColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            zm1 codeColumnLocals = composer.currentCompositionLocalMap();
             ComposeModifier codeColumnModifier = ModifierExt.materialize(composer, codeModifier);
-            composer.Z();
-            if (composer.T) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, codeColumnPolicy);
             NodeUpdater.set(setLocals, composer, codeColumnLocals);
             ComposeHelpers.setKeyHash(codeColumnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, codeColumnModifier);
-            composer.W(-838994037);
+            composer.startReplaceGroup(-838994037);
             // The code is shown as two lines: the first three groups and the rest
             Iterator halves = KotlinUtils.asList(new List[]{ListUtil.firstChunks(groups, 3), ListUtil.lastChunks(groups, 3)}).iterator();
             while (halves.hasNext()) {
@@ -690,8 +690,8 @@ public abstract class ThemeShare {
                 TextRenderer.text(line, null, new TextStyleHolder(0L, sizeUnit, fontWeight, null, family, letterSpacing, null, 0, 0, lineHeight, 16645977), colors.highlight, null, 1, 0, composer, 196608,
                         82);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             Drawing.spacer(composer, ColorMix.height(base, compact ? 6.0F : 14.0F));
             TextStyleHolder body = AppTypography.body;
             TextRenderer.text("Compartilhe o visual do painel. Seu nome e seus apps ficam de fora.", null,
@@ -700,11 +700,11 @@ public abstract class ThemeShare {
             // The action is rebuilt when context or code changes, or when scope changed according
             // to dirty: slot value 4, or bit 8 set and composer.h(scope) true. The
             // non-short-circuit | makes the context and code checks always run.
-            boolean copyChanged = composer.h(context) | composer.f(code) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(scope));
-            Object copyAction = composer.L();
+            boolean copyChanged = composer.changedInstance(context) | composer.changed(code) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(scope));
+            Object copyAction = composer.rememberedValue();
             if (copyChanged || copyAction == empty) {
                 copyAction = new ActionLambda(context, code, scope, (byte) 7);
-                composer.f0(copyAction);
+                composer.updateRememberedValue(copyAction);
             }
             Factory onCopy = (Factory) copyAction;
             VectorNode copyIcon = CopyIcon.cached;
@@ -747,18 +747,18 @@ public abstract class ThemeShare {
             // The button label "Copiar código" means "Copy code". onCopy captures context, code
             // and scope.
             ChipComponentsKt.actionButton("Copiar código", onCopy, null, copyIcon, true, false, false, composer, 24582, 100);
-            composer.p(true);
+            composer.end(true);
             ComposeModifier qrColumnWidth = ColorMix.width(base, compact ? 300.0F : 330.0F);
             ColumnPolicy qrColumnPolicy = ColumnPolicies.policy(top, UiDefaults.horizontalCenter, composer, 48);
-            int qrColumnKeyHash = Long.hashCode(composer.U);
-            zm1 qrColumnLocals = composer.l();
+            int qrColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            zm1 qrColumnLocals = composer.currentCompositionLocalMap();
             ComposeModifier qrColumnModifier = ModifierExt.materialize(composer, qrColumnWidth);
             UiNodeHolder.INSTANCE.getClass();
-            composer.Z();
-            if (composer.T) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, qrColumnPolicy);
             NodeUpdater.set(setLocals, composer, qrColumnLocals);
@@ -770,14 +770,14 @@ public abstract class ThemeShare {
             Drawing.spacer(composer, ColorMix.height(base, 18.0F));
             TextRenderer.text("Aponte a câmera do celular para copiar o código.", null, body, colors.muted, new TextAlignment(3), 0, 0, composer, 6,
                     98);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        xt1 restartScope = composer.r();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(scope, changed, (byte) 2);
+            restartScope.block = new ScreenLambda(scope, changed, (byte) 2);
         }
     }
 
@@ -789,13 +789,13 @@ public abstract class ThemeShare {
      * button; a failed one on the handed-in text shows a warning.
      */
     public static final void drawImportThemeScreen(SetupScope scope, NameInputState input, String code, DrawAction onPreview, ComposeContext composer, int changed) {
-        composer.X(-1842938466);
+        composer.startRestartGroup(-1842938466);
         // Parameter slots: scope 2/4, input 16/32, code 128/256, onPreview 1024/2048. 0x493 = 1 |
         // 2 | 16 | 128 | 1024. The value 1170 means all four parameters reported no change and bit
         // 0 is clear, the only case where the body may be skipped.
-        int dirty = changed | (((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2) | (composer.f(input) ? 32 : 16) | (composer.f(code) ? 256 : 128)
-                | (composer.h(onPreview) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2) | (composer.changed(input) ? 32 : 16) | (composer.changed(code) ? 256 : 128)
+                | (composer.changedInstance(onPreview) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             UserProfile profile = scope.profile;
             ChipColors colors = ChipComponentsKt.colors(composer);
             boolean compact = (Boolean) composer.j(ChipComponentsKt.compactMode);
@@ -804,7 +804,7 @@ public abstract class ThemeShare {
             // (dirty & 0x380) isolates code's slot; 256 means composer.f(code) returned true,
             // which forces a fresh decode.
             boolean codeChanged = (dirty & 0x380) == 256;
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             ComposeStateToken empty = ComposerEmpty.EMPTY;
             if (codeChanged || remembered == empty) {
                 decode:
@@ -999,7 +999,7 @@ public abstract class ThemeShare {
                         remembered = null;
                     }
                 }
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             LookConfig decoded = (LookConfig) remembered;
             // decoded applies only while the field text equals code. invalid needs both that
@@ -1009,8 +1009,8 @@ public abstract class ThemeShare {
                 decoded = null;
             }
             boolean invalid = KotlinUtils.areEqual(typed, code) && decoded == null;
-            boolean colorsChanged = composer.f(colors);
-            Object warning = composer.L();
+            boolean colorsChanged = composer.changed(colors);
+            Object warning = composer.rememberedValue();
             // Computed once per colors value. The accent at full alpha is passed with a fixed
             // candidate color, contrastBase(accent) and 4.5 to ConnectionCheck.pickContrasting,
             // and the result is stored wrapped in AlphaTint.
@@ -1019,7 +1019,7 @@ public abstract class ThemeShare {
                 long opaque = AlphaTint.withAlpha(accent, 1.0F);
                 long contrasting = ConnectionCheck.pickContrasting(-163453570383872L, KotlinUtils.listOf(new AlphaTint(opaque)), ConnectionCheck.contrastBase(accent), 4.5F);
                 warning = new AlphaTint(contrasting);
-                composer.f0(warning);
+                composer.updateRememberedValue(warning);
             }
             long warningColor = ((AlphaTint) warning).value;
             // Top padding is 12 only outside compact mode. Row spacing is 40 in compact mode and
@@ -1028,17 +1028,17 @@ public abstract class ThemeShare {
             float spacing = compact ? 40.0F : 34.0F;
             ErrorReporter rowAlignment = new ErrorReporter((byte) 0);
             RowPolicy rowPolicy = RememberHolder.rowPolicy(new LayoutConfig(spacing, true, rowAlignment), UiDefaults.verticalCenter, composer, 48);
-            int keyHash = Long.hashCode(composer.U);
-            zm1 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            zm1 locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierExt.materialize(composer, screenModifier);
             UiNodeHolder.INSTANCE.getClass();
-            composer.Z();
-            boolean inserting = composer.T;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
             o4 constructor = NodeConstructors.layoutNode;
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
@@ -1059,14 +1059,14 @@ public abstract class ThemeShare {
             ColumnArrangement top = LayoutDefaults.top;
             HorizontalAlign start = UiDefaults.horizontalStart;
             ColumnPolicy formPolicy = ColumnPolicies.policy(top, start, composer, 0);
-            int formKeyHash = Long.hashCode(composer.U);
-            zm1 formLocals = composer.l();
+            int formKeyHash = Long.hashCode(composer.compoundKeyHash);
+            zm1 formLocals = composer.currentCompositionLocalMap();
             ComposeModifier formModifier = ModifierExt.materialize(composer, formWidth);
-            composer.Z();
-            if (composer.T) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, formPolicy);
             NodeUpdater.set(setLocals, composer, formLocals);
@@ -1089,10 +1089,10 @@ public abstract class ThemeShare {
             String message = invalid ? "Código inválido. Confira os 16 ou 24 caracteres."
                     : decoded != null ? "Seu nome, carro e atalhos serão mantidos."
                     : "Use 16 ou 24 caracteres, com ou sem hífens.";
-            Object messageSemantics = composer.L();
+            Object messageSemantics = composer.rememberedValue();
             if (messageSemantics == empty) {
                 messageSemantics = new MessageSemantics((byte) 0);
-                composer.f0(messageSemantics);
+                composer.updateRememberedValue(messageSemantics);
             }
             TextRenderer.text(message, ClickModifiers.clickableMerging(base, false, (DrawAction) messageSemantics),
                     TextStyleHolder.copy(AppTypography.body, 0L, DashboardUtils.sp(18), null, null, null, 0L, 0, DashboardUtils.sp(27), 16646141), invalid ? warningColor : colors.muted,
@@ -1100,14 +1100,14 @@ public abstract class ThemeShare {
             Drawing.spacer(composer, ColorMix.height(base, compact ? 8.0F : 16.0F));
             ErrorReporter buttonAlignment = new ErrorReporter((byte) 0);
             RowPolicy buttonPolicy = RememberHolder.rowPolicy(new LayoutConfig(14.0F, true, buttonAlignment), UiDefaults.verticalTop, composer, 6);
-            int buttonKeyHash = Long.hashCode(composer.U);
-            zm1 buttonLocals = composer.l();
+            int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
+            zm1 buttonLocals = composer.currentCompositionLocalMap();
             ComposeModifier buttonModifier = ModifierExt.materialize(composer, base);
-            composer.Z();
-            if (composer.T) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, buttonPolicy);
             NodeUpdater.set(setLocals, composer, buttonLocals);
@@ -1115,11 +1115,11 @@ public abstract class ThemeShare {
             NodeUpdater.set(setModifier, composer, buttonModifier);
             // The example action captures controller and input. It is rebuilt when controller
             // changes or input's slot is 32.
-            boolean exampleChanged = composer.h(controller) | (dirty & 0x70) == 32;
-            Object exampleAction = composer.L();
+            boolean exampleChanged = composer.changedInstance(controller) | (dirty & 0x70) == 32;
+            Object exampleAction = composer.rememberedValue();
             if (exampleChanged || exampleAction == empty) {
                 exampleAction = new PairLambda(controller, input, (byte) 26);
-                composer.f0(exampleAction);
+                composer.updateRememberedValue(exampleAction);
             }
             Factory onExample = (Factory) exampleAction;
             VectorNode codeIcon = ThemeIcons.code;
@@ -1155,40 +1155,40 @@ public abstract class ThemeShare {
             // (apply) runs a PairLambda capturing scope and decoded. Each branch opens with its
             // own composer.W key and closes with composer.p(false).
             if (decoded == null) {
-                composer.W(1964760655);
+                composer.startReplaceGroup(1964760655);
                 // (dirty & 0x1c00) == 2048 is onPreview's slot. typed is part of the key because
                 // the action captures it.
-                boolean previewChanged = composer.h(controller) | (dirty & 0x1c00) == 2048 | composer.f(typed);
-                Object previewAction = composer.L();
+                boolean previewChanged = composer.changedInstance(controller) | (dirty & 0x1c00) == 2048 | composer.changed(typed);
+                Object previewAction = composer.rememberedValue();
                 if (previewChanged || previewAction == empty) {
                     previewAction = new ActionLambda(controller, onPreview, typed, (byte) 8);
-                    composer.f0(previewAction);
+                    composer.updateRememberedValue(previewAction);
                 }
                 ChipComponentsKt.actionButton("Ver prévia", (Factory) previewAction, null, PreviewIcons.preview(), true, false, !StringUtil.isBlank(input.value().text), composer, 24582, 36);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(1964978151);
-                boolean applyChanged = ((dirty & 0xe) == 4 || (8 & dirty) != 0 && composer.h(scope)) | composer.h(decoded);
-                Object applyAction = composer.L();
+                composer.startReplaceGroup(1964978151);
+                boolean applyChanged = ((dirty & 0xe) == 4 || (8 & dirty) != 0 && composer.changedInstance(scope)) | composer.changedInstance(decoded);
+                Object applyAction = composer.rememberedValue();
                 if (applyChanged || applyAction == empty) {
                     applyAction = new PairLambda(scope, decoded, (byte) 27);
-                    composer.f0(applyAction);
+                    composer.updateRememberedValue(applyAction);
                 }
                 ChipComponentsKt.actionButton("Aplicar", (Factory) applyAction, null, ThemeIcons.check(), true, false, false, composer, 24582, 100);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             ComposeModifier previewWidth = ProgressModifiers.fraction(rowScope, base, 1.0F);
             ColumnPolicy previewPolicy = ColumnPolicies.policy(top, start, composer, 0);
-            int previewKeyHash = Long.hashCode(composer.U);
-            zm1 previewLocals = composer.l();
+            int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
+            zm1 previewLocals = composer.currentCompositionLocalMap();
             ComposeModifier previewModifier = ModifierExt.materialize(composer, previewWidth);
-            composer.Z();
-            if (composer.T) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, previewPolicy);
             NodeUpdater.set(setLocals, composer, previewLocals);
@@ -1196,8 +1196,8 @@ public abstract class ThemeShare {
             NodeUpdater.set(setModifier, composer, previewModifier);
             // Keyed on both profile and decoded. With nothing decoded, the current profile is
             // stored unchanged and shown as is.
-            boolean previewKeyChanged = composer.f(profile) | composer.f(decoded);
-            Object previewProfile = composer.L();
+            boolean previewKeyChanged = composer.changed(profile) | composer.changed(decoded);
+            Object previewProfile = composer.rememberedValue();
             if (previewKeyChanged || previewProfile == empty) {
                 // Apply the decoded look on top of the current profile, keeping everything else
                 if (decoded != null) {
@@ -1213,7 +1213,7 @@ public abstract class ThemeShare {
                     profile = UserProfile.copy(profile, chosenLayout, finish, animatedBackdrop, useAlbumColors, false, null, false, ColorSettings.copy(settings, null, bodyColor == null ? settings.bodyColor : bodyColor, 5), null,
                             false, 0, false, false, null, 130928);
                 }
-                composer.f0(profile);
+                composer.updateRememberedValue(profile);
                 previewProfile = profile;
             }
             UserProfile shown = (UserProfile) previewProfile;
@@ -1221,7 +1221,7 @@ public abstract class ThemeShare {
             // profile shows in previewPanel at the same height, under a "Tema atual" (current
             // theme) label.
             if (decoded != null) {
-                composer.W(733177184);
+                composer.startReplaceGroup(733177184);
                 DashboardState dashboardState = scope.dashboardState;
                 AppCatalog appCatalog = scope.appCatalog;
                 ComposeModifier fullWidth = ColorMix.fillMaxWidth(base, 1.0F);
@@ -1230,9 +1230,9 @@ public abstract class ThemeShare {
                 UserProfileCompanion profileCompanion = UserProfile.Companion;
                 CatalogEntry defaultEntry = AppCatalog.DEFAULT;
                 DashboardUtils.previewCard(shown, dashboardState, appCatalog, fullWidth, heightSpec, composer, 3648);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(733332618);
+                composer.startReplaceGroup(733332618);
                 DashboardState dashboardState = scope.dashboardState;
                 AppCatalog appCatalog = scope.appCatalog;
                 ComposeModifier previewSize = ColorMix.height(ColorMix.fillMaxWidth(base, 1.0F), compact ? 214.0F : 276.0F);
@@ -1240,16 +1240,16 @@ public abstract class ThemeShare {
                 CatalogEntry defaultEntry = AppCatalog.DEFAULT;
                 DashboardUtils.previewPanel(shown, dashboardState, appCatalog, previewSize, null, composer, 576, 16);
                 ChipComponentsKt.sectionLabel("Tema atual", ModifierExt.paddingEach(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), null, composer, 54, 4);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        xt1 restartScope = composer.r();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ImportArgsLambda(scope, input, code, onPreview, changed, (byte) 1);
+            restartScope.block = new ImportArgsLambda(scope, input, code, onPreview, changed, (byte) 1);
         }
     }
 
@@ -1260,41 +1260,41 @@ public abstract class ThemeShare {
      * inside screenScaffold.
      */
     public static final void drawShareScreen(SetupScope scope, ComposeContext composer, int changed) {
-        composer.X(1156053997);
+        composer.startRestartGroup(1156053997);
         int dirty;
         // When changed already carries bits in scope's slot (mask 6), they are used as is.
         // Otherwise scope is checked here, with bit 8 choosing composer.h over composer.f.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] pageInputs = new Object[0];
-            Object pageFactory = composer.L();
+            Object pageFactory = composer.rememberedValue();
             ComposeStateToken empty = ComposerEmpty.EMPTY;
             if (pageFactory == empty) {
                 pageFactory = new StyleSpec((byte) 17);
-                composer.f0(pageFactory);
+                composer.updateRememberedValue(pageFactory);
             }
             PageList pages = (PageList) Ranges.rememberSaved(pageInputs, (Factory) pageFactory, composer, 48);
             NameInputState input = InputStates.remember(null, composer, 3);
             Object[] timeInputs = new Object[0];
-            Object timeFactory = composer.L();
+            Object timeFactory = composer.rememberedValue();
             if (timeFactory == empty) {
                 timeFactory = new StyleSpec((byte) 18);
-                composer.f0(timeFactory);
+                composer.updateRememberedValue(timeFactory);
             }
-            CurrentTimeState time = (CurrentTimeState) Ranges.rememberSaved(timeInputs, (Factory) timeFactory, composer, 48);
+            ValueState time = (ValueState) Ranges.rememberSaved(timeInputs, (Factory) timeFactory, composer, 48);
             ChipComponentsKt.screenScaffold(null, ColorMix.composableLambda(85153790, new ImportScreenContent(scope, pages, input, time, (byte) 2), composer), composer, 48, 1);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        xt1 restartScope = composer.r();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Unlike the other methods, ScopeRestartLambda takes the byte tag first, then changed
             // and scope.
-            restartScope.d = new ScopeRestartLambda((byte) 5, changed, scope);
+            restartScope.block = new ScopeRestartLambda((byte) 5, changed, scope);
         }
     }
 }

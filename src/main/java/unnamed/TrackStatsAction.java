@@ -9,9 +9,9 @@ package unnamed;
 
 public final class TrackStatsAction implements Factory {
     public final byte kind;
-    public final ComposeSource state;
+    public final ValueState state;
 
-    public TrackStatsAction(ComposeSource state, byte kind) {
+    public TrackStatsAction(ValueState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }

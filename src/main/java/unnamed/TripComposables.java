@@ -145,12 +145,12 @@ public abstract class TripComposables {
             // Remembered values come back in call order, so the flag, the button action and the
             // dialog action must keep this sequence. The flag starts false on the first pass.
             Object stateValue = context.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposeStateToken empty = ComposerEmpty.EMPTY;
             if (stateValue == empty) {
                 stateValue = JsonErrorFactory.createState(Boolean.FALSE);
                 context.updateRememberedValue(stateValue);
             }
-            ComposeSource state = (ComposeSource) stateValue;
+            ValueState state = (ValueState) stateValue;
             Object action = context.rememberedValue();
             if (action == empty) {
                 // Built once and then kept, because it depends only on the remembered flag.
@@ -524,8 +524,8 @@ public abstract class TripComposables {
             final Source theme = (Source) context.consume(CompositionLocals.theme);
             final ChartStyle style = (ChartStyle) context.consume(CompositionLocals.chartStyle);
             // summary is read once and serves as the key for all four derived values.
-            ComposeSource summary = state.summaryState;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ValueState summary = state.summaryState;
+            ComposeStateToken empty = ComposerEmpty.EMPTY;
             // Each derived value is recreated on the first pass or when summary changes. The four
             // blocks differ only in the code given to TrackStatsAction (7 to 10) and must keep
             // this order.

@@ -92,7 +92,7 @@ public final class TripSummaryCard implements ScopedInvoker {
             // The key hash is captured before startNode so that this value is the one recorded on
             // the row node.
             int rowHash = Long.hashCode(g.keyHash);
-            LocalsMap rowLocals = g.currentLocals();
+            LocalMap rowLocals = g.currentLocals();
             CombinableModifier rowMaterialized = ModifierSupport.materialize(g, rowModifier);
             // Create a node while inserting, otherwise reuse the existing one; the setters below
             // update it, and the g.end(true) at the end of the body closes this row.
@@ -123,7 +123,7 @@ public final class TripSummaryCard implements ScopedInvoker {
                 CombinableModifier tripModifier = MathUtil.width(empty, width);
                 ComposeHolder tripPolicy = RememberHolder.rowPolicy(arrangement, BitmapUtils.verticalAlignment, g, 48);
                 int tripHash = Long.hashCode(g.keyHash);
-                LocalsMap tripLocals = g.currentLocals();
+                LocalMap tripLocals = g.currentLocals();
                 CombinableModifier tripMaterialized = ModifierSupport.materialize(g, tripModifier);
                 g.startNode();
                 if (g.inserting) {
@@ -149,7 +149,7 @@ public final class TripSummaryCard implements ScopedInvoker {
                 CombinableModifier tripModifier = MathUtil.width(empty, width);
                 ColumnPolicy tripPolicy = ColumnPolicies.column(new SpacedArrangement(12f, true, new AlignmentLambda((byte) 0)), BitmapUtils.columnAlignment, g, 6);
                 int tripHash = Long.hashCode(g.keyHash);
-                LocalsMap tripLocals = g.currentLocals();
+                LocalMap tripLocals = g.currentLocals();
                 CombinableModifier tripMaterialized = ModifierSupport.materialize(g, tripModifier);
                 g.startNode();
                 if (g.inserting) {
@@ -174,7 +174,7 @@ public final class TripSummaryCard implements ScopedInvoker {
             WeightModifier weight = new WeightModifier(1f, true);
             ComposeHolder statsPolicy = RememberHolder.rowPolicy(ComposeUtils.statsArrangement, BitmapUtils.statsAlignment, g, 6);
             int statsHash = Long.hashCode(g.keyHash);
-            LocalsMap statsLocals = g.currentLocals();
+            LocalMap statsLocals = g.currentLocals();
             CombinableModifier statsMaterialized = ModifierSupport.materialize(g, weight);
             g.startNode();
             if (g.inserting) {
@@ -232,7 +232,7 @@ public final class TripSummaryCard implements ScopedInvoker {
                 CombinableModifier boxModifier = MathUtil.size(empty, compact ? 184f : theme.isLarge && !active ? 160f : 112f, 101f);
                 LayoutPolicy boxPolicy = ComposeHelpers.boxPolicy(BitmapUtils.boxAlignment, false);
                 int boxHash = Long.hashCode(g.keyHash);
-                LocalsMap boxLocals = g.currentLocals();
+                LocalMap boxLocals = g.currentLocals();
                 CombinableModifier boxMaterialized = ModifierSupport.materialize(g, boxModifier);
                 g.startNode();
                 if (g.inserting) {
@@ -254,7 +254,7 @@ public final class TripSummaryCard implements ScopedInvoker {
                     g.startGroup(1613336972);
                     ColumnPolicy arrivalPolicy = ColumnPolicies.column(ComposeUtils.columnArrangement, BitmapUtils.arrivalAlignment, g, 48);
                     int arrivalHash = Long.hashCode(g.keyHash);
-                    LocalsMap arrivalLocals = g.currentLocals();
+                    LocalMap arrivalLocals = g.currentLocals();
                     CombinableModifier arrivalMaterialized = ModifierSupport.materialize(g, empty);
                     g.startNode();
                     if (g.inserting) {
