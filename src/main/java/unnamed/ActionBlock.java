@@ -159,7 +159,7 @@ public final class ActionBlock implements nj0 {
             return unit;
          }
          case 6: {
-            vb1 model = (vb1) first;
+            ValueState model = (ValueState) first;
             yi0 action = (yi0) second;
             ComposeContext composer = (ComposeContext) param1;
             e7.D(model, action, composer, pz.i0(1));
@@ -181,7 +181,7 @@ public final class ActionBlock implements nj0 {
             // whether the two low bits differ from 2. For changed 2 that second argument is false.
             // When O returns false, composer.R() runs instead, and cases 10 and the default use
             // the same guard.
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                long tint = v1.k(qn1.Primaria, theme);
                Bitmap maneuverBitmap = navState.e;
                h71 modifier = h71.e;
@@ -190,25 +190,25 @@ public final class ActionBlock implements nj0 {
                if (maneuverBitmap != null) {
                   // Each branch opens with composer.W and its own constant and closes with
                   // composer.p(false), so the two calls stay paired on both paths.
-                  composer.W(-102326306);
-                  boolean bitmapChanged = composer.f(maneuverBitmap);
-                  Object remembered = composer.L();
+                  composer.startReplaceGroup(-102326306);
+                  boolean bitmapChanged = composer.changed(maneuverBitmap);
+                  Object remembered = composer.rememberedValue();
                   // The wrapper is rebuilt and stored only when composer.f reports a different
                   // bitmap or the slot still holds the sentinel; otherwise the stored one is
                   // reused.
                   if (bitmapChanged || remembered == emptySlot) {
                      remembered = new q8(maneuverBitmap);
-                     composer.f0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
                   gz.c((q8) remembered, "Manobra", v41.Z(modifier, 34.0F), new yk(5, tint), composer, 432, 184);
-                  composer.p(false);
+                  composer.end(false);
                } else {
-                  composer.W(-102080259);
+                  composer.startReplaceGroup(-102080259);
                   hk2.L(tr0.H(), "Rota ativa", v41.Z(modifier, 28.0F), tint, composer, 432, 0);
-                  composer.p(false);
+                  composer.end(false);
                }
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -224,9 +224,9 @@ public final class ActionBlock implements nj0 {
             tj source = (tj) second;
             ComposeContext composer = (ComposeContext) param1;
             int changed = (Integer) param2;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
-               boolean stateChanged = composer.f(menuState);
-               Object remembered = composer.L();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               boolean stateChanged = composer.changed(menuState);
+               Object remembered = composer.rememberedValue();
                if (stateChanged || remembered == emptySlot) {
                   // Wraps a reference to menuState's data() getter in x52.a. It is rebuilt only
                   // for a new menuState or an empty slot, and the nc2 passed on comes from
@@ -234,12 +234,12 @@ public final class ActionBlock implements nj0 {
                   remembered = x52.a(new r6(0, menuState, oc2.class, "data",
                         "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                         (byte) 2));
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                nc2 data = (nc2) ((r72) remembered).getValue();
                z30.a(source, data, composer, 64);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -392,10 +392,10 @@ public final class ActionBlock implements nj0 {
             po0 style = (po0) second;
             ComposeContext composer = (ComposeContext) param1;
             int changed = (Integer) param2;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                jy.i(item.c, item.e, style.h, style.i, style.j, style.k, style.l, null, composer, 0);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }

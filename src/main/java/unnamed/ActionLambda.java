@@ -70,7 +70,7 @@ public final class ActionLambda implements DrawAction {
                 return unit;
             case 5:
                 PanelState panelState2 = (PanelState) obj3;
-                ComposeSource composeSource = (ComposeSource) obj2;
+                ValueState composeSource = (ValueState) obj2;
                 AppInfo appInfo2 = (AppInfo) obj;
                 appInfo2.getClass();
                 // The source is cleared to null before the app is handed to panelState.
@@ -108,7 +108,7 @@ public final class ActionLambda implements DrawAction {
                 return unit;
             case 8:
                 Cache cache = (Cache) obj3;
-                ComposeSource composeSource2 = (ComposeSource) obj2;
+                ValueState composeSource2 = (ValueState) obj2;
                 int value = ((Integer) obj).intValue();
                 cache.i(value);
                 // The cache always receives the value, and every value except 1 then sets the

@@ -79,7 +79,7 @@ public final class BitmapSlot implements Composable {
                 bitmapState = JsonErrorFactory.mutableState(null);
                 composer.updateRememberedValue(bitmapState);
             }
-            ComposeSource bitmap = (ComposeSource) bitmapState;
+            ValueState bitmap = (ValueState) bitmapState;
             // Each remembered value checks the request on its own, so both states are reset
             // together when the request changes.
             boolean requestChangedAgain = composer.changed(request);
@@ -88,7 +88,7 @@ public final class BitmapSlot implements Composable {
                 errorState = JsonErrorFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(errorState);
             }
-            ComposeSource hasError = (ComposeSource) errorState;
+            ValueState hasError = (ValueState) errorState;
             CarModelHolder model = this.carModel;
             Integer key = model.key;
             Integer sizeKey = size;

@@ -72,7 +72,7 @@ implements Composable {
      * Builds the settings instance with kind 1. The two CurrentTimeState arguments differ only by
      * position: third drives the welcome toggle and fourth drives the 24 hour clock toggle.
      */
-    public CarScreenLambda(PanelState panelState, boolean bl, NameInputState nameInputState, CurrentTimeState welcomeState, CurrentTimeState clockState, ContentNode contentNode, ChipColors chipColors) {
+    public CarScreenLambda(PanelState panelState, boolean bl, NameInputState nameInputState, ValueState welcomeState, ValueState clockState, ContentNode contentNode, ChipColors chipColors) {
         this.kind = 1;
         this.first = panelState;
         this.flag = bl;
@@ -194,7 +194,7 @@ implements Composable {
                         // The composer's current hash is read before startNode so the new layout
                         // node can store the composite key hash of its position.
                         int hashCode = Long.hashCode(composer.hash);
-                        LocalValueMap localMap = composer.currentScope();
+                        LocalMap localMap = composer.currentScope();
                         UiModifier modifier = ComposedModifier.composed(composer, paddedModifier);
                         LayoutNodes.Default.getClass();
                         // Standard node emission: start the node, create it when inserting or
@@ -238,7 +238,7 @@ implements Composable {
                             // vertically; this same policy is reused for the lower card row.
                             RowMeasurePolicy rowPolicy = RememberHolder.create(rowStart, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.hash);
-                            LocalValueMap rowLocalMap = composer.currentScope();
+                            LocalMap rowLocalMap = composer.currentScope();
                             UiModifier rowModifier = ComposedModifier.composed(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -258,7 +258,7 @@ implements Composable {
                             FillWeight fillWeight = new FillWeight(1.0F, true);
                             ColumnMeasurePolicy innerPolicy = Layouts.columnMeasurePolicy(columnTop, horizontalStart, composer, 0);
                             int innerHash = Long.hashCode(composer.hash);
-                            LocalValueMap innerLocalMap = composer.currentScope();
+                            LocalMap innerLocalMap = composer.currentScope();
                             UiModifier innerModifier = ComposedModifier.composed(composer, fillWeight);
                             composer.startNode();
                             if (composer.inserting) {
@@ -298,7 +298,7 @@ implements Composable {
                             composer.startGroup(-513242841);
                             RowMeasurePolicy rowPolicy = RememberHolder.create(rowStart, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.hash);
-                            LocalValueMap rowLocalMap = composer.currentScope();
+                            LocalMap rowLocalMap = composer.currentScope();
                             UiModifier rowModifier = ComposedModifier.composed(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -331,8 +331,8 @@ implements Composable {
                 // preview and on the right a form with the name, two toggles and the car nickname.
                 PanelState panelState = (PanelState) first;
                 NameInputState nameInputState = (NameInputState) second;
-                CurrentTimeState welcomeState = (CurrentTimeState) third;
-                CurrentTimeState clockState = (CurrentTimeState) fourth;
+                ValueState welcomeState = (ValueState) third;
+                ValueState clockState = (ValueState) fourth;
                 ContentNode contentNode = (ContentNode) fifth;
                 ChipColors chipColors = (ChipColors) sixth;
                 ModifierFactory columnScope = (ModifierFactory) object;
@@ -350,7 +350,7 @@ implements Composable {
                     float spacing = flag ? 36.0F : 32.0F;
                     RowMeasurePolicy rowPolicy = RememberHolder.create(new ShapeStyle(spacing, true, new Errors((byte) 0)), BitmapUtils.TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.hash);
-                    LocalValueMap localMap = composer.currentScope();
+                    LocalMap localMap = composer.currentScope();
                     UiModifier modifier = ComposedModifier.composed(composer, scrollModifier);
                     LayoutNodes.Default.getClass();
                     composer.startNode();
@@ -389,7 +389,7 @@ implements Composable {
                     // edge.
                     ColumnMeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(ComposeUtils.COLUMN_CENTER, BitmapUtils.HORIZONTAL_START, composer, 6);
                     int columnHash = Long.hashCode(composer.hash);
-                    LocalValueMap columnLocalMap = composer.currentScope();
+                    LocalMap columnLocalMap = composer.currentScope();
                     UiModifier columnModifier = ComposedModifier.composed(composer, formModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -483,7 +483,7 @@ implements Composable {
                     HorizontalAlignment horizontalCenter = BitmapUtils.HORIZONTAL_CENTER;
                     ColumnMeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(ComposeUtils.COLUMN_TOP, horizontalCenter, composer, 48);
                     int hashCode = Long.hashCode(composer.hash);
-                    LocalValueMap localMap = composer.currentScope();
+                    LocalMap localMap = composer.currentScope();
                     UiModifier modifier = ComposedModifier.composed(composer, limitedModifier);
                     LayoutNodes.Default.getClass();
                     composer.startNode();
@@ -532,7 +532,7 @@ implements Composable {
                     VerticalAlignment centerVertically = BitmapUtils.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RememberHolder.create(ComposeUtils.ROW_START, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.hash);
-                    LocalValueMap rowLocalMap = composer.currentScope();
+                    LocalMap rowLocalMap = composer.currentScope();
                     UiModifier rowModifier = ComposedModifier.composed(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {

@@ -12,6 +12,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChildCompositionContext extends CompositionParent {
 
@@ -117,7 +118,7 @@ public final class ChildCompositionContext extends CompositionParent {
     }
 
     @Override
-    public final EffectContext getEffectCoroutineContext() {
+    public final CoroutineContext getEffectCoroutineContext() {
         return this.composer.parentContext.getEffectCoroutineContext();
     }
 

@@ -45,7 +45,7 @@ public final class ComposeBlockAction implements ActionInvoker {
                 UiComponents.AppListSection((List) this.items, (InstalledAppsRepository) this.state, (DrawAction) this.contentSpec, (DrawAction) this.onSizeChanged, (CombinableModifier) this.shape, composer, ComposeHashUtils.updateChangedFlags(65));
                 return Unit.INSTANCE;
             default:
-                ComposeLayoutUtils.IconBox((ComposeStyle) this.items, (ComposeSource) this.state, (Integer) this.onSizeChanged, (Factory) this.shape, (CombinableModifier) this.contentSpec, composer, ComposeHashUtils.updateChangedFlags(1));
+                ComposeLayoutUtils.IconBox((ComposeStyle) this.items, (ValueState) this.state, (Integer) this.onSizeChanged, (Factory) this.shape, (CombinableModifier) this.contentSpec, composer, ComposeHashUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

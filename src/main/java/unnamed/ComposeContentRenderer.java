@@ -33,7 +33,7 @@ public final class ComposeContentRenderer implements QuadFunction
 	 * Dashboard mode: items is the selection, state is the dashboard utils, and theme is the
 	 * source that the chip handlers use.
 	 */
-	public ComposeContentRenderer(boolean enabled, DashboardSelection items, DashboardUtils state, UnaryCallback contentCallback, ComposeSource theme)
+	public ComposeContentRenderer(boolean enabled, DashboardSelection items, DashboardUtils state, UnaryCallback contentCallback, ValueState theme)
 	{
 		this.kind = 1;
 		this.enabled = enabled;
@@ -254,7 +254,7 @@ public final class ComposeContentRenderer implements QuadFunction
 				FillModifier fullWidth = Layouts.fullWidth;
 				DashboardSelection selection = (DashboardSelection) items;
 				DashboardUtils dashboard = (DashboardUtils) state;
-				ComposeSource source = (ComposeSource) theme;
+				ValueState source = (ValueState) theme;
 				// Here p1 is the content scope, p2 the selected section or null, p3 the composer
 				// and p4 the flags.
 				ContentScope contentScope = (ContentScope) p1;
@@ -276,7 +276,7 @@ public final class ComposeContentRenderer implements QuadFunction
 					UnaryCallback callback = this.contentCallback;
 					// rememberedValue returns this sentinel on the first pass. That tells each
 					// click handler below that it must be built and stored.
-					EmptyMarker empty = RememberSentinel.EMPTY;
+					ComposeStateToken empty = ComposerEmpty.EMPTY;
 					if (selected != null)
 					{
 						// selected section on the left, the other sections listed beside it

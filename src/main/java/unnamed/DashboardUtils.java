@@ -57,7 +57,7 @@ public abstract class DashboardUtils {
             // The hash, locals and materialized modifier are captured before startReusableNode and
             // are written onto the node right after it is created or reused.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            LocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materializedRow = LayoutModifiers.materialize(composer, rowModifier);
             ComposeUiNodes.Companion.getClass();
             // A composition that is inserting needs a fresh node from the factory; on
@@ -79,7 +79,7 @@ public abstract class DashboardUtils {
             SpacerHolder weight = new SpacerHolder(1.0f, true);
             ColumnPolicy columnPolicy = ComposeUtils.get(Arrangements.top, BitmapUtils.column, composer, 0);
             int columnHashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap columnLocalScope = composer.currentCompositionLocalScope();
+            LocalMap columnLocalScope = composer.currentCompositionLocalScope();
             Modifier materializedColumn = LayoutModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -127,7 +127,7 @@ public abstract class DashboardUtils {
         }
         // When endRestartGroup returns a scope, the block stores the original arguments and
         // changed flags so that scope can rerun TitledInfoCard on its own.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new HpBlock(contentTransformer, label, title, badge, textSize, changed);
         }
@@ -173,7 +173,7 @@ public abstract class DashboardUtils {
             HorizontalAlignment column = BitmapUtils.column;
             ColumnPolicy columnPolicy = ComposeUtils.get(top, column, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            LocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materializedColumn = LayoutModifiers.materialize(composer, modifier);
             ComposeUiNodes.Companion.getClass();
             composer.startReusableNode();
@@ -202,7 +202,7 @@ public abstract class DashboardUtils {
             VerticalAlignment center = BitmapUtils.center;
             ComposeContext rowPolicy = RememberHolder.box(Arrangements.start, center, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap rowLocalScope = composer.currentCompositionLocalScope();
+            LocalMap rowLocalScope = composer.currentCompositionLocalScope();
             Modifier materializedRow = LayoutModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -219,7 +219,7 @@ public abstract class DashboardUtils {
             // the column take the room left in the row.
             ColumnPolicy textColumnPolicy = ComposeUtils.get(new ArrangementHolder(5.0f, true, new Errors((byte) 0)), column, composer, 6);
             int textHashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentMap textLocalScope = composer.currentCompositionLocalScope();
+            LocalMap textLocalScope = composer.currentCompositionLocalScope();
             Modifier materializedText = LayoutModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -288,7 +288,7 @@ public abstract class DashboardUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ModeBlock(userProfile, deviceLookup, imageProvider, modifier, limits, changed);
         }
@@ -342,7 +342,7 @@ public abstract class DashboardUtils {
             Object rememberedValue = composer.rememberedValue();
             // RecomposeScopeImpl.Empty marks a slot that has never been filled, as on first
             // composition.
-            if (invalid != 0 || rememberedValue == RecomposeScopeImpl.Empty) {
+            if (invalid != 0 || rememberedValue == ComposerEmpty.Empty) {
                 rememberedValue = new ActionLambda(roadModeSettings, userProfile, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -352,7 +352,7 @@ public abstract class DashboardUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // changed and defaults are stored as received, so a rerun omits roadModeSettings again
             // whenever the caller did.
@@ -404,7 +404,7 @@ public abstract class DashboardUtils {
             // changed (16384); otherwise the remembered instance is reused.
             boolean invalid = composer.changed(colors) | ((57344 & dirty) == 16384);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == RecomposeScopeImpl.Empty) {
+            if (invalid || rememberedValue == ComposerEmpty.Empty) {
                 rememberedValue = new ChunkProcessor(colors, fraction, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -414,7 +414,7 @@ public abstract class DashboardUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new FrameBlock(modifier, primarySize, secondarySize, tertiarySize, fraction, header, content, changed, defaults);
         }
@@ -464,7 +464,7 @@ public abstract class DashboardUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SectionBlock(horizontalBiasHolder, imageProvider, modifier, primarySize, secondarySize, tertiarySize, content, changed, defaults);
         }
@@ -805,7 +805,7 @@ public abstract class DashboardUtils {
         // earlier one already reported a change.
         boolean changed = composer.changed(layoutDirectionHolder) | composer.changed(localTypeHolder) | composer.changed(density) | composer.changed(layoutDirection.ordinal());
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == RecomposeScopeImpl.Empty) {
+        if (changed || rememberedValue == ComposerEmpty.Empty) {
             rememberedValue = new ComposeHolderValue(layoutDirectionHolder, localTypeHolder, density, layoutDirection, key);
             composer.updateRememberedValue(rememberedValue);
         }

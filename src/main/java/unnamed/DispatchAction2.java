@@ -7,14 +7,14 @@ package unnamed;
 
 public final class DispatchAction2 implements ActionInvoker {
     public final byte kind;
-    public final ComposeSource source;
+    public final ValueState source;
     public final Integer index;
     public final CombinableModifier options;
     /**
      * Every kind shares the same three stored fields, so only the kind decides which display is
      * called.
      */
-    public DispatchAction2(ComposeSource source, Integer index, CombinableModifier options, int flags, byte kind) {
+    public DispatchAction2(ValueState source, Integer index, CombinableModifier options, int flags, byte kind) {
         this.kind = kind;
         this.source = source;
         this.index = index;
@@ -25,7 +25,7 @@ public final class DispatchAction2 implements ActionInvoker {
         byte kind = this.kind;
         CombinableModifier opts;
         Integer idx;
-        ComposeSource src;
+        ValueState src;
         switch (kind) {
             case 0: {
                 opts = options;

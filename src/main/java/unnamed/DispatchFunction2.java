@@ -44,7 +44,7 @@ public final class DispatchFunction2 implements DrawAction {
     * the second in extra. The default branch reads them in that same crossed order, so the pairing
     * must stay consistent.
     */
-   public DispatchFunction2(String label, ComposeSource firstSource, ComposeSource secondSource) {
+   public DispatchFunction2(String label, ValueState firstSource, ValueState secondSource) {
       this.kind = 17;
       this.state = label;
       this.holder = firstSource;
@@ -70,7 +70,7 @@ public final class DispatchFunction2 implements DrawAction {
          case 0 -> {
             FormState formState = (FormState) state;
             FieldMode mode = (FieldMode) extra;
-            ComposeSource source = (ComposeSource) holder;
+            ValueState source = (ValueState) holder;
             String value = (String) input;
             // Calling getClass on the input throws NullPointerException for a null string, before
             // any state is touched.
@@ -351,7 +351,7 @@ public final class DispatchFunction2 implements DrawAction {
          case 6 -> {
             ProgressState progressState = (ProgressState) state;
             Source source = (Source) extra;
-            ComposeSource isScanning = (ComposeSource) holder;
+            ValueState isScanning = (ValueState) holder;
             ComposeValue scope = (ComposeValue) input;
             scope.getClass();
             float radius = Dimens.minDimension(scope.size.get()) / 2.0F;
@@ -493,7 +493,7 @@ public final class DispatchFunction2 implements DrawAction {
          case 9 -> {
             Source source = (Source) state;
             IndicatorSpec spec = (IndicatorSpec) extra;
-            ComposeSource selected = (ComposeSource) holder;
+            ValueState selected = (ValueState) holder;
             ComposeValue scope = (ComposeValue) input;
             scope.getClass();
             float dotSize = scope.scale() * 3.0F;
@@ -845,8 +845,8 @@ public final class DispatchFunction2 implements DrawAction {
          // unboxed.
          default -> {
             String label = (String) state;
-            BrushStyle firstSource = (ComposeSource) holder;
-            BrushStyle secondSource = (ComposeSource) extra;
+            BrushStyle firstSource = (ValueState) holder;
+            BrushStyle secondSource = (ValueState) extra;
             UserProfile profile = (UserProfile) input;
             profile.getClass();
             boolean firstValue = (Boolean) firstSource.getValue();

@@ -5,14 +5,21 @@
  */
 package unnamed;
 
-public final class DurationSerializer implements SerializerType {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+public final class DurationSerializer implements KSerializer {
     public static final DurationSerializer INSTANCE = new DurationSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.time.Duration", PrimitiveKinds.STRING);
+    public static final SerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.time.Duration", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final Object deserialize(SerialDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         UnitHolder unit = DurationUnits.UNIT;
-        String value = decoder.readString();
+        String value = decoder.decodeString();
         value.getClass();
         long j;
         try {
@@ -30,12 +37,12 @@ public final class DurationSerializer implements SerializerType {
     }
 
     @Override
-    public final IndexedList getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void serialize(l82 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         long j = ((DurationUnits) obj).rawValue;
         UnitHolder unit = DurationUnits.UNIT;
         StringBuilder sb = new StringBuilder();
@@ -71,6 +78,6 @@ public final class DurationSerializer implements SerializerType {
         if (z2 || (!z && !z3)) {
             DurationUnits.appendFraction(sb, seconds, nanos, 9, "S", true);
         }
-        encoder.r(sb.toString());
+        encoder.encodeString(sb.toString());
     }
 }

@@ -12,7 +12,7 @@ public final class DynamicValueHolder implements ValueProvider {
     }
 
     @Override
-    public final Object get(LocalValueMap localValueMap) {
+    public final Object get(LocalMap localValueMap) {
         return state.getValue();
     }
 

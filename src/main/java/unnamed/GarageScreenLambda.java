@@ -176,7 +176,7 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                     // The key hash, current locals and materialized modifier are read before the
                     // node starts, then written into it once it exists.
                     int hashCode = Long.hashCode(composeContext.compoundKeyHash);
-                    LocalsMap localsMap = composeContext.currentLocals();
+                    LocalMap localsMap = composeContext.currentLocals();
                     CombinableModifier materializedModifier = Paddings.materialize(composeContext, combinableModifierApplyModifierWithDefault);
                     NodeDefaults.INSTANCE.getClass();
                     // A new UiNode is created only while the context is inserting. On later passes
@@ -215,9 +215,9 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                 AnimationSpec animationSpec = (AnimationSpec) this.vehicleState;
                 ComposeStateHolder composeStateHolder = (ComposeStateHolder) this.settingsState;
                 Integer num = (Integer) this.onBack;
-                CurrentTimeState currentTimeState = (CurrentTimeState) this.onSettings;
+                ValueState currentTimeState = (ValueState) this.onSettings;
                 ContentNode contentNode = (ContentNode) this.onSave;
-                ObservableValue dialModeState = (CurrentTimeState) this.dialState;
+                ObservableValue dialModeState = (ValueState) this.dialState;
                 Density2 density2 = (Density2) this.navState;
                 ConstraintsScope scope2 = (ConstraintsScope) obj;
                 ComposeContext composeContext2 = (ComposeContext) obj2;
@@ -365,7 +365,7 @@ public final class GarageScreenLambda implements ThreeArgFunction {
      * Sets switchId to 1 and fills the same slots with the dial inputs. dialModeState is typed
      * CurrentTimeState here but is read as an ObservableValue in invoke.
      */
-    public GarageScreenLambda(AnimationSpec animationSpec, ComposeStateHolder composeStateHolder, ChartStyle chartStyle, Source source, Integer num, CurrentTimeState currentTimeState, ContentNode contentNode, CurrentTimeState dialModeState, Density2 density2) {
+    public GarageScreenLambda(AnimationSpec animationSpec, ComposeStateHolder composeStateHolder, ChartStyle chartStyle, Source source, Integer num, ValueState currentTimeState, ContentNode contentNode, ValueState dialModeState, Density2 density2) {
         this.switchId = (byte)1;
         this.vehicleState = animationSpec;
         this.settingsState = composeStateHolder;

@@ -62,7 +62,7 @@ public final class HomeScreenContent implements Composable {
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         // empty is the marker that rememberedValue is compared against; a match, or a changed key,
         // makes each remember step below build and store a fresh value.
-        EmptyMarker empty = Composers.EMPTY;
+        ComposeStateToken empty = ComposerEmpty.EMPTY;
         // nodeFactory is used only while the composer is inserting; on recomposition the existing
         // node is reused instead.
         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
@@ -127,7 +127,7 @@ public final class HomeScreenContent implements Composable {
                         // the node is started. They are then written into the node in a fixed
                         // order: measure policy, locals, key hash, modifier.
                         int hash = Long.hashCode(composeContext.key);
-                        CompositionLocals locals = composeContext.updateModifier();
+                        LocalMap locals = composeContext.updateModifier();
                         UiModifier materializeModifier = ModifierFactory.materializeModifier(composeContext, columnModifier);
                         composeContext.startReusableNode();
                         // inserting is true when the node must be created. Otherwise useNode picks
@@ -191,7 +191,7 @@ public final class HomeScreenContent implements Composable {
                             UiModifier rowModifier = AutomationIcons.fillWidth(baseModifier, 1.0f);
                             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(18.0f, true, new SpacingAlignment((byte) 0)), UiConstants.VERTICAL_TOP, composeContext, 6);
                             int hash2 = Long.hashCode(composeContext.key);
-                            CompositionLocals locals2 = composeContext.updateModifier();
+                            LocalMap locals2 = composeContext.updateModifier();
                             UiModifier materializeModifier2 = ModifierFactory.materializeModifier(composeContext, rowModifier);
                             composeContext.startReusableNode();
                             if (composeContext.inserting) {
@@ -329,7 +329,7 @@ public final class HomeScreenContent implements Composable {
                             float artSize = ((DpValue) PlayerLayouts.minOf(widthDp, new DpValue(heightShare))).value;
                             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composeContext2, 0);
                             int hash3 = Long.hashCode(composeContext2.key);
-                            CompositionLocals locals3 = composeContext2.updateModifier();
+                            LocalMap locals3 = composeContext2.updateModifier();
                             UiModifier materializeModifier3 = ModifierFactory.materializeModifier(composeContext2, fill);
                             composeContext2.startReusableNode();
                             if (composeContext2.inserting) {
@@ -368,7 +368,7 @@ public final class HomeScreenContent implements Composable {
                             VerticalAlignment center = UiConstants.VERTICAL_CENTER;
                             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiKit.START, center, composeContext2, 48);
                             int hash4 = Long.hashCode(composeContext2.key);
-                            CompositionLocals locals4 = composeContext2.updateModifier();
+                            LocalMap locals4 = composeContext2.updateModifier();
                             UiModifier materializeModifier4 = ModifierFactory.materializeModifier(composeContext2, fill);
                             composeContext2.startReusableNode();
                             if (composeContext2.inserting) {
@@ -388,7 +388,7 @@ public final class HomeScreenContent implements Composable {
                             UiModifier weight = AutomationIcons.fillHeight(new WeightModifier(1.0f, true), 1.0f);
                             ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composeContext2, 0);
                             int hash5 = Long.hashCode(composeContext2.key);
-                            CompositionLocals locals5 = composeContext2.updateModifier();
+                            LocalMap locals5 = composeContext2.updateModifier();
                             UiModifier materializeModifier5 = ModifierFactory.materializeModifier(composeContext2, weight);
                             composeContext2.startReusableNode();
                             if (composeContext2.inserting) {
@@ -510,7 +510,7 @@ public final class HomeScreenContent implements Composable {
                         UiModifier padded = ModifierFactory.sizeIn(baseModifier, 8.0f, 0.0f, 2);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, center, composeContext5, 54);
                         int hash6 = Long.hashCode(composeContext5.key);
-                        CompositionLocals locals6 = composeContext5.updateModifier();
+                        LocalMap locals6 = composeContext5.updateModifier();
                         UiModifier materializeModifier6 = ModifierFactory.materializeModifier(composeContext5, padded);
                         composeContext5.startReusableNode();
                         if (composeContext5.inserting) {
@@ -539,7 +539,7 @@ public final class HomeScreenContent implements Composable {
                         UiModifier padded = ModifierFactory.sizeIn(baseModifier, 4.0f, 0.0f, 2);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, centerHorizontally, composeContext5, 54);
                         int hash7 = Long.hashCode(composeContext5.key);
-                        CompositionLocals locals7 = composeContext5.updateModifier();
+                        LocalMap locals7 = composeContext5.updateModifier();
                         UiModifier materializeModifier7 = ModifierFactory.materializeModifier(composeContext5, padded);
                         composeContext5.startReusableNode();
                         if (composeContext5.inserting) {

@@ -15,7 +15,7 @@ public final class IndicatorRowContent implements pj0 {
     public final IndicatorStyle style;
     public final qo0 animationSpec;
     public final ComposeStateHolder shapes;
-    public final CurrentTimeState progress;
+    public final ValueState progress;
     /**
      * Passed as the Integer argument to both showSpeedValue and showSpeedUnit, only in the
      * false-flag layout.
@@ -29,7 +29,7 @@ public final class IndicatorRowContent implements pj0 {
             IndicatorStyle style,
             qo0 animationSpec,
             ComposeStateHolder shapes,
-            CurrentTimeState progress,
+            ValueState progress,
             Integer sizeDp,
             String label,
             zj1 theme
@@ -200,7 +200,7 @@ public final class IndicatorRowContent implements pj0 {
                                 LayoutHelpers.scaledOffset(glowRadius, 0.61F, 0.0F, barHeight, 0.0F)),
                         glowRadius * 1.2F + 0.0F,
                         glowRadius * 0.4F + 0.0F);
-                CurrentTimeState b = progress;
+                ValueState b = progress;
                 Integer limitKmh = sizeDp;
                 IndicatorParts.showSpeedValue(b, speedStyle, limitKmh, spdSp, modGoodSpeed, composer, 0);
                 IndicatorParts.showSpeedUnit(b, limitKmh,

@@ -205,7 +205,7 @@ public final class MenuLambda implements ActionInvoker {
                     // default case with false as the second argument.
                     LayoutPolicy policy = Boxes.measurePolicy(ComposeDefaults.topStart, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap locals = composer.currentLocalMap();
+                    LocalMap locals = composer.currentLocalMap();
                     ComposeModifier materialized = ModifierUtils.materialize(composer, x);
                     NodeOps.companion.getClass();
                     // Opens the layout node: a new node while inserting, otherwise the existing
@@ -321,7 +321,7 @@ public final class MenuLambda implements ActionInvoker {
                     ComposeModifier modifier = PointerInputs.pointerInput(fill, value, (PointerInputEventHandler) handler);
                     LayoutPolicy policy = Boxes.measurePolicy(ComposeDefaults.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap locals = composer.currentLocalMap();
+                    LocalMap locals = composer.currentLocalMap();
                     ComposeModifier materialized = ModifierUtils.materialize(composer, modifier);
                     NodeOps.companion.getClass();
                     composer.startReusableNode();

@@ -44,22 +44,22 @@ public final class PlayerControlsContent implements Composable {
                 int intValue = (Integer) obj3;
                 // Same skip check as other content lambdas: O gets bit 0 of the flags and whether
                 // bits 0x11 differ from 16, and R replaces the whole body when it returns false.
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     FillModifier fillWidth = ColorMix.fillWidth;
                     // The outer box fills the width and places its children with boxAlignment.
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(BitmapUtils.boxAlignment, false);
                     // Each node takes its key hash from Long.hashCode(composer.U), read just
                     // before that node is emitted.
-                    int hashCode = Long.hashCode(composer.U);
-                    PersistentMap localMap = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentCompositionLocalMap();
                     ComposeModifier materialized = ModifierUtils.materialize(composer, fillWidth);
-                    composer.Z();
+                    composer.startReusableNode();
                     // T selects between handing the node constructor to k and calling i0; the same
                     // branch repeats for every node below.
-                    if (composer.T) {
-                        composer.k(nodeConstructor);
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = BitmapUtils.setMeasurePolicy;
                     MiscUtils.set(setMeasurePolicy, composer, boxPolicy);
@@ -77,13 +77,13 @@ public final class PlayerControlsContent implements Composable {
                     // The divider is drawn only in the non-compact layout; each branch passes its
                     // own constant to W and both are followed by p(false).
                     if (!compact) {
-                        composer.W(1623130323);
+                        composer.startReplaceGroup(1623130323);
                         // thin divider line above the controls
                         BoxLayout.emptyBox(KotlinUtils.background(ColorMix.height(ColorMix.fillMaxWidth(modifier, 1.0F), 1.0F), theme.colors.g, rectangleShape), composer, 0);
                     } else {
-                        composer.W(-1222499306);
+                        composer.startReplaceGroup(-1222499306);
                     }
-                    composer.p(false);
+                    composer.end(false);
 
                     // The controls row starts from fillWidth with padding values 32 and 0, start
                     // arrangement and vertical centering.
@@ -91,14 +91,14 @@ public final class PlayerControlsContent implements Composable {
                     VerticalAlign centerVertically = BitmapUtils.centerVertically;
                     RowArrangement start = Arrangements.start;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-                    int hashCode2 = Long.hashCode(composer.U);
-                    PersistentMap localMap2 = composer.l();
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap2 = composer.currentCompositionLocalMap();
                     ComposeModifier materialized2 = ModifierUtils.materialize(composer, rowModifier);
-                    composer.Z();
-                    if (composer.T) {
-                        composer.k(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     MiscUtils.set(setMeasurePolicy, composer, rowPolicy);
                     MiscUtils.set(setLocalMap, composer, localMap2);
@@ -126,14 +126,14 @@ public final class PlayerControlsContent implements Composable {
                     ComposeModifier pillModifier = ModifierUtils.padding(ModifierUtils.border(KotlinUtils.background(clipped, colorScheme.e, rectangleShape), 1.0F, colorScheme.g, shape2), 16.0F, 8.0F);
 
                     RowPolicy pillPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
-                    int hashCode3 = Long.hashCode(composer.U);
-                    PersistentMap localMap3 = composer.l();
+                    int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap3 = composer.currentCompositionLocalMap();
                     ComposeModifier materialized3 = ModifierUtils.materialize(composer, pillModifier);
-                    composer.Z();
-                    if (composer.T) {
-                        composer.k(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     MiscUtils.set(setMeasurePolicy, composer, pillPolicy);
                     MiscUtils.set(setLocalMap, composer, localMap3);
@@ -177,7 +177,7 @@ public final class PlayerControlsContent implements Composable {
 
                     // This p(true) pairs with the pill row, so the spacer below belongs to the
                     // controls row.
-                    composer.p(true);
+                    composer.end(true);
 
                     // A spacer weighted 1 takes the row's leftover width, so the hint, when shown,
                     // sits at the far end.
@@ -185,18 +185,18 @@ public final class PlayerControlsContent implements Composable {
                     // The hint appears only when showHint is set; it uses colors.i at 0.72 alpha
                     // and 15 sp.
                     if (showHint) {
-                        composer.W(-260253240);
+                        composer.startReplaceGroup(-260253240);
                         TextRenderer.text("Toque: pausar  \u00b7  Deslize: trocar faixa", null, TextStyleHolder.copy(FontWeightHolder.hintStyle, 0L, DashboardUtils.sp(15), null, null, null, 0L, 0, 0L, 16777213), AlphaTint.withAlpha(colorScheme.i, 0.72F), null, 1, 0, composer, 196614, 82);
                     } else {
-                        composer.W(522230226);
+                        composer.startReplaceGroup(522230226);
                     }
-                    composer.p(false);
+                    composer.end(false);
 
                     // These two p(true) calls pair with the controls row and then the outer box.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -213,24 +213,24 @@ public final class PlayerControlsContent implements Composable {
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue2 = (Integer) obj3;
 
-                if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // Compact puts swatch and label side by side in a row spaced 14 apart with
                     // padding values 14 and 0 and a 72 by 30 swatch; otherwise a full-width column
                     // spaced 10 apart shows a swatch 0.7 of the width and 35 high above the label.
                     if (compact) {
-                        composer2.W(1883952573);
+                        composer2.startReplaceGroup(1883952573);
                         VerticalAlign centerVertically = BitmapUtils.centerVertically;
                         SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 0));
                         ComposeModifier rowModifier = ModifierUtils.paddingDefault(modifier, 14.0F, 0.0F, 2);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer2, 54);
-                        int hashCode4 = Long.hashCode(composer2.U);
-                        PersistentMap localMap4 = composer2.l();
+                        int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
+                        LocalMap localMap4 = composer2.currentCompositionLocalMap();
                         ComposeModifier materialized4 = ModifierUtils.materialize(composer2, rowModifier);
-                        composer2.Z();
-                        if (composer2.T) {
-                            composer2.k(nodeConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.i0();
+                            composer2.useNode();
                         }
                         MiscUtils.set(setMeasurePolicy, composer2, rowPolicy);
                         MiscUtils.set(setLocalMap, composer2, localMap4);
@@ -240,22 +240,22 @@ public final class PlayerControlsContent implements Composable {
                         SwatchLabel.render(str, showHint, composer2, 0);
                         // p(true) pairs with the row node and p(false) with the W group opened at
                         // the start of this branch.
-                        composer2.p(true);
-                        composer2.p(false);
+                        composer2.end(true);
+                        composer2.end(false);
                     } else {
-                        composer2.W(1884337407);
+                        composer2.startReplaceGroup(1884337407);
                         HorizontalAlign centerHorizontally = BitmapUtils.centerHorizontally;
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0));
                         ComposeModifier columnModifier = ColorMix.fillMaxWidth(modifier, 1.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerHorizontally, composer2, 54);
-                        int hashCode5 = Long.hashCode(composer2.U);
-                        PersistentMap localMap5 = composer2.l();
+                        int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
+                        LocalMap localMap5 = composer2.currentCompositionLocalMap();
                         ComposeModifier materialized5 = ModifierUtils.materialize(composer2, columnModifier);
-                        composer2.Z();
-                        if (composer2.T) {
-                            composer2.k(nodeConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeConstructor);
                         } else {
-                            composer2.i0();
+                            composer2.useNode();
                         }
                         MiscUtils.set(setMeasurePolicy, composer2, columnPolicy);
                         MiscUtils.set(setLocalMap, composer2, localMap5);
@@ -263,11 +263,11 @@ public final class PlayerControlsContent implements Composable {
                         MiscUtils.set(setModifier, composer2, materialized5);
                         SettingsPanels.showColorSwatch(item, ColorMix.height(ColorMix.fillMaxWidth(modifier, 0.7F), 35.0F), composer2, 48);
                         SwatchLabel.render(str, showHint, composer2, 0);
-                        composer2.p(true);
-                        composer2.p(false);
+                        composer2.end(true);
+                        composer2.end(false);
                     }
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

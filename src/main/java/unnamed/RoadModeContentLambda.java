@@ -94,7 +94,7 @@ public final class RoadModeContentLambda implements Function3 {
                         // The key hash and locals are read before the node starts, so the node
                         // records the values of the group it sits in.
                         int outerRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentMap outerRowLocals = composer.currentCompositionLocalScope();
+                        LocalMap outerRowLocals = composer.currentCompositionLocalScope();
                         CombinableModifier outerRowMaterialized = ModifierChain.materialize(composer, outerRowModifier);
                         UiNodeDefaults.INSTANCE.getClass();
                         // Opens the outer row node. The first time this slot is composed
@@ -126,7 +126,7 @@ public final class RoadModeContentLambda implements Function3 {
                         HorizontalAlignment columnAlignment = BitmapUtils.columnAlignment;
                         MeasurePolicy previewPolicy = LayoutKt.measure(arrangement, columnAlignment, composer, 6);
                         int previewKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentMap previewLocals = composer.currentCompositionLocalScope();
+                        LocalMap previewLocals = composer.currentCompositionLocalScope();
                         CombinableModifier previewMaterialized = ModifierChain.materialize(composer, previewModifier);
                         // Opens the preview column, which is closed by the endGroup(true) after
                         // the description text.
@@ -192,7 +192,7 @@ public final class RoadModeContentLambda implements Function3 {
                                 GraphicsLayerHolder.weight(rowScope, modifier, compact ? 0.85F : 0.84F), 1.0F);
                         MeasurePolicy settingsPolicy = LayoutKt.measure(arrangement, columnAlignment, composer, 6);
                         int settingsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentMap settingsLocals = composer.currentCompositionLocalScope();
+                        LocalMap settingsLocals = composer.currentCompositionLocalScope();
                         CombinableModifier settingsMaterialized = ModifierChain.materialize(composer, settingsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -227,7 +227,7 @@ public final class RoadModeContentLambda implements Function3 {
                                 ColumnScope.weight(modifier, compact ? 1.3F : 1.1F), 1.0F);
                         MeasurePolicy thresholdPolicy = LayoutKt.measure(arrangement, columnAlignment, composer, 6);
                         int thresholdKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentMap thresholdLocals = composer.currentCompositionLocalScope();
+                        LocalMap thresholdLocals = composer.currentCompositionLocalScope();
                         CombinableModifier thresholdMaterialized = ModifierChain.materialize(composer, thresholdModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -257,7 +257,7 @@ public final class RoadModeContentLambda implements Function3 {
                         ComposeHolder stepperPolicy = RememberHolder.rememberWith(ComposeUtils.rowArrangement,
                                 rowAlignment, composer, 48);
                         int stepperKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentMap stepperLocals = composer.currentCompositionLocalScope();
+                        LocalMap stepperLocals = composer.currentCompositionLocalScope();
                         CombinableModifier stepperMaterialized = ModifierChain.materialize(composer, stepperModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -307,7 +307,7 @@ public final class RoadModeContentLambda implements Function3 {
                         ComposeHolder valueRowPolicy = RememberHolder.rememberWith(arrangement,
                                 BitmapUtils.valueRowAlignment, composer, 54);
                         int valueRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentMap valueRowLocals = composer.currentCompositionLocalScope();
+                        LocalMap valueRowLocals = composer.currentCompositionLocalScope();
                         CombinableModifier valueRowMaterialized = ModifierChain.materialize(composer, valueRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -414,7 +414,7 @@ public final class RoadModeContentLambda implements Function3 {
                     AnimationSpec animationSpec = (AnimationSpec) modeState;
                     Source source = (Source) settings;
                     Integer sourceId = (Integer) options;
-                    ComposeSource composeSource = (ComposeSource) theme;
+                    ValueState composeSource = (ValueState) theme;
                     BoxScope boxScope = (BoxScope) receiver;
                     ComposeContext composer = (ComposeContext) composerObject;
                     int changedFlags = (Integer) changed;
@@ -468,7 +468,7 @@ public final class RoadModeContentLambda implements Function3 {
                             MeasurePolicy columnPolicy = LayoutKt.measure(ComposeUtils.stackArrangement,
                                     BitmapUtils.columnAlignment, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            PersistentMap columnLocals = composer.currentCompositionLocalScope();
+                            LocalMap columnLocals = composer.currentCompositionLocalScope();
                             CombinableModifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
                             UiNodeDefaults.INSTANCE.getClass();
                             composer.startReusableNode();
@@ -490,7 +490,7 @@ public final class RoadModeContentLambda implements Function3 {
                             ComposeHolder rowPolicy = RememberHolder.rememberWith(rowArrangement,
                                     BitmapUtils.rowAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            PersistentMap rowLocals = composer.currentCompositionLocalScope();
+                            LocalMap rowLocals = composer.currentCompositionLocalScope();
                             CombinableModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -513,7 +513,7 @@ public final class RoadModeContentLambda implements Function3 {
                             ComposeHolder rowPolicy = RememberHolder.rememberWith(rowArrangement,
                                     BitmapUtils.valueRowAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                            PersistentMap rowLocals = composer.currentCompositionLocalScope();
+                            LocalMap rowLocals = composer.currentCompositionLocalScope();
                             CombinableModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                             UiNodeDefaults.INSTANCE.getClass();
                             composer.startReusableNode();
@@ -547,7 +547,7 @@ public final class RoadModeContentLambda implements Function3 {
      * source in the shared Object fields.
      */
     public RoadModeContentLambda(boolean compact, boolean enabled, AnimationSpec modeState, Source settings,
-            Integer options, ComposeSource theme) {
+            Integer options, ValueState theme) {
         variant = 1;
         this.compact = compact;
         this.enabled = enabled;

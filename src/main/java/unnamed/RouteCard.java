@@ -52,7 +52,7 @@ public final class RouteCard implements Composable {
                     CombinableModifier paddedModifier = NavigationParser.padding(ColorMix.BASE_MODIFIER, 24.0f, 0.0f, 2);
                     FieldVisitor rowPolicy = RememberHolder.rowPolicy(ComposeGroup.ROW_START, MiscUtils.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposePlaceholderContributor locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     CombinableModifier materialized = NavigationParser.materialize(composer, paddedModifier);
                     // The node must be started and then created or reused before any property is
                     // set; when inserting, a fresh node comes from NODE_FACTORY, and otherwise the
@@ -164,7 +164,7 @@ public final class RouteCard implements Composable {
                     }
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ComposeGroup.COLUMN_TOP, MiscUtils.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposePlaceholderContributor locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     CombinableModifier materialized = NavigationParser.materialize(composer, ModifierEmpty.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -224,7 +224,7 @@ public final class RouteCard implements Composable {
                     CombinableModifier boundedModifier = ColorMix.sizeIn(ModifierEmpty.INSTANCE, 0.0f, modeDescriptor.getMaxHeight(), 1);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ComposeGroup.COLUMN_TOP, MiscUtils.CENTER_HORIZONTALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposePlaceholderContributor locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     CombinableModifier materialized = NavigationParser.materialize(composer, boundedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -20,14 +20,14 @@ public final class SettingsPanelContent implements ComposableContent {
     public final byte kind;
     public final PanelState state;
     public final Object item;
-    public final ComposeSource visible;
+    public final ValueState visible;
     /**
      * Holds a Cache for kind 0 and a ColorSet for kind 1; invoke casts it according to kind.
      */
     public final Object colorSet;
     public final boolean compact;
 
-    public SettingsPanelContent(PanelState state, AppInfo item, boolean compact, Cache cache, ComposeSource visible) {
+    public SettingsPanelContent(PanelState state, AppInfo item, boolean compact, Cache cache, ValueState visible) {
         this.kind = 0;
         this.state = state;
         this.item = item;
@@ -36,7 +36,7 @@ public final class SettingsPanelContent implements ComposableContent {
         this.compact = compact;
     }
 
-    public SettingsPanelContent(PanelState state, MarkerItem item, ComposeSource visible, ColorSet colorSet, boolean compact) {
+    public SettingsPanelContent(PanelState state, MarkerItem item, ValueState visible, ColorSet colorSet, boolean compact) {
         this.kind = 1;
         this.state = state;
         this.item = item;
@@ -79,7 +79,7 @@ public final class SettingsPanelContent implements ComposableContent {
                         Updater setKeyHash = BitmapUtils.setKeyHash;
                         Updater setLocals = BitmapUtils.setLocals;
                         int keyHash = Long.hashCode(composer.keyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalMap locals = composer.currentLocals();
                         Updater setMeasurePolicy = BitmapUtils.setMeasurePolicy;
                         CombinableModifier modifier = SizeModifiers.materialize(composer, paddedModifier);
                         Holders.INSTANCE.getClass();
@@ -104,7 +104,7 @@ public final class SettingsPanelContent implements ComposableContent {
                         CombinableModifier columnModifier = MathUtil.fillHeight(MathUtil.width(modifierEmpty, columnWidth), 1.0f);
                         ResourceHolder columnPolicy = GradientFactory.columnPolicy(ComposeUtils.defaultColumnArrangement, BitmapUtils.columnAlignment, composer, 6);
                         int keyHash2 = Long.hashCode(composer.keyHash);
-                        LocalsMap locals2 = composer.currentLocals();
+                        LocalMap locals2 = composer.currentLocals();
                         CombinableModifier modifier2 = SizeModifiers.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -183,7 +183,7 @@ public final class SettingsPanelContent implements ComposableContent {
                         CombinableModifier boxModifier = MiscUtils.rememberAnimatedScrollFraction(MathUtil.fillHeight(new WeightModifier(1.0f, true), 1.0f), cache.page(), appModel.id, composer, 0, 0);
                         BoxLayoutPolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.boxAlignment, false);
                         int keyHash3 = Long.hashCode(composer.keyHash);
-                        LocalsMap locals3 = composer.currentLocals();
+                        LocalMap locals3 = composer.currentLocals();
                         CombinableModifier modifier3 = SizeModifiers.materialize(composer, boxModifier);
                         Holders.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -243,7 +243,7 @@ public final class SettingsPanelContent implements ComposableContent {
                     Updater setKeyHash = BitmapUtils.setKeyHash;
                     Updater setLocals = BitmapUtils.setLocals;
                     int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     Updater setMeasurePolicy = BitmapUtils.setMeasurePolicy;
                     CombinableModifier modifier = SizeModifiers.materialize(composer, paddedModifier);
                     Holders.INSTANCE.getClass();
@@ -263,7 +263,7 @@ public final class SettingsPanelContent implements ComposableContent {
                     AppLauncherUi.AppSlot(panelState, markerItem, color, slotSize, MathUtil.fillHeight(new WeightModifier(1.0f, true), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f,
                             MathUtil.composableLambda(-1092230794, new ColorSetContent((ColorSet) this.colorSet, this.compact, (byte) 5), composer),
                             composer, PanelState.stability | 0x30000030, 480);
-                    ComposeSource visibleSource = this.visible;
+                    ValueState visibleSource = this.visible;
                     ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
                     // The side panel is 320 wide and fills the height; its animated fraction
                     // target is 1 while visible and 0 when hidden.
@@ -275,7 +275,7 @@ public final class SettingsPanelContent implements ComposableContent {
                         composer.startGroup(581296521);
                         ResourceHolder columnPolicy = GradientFactory.columnPolicy(ComposeUtils.defaultColumnArrangement, BitmapUtils.columnAlignment, composer, 6);
                         int keyHash2 = Long.hashCode(composer.keyHash);
-                        LocalsMap locals2 = composer.currentLocals();
+                        LocalMap locals2 = composer.currentLocals();
                         CombinableModifier modifier2 = SizeModifiers.materialize(composer, panelModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -311,7 +311,7 @@ public final class SettingsPanelContent implements ComposableContent {
                             CombinableModifier rowModifier = MathUtil.fillWidth(modifierEmpty, 1.0f);
                             ComposeHolder chipRowPolicy = RememberHolder.rowPolicy(ComposeUtils.evenRowArrangement, rowAlignment, composer, 6);
                             int keyHash3 = Long.hashCode(composer.keyHash);
-                            LocalsMap locals3 = composer.currentLocals();
+                            LocalMap locals3 = composer.currentLocals();
                             CombinableModifier modifier3 = SizeModifiers.materialize(composer, rowModifier);
                             Holders.INSTANCE.getClass();
                             composer.startReusableNode();
@@ -366,7 +366,7 @@ public final class SettingsPanelContent implements ComposableContent {
                         CombinableModifier buttonModifier = MathUtil.fillWidth(modifierEmpty, 1.0f);
                         BoxLayoutPolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.boxAlignment, false);
                         int keyHash4 = Long.hashCode(composer.keyHash);
-                        LocalsMap locals4 = composer.currentLocals();
+                        LocalMap locals4 = composer.currentLocals();
                         CombinableModifier modifier4 = SizeModifiers.materialize(composer, buttonModifier);
                         Holders.INSTANCE.getClass();
                         composer.startReusableNode();

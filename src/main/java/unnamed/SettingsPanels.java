@@ -94,7 +94,7 @@ public abstract class SettingsPanels {
                 stateHolder = JsonErrorFactory.create(new SettingsState(content.layout, content.scheme, content.movingBackground, content.musicColors, content.accentSign));
                 composer.updateRememberedValue(stateHolder);
             }
-            final ComposeSource settings = (MutableValueHolder) stateHolder;
+            final ValueState settings = (MutableValueHolder) stateHolder;
             // Recomputed on every pass from the holder's current value, so the preview follows
             // both the edits and the latest content.
             final ContentNode applied = ((SettingsState) settings.getValue()).applyTo(content);
@@ -105,7 +105,7 @@ public abstract class SettingsPanels {
         else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecomposeUpdate((byte) 1, flags, state);
         }
@@ -135,7 +135,7 @@ public abstract class SettingsPanels {
             final ArrayList options = ListUtil.plus(CollectionUtils.singletonOf(null), colorIds);
             final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new PatternParams(8.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 0x6);
             final int hashCode = Long.hashCode(composer.compositionKey);
-            final PersistentMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             final ComposeModifier modifier = ModifierSupport.materialize(composer, modifierCompanion);
             // The column node is created only while inserting and otherwise reused. The four
@@ -162,7 +162,7 @@ public abstract class SettingsPanels {
                 final ComposeModifier rowModifier = MathUtil.fillMaxWidth(modifierCompanion, 1.0f);
                 final ComposeHolder rowPolicy = RememberHolder.rowMeasurePolicy(ComposeBlockAction.ROW_START, BitmapUtils.ROW_ALIGN, composer, 0x6);
                 final int hashCode2 = Long.hashCode(composer.compositionKey);
-                final PersistentMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 final ComposeModifier materializedRow = ModifierSupport.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -224,7 +224,7 @@ public abstract class SettingsPanels {
         else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ChoiceUpdate(colorIds, names, selected, emptyLabel, onSelect, flags, (byte) 0);
         }
@@ -255,7 +255,7 @@ public abstract class SettingsPanels {
             final FillModifier fillWidth = MathUtil.FILL_WIDTH;
             final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new PatternParams(compact ? 10.0f : 22.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 0);
             final int hashCode = Long.hashCode(composer.compositionKey);
-            final PersistentMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ComposeModifier modifier = ModifierSupport.materialize(composer, fillWidth);
             composer.startReusableNode();
             final NodeConstructor constructor = ColorPresets.NODE_CONSTRUCTOR;
@@ -301,7 +301,7 @@ public abstract class SettingsPanels {
             final ComposeModifier pageModifier = ComposeUtils.pageModifier(new ModifierWeight(1.0f, true), page, null, composer, pageBits, 2);
             final MeasurePolicy pagePolicy = Gradients.columnMeasurePolicy(new PatternParams(compact ? 8.0f : 14.0f, false, new ErrorReporter((byte) 1)), BitmapUtils.COLUMN_ALIGN, composer, 0);
             final int hashCode2 = Long.hashCode(composer.compositionKey);
-            final PersistentMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             final ComposeModifier materializedPage = ModifierSupport.materialize(composer, pageModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -449,7 +449,7 @@ public abstract class SettingsPanels {
         else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DetailUpdate(settings, page, onPageChange, onSettingsChange, flags);
         }
@@ -510,7 +510,7 @@ public abstract class SettingsPanels {
             final ComposeModifier padded = ModifierSupport.padding(fillWidth, horizontal, vertical);
             final ComposeHolder rowPolicy = RememberHolder.rowMeasurePolicy(new PatternParams(26.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 0x6);
             final int hashCode = Long.hashCode(composer.compositionKey);
-            final PersistentMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ComposeModifier materializedRow = ModifierSupport.materialize(composer, padded);
             composer.startReusableNode();
             final NodeConstructor constructor = ColorPresets.NODE_CONSTRUCTOR;
@@ -541,7 +541,7 @@ public abstract class SettingsPanels {
             final HorizontalAlign columnAlign = BitmapUtils.COLUMN_ALIGN;
             final MeasurePolicy previewPolicy = Gradients.columnMeasurePolicy(columnArrangement, columnAlign, composer, 0x6);
             final int hashCode2 = Long.hashCode(composer.compositionKey);
-            final PersistentMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             final ComposeModifier materializedPreview = ModifierSupport.materialize(composer, previewModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -571,7 +571,7 @@ public abstract class SettingsPanels {
             final int controlsBits = dirtyAll & 0x1C00 | 0x30;
             final MeasurePolicy controlsPolicy = Gradients.columnMeasurePolicy(columnArrangement, columnAlign, composer, 0x6);
             final int hashCode3 = Long.hashCode(composer.compositionKey);
-            final PersistentMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            final LocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             final ComposeModifier materializedControls = ModifierSupport.materialize(composer, controlsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -596,7 +596,7 @@ public abstract class SettingsPanels {
         else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PreviewUpdate(state, content, page, controls, flags, defaults);
         }
@@ -620,7 +620,7 @@ public abstract class SettingsPanels {
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new PatternParams(spacing, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 0);
             final int hashCode = Long.hashCode(composer.compositionKey);
-            final PersistentMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             final ComposeModifier modifier = ModifierSupport.materialize(composer, modifierCompanion);
             composer.startReusableNode();
@@ -643,7 +643,7 @@ public abstract class SettingsPanels {
                 final ComposeModifier rowModifier = MathUtil.fillMaxWidth(modifierCompanion, 1.0f);
                 final ComposeHolder rowPolicy = RememberHolder.rowMeasurePolicy(new PatternParams(spacing, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 0);
                 final int hashCode2 = Long.hashCode(composer.compositionKey);
-                final PersistentMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 final ComposeModifier materializedRow = ModifierSupport.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -664,7 +664,7 @@ public abstract class SettingsPanels {
                     final ComposeModifier cellModifier = GraphicsLayerHolder.weight(rowScope, modifierCompanion, 1.0f);
                     final BoxPolicy boxPolicy = BoxUtils.boxMeasurePolicy(BitmapUtils.BOX_ALIGN, false);
                     final int hashCode3 = Long.hashCode(composer.compositionKey);
-                    final PersistentMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                    final LocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     final ComposeModifier materializedCell = ModifierSupport.materialize(composer, cellModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -700,7 +700,7 @@ public abstract class SettingsPanels {
         else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new GridUpdate(items, columns, spacing, cell, flags);
         }
@@ -725,7 +725,7 @@ public abstract class SettingsPanels {
             final FillModifier fillWidth = MathUtil.FILL_WIDTH;
             final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new PatternParams(8.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 6);
             final int hashCode = Long.hashCode(composer.compositionKey);
-            final PersistentMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ComposeModifier modifier = ModifierSupport.materialize(composer, fillWidth);
             composer.startReusableNode();
             final NodeConstructor constructor = ColorPresets.NODE_CONSTRUCTOR;
@@ -746,7 +746,7 @@ public abstract class SettingsPanels {
                 final ComposeModifier rowModifier = MathUtil.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f).then(new ModifierWeight(1.0f, true));
                 final ComposeHolder rowPolicy = RememberHolder.rowMeasurePolicy(new PatternParams(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 6);
                 final int hashCode2 = Long.hashCode(composer.compositionKey);
-                final PersistentMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 final ComposeModifier materializedRow = ModifierSupport.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -787,7 +787,7 @@ public abstract class SettingsPanels {
         else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FinishUpdate((byte) 1, flags, scheme, onSelect);
         }
@@ -815,7 +815,7 @@ public abstract class SettingsPanels {
             final FillModifier fillWidth = MathUtil.FILL_WIDTH;
             final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new PatternParams(8.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 6);
             final int hashCode = Long.hashCode(composer.compositionKey);
-            final PersistentMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ComposeModifier modifier = ModifierSupport.materialize(composer, fillWidth);
             composer.startReusableNode();
             final NodeConstructor constructor = ColorPresets.NODE_CONSTRUCTOR;
@@ -836,7 +836,7 @@ public abstract class SettingsPanels {
                 final ComposeModifier rowModifier = MathUtil.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f).then(new ModifierWeight(1.0f, true));
                 final ComposeHolder rowPolicy = RememberHolder.rowMeasurePolicy(new PatternParams(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 6);
                 final int hashCode2 = Long.hashCode(composer.compositionKey);
-                final PersistentMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 final ComposeModifier materializedRow = ModifierSupport.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -875,7 +875,7 @@ public abstract class SettingsPanels {
         else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LayoutUpdate((byte) 0, flags, layout, onSelect);
         }
@@ -944,7 +944,7 @@ public abstract class SettingsPanels {
         else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FinishUpdate(finish, composeModifier, flags, (byte) 2);
         }

@@ -164,7 +164,7 @@ public final class SettingsScreen implements Composable {
 					Errors rootSide = new Errors((byte) 0);
 					RowMeasurePolicy rootPolicy = DashboardUtils.rowMeasurePolicy(new ContentLayout(rootSpacing, true, rootSide), topAlignment, composer, 0);
 					int rootHash = Long.hashCode(composer.compoundKeyHash);
-					PersistentMap rootLocals = composer.currentLocalMap();
+					LocalMap rootLocals = composer.currentLocalMap();
 					Modifier rootMaterialized = Modifiers.materialize(composer, rootModifier);
 					// Opens the root row node; it stays open until the last end(true) at the
 					// bottom of this branch, and both columns below become its children.
@@ -185,7 +185,7 @@ public final class SettingsScreen implements Composable {
 					// plus the full height.
 					ColumnMeasurePolicy menuPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
 					int menuHash = Long.hashCode(composer.compoundKeyHash);
-					PersistentMap menuLocals = composer.currentLocalMap();
+					LocalMap menuLocals = composer.currentLocalMap();
 					Modifier menuMaterialized = Modifiers.materialize(composer, menuModifier);
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -374,7 +374,7 @@ public final class SettingsScreen implements Composable {
 					composer.startReplaceGroup(1052976635);
 					Iterator iterator = items.iterator();
 					int index = 0;
-					EmptyValue empty;
+					ComposeStateToken empty;
 					while (true) {
 						boolean hasNext = iterator.hasNext();
 						empty = WindowInfo.EMPTY;
@@ -423,7 +423,7 @@ public final class SettingsScreen implements Composable {
 					// shortcuts header and the shortcut tiles, stacked top to bottom.
 					ColumnMeasurePolicy previewColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
 					int previewColumnHash = Long.hashCode(composer.compoundKeyHash);
-					PersistentMap previewColumnLocals = composer.currentLocalMap();
+					LocalMap previewColumnLocals = composer.currentLocalMap();
 					Modifier previewColumnMaterialized = Modifiers.materialize(composer, previewColumnModifier);
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -487,7 +487,7 @@ public final class SettingsScreen implements Composable {
 					Modifier boxModifier = SemanticsModifiers.semantics(clickableModifier, false, (DrawAction) semanticsBlock);
 					MeasurePolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.TOP_START, false);
 					int boxHash = Long.hashCode(composer.compoundKeyHash);
-					PersistentMap boxLocals = composer.currentLocalMap();
+					LocalMap boxLocals = composer.currentLocalMap();
 					Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
 					// Opens the clickable preview box, which uses a top-start box policy; it is
 					// closed right after the car preview is emitted.
@@ -532,7 +532,7 @@ public final class SettingsScreen implements Composable {
 					VerticalBias centerVertically = BitmapUtils.CENTER_VERTICALLY;
 					RowMeasurePolicy headerPolicy = DashboardUtils.rowMeasurePolicy(ComposeUtils.START, centerVertically, composer, 48);
 					int headerHash = Long.hashCode(composer.compoundKeyHash);
-					PersistentMap headerLocals = composer.currentLocalMap();
+					LocalMap headerLocals = composer.currentLocalMap();
 					Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -567,7 +567,7 @@ public final class SettingsScreen implements Composable {
 					Errors shortcutsSide = new Errors((byte) 0);
 					RowMeasurePolicy shortcutsPolicy = DashboardUtils.rowMeasurePolicy(new ContentLayout(10.0F, true, shortcutsSide), topAlignment, composer, 6);
 					int shortcutsHash = Long.hashCode(composer.compoundKeyHash);
-					PersistentMap shortcutsLocals = composer.currentLocalMap();
+					LocalMap shortcutsLocals = composer.currentLocalMap();
 					Modifier shortcutsMaterialized = Modifiers.materialize(composer, shortcutsModifier);
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -616,7 +616,7 @@ public final class SettingsScreen implements Composable {
 					VerticalBias alignment = BitmapUtils.CENTER_VERTICALLY;
 					RowMeasurePolicy rowPolicy = DashboardUtils.rowMeasurePolicy(ComposeUtils.START, alignment, actionHandlerEffect, 48);
 					int keyHash = Long.hashCode(actionHandlerEffect.compoundKeyHash);
-					PersistentMap locals = actionHandlerEffect.currentLocalMap();
+					LocalMap locals = actionHandlerEffect.currentLocalMap();
 					Modifier materialized = Modifiers.materialize(actionHandlerEffect, checkModifier);
 					actionHandlerEffect.startReusableNode();
 					if (actionHandlerEffect.inserting) {

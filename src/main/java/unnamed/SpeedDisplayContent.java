@@ -51,7 +51,7 @@ public final class SpeedDisplayContent implements ActionInvoker {
         // O receives bit 0 of changed and whether the low two bits differ from 2. For example,
         // changed = 2 gives (0, false) and changed = 3 gives (1, true). When O returns false, the
         // whole body is skipped through R and nothing is emitted.
-        if (composeContext.O(changed & 1, (changed & 3) != 2)) {
+        if (composeContext.shouldExecute(changed & 1, (changed & 3) != 2)) {
             GpsState off = GpsState.Off;
             ModifierEmpty emptyModifier = ModifierEmpty.e;
             ColorPalette palette = this.$fontSize;
@@ -59,23 +59,23 @@ public final class SpeedDisplayContent implements ActionInvoker {
             // Only the exact Off value takes the button layout. Every other GPS state shows the
             // speed readout, and the same state is also passed to SpeedUtil.r below.
             if (style == off) {
-                composeContext.W(-1527170914);
+                composeContext.startReplaceGroup(-1527170914);
                 // The column is built on a modifier from Semantics.b that carries the same
                 // "Liberar GPS" text and $colors.e, not on the empty modifier used by the other
                 // branch.
                 CombinableModifier semanticsModifier = Semantics.b(MathUtil.w, "Liberar GPS", this.$colors.e, 1);
                 ColumnPolicy columnPolicy = Columns.a(Arrangements.e, horizontalAlignment, composeContext, 54);
-                int compositeKey = Long.hashCode(composeContext.U);
-                LocalMap locals = composeContext.l();
+                int compositeKey = Long.hashCode(composeContext.compoundKeyHash);
+                LocalMap locals = composeContext.currentCompositionLocalMap();
                 CombinableModifier materialized = Coroutines.J(composeContext, semanticsModifier);
-                composeContext.Z();
+                composeContext.startReusableNode();
                 // T chooses between creating a fresh node from nodeFactory and calling i0 on the
                 // current node. The four setters that follow run in both cases, so a reused node
                 // still receives the current policy, locals, key and modifier.
-                if (composeContext.T) {
-                    composeContext.k(nodeFactory);
+                if (composeContext.inserting) {
+                    composeContext.createNode(nodeFactory);
                 } else {
-                    composeContext.i0();
+                    composeContext.useNode();
                 }
                 NodeUpdater.j(setMeasurePolicy, composeContext, columnPolicy);
                 NodeUpdater.j(setLocals, composeContext, locals);
@@ -89,19 +89,19 @@ public final class SpeedDisplayContent implements ActionInvoker {
                         TextStyleSpec.a(TextStyles.g, 0L, TextUnits.o(15), null, null, null, 0L, 0, 0L, 16777213),
                         palette.k, null, 1, 0, composeContext, 196614, 82);
                 // These two p calls balance the node and the W group opened for this branch.
-                composeContext.p(true);
-                composeContext.p(false);
+                composeContext.end(true);
+                composeContext.end(false);
             } else {
-                composeContext.W(-1526576737);
+                composeContext.startReplaceGroup(-1526576737);
                 ColumnPolicy columnPolicy = Columns.a(Arrangements.d, horizontalAlignment, composeContext, 48);
-                int compositeKey = Long.hashCode(composeContext.U);
-                LocalMap locals = composeContext.l();
+                int compositeKey = Long.hashCode(composeContext.compoundKeyHash);
+                LocalMap locals = composeContext.currentCompositionLocalMap();
                 CombinableModifier materialized = Coroutines.J(composeContext, emptyModifier);
-                composeContext.Z();
-                if (composeContext.T) {
-                    composeContext.k(nodeFactory);
+                composeContext.startReusableNode();
+                if (composeContext.inserting) {
+                    composeContext.createNode(nodeFactory);
                 } else {
-                    composeContext.i0();
+                    composeContext.useNode();
                 }
                 NodeUpdater.j(setMeasurePolicy, composeContext, columnPolicy);
                 NodeUpdater.j(setLocals, composeContext, locals);
@@ -139,14 +139,14 @@ public final class SpeedDisplayContent implements ActionInvoker {
                         TextUnits.o(1), 0, 0L, 16777085);
                 VerticalAlignment verticalAlignment = BitmapUtils.p;
                 RowPolicy rowPolicy = Rows.a(Arrangements.b, verticalAlignment, composeContext, 48);
-                int rowCompositeKey = Long.hashCode(composeContext.U);
-                LocalMap rowLocals = composeContext.l();
+                int rowCompositeKey = Long.hashCode(composeContext.compoundKeyHash);
+                LocalMap rowLocals = composeContext.currentCompositionLocalMap();
                 CombinableModifier rowModifier = Coroutines.J(composeContext, emptyModifier);
-                composeContext.Z();
-                if (composeContext.T) {
-                    composeContext.k(nodeFactory);
+                composeContext.startReusableNode();
+                if (composeContext.inserting) {
+                    composeContext.createNode(nodeFactory);
                 } else {
-                    composeContext.i0();
+                    composeContext.useNode();
                 }
                 NodeUpdater.j(setMeasurePolicy, composeContext, rowPolicy);
                 NodeUpdater.j(setLocals, composeContext, rowLocals);
@@ -156,30 +156,30 @@ public final class SpeedDisplayContent implements ActionInvoker {
                 // when a limit is set, a spacer followed by "LIM " and the limit in $limitStyle.c;
                 // a limit of 60 renders "LIM 60".
                 if (waiting) {
-                    composeContext.W(762121729);
+                    composeContext.startReplaceGroup(762121729);
                     TextRenderer.Q("BUSCANDO", null, labelStyle, palette.i, null, 0, 0, composeContext, 6, 114);
-                    composeContext.p(false);
+                    composeContext.end(false);
                 } else {
-                    composeContext.W(762243652);
+                    composeContext.startReplaceGroup(762243652);
                     TextRenderer.Q("KM/H", null, labelStyle, palette.i, null, 0, 0, composeContext, 6, 114);
                     if (limit != null) {
-                        composeContext.W(762365854);
+                        composeContext.startReplaceGroup(762365854);
                         Widgets.j(composeContext, MathUtil.h0(emptyModifier, 8.0F));
                         TextRenderer.Q("LIM " + limit, null, labelStyle, this.$limitStyle.c, null, 0, 0,
                                 composeContext, 0, 114);
-                        composeContext.p(false);
+                        composeContext.end(false);
                     } else {
                         // An empty group is still opened and closed when there is no limit, so
                         // both arms of this branch emit a group at the same position.
-                        composeContext.W(762535951);
-                        composeContext.p(false);
+                        composeContext.startReplaceGroup(762535951);
+                        composeContext.end(false);
                     }
-                    composeContext.p(false);
+                    composeContext.end(false);
                 }
                 ModifierUtils.f(composeContext, true, true, false);
             }
         } else {
-            composeContext.R();
+            composeContext.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

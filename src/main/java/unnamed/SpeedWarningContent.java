@@ -22,21 +22,21 @@ public final class SpeedWarningContent implements Composable {
         // O receives bit 0 of the changed flags and whether bits 0x11 differ from 16; for flags 16
         // the second argument is false, for 17 or 0 it is true. When O returns false, R runs
         // instead of emitting.
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             HorizontalAlign centerHorizontally = BitmapUtils.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerHorizontally, composer, 54);
             // Long.hashCode folds the 64-bit U into an int as the high half XOR the low half, so
             // 0x1_00000002 gives 3.
-            int hashCode = Long.hashCode(composer.U);
-            PersistentMap localMap = composer.l();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierUtils.materialize(composer, ModifierCompanion.instance);
-            composer.Z();
+            composer.startReusableNode();
             // Each emission branches on T: the node constructor goes to k when T is set, otherwise
             // i0 is called.
-            if (composer.T) {
-                composer.k(LayoutNodes.constructor);
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             // Setters run in a fixed order: measure policy, local map, key hash followed by
             // syncKeyHash, and modifier last.
@@ -52,9 +52,9 @@ public final class SpeedWarningContent implements Composable {
             TextRenderer.text(speedKmh + " km/h", null,
                     TextStyleHolder.copy(FontWeightHolder.valueStyle, 0L, DashboardUtils.sp(useLargeText ? 38 : 30), null, null, null, 0L, 0, 0L, 16777213),
                     ((LocalTheme) composer.j(CompositionLocals.localTheme)).textColor, null, 0, 0, composer, 0, 114);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

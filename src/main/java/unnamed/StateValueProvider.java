@@ -10,9 +10,9 @@ import java.util.Locale;
 
 public final class StateValueProvider implements Factory {
     public final byte kind;
-    public final ComposeSource state;
+    public final ValueState state;
 
-    public StateValueProvider(ComposeSource composeSource, byte b) {
+    public StateValueProvider(ValueState composeSource, byte b) {
         this.kind = b;
         this.state = composeSource;
     }

@@ -18,7 +18,7 @@ public final class SwitchableLambda implements ActionInvoker {
     * Kind 1 constructor: payload holds the confirm factory and modifier holds the visibility
     * source.
     */
-   public SwitchableLambda(long tripDistance, Factory onConfirm, ComposeSource visible) {
+   public SwitchableLambda(long tripDistance, Factory onConfirm, ValueState visible) {
       this.kind = 1;
       this.tripDistance = tripDistance;
       this.payload = onConfirm;
@@ -45,7 +45,7 @@ public final class SwitchableLambda implements ActionInvoker {
          }
          case 1: {
             Factory onConfirm = (Factory)payload;
-            ComposeSource visible = (ComposeSource)modifier;
+            ValueState visible = (ValueState)modifier;
             ComposeContext composer = (ComposeContext)first;
             int flags = (Integer)second;
             // The body runs only when the composer says to execute, given the low flag bit and

@@ -157,7 +157,7 @@ public abstract class TimeDisplayUtils  {
             // The date formatter is built once on first composition, with the pattern for weekday,
             // day and short month, and is then reused from its slot.
             Object formatter = ctx.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposeStateToken empty = ComposerEmpty.EMPTY;
             if (formatter == empty) {
                 formatter = new SimpleDateFormat("EEE, d MMM", locale);
                 ctx.updateRememberedValue(formatter);
@@ -169,7 +169,7 @@ public abstract class TimeDisplayUtils  {
             // divider and date on one baseline band.
             RowPolicy measurePolicy = RememberHolder.rowMeasurePolicy(ComposeUtils.START, alignment, ctx, 48);
             int keyHash = Long.hashCode(ctx.compoundKeyHash);
-            LocalValueMap localMap = ctx.currentCompositionLocalMap();
+            LocalMap localMap = ctx.currentCompositionLocalMap();
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier modifier = Modifiers.materialize(ctx, base);
             // On first composition a new layout node is created, and later passes reuse it. The
@@ -338,7 +338,7 @@ public abstract class TimeDisplayUtils  {
             VerticalAlign alignment = BitmapUtils.centerVertically;
             RowPolicy measurePolicy = RememberHolder.rowMeasurePolicy(ComposeUtils.START, alignment, ctx, 48);
             int keyHash = Long.hashCode(ctx.compoundKeyHash);
-            LocalValueMap localMap = ctx.currentCompositionLocalMap();
+            LocalMap localMap = ctx.currentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(ctx, padded);
             ctx.startReusableNode();
             if (ctx.inserting) {
@@ -687,12 +687,12 @@ public abstract class TimeDisplayUtils  {
      * reading, and a TickerEffect linking the ticker to that state. It returns the state so
      * callers recompose as it changes.
      */
-    public static final CurrentTimeState rememberCurrentTime(ComposeContext ctx) {
+    public static final ValueState rememberCurrentTime(ComposeContext ctx) {
         // The clock is read on every call, but only the first composition stores it, as the
         // state's starting value.
         Long startTime = System.currentTimeMillis();
         Object ticker = ctx.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        ComposeStateToken empty = ComposerEmpty.EMPTY;
         if (ticker == empty) {
             ticker = new TickerHolder(2, null, (byte) 1);
             ctx.updateRememberedValue(ticker);
@@ -703,7 +703,7 @@ public abstract class TimeDisplayUtils  {
             state = JsonErrorFactory.stateOf(startTime);
             ctx.updateRememberedValue(state);
         }
-        CurrentTimeState now = (CurrentTimeState) state;
+        ValueState now = (ValueState) state;
         boolean tickChanged = ctx.changedInstance(tick);
         Object effect = ctx.rememberedValue();
         // The effect is rebuilt only when the ticker instance changes.

@@ -13,25 +13,25 @@ public abstract class zl {
     public static final wd c = wd.c;
 
     public static final void a(k71 modifier, ComposeContext composer, int changed) {
-        composer.X(-211209833);
+        composer.startRestartGroup(-211209833);
         int dirty;
         // When bits 6 of changed are clear, composer.f on the modifier decides the flag: 4 when it
         // is true, 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // If composer.O returns false, the body is skipped and only composer.R runs.
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            int compositeKeyHash = Long.hashCode(composer.U);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             k71 materialized = pt0.J(composer, modifier);
-            zm1 localMap = composer.l();
-            composer.Z();
-            if (composer.T) {
-                composer.k(ux0.T);
+            zm1 localMap = composer.currentCompositionLocalMap();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ux0.T);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             q82.j(BitmapUtils.C, composer, zl.c);
             q82.j(BitmapUtils.B, composer, localMap);
@@ -39,15 +39,15 @@ public abstract class zl {
             q82.j(BitmapUtils.A, composer, materialized);
             Integer hash = compositeKeyHash;
             q82.j(BitmapUtils.D, composer, hash);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        xt1 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A non-null scope from composer.r gets a yl in field d, holding the same modifier and
             // the original changed flags.
-            scope.d = new yl(modifier, changed);
+            scope.block = new yl(modifier, changed);
         }
     }
 
