@@ -74,7 +74,7 @@ public final class BitmapSlot implements Composable {
             // Both remembered states are recreated whenever the request changes
             boolean requestChanged = composer.changed(request);
             Object bitmapState = composer.rememberedValue();
-            Gradients empty = ComposerEmpty.EMPTY;
+            ComposeStateToken empty = ComposerEmpty.EMPTY;
             if (requestChanged || bitmapState == empty) {
                 bitmapState = JsonErrorFactory.mutableState(null);
                 composer.updateRememberedValue(bitmapState);

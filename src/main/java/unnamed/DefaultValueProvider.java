@@ -15,7 +15,7 @@ public final class DefaultValueProvider implements Factory {
     }
     
     @Override
-    public final Object createDefault() {
+    public final Object invoke() {
     	byte field = this.type;
     	Unit unit = Unit.INSTANCE;
 		// Several codes share a result. Codes 6 to 9 each build a new Cache(0), 15, 20 and 21

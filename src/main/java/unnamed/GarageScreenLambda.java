@@ -69,7 +69,7 @@ public final class GarageScreenLambda implements ThreeArgFunction {
         // against to detect a slot that has not been filled yet.
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Gradients gradients = ComposerEmpty.EMPTY;
+        ComposeStateToken gradients = ComposerEmpty.EMPTY;
         switch (this.switchId) {
             case 0: {
                 FillModifier fillModifier = MathUtil.fillMaxSize;

@@ -200,7 +200,7 @@ final public class HomeScreenLambda implements ComposableBlock
         // size and padding chain.
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         ModifierEmpty mod = ModifierEmpty.INSTANCE;
-        SharedInstance empty = ComposerEmpty.EMPTY_ARRAY;
+        ComposeStateToken empty = ComposerEmpty.EMPTY;
         Unit result = Unit.INSTANCE;
         switch (kind)
         {

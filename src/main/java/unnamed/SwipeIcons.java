@@ -21,7 +21,7 @@ public abstract class SwipeIcons {
         defaultIconStyle = new ChipStyle(spec, (byte) 1);
     }
 
-    public static final void SwipeIcon(SwipeSide swipeDirection, ComposeModifier composeModifier, ComposableLambda content, ComposeContext composeContext, int i) {
+    public static final void SwipeIcon(SwipeSide swipeDirection, ComposeModifier composeModifier, RowContent content, ComposeContext composeContext, int i) {
         composeContext.startRestartGroup(510927563);
         int flags;
         // For each parameter whose bits the caller left at zero, the change check is recorded: 4
@@ -69,7 +69,7 @@ public abstract class SwipeIcons {
         }
     }
 
-    public static final void SwipeActions(boolean rtlEnabledVal, ComposableLambda leading, ComposableLambda middle, ComposableLambda trailing, ComposeModifier composeModifier, ComposeContext composeContext, int i) {
+    public static final void SwipeActions(boolean rtlEnabledVal, RowContent leading, RowContent middle, RowContent trailing, ComposeModifier composeModifier, ComposeContext composeContext, int i) {
         composeContext.startRestartGroup(-1161180507);
         // Only the boolean and the modifier are checked here, giving 4 or 2 and 16384 or 8192; the
         // three lambdas keep whatever bits the caller passed in i.
@@ -107,7 +107,7 @@ public abstract class SwipeIcons {
             }
             final RowState rowState = (RowState) value;
             final ListContentLambda rvList = new ListContentLambda(list, (byte) 10);
-            final ComposableLambda rowContent = new RowContent(1271844412, true, rvList);
+            final RowContent rowContent = new RowContent(1271844412, true, rvList);
             boolean changedState = composeContext.changed(rowState);
             Object policyValue = composeContext.rememberedValue();
             // The measure policy depends on the row state and is rebuilt whenever a new one is

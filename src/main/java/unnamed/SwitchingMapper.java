@@ -4,17 +4,17 @@
  */
 package unnamed;
 
-public final class SwitchingMapper implements jj0 {
+public final class SwitchingMapper implements DrawAction {
     public final byte variant;
-    public final jj0 function;
+    public final DrawAction function;
 
-    public SwitchingMapper(jj0 function, byte variant) {
+    public SwitchingMapper(DrawAction function, byte variant) {
         this.variant = variant;
         this.function = function;
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         switch (variant) {
             case 0:
                 {
@@ -25,7 +25,7 @@ public final class SwitchingMapper implements jj0 {
                         // calls never get the same id.
                         generationId = p52.f++;
                     }
-                    jj0 function = this.function;
+                    DrawAction function = this.function;
                     return new tt1(generationId, request, function);
                 }
             default:
@@ -33,7 +33,7 @@ public final class SwitchingMapper implements jj0 {
                     // Nanoseconds to milliseconds.
                     long nanos = ((Number) arg).longValue();
                     // Division truncates, so 16,666,667 ns becomes 16.
-                    return this.function.i(nanos / 1000000L);
+                    return this.function.invoke(nanos / 1000000L);
                 }
         }
     }

@@ -1,0 +1,38 @@
+/*
+ * Static helpers called across files. Results: failure makes a Kotlin Result failure, and
+ * unwrapResult turns a job's final state into the result its caller resumes with.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class Bitmaps {
+    private Bitmaps() {
+    }
+
+    /**
+     * OnBackPressedDispatcher.addCallback(owner, onBackPressed): an enabled back callback that hands
+     * itself to onBack, in the dispatcher while owner is started (for good without an owner).
+     */
+    public static final BackCallback attach(BackDispatcher dispatcher, LifecycleOwner owner, DrawAction onBack) {
+        BackCallback callback = new BackCallback(true, onBack);
+        if (owner != null) {
+            dispatcher.addCallback(owner, callback);
+        } else {
+            dispatcher.addCallback(callback);
+        }
+        return callback;
+    }
+
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** A FailedState becomes a failure with its cause; any other state is the value itself. */
+    public static Object unwrapResult(Object state) {
+        if (state instanceof FailedState) {
+            return ResultKt.createFailure(((FailedState) state).cause);
+        }
+        return state;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Static list helpers of Kotlin's standard library (CollectionsKt).
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtil {
+    private ListUtil() {
+    }
+
+    /** Removes and returns the last element (Kotlin's MutableList.removeLast). */
+    public static final Object removeLast(List list) {
+        return CollectionsKt.removeLast(list);
+    }
+
+    /** The first element, or null for an empty list. */
+    public static final Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** Appends the elements to the buffer, one per line (joined by "\n"), and returns the buffer. */
+    public static final Appendable joinTo(Iterable elements, Appendable buffer) {
+        return CollectionsKt.joinTo(elements, buffer, "\n", "", "", -1, "...", null);
+    }
+
+    /** The distinct elements in iteration order, as Kotlin's toSet. */
+    public static final java.util.Set toSet(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
+    /**
+     * Kotlin's joinToString with the given separator, prefix, postfix and transform; mask marks
+     * the parameters left at their defaults (8: limit, no limit; 16: truncated, "...").
+     */
+    public static final String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(elements, separator, prefix, postfix, -1, "...", transform);
+    }
+}
