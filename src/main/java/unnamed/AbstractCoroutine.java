@@ -16,7 +16,7 @@ public abstract class AbstractCoroutine extends JobBase implements Continuation,
 
     public AbstractCoroutine(CoroutineContext parentContext, boolean active) {
         super(active);
-        this.attachParent((CancellableTask) parentContext.get(MiscUtilC.jobKey));
+        this.attachParent(parentContext.get(MiscUtilC.jobKey));
         this.context = parentContext.plus(this);
     }
 

@@ -62,7 +62,7 @@ public final class ActionLambda implements DrawAction {
                 int intValue = ((Integer) obj).intValue();
                 // Starts work on the p00 scope held in first, passing the task together with the
                 // received int.
-                TextRenderer.m0((CoroutineScope) obj3, null, new ag(task, intValue, null), 3);
+                TextRenderer.launch((CoroutineScope) obj3, null, new ag(task, intValue, null), 3);
                 return unit;
             case 4:
                 ug0.a((ug0) obj3);

@@ -12,5 +12,5 @@ public interface CancellableTask extends ContextElement {
 
     Object awaitResult(Continuation continuation);
 
-    CancellationDefaults Companion = CancellationDefaults.INSTANCE;
+    kotlinx.coroutines.Job.Key Companion = kotlinx.coroutines.Job.Key;
 }

@@ -6,15 +6,15 @@ package unnamed;
 
 public final class ChannelSource implements Disposable {
     public final NavigationSource listener;
-    public final SignalChannel channel;
+    public final BufferedQueue channel;
 
     public ChannelSource(NavigationSource listener) {
         this.listener = listener;
-        this.channel = ComposeLayoutUtils.createChannel(0, 7, null);
+        this.channel = ChannelFactory.create(0, 7, null);
     }
 
     @Override
     public final void close() {
-        this.channel.send(Unit.INSTANCE);
+        this.channel.trySend(Unit.INSTANCE);
     }
 }

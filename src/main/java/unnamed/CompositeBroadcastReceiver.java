@@ -1,9 +1,9 @@
 /*
  * Dispatches each broadcast to one of three owners, chosen by the kind byte and cast from target.
  * Kind 0 evicts icon-cache entries whose keys begin with the changed package name and a slash,
- * increments that package's counter and asks the repository to refresh. Kind 1 builds a NavData
+ * increments that package's counter and asks the repository to refresh. Kind 1 builds a NullableValue
  * from navigation broadcasts and stores it in the handler's cache. A turn icon is reused while the
- * route is unchanged. Any other kind maps status and phone-mode extras onto a new ConnectionState
+ * route is unchanged. Any other kind maps status and phone-mode extras onto a new HeadUnitState
  * and publishes it through the holder's state. Kinds 1 and above return early unless a specific
  * package is installed.
  */
@@ -48,7 +48,7 @@ public final class CompositeBroadcastReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Stays null unless the navigation branch finds or renders a turn icon, and is then passed
-        // as it is to NavData.withIcon.
+        // as it is to NullableValue.withBitmap.
         Bitmap icon = null;
         byte k = this.kind;
         Object t = this.target;
@@ -149,7 +149,7 @@ public final class CompositeBroadcastReceiver extends BroadcastReceiver {
                 }
 
                 Bundle bundle = (Bundle) extras;
-                IntentData data = new IntentData(nav, bundle);
+                DispatchFunction data = new DispatchFunction(nav, bundle);
                 String action = intent.getAction();
                 // An intent without an action is ignored, and so is any action other than the two
                 // handled below.
@@ -157,14 +157,14 @@ public final class CompositeBroadcastReceiver extends BroadcastReceiver {
                     return;
                 }
 
-                NavData update;
+                NullableValue update;
                 switch (action) {
                     case "com.example.headunitrevived.NAVIGATION_UPDATE": {
                         // When no step notification is parsed, update stays null, and storing null
                         // clears the navigation entry.
-                        NavData navData = NavHelpers.parseStepNotification(data);
+                        NullableValue navData = NavHelpers.parseStepNotification(data);
                         if (navData != null) {
-                            RouteInfo route = NavHelpers.parseNavTurn(data);
+                            TurnInfo route = NavHelpers.parseNavTurn(data);
                             if (route != null) {
                                 // Reuse the rendered icon while the route is unchanged
                                 tk1 existing = nav.session;
@@ -182,16 +182,16 @@ public final class CompositeBroadcastReceiver extends BroadcastReceiver {
                                 // This is also reached when the route matched but the session held
                                 // no bitmap.
                                 if (icon == null) {
-                                    Paint stroke = IconRenderer.strokePaint;
+                                    Paint stroke = IconRenderer.STROKE_PAINT;
                                     Bitmap fresh = IconRenderer.createIcon(route);
                                     nav.session = new tk1(route, fresh);
                                     icon = fresh;
                                 }
                             }
 
-                            // When the turn cannot be parsed, icon is still null and the NavData
+                            // When the turn cannot be parsed, icon is still null and the NullableValue
                             // gets no icon.
-                            update = NavData.withIcon(navData, icon);
+                            update = NullableValue.withBitmap(navData, icon);
                         } else {
                             update = null;
                         }
@@ -200,7 +200,7 @@ public final class CompositeBroadcastReceiver extends BroadcastReceiver {
                     case "com.example.headunitrevived.SESSION_STATE": {
                         // A state value that is not a String is treated as null before the
                         // disconnected test.
-                        Object state = data.getValue("state");
+                        Object state = data.apply("state");
                         String stateStr = state instanceof String ? (String) state : null;
                         // Only a disconnected state gets past this point, and it stores a null
                         // update that clears navigation data.
@@ -258,7 +258,7 @@ public final class CompositeBroadcastReceiver extends BroadcastReceiver {
                 LazyState holderState = holder.state;
                 // The next state is derived from this one, so any field not set below carries
                 // over.
-                ConnectionState current = (ConnectionState) holderState.getValue();
+                HeadUnitState current = (HeadUnitState) holderState.getValue();
                 String status = null;
                 String phone = null;
                 // Without extras, both strings stay null and later normalize to empty.
@@ -294,11 +294,11 @@ public final class CompositeBroadcastReceiver extends BroadcastReceiver {
                 }
 
                 String phoneStr = normalizedPhone != null ? normalizedPhone : "";
-                ConnectionState next;
+                HeadUnitState next;
                 // A status starting with DISCONNECT, or a phone mode equal to none, resets to a
-                // fresh default ConnectionState; anything else is merged into the current state.
+                // fresh default HeadUnitState; anything else is merged into the current state.
                 if (!normalizedStatus.startsWith("DISCONNECT") && !phoneStr.equals("none")) {
-                    ConnectionState base;
+                    HeadUnitState base;
                     // An empty phone mode keeps the current state as the base; otherwise the
                     // projection type and the wireless flag are re-derived.
                     if (phoneStr.length() <= 0) {
@@ -328,7 +328,7 @@ public final class CompositeBroadcastReceiver extends BroadcastReceiver {
                             wireless = null;
                         }
 
-                        base = ConnectionState.copy(current, proj, wireless, false, false, 25);
+                        base = HeadUnitState.copy(current, proj, wireless, false, false, 25);
                     }
 
                     // Recognized statuses set the two boolean arguments of copy: MAIN_AUDIO_START
@@ -336,26 +336,26 @@ public final class CompositeBroadcastReceiver extends BroadcastReceiver {
                     // false. Unknown statuses leave base as it is.
                     switch (normalizedStatus) {
                         case "MAIN_AUDIO_START":
-                            next = ConnectionState.copy(base, null, null, true, false, 22);
+                            next = HeadUnitState.copy(base, null, null, true, false, 22);
                             break;
                         case "MAIN_AUDIO_STOP":
-                            next = ConnectionState.copy(base, null, null, false, false, 23);
+                            next = HeadUnitState.copy(base, null, null, false, false, 23);
                             break;
                         case "CONNECTED":
-                            next = ConnectionState.copy(base, null, null, false, false, 30);
+                            next = HeadUnitState.copy(base, null, null, false, false, 30);
                             break;
                         case "PHONE_CALL_ON":
-                            next = ConnectionState.copy(base, null, null, false, true, 14);
+                            next = HeadUnitState.copy(base, null, null, false, true, 14);
                             break;
                         case "PHONE_CALL_OFF":
-                            next = ConnectionState.copy(base, null, null, false, false, 15);
+                            next = HeadUnitState.copy(base, null, null, false, false, 15);
                             break;
                         default:
                             next = base;
                             break;
                     }
                 } else {
-                    next = new ConnectionState();
+                    next = new HeadUnitState();
                 }
 
                 // Publishes on every handled broadcast, even when next equals the current state.

@@ -35,6 +35,16 @@ public final class Errors {
         throw new JobTimeoutException("Timed out waiting", null);
     }
 
+    /** Throws NoWhenBranchMatchedException, as a when that no branch matched does. */
+    public static final void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws NoWhenBranchMatchedException, as a when that no branch matched does. */
+    public static final void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Throws IllegalStateException with the message, as a failed check does. */
     public static final void illegalState(String message) {
         throw new IllegalStateException(message);

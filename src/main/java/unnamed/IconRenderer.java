@@ -1,5 +1,5 @@
 /*
- * Renders a turn icon for a RouteInfo into a new 256x256 ARGB bitmap. All drawing uses white
+ * Renders a turn icon for a TurnInfo into a new 256x256 ARGB bitmap. All drawing uses white
  * paints built once in the static block, in a 48-unit coordinate space. createIcon first mirrors
  * the canvas toward the route's side. It then draws the path for the turn type with the full
  * stroke, draws untaken branches with the faded stroke, and caps most shapes with drawArrowHead.
@@ -59,7 +59,7 @@ public final class IconRenderer {
       CLEAR_PAINT = paint;
    }
 
-   public static Bitmap createIcon(RouteInfo route) {
+   public static Bitmap createIcon(TurnInfo route) {
       Bitmap bitmap = Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888);
       bitmap.getClass();
       Canvas canvas = new Canvas(bitmap);

@@ -18,23 +18,23 @@ import android.content.pm.PackageManager;
 public final class InstalledAppsRepository {
     public final Context context;
     public final ContextScope scope;
-    public final AppListener listener;
+    public final DrawAction listener;
     public final PackageManager packageManager;
-    public final MutableFlowState installedApps;
-    public final ObserverRegistryState appsState;
+    public final LazyState installedApps;
+    public final CoroutineAdapter appsState;
     public final CacheHolder cache;
     public final BitmapCache iconCache;
     public ExceptionHandlingJob refreshJob;
 
-    public InstalledAppsRepository(Context context, ContextScope scope, AppListener listener) {
+    public InstalledAppsRepository(Context context, ContextScope scope, DrawAction listener) {
         context.getClass();
         scope.getClass();
         this.context = context;
         this.scope = scope;
         this.listener = listener;
         this.packageManager = context.getPackageManager();
-        this.installedApps = Coroutines.stateOf(EmptyApps.e);
-        this.appsState = Drawing.stateIn(this.installedApps);
+        this.installedApps = StateFactory.create(EmptyLists.empty);
+        this.appsState = FlowUtils.asReadOnly(this.installedApps);
         this.cache = new CacheHolder();
         // The budget passed to the icon cache is 8 * 1024 * 1024 = 8,388,608, in whatever unit
         // BitmapCache measures.
@@ -50,7 +50,7 @@ public final class InstalledAppsRepository {
         // Package broadcasts carry a package: data URI, and a filter without this scheme would not
         // match them.
         filter.addDataScheme("package");
-        JsonErrorFactory.L(this.context, new CompositeBroadcastReceiver(this, (byte) 0), filter);
+        JsonErrorFactory.registerReceiver(this.context, new CompositeBroadcastReceiver(this, (byte) 0), filter);
     }
 
     public final AppEntry getApp(String packagePath) {
@@ -62,7 +62,7 @@ public final class InstalledAppsRepository {
         // StringUtil.R of the path. A null result means neither map holds it.
         AppEntry app = (AppEntry) cacheSnapshot.a.get(packagePath);
         if (app == null) {
-            app = (AppEntry) cacheSnapshot.b.get(StringUtil.R(packagePath));
+            app = (AppEntry) cacheSnapshot.b.get(StringUtil.substringBefore(packagePath, '/'));
         }
         return app;
     }
@@ -70,8 +70,8 @@ public final class InstalledAppsRepository {
     public final boolean launchApp(String packagePath) {
         packagePath.getClass();
         Context context = this.context;
-        String packageName = StringUtil.R(packagePath);
-        String activityClassName = StringUtil.P(packagePath, '/', "");
+        String packageName = StringUtil.substringBefore(packagePath, '/');
+        String activityClassName = StringUtil.substringAfter(packagePath, '/', "");
         boolean success = false;
         PackageManager packageManager = this.packageManager;
         resolve: {
@@ -116,7 +116,7 @@ public final class InstalledAppsRepository {
         if (success) {
             AppEntry entry = getApp(packagePath);
             if (entry != null) {
-                this.listener.i(entry.a());
+                this.listener.invoke(entry.id());
             }
         }
         return success;
@@ -136,6 +136,6 @@ public final class InstalledAppsRepository {
         }
 
         AppsRefreshTask refreshTask = new AppsRefreshTask(this, newCacheId, null, (byte) 0);
-        this.refreshJob = TextRenderer.launchIn(this.scope, null, refreshTask, 3);
+        this.refreshJob = TextRenderer.launch(this.scope, null, refreshTask, 3);
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
 
 public final class IntStateProvider implements Factory {
     public final byte mode;
-    public final ValueHolder state;
+    public final ValueSource state;
 
-    public IntStateProvider(ValueHolder valueHolder, byte b) {
+    public IntStateProvider(ValueSource valueHolder, byte b) {
         this.mode = b;
         this.state = valueHolder;
     }

@@ -26,7 +26,7 @@ public final class IterableAdapter implements kotlin.sequences.Sequence {
         switch (b) {
             case 0:
                 // Filters a read-only walk over first by the predicate held in second.
-                return new FilterIterator(new GeneratorIterator((IterableAdapter) obj2), (DrawAction) obj);
+                return new FilterIterator(new SequenceIterator((IterableAdapter) obj2), (DrawAction) obj);
             case 1:
                 return new FilteredIterator(this);
             case 2:
@@ -47,7 +47,7 @@ public final class IterableAdapter implements kotlin.sequences.Sequence {
                 CollectionsUtil.sort(arrayList, (java.util.Comparator) obj);
                 return arrayList.iterator();
             default:
-                return new GeneratorIterator(this);
+                return new SequenceIterator(this);
         }
     }
 }

@@ -6,18 +6,35 @@
  * soon as it starts cancelling for those that ask for it. Children attach through attachParent:
  * a cancelling parent cancels its children, a child failing with anything but a cancellation
  * cancels its parent, and a completing parent waits for its children before it completes.
+ * It is kotlinx's Job too, found under Job.Key: kotlinx coroutines and continuations in its
+ * context attach to it as children, and it attaches to a kotlinx parent job the same way.
  */
 package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.NonDisposableHandle;
+import kotlinx.coroutines.ParentJob;
+import kotlinx.coroutines.selects.SelectClause0;
+import kotlinx.coroutines.selects.SelectClause0Impl;
 
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-public class JobBase extends AbstractCoroutineContextElement implements CancellableTask {
+public class JobBase extends AbstractCoroutineContextElement implements CancellableTask, ChildJob, ParentJob {
 
     /** The state while the job is not completed; replaced by the final state when it is. */
     private static final class Incomplete {
@@ -40,16 +57,16 @@ public class JobBase extends AbstractCoroutineContextElement implements Cancella
     /** Handler a parent keeps for each child: cancels the child when the parent is cancelling. */
     private static final class ChildNode extends CancellationListener {
         final JobBase parent;
-        final JobBase child;
+        final ChildJob child;
 
-        ChildNode(JobBase parent, JobBase child) {
+        ChildNode(JobBase parent, ChildJob child) {
             this.parent = parent;
             this.child = child;
         }
 
         @Override
         public void onCancel(Throwable cause) {
-            child.cancelImpl(parent.childCancellationCause());
+            child.parentCancelled(parent);
         }
 
         @Override
@@ -64,7 +81,7 @@ public class JobBase extends AbstractCoroutineContextElement implements Cancella
     }
 
     /** Handler a completing parent puts on a child it waits for. */
-    private static final class ChildCompletion extends CancellationListener {
+    private static final class ChildCompletion implements Function1<Throwable, kotlin.Unit> {
         final JobBase parent;
         final Incomplete state;
 
@@ -74,13 +91,52 @@ public class JobBase extends AbstractCoroutineContextElement implements Cancella
         }
 
         @Override
-        public void onCancel(Throwable cause) {
+        public kotlin.Unit invoke(Throwable cause) {
             parent.continueCompleting(state);
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    /** Removes one handler from this job while it is not yet completed. */
-    private final class Registration implements DisposableHandle {
+    /** A kotlinx handler registered on this job; one that runs on cancelling runs only once. */
+    private static final class HandlerNode extends CancellationListener {
+        final boolean onCancelling;
+        final Function1<? super Throwable, kotlin.Unit> handler;
+        boolean invoked;
+
+        HandlerNode(boolean onCancelling, Function1<? super Throwable, kotlin.Unit> handler) {
+            this.onCancelling = onCancelling;
+            this.handler = handler;
+        }
+
+        @Override
+        public void onCancel(Throwable cause) {
+            synchronized (this) {
+                if (invoked && onCancelling) {
+                    return;
+                }
+                invoked = true;
+            }
+            // kotlinx passes its own handler nodes (such as a cancellable continuation's) as a
+            // reference to the node's invoke; a node reads the job it was added to, which kotlinx
+            // sets only for its own jobs: it gets a kotlinx job cancelled with this job's cause.
+            Object receiver = handler instanceof CallableReference ? ((CallableReference) handler).getBoundReceiver() : null;
+            if (receiver instanceof JobNode && ((JobNode) receiver).job == null) {
+                CompletableJob cancelled = JobKt.Job(null);
+                cancelled.cancel(cause instanceof CancellationException ? (CancellationException) cause
+                        : newCancellation("Job was cancelled", cause));
+                ((JobNode) receiver).job = (JobSupport) cancelled;
+            }
+            handler.invoke(cause);
+        }
+
+        @Override
+        public boolean onCancelling() {
+            return onCancelling;
+        }
+    }
+
+    /** Removes one handler (or child) from this job while it is not yet completed. */
+    private final class Registration implements DisposableHandle, ChildHandle {
         final CancellationListener node;
 
         Registration(CancellationListener node) {
@@ -96,40 +152,50 @@ public class JobBase extends AbstractCoroutineContextElement implements Cancella
                 }
             }
         }
+
+        @Override
+        public Job getParent() {
+            return JobBase.this;
+        }
+
+        @Override
+        public boolean childCancelled(Throwable cause) {
+            return JobBase.this.childCancelled(cause);
+        }
     }
 
     private static final DisposableHandle NO_HANDLE = () -> {
     };
 
     private Object state;
-    private JobBase parent;
-    private DisposableHandle parentHandle;
+    // the handle the parent job gave on attaching this one; NonDisposableHandle when there is none
+    private volatile ChildHandle parentHandle;
 
     public JobBase(boolean active) {
-        super(CancellationDefaults.INSTANCE);
+        super(Job.Key);
         this.state = new Incomplete(active);
     }
 
     // ---------------------------------------------------------------- parent and children
 
     /** Makes this job a child of parent (none when null); a parent that has already finished cancels it. */
-    public final void attachParent(CancellableTask parent) {
-        if (!(parent instanceof JobBase)) {
-            this.parentHandle = NO_HANDLE;
+    public final void attachParent(Job parent) {
+        if (parent == null) {
+            this.parentHandle = NonDisposableHandle.INSTANCE;
             return;
         }
-        JobBase parentJob = (JobBase) parent;
-        parentJob.start();
-        this.parent = parentJob;
-        DisposableHandle handle = parentJob.attachChild(this);
+        parent.start();
+        ChildHandle handle = parent.attachChild(this);
         this.parentHandle = handle;
         if (isCompleted()) {
             handle.dispose();
-            this.parentHandle = NO_HANDLE;
+            this.parentHandle = NonDisposableHandle.INSTANCE;
         }
     }
 
-    private DisposableHandle attachChild(JobBase child) {
+    /** Attaches child (a project or kotlinx job): this job cancels it and waits for it, it cancels this job on failure. */
+    @Override
+    public final ChildHandle attachChild(ChildJob child) {
         ChildNode node = new ChildNode(this, child);
         Throwable cancelNow;
         synchronized (this) {
@@ -146,12 +212,39 @@ public class JobBase extends AbstractCoroutineContextElement implements Cancella
                 cancelNow = null;
             }
         }
-        if (cancelNow != null) {
-            child.cancelImpl(childCancellationCause());
-            return new Registration(node);
+        child.parentCancelled(this);
+        return cancelNow != null ? new Registration(node) : NonDisposableHandle.INSTANCE;
+    }
+
+    /** Called by the parent job when it starts cancelling. */
+    @Override
+    public final void parentCancelled(ParentJob parentJob) {
+        cancelImpl(parentJob.getChildJobCancellationCause());
+    }
+
+    @Override
+    public final CancellationException getChildJobCancellationCause() {
+        return childCancellationCause();
+    }
+
+    @Override
+    public final Job getParent() {
+        ChildHandle handle = this.parentHandle;
+        return handle != null ? handle.getParent() : null;
+    }
+
+    /** The children attached and not yet completed. */
+    @Override
+    public final synchronized Sequence<Job> getChildren() {
+        ArrayList<Job> children = new ArrayList<>();
+        if (state instanceof Incomplete) {
+            for (CancellationListener node : ((Incomplete) state).handlers) {
+                if (node instanceof ChildNode) {
+                    children.add(((ChildNode) node).child);
+                }
+            }
         }
-        child.cancelImpl(childCancellationCause());
-        return NO_HANDLE;
+        return SequencesKt.asSequence(children.iterator());
     }
 
     /** Called by a child that fails; a cancellation is not passed up, anything else cancels this job. */
@@ -186,11 +279,11 @@ public class JobBase extends AbstractCoroutineContextElement implements Cancella
             return true;
         }
         boolean isCancellation = cause instanceof CancellationException;
-        JobBase parentJob = this.parent;
-        if (parentJob == null) {
+        ChildHandle handle = this.parentHandle;
+        if (handle == null) {
             return isCancellation;
         }
-        return parentJob.childCancelled(cause) || isCancellation;
+        return handle.childCancelled(cause) || isCancellation;
     }
 
     // ---------------------------------------------------------------- state queries
@@ -284,6 +377,23 @@ public class JobBase extends AbstractCoroutineContextElement implements Cancella
             return true;
         }
         return false;
+    }
+
+    /** kotlinx's form: handler runs on completion (or on cancelling); NonDisposableHandle when it was not added. */
+    @Override
+    public final kotlinx.coroutines.DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately,
+            Function1<? super Throwable, kotlin.Unit> handler) {
+        HandlerNode node = new HandlerNode(onCancelling, handler);
+        if (!invokeImmediately) {
+            return addIfIncomplete(node) ? new Registration(node) : NonDisposableHandle.INSTANCE;
+        }
+        DisposableHandle handle = invokeOnCompletion(node);
+        return handle != NO_HANDLE ? handle : NonDisposableHandle.INSTANCE;
+    }
+
+    @Override
+    public final kotlinx.coroutines.DisposableHandle invokeOnCompletion(Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(false, true, handler);
     }
 
     // ---------------------------------------------------------------- cancellation
@@ -417,7 +527,7 @@ public class JobBase extends AbstractCoroutineContextElement implements Cancella
 
     private Object waitForChildrenThenFinish(Incomplete incomplete) {
         while (true) {
-            JobBase waitFor = null;
+            ChildJob waitFor = null;
             synchronized (this) {
                 if (state != incomplete || incomplete.sealed) {
                     // another thread finishes it
@@ -436,7 +546,7 @@ public class JobBase extends AbstractCoroutineContextElement implements Cancella
             if (waitFor == null) {
                 return finish(incomplete);
             }
-            if (waitFor.addIfIncomplete(new ChildCompletion(this, incomplete))) {
+            if (waitFor.invokeOnCompletion(false, false, new ChildCompletion(this, incomplete)) != NonDisposableHandle.INSTANCE) {
                 return MathUtil.completingMarker;
             }
         }
@@ -471,10 +581,10 @@ public class JobBase extends AbstractCoroutineContextElement implements Cancella
             incomplete.handlers.clear();
             state = finalState;
         }
-        DisposableHandle handle = this.parentHandle;
+        ChildHandle handle = this.parentHandle;
         if (handle != null) {
             handle.dispose();
-            this.parentHandle = NO_HANDLE;
+            this.parentHandle = NonDisposableHandle.INSTANCE;
         }
         runHandlers(handlers, finalState instanceof FailedState ? ((FailedState) finalState).cause : null);
         return finalState;
@@ -531,6 +641,34 @@ public class JobBase extends AbstractCoroutineContextElement implements Cancella
         });
         pending.invokeOnCancellation(cause -> handle.dispose());
         return pending.getResult();
+    }
+
+    @Override
+    public final Object join(Continuation continuation) {
+        return awaitResult(continuation);
+    }
+
+    /** The select clause that is selected once this job has completed. */
+    @Override
+    public final SelectClause0 getOnJoin() {
+        return new SelectClause0Impl(this, (job, select, ignored) -> {
+            start();
+            if (isCompleted()) {
+                select.selectInRegistrationPhase(kotlin.Unit.INSTANCE);
+            } else {
+                select.disposeOnCompletion(invokeOnCompletion(cause -> {
+                    select.trySelect(this, kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** kotlinx's deprecated Job + Job: the other job. */
+    @Override
+    public final Job plus(Job other) {
+        return other;
     }
 
     // ---------------------------------------------------------------- hooks

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
 
 public final class JsonErrorFactory {
     private JsonErrorFactory() {
@@ -18,6 +19,18 @@ public final class JsonErrorFactory {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
+    /**
+     * ContextCompat.registerReceiver with RECEIVER_EXPORTED: the receiver also gets broadcasts
+     * other apps send. Android 13 and later take the flag; earlier versions register as they
+     * always did.
+     */
+    public static final android.content.Intent registerReceiver(android.content.Context context, android.content.BroadcastReceiver receiver, android.content.IntentFilter filter) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            return context.registerReceiver(receiver, filter, android.content.Context.RECEIVER_EXPORTED);
+        }
+        return context.registerReceiver(receiver, filter);
+    }
+
     /** Returns the suspension marker while waiting, or at once when millis is not positive. */
     public static final Object delay(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
@@ -25,10 +38,7 @@ public final class JsonErrorFactory {
 
     /** Throws the job's cancellation when the context has a job that is cancelling or done. */
     public static void ensureActive(CoroutineContext context) {
-        CancellableTask job = context.get(CancellationDefaults.INSTANCE);
-        if (job instanceof JobBase && !((JobBase) job).isActive()) {
-            throw ((JobBase) job).getCancellationException();
-        }
+        JobKt.ensureActive(context);
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
- * Deferred call that hands an AppInfo to a DrawAction when a() runs. Kind 0 passes the info's a
- * field, and any other kind passes the whole AppInfo. The result is always Unit, so the call is
+ * Deferred call that hands an AppInfo to a DrawAction when invoke() runs. Kind 0 passes the info's
+ * id field, and any other kind passes the whole AppInfo. The result is always Unit, so the call is
  * made only for its effect on target.
  */
 package unnamed;
@@ -17,20 +17,20 @@ public final class KindedAction implements Factory {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         AppInfo value = this.value;
         DrawAction target = this.target;
         switch (kind) {
             case (byte) 0:
-                target.i(value.a);
+                target.invoke(value.id);
                 return unit;
             case (byte) 1:
-                target.i(value);
+                target.invoke(value);
                 return unit;
             default:
-                target.i(value);
+                target.invoke(value);
                 return unit;
         }
     }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +18,7 @@ import java.text.Collator;
 import java.util.List;
 import java.util.Locale;
 
-public final class LauncherAppsSource extends SuspendBlock implements BinaryCallback {
+public final class LauncherAppsSource extends CoroutineBlock implements ActionInvoker {
     public final byte kind;
     public final Object source;
 
@@ -31,7 +32,7 @@ public final class LauncherAppsSource extends SuspendBlock implements BinaryCall
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        LaunchScope launchScope = (LaunchScope) scope;
+        CoroutineScope launchScope = (CoroutineScope) scope;
         Continuation cont = (Continuation) continuation;
         switch (kind) {
             case 0:
@@ -60,7 +61,7 @@ public final class LauncherAppsSource extends SuspendBlock implements BinaryCall
         switch (kind) {
             case 0: {
                 // Rethrows if the resumed value carries a failure, before any query runs.
-                CoreUtils.throwOnFailure(p);
+                ResultChecks.throwOnFailure(p);
                 InstalledAppsRepository repository = (InstalledAppsRepository) this.source;
                 Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
                 intent.getClass();
@@ -72,10 +73,10 @@ public final class LauncherAppsSource extends SuspendBlock implements BinaryCall
                 List<ResolveInfo> queryIntentActivities = repository.packageManager.queryIntentActivities(intent, 0);
                 queryIntentActivities.getClass();
                 // filter the launcher activities, map them and sort by label with the collator
-                return SequenceUtils.toList(new SequenceStep(new SequenceStep(new SequenceStep(new SequenceStep(new ListSequence(queryIntentActivities), new AppFilter(repository, (byte) 0), (byte) 1), new AppFilter(repository, (byte) 1), (byte) 4), new SharedLambda((byte) 13), (byte) 0), new SortStep(new ComparatorLambda(collator, (byte) 5), (byte) 0), (byte) 3));
+                return SequenceUtils.toList(new IterableAdapter(new IterableAdapter(new IterableAdapter(new IterableAdapter(new ListSequence(queryIntentActivities), new AppFilter(repository, (byte) 0), (byte) 1), new AppFilter(repository, (byte) 1), (byte) 4), new SharedLambda((byte) 13), (byte) 0), new SortStep(new ComparatorLambda(collator, (byte) 5), (byte) 0), (byte) 3));
             }
             default: {
-                CoreUtils.throwOnFailure(p);
+                ResultChecks.throwOnFailure(p);
                 TextClassifierHolder holder = (TextClassifierHolder) this.source;
                 Context context = holder.context;
                 WidgetType direction = holder.widgetType;
@@ -86,7 +87,7 @@ public final class LauncherAppsSource extends SuspendBlock implements BinaryCall
                 String str;
                 if (i != 0) {
                     if (i != 1) {
-                        CommonLambda.throwNoBranch();
+                        ErrorReporter.unreachable();
                         return null;
                     }
                     str = "textview";

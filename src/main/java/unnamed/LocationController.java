@@ -22,7 +22,7 @@ public final class LocationController {
     public final TrackerOwner permissionListener;
     public final ViewTranslationLegacy holder;
     public final LazyState stateFlow;
-    public final SharedState stateShared;
+    public final CoroutineAdapter stateShared;
     public final ThrottleState throttle;
     /**
      * Job cancelled and cleared by reset.
@@ -34,6 +34,11 @@ public final class LocationController {
      */
     public boolean started;
     public Integer lastErrorCode;
+    /**
+     * The speed limit in km/h past which fixes beep, or null for none; the app sets it from the
+     * user's profile.
+     */
+    public Integer speedLimit;
 
     public LocationController(DrawContext environment, ContextScope dispatcher, LocationSource source) {
         LocationDefaults defaults = LocationDefaults.DEFAULTS;
@@ -51,12 +56,12 @@ public final class LocationController {
         LazyState lazyStateHolder = PlatformUtils.newStateFlow(new LocationState());
         this.stateFlow = lazyStateHolder;
         // The same state flow seen through a shared read view, so collectors observe every emit.
-        this.stateShared = StateFlows.asShared(lazyStateHolder);
+        this.stateShared = FlowUtils.asReadOnly(lazyStateHolder);
 
         ThrottleState throttleState = new ThrottleState();
-        throttleState.ready = true;
+        throttleState.armed = true;
         // Long.MIN_VALUE lies before any real timestamp.
-        throttleState.lastTime = Long.MIN_VALUE;
+        throttleState.lastAlertTime = Long.MIN_VALUE;
         this.throttle = throttleState;
 
         // Callback owner passed into each LocationTracker.
@@ -73,7 +78,7 @@ public final class LocationController {
         ThrottleState throttle = this.throttle;
         // Throttle count returns to zero and it becomes ready again.
         throttle.count = 0;
-        throttle.ready = true;
+        throttle.armed = true;
 
         ViewTranslationLegacy holder = this.holder;
         holder.pending = null;
@@ -113,7 +118,7 @@ public final class LocationController {
         LocationManager locationManager = (LocationManager) env.locationManager;
 
         // A result of 0 is treated as permission granted.
-        boolean hasPermission = JsonErrorFactory.checkPermission((Context) env.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean hasPermission = JsonErrorFactory.checkSelfPermission((Context) env.context, "android.permission.ACCESS_FINE_LOCATION") == 0;
         boolean startSucceeded = false;
 
         ViewTranslationLegacy holder = this.holder;
@@ -129,7 +134,7 @@ public final class LocationController {
                 } catch (Throwable e) {
                     providerList = null;
                 }
-                if (providerList == null) providerList = EmptyList.INSTANCE;
+                if (providerList == null) providerList = EmptyLists.empty;
 
                 if (providerList.contains("gps")) {
                     boolean isEnabled;

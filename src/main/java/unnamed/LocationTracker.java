@@ -13,10 +13,12 @@ import android.location.LocationListener;
 import android.media.ToneGenerator;
 import android.os.Bundle;
 
+import kotlin.Result;
+
 public final class LocationTracker implements LocationListener {
     public final TrackerOwner owner;
 
-    public LocationTracker(TrackerOwner owner, EntryHandle entry) {
+    public LocationTracker(TrackerOwner owner, DrawContext entry) {
         this.owner = owner;
     }
 
@@ -94,7 +96,7 @@ public final class LocationTracker implements LocationListener {
             kmh = 0.0F;
         }
 
-        TrackingState state = (TrackingState) holder.state;
+        LocationState state = (LocationState) holder.state;
         // accumulate distance and moving time only for accurate, plausible steps
         if (previous != null && kmh > 0.0F && elapsed > 0L && elapsed <= 10000L) {
             Float previousValue = previous.accuracy;
@@ -106,7 +108,7 @@ public final class LocationTracker implements LocationListener {
                     // 69.44444 m/s. Each step adds at most 5000 ms of moving time, so an 8000 ms
                     // gap adds 5000.
                     if (!(previousFloat >= 35.0F) && !(currentFloat >= 35.0F) && distance / (elapsed / 1000.0F) <= 69.44444F) {
-                        state = TrackingState.copy(state, false, null, false, 0.0F, state.distance + distance, state.movingTime + (elapsed <= 5000L ? elapsed : 5000L), 0.0F, null, 207);
+                        state = LocationState.copy$default(state, false, null, false, 0.0F, state.distance + distance, state.duration + (elapsed <= 5000L ? elapsed : 5000L), 0.0F, null, 207);
                     }
                 }
             }
@@ -143,7 +145,7 @@ public final class LocationTracker implements LocationListener {
         // Heading is rounded to a multiple of 5 and wrapped: 357.6 / 5 = 71.52, which rounds to
         // 72, and 72 × 5 = 360, which wraps to 0. With no heading, the stored one is kept;
         // maxSpeed holds the largest kmh seen.
-        TrackingState updated = TrackingState.copy(state, false, null, true, kmh, 0.0, 0L, Math.max(state.maxSpeed, kmh),
+        LocationState updated = LocationState.copy$default(state, false, null, true, kmh, 0.0, 0L, Math.max(state.maxSpeed, kmh),
                 heading != null ? Integer.valueOf(Math.round((heading.floatValue() % 360.0F + 360.0F) % 360.0F / 5.0F) * 5 % 360) : state.heading,
                 51);
         holder.state = updated;
@@ -154,13 +156,13 @@ public final class LocationTracker implements LocationListener {
             pendingJob.cancel(null);
         }
 
-        controller.pendingJob = TextRenderer.launchJob(controller.dispatcher, null, new ControllerTask(controller, null, (byte) 1), 3);
+        controller.pendingJob = TextRenderer.launch(controller.dispatcher, null, new ControllerTask(controller, null, (byte) 1), 3);
         Number speedLimit = controller.speedLimit;
         if (speedLimit != null) {
             int limit = speedLimit.intValue();
-            AlertThrottle throttle = controller.throttle;
+            ThrottleState throttle = controller.throttle;
             float currentSpeed = updated.speed;
-            long now = ((Number) controller.defaults.create()).longValue();
+            long now = ((Number) controller.defaults.invoke()).longValue();
             if (MathUtil.roundToInt(currentSpeed) > limit) {
                 // beep after two readings over the limit, then at most every ten seconds
                 if (++throttle.count >= 2) {
@@ -178,7 +180,7 @@ public final class LocationTracker implements LocationListener {
                         throttle.lastAlertTime = now;
                     }
 
-                    ToneHolder toneHolder = controller.source;
+                    LocationSource toneHolder = controller.source;
                     ToneGenerator toneGenerator = (ToneGenerator) toneHolder.toneGenerator;
                     // The ToneGenerator is created on first need and cached in toneHolder. If
                     // construction throws, no tone plays and creation is tried again at the next
@@ -188,9 +190,9 @@ public final class LocationTracker implements LocationListener {
                         try {
                             created = new ToneGenerator(5, 90);
                         } catch (Throwable e) {
-                            created = new FailureResult(e);
+                            created = new Result.Failure(e);
                         }
-                        toneGenerator = (ToneGenerator) (created instanceof FailureResult ? null : created);
+                        toneGenerator = (ToneGenerator) (created instanceof Result.Failure ? null : created);
                         if (toneGenerator != null) {
                             toneHolder.toneGenerator = toneGenerator;
                         } else {
@@ -217,9 +219,9 @@ public final class LocationTracker implements LocationListener {
     public final void onProviderDisabled(String provider) {
         LocationController controller = (LocationController) this.owner.controller;
         ViewTranslationLegacy holder = controller.holder;
-        TrackingState state = (TrackingState) holder.state;
+        LocationState state = (LocationState) holder.state;
         // Disabling sets ProviderOff and resets the controller without emitting the new state.
-        holder.state = TrackingState.copy(state, false, GpsStatus.ProviderOff, false, 0.0F, 0.0, 0L, 0.0F, null, 253);
+        holder.state = LocationState.copy$default(state, false, LocationStatus.ProviderOff, false, 0.0F, 0.0, 0L, 0.0F, null, 253);
         controller.reset();
     }
 
@@ -227,9 +229,9 @@ public final class LocationTracker implements LocationListener {
     public final void onProviderEnabled(String provider) {
         LocationController controller = (LocationController) this.owner.controller;
         ViewTranslationLegacy holder = controller.holder;
-        TrackingState state = (TrackingState) holder.state;
+        LocationState state = (LocationState) holder.state;
         // Enabling sets Ok and emits the updated state.
-        TrackingState updated = TrackingState.copy(state, false, GpsStatus.Ok, false, 0.0F, 0.0, 0L, 0.0F, null, 253);
+        LocationState updated = LocationState.copy$default(state, false, LocationStatus.Ok, false, 0.0F, 0.0, 0L, 0.0F, null, 253);
         holder.state = updated;
         controller.emit(updated);
     }

@@ -21,6 +21,16 @@ public final class MathUtil {
     private MathUtil() {
     }
 
+    /** Kotlin's Float.roundToInt: the nearest int, halves rounding up; NaN throws. */
+    public static final int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Kotlin's Double.roundToInt: the nearest int, halves rounding up; NaN throws. */
+    public static final int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static void resumeCancellable(Continuation continuation, Object result) {
         try {
             DispatchedContinuationKt.resumeCancellableWith(continuation, result);

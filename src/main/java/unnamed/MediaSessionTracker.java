@@ -1,6 +1,6 @@
 /*
  * Follows the device's active media sessions, picks one controller to watch, and publishes what it
- * is playing as a PlaybackInfo in mediaState. start registers a session listener and passes the
+ * is playing as a TrackInfo in mediaState. start registers a session listener and passes the
  * current sessions to updateSessions, which scores them, moves the controller callback when the
  * chosen session changes, and then calls updateMediaState. updateMediaState builds a snapshot from
  * the metadata and playback state, uses RequestCache's key and version to decide when a background
@@ -10,6 +10,8 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -45,15 +47,15 @@ public final class MediaSessionTracker {
     public final Context context;
     public MediaController controller;
     public final ControllerCallback callback;
-    public TrackInfo lastMetadata;
+    public TrackKey lastMetadata;
     public final LazyState mediaState;
-    public final StateFlowHolder mediaStateFlow;
+    public final CoroutineAdapter mediaStateFlow;
     public final Handler handler;
     public final LazyState isActive;
-    public final StateFlowHolder isActiveFlow;
+    public final CoroutineAdapter isActiveFlow;
     public boolean isListening;
     public final MediaSessionManager sessionManager;
-    public final StateFlowHolder settings;
+    public final CoroutineAdapter settings;
     public final MediaSessionsChangedListener sessionsListener;
     public final ContextScope scope;
     public ExceptionHandlingJob updateJob;
@@ -64,7 +66,7 @@ public final class MediaSessionTracker {
         artUriKeys = listOf;
     }
 
-    public MediaSessionTracker(Context context, ContextScope contextScope, StateFlowHolder stateFlowHolder) {
+    public MediaSessionTracker(Context context, ContextScope contextScope, CoroutineAdapter stateFlowHolder) {
         // Each getClass call works as a null check: a null argument throws NullPointerException
         // here.
         context.getClass();
@@ -77,10 +79,10 @@ public final class MediaSessionTracker {
         // Main-looper handler on which both session-change and controller callbacks are delivered.
         this.handler = new Handler(Looper.getMainLooper());
         this.mediaState = StateFactory.create(null);
-        this.mediaStateFlow = Bitmaps.asFlow(this.mediaState);
+        this.mediaStateFlow = FlowUtils.asReadOnly(this.mediaState);
         this.cache = new RequestCache();
         this.isActive = StateFactory.create(false);
-        this.isActiveFlow = Bitmaps.asFlow(this.isActive);
+        this.isActiveFlow = FlowUtils.asReadOnly(this.isActive);
         this.sessionsListener = new MediaSessionsChangedListener(this);
         this.callback = new ControllerCallback(this);
         TextRenderer.launch(contextScope, null, new SuspendWork(this, null, (byte) 8), 3);
@@ -89,7 +91,7 @@ public final class MediaSessionTracker {
     public final void updateSessions(List<? extends MediaController> list) {
         boolean z = true;
         // The connection state is read once, so every session is scored against the same state.
-        ConnectionState connectionState = (ConnectionState) this.settings.state.getValue();
+        HeadUnitState connectionState = (HeadUnitState) this.settings.callback.getValue();
         ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(list, 10));
         for (MediaController mediaController : list) {
             PlaybackState playbackState = mediaController.getPlaybackState();
@@ -110,7 +112,7 @@ public final class MediaSessionTracker {
             // replaces the current best only with a strictly higher score, so ties go to the
             // earliest session. Scores of 2, 5 and 5 choose index 1.
             IntProgression intProgression = new IntProgression(0, arrayList.size() - 1, 1);
-            It it = (It) intProgression.iterator();
+            IntIterator it = intProgression.iterator();
             if (!it.hasNext()) {
                 Preconditions.fail();
                 return;
@@ -179,7 +181,7 @@ public final class MediaSessionTracker {
                 // load receives a number different from every earlier one.
                 requestCache.version++;
                 this.lastMetadata = null;
-                ConnectionState connectionState = (ConnectionState) this.settings.state.getValue();
+                HeadUnitState connectionState = (HeadUnitState) this.settings.callback.getValue();
                 ProjectionType projectionType = null;
                 // For this one package, while connected, the projection type comes from the
                 // connection state; if the package differs, the state is not connected, or the
@@ -192,7 +194,7 @@ public final class MediaSessionTracker {
                 }
                 PlaybackState playbackState = mediaController.getPlaybackState();
                 boolean z = playbackState != null && playbackState.getState() == 3;
-                PlaybackInfo playbackInfo = new PlaybackInfo(mediaController.getPackageName(), CarProjectionUtils.displayName(projectionType), CarProjectionUtils.playbackStatusText(z), "", null, null, null, z, 0L, 0L, 0L, 1.0f, new ProjectionSource(projectionType));
+                TrackInfo playbackInfo = new TrackInfo(mediaController.getPackageName(), CarProjectionUtils.displayName(projectionType), CarProjectionUtils.playbackStatusText(z), "", null, null, null, z, 0L, 0L, 0L, 1.0f, new ProjectionSource(projectionType));
                 // The state is written only when the value differs, so an identical placeholder
                 // causes no state change.
                 if (!KotlinUtils.areEqual(lazyState.getValue(), playbackInfo)) {
@@ -224,7 +226,7 @@ public final class MediaSessionTracker {
         String str = string2 != null ? string2 : "";
         String packageName = mediaController.getPackageName();
         String string3 = metadata.getString("android.media.metadata.MEDIA_ID");
-        TrackInfo trackInfo2 = new TrackInfo(packageName, string3 != null ? string3 : "", title, string, str);
+        TrackKey trackInfo2 = new TrackKey(packageName, string3 != null ? string3 : "", title, string, str);
         ArrayList arrayList = new ArrayList();
         // Only non-null bitmaps are kept, so this list can be shorter than artKeys, or empty.
         Iterator it = artKeys.iterator();
@@ -321,7 +323,7 @@ public final class MediaSessionTracker {
         float playbackSpeed = playbackState2 != null ? playbackState2.getPlaybackSpeed() : 1.0f;
         // A speed of zero or below falls back to 1.0.
         Float f = playbackSpeed > 0.0f ? Float.valueOf(playbackSpeed) : null;
-        PlaybackInfo playbackInfo2 = new PlaybackInfo(packageName2, title, string, str, largeArt, smallArt, dominantColor, z2, j, position, j2, f != null ? f.floatValue() : 1.0f, null);
+        TrackInfo playbackInfo2 = new TrackInfo(packageName2, title, string, str, largeArt, smallArt, dominantColor, z2, j, position, j2, f != null ? f.floatValue() : 1.0f, null);
         lazyState.getClass();
         // Unlike the placeholder path, this writes the state without checking for equality first.
         lazyState.set(null, playbackInfo2);
@@ -329,7 +331,7 @@ public final class MediaSessionTracker {
 
     public final void start() {
         // Only read so that MediaListenerService is initialized.
-        int listenerState = MediaListenerService.state;
+        int listenerState = MediaListenerService.DEFAULT_CODE;
         Context context = this.context;
         // Without the access that Bitmaps.isAccessGranted checks for, tracking is torn down
         // instead of started.

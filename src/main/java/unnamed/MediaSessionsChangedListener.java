@@ -10,9 +10,9 @@ import java.util.List;
 
 public final class MediaSessionsChangedListener implements MediaSessionManager.OnActiveSessionsChangedListener
 {
-	public final ActiveSessionsHandler callback;
+	public final MediaSessionTracker callback;
 
-	public MediaSessionsChangedListener(ActiveSessionsHandler callback)
+	public MediaSessionsChangedListener(MediaSessionTracker callback)
 	{
 		this.callback = callback;
 	}
@@ -23,7 +23,7 @@ public final class MediaSessionsChangedListener implements MediaSessionManager.O
 		List list2;
 		if (list == null)
 		{
-			list2 = EmptyListHolder.INSTANCE;
+			list2 = EmptyLists.empty;
 		}
 		else
 		{

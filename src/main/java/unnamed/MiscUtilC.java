@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class MiscUtilC {
-    /** Key of the job in a coroutine context (the same key as CancellableTask.Companion). */
-    public static final CancellationDefaults jobKey = CancellationDefaults.INSTANCE;
+    /** Key of the job in a coroutine context: kotlinx's Job.Key (the same key as CancellableTask.Companion). */
+    public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
 
     private MiscUtilC() {
     }

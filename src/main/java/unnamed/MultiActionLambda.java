@@ -132,7 +132,7 @@ public final class MultiActionLambda implements DrawAction {
             case 2:
                 // Launches a LoadJob for the LoadState in the host scope and returns a fresh
                 // LoadResult at once, without waiting for the job.
-                TextRenderer.launchIn((CoroutineHost) this.first, null, new LoadJob((LoadState) this.second, null), 1);
+                TextRenderer.launch((CoroutineHost) this.first, null, new LoadJob((LoadState) this.second, null), 1);
                 return new LoadResult();
             case 3:
                 ((LoadState) this.first).j.add((LoadState) this.second);

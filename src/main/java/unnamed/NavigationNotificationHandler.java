@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.comparisons.ComparisonsKt;
 
 import android.app.Notification;
 import android.content.Context;
@@ -33,20 +34,20 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 public final class NavigationNotificationHandler {
-    public tk1 pair;
+    public tk1 session;
     public final Context context;
-    public final xz scope;
+    public final CoroutineScope scope;
   /**
    * Holds the info of the entry chosen by updateCurrent, or null when no entry is cached.
    */
-  public final u72 stateFlow = pt0.f(null);
+  public final LazyState stateFlow = StateFactory.create(null);
 
-  public final ut1 notificationFlow;
+  public final CoroutineAdapter notificationFlow;
   /**
-   * Store of TrackedNotification values. Its map field g is read directly by updateCurrent and
+   * Store of TrackedNotification values. Its map entries is read directly by updateCurrent and
    * clearNonNavigation.
    */
-  public final c6 cache = new c6(new e(1, RANK_COMPARATOR, NavigationRanking.class, "rank", "rank$app(Ljava/lang/String;)I", 0, (byte) 2));
+  public final ViewTranslationLegacy cache = new ViewTranslationLegacy(new e(1, RANK_COMPARATOR, NavigationRanking.class, "rank", "rank$app(Ljava/lang/String;)I", 0, (byte) 2));
 
   /**
    * Maps a package name to whether it resolved a geo VIEW intent. Once stored, a package is never
@@ -69,16 +70,16 @@ public final class NavigationNotificationHandler {
   /**
    * Packages in this set skip the category and intent checks in onNotificationPosted.
    */
-  public static final Set NAVIGATION_PACKAGES = mh.z0(new String[]{"com.waze", "com.google.android.apps.maps", "com.sygic.aura", "com.here.app.maps", "net.osmand", "net.osmand.plus", "ru.yandex.yandexnavi", "com.mapfactor.navigator", "cz.aponia.bor3"});
+  public static final Set NAVIGATION_PACKAGES = ArrayUtils.toSet(new String[]{"com.waze", "com.google.android.apps.maps", "com.sygic.aura", "com.here.app.maps", "net.osmand", "net.osmand.plus", "ru.yandex.yandexnavi", "com.mapfactor.navigator", "cz.aponia.bor3"});
 
-    public NavigationNotificationHandler(Context context, xz scope) {
+    public NavigationNotificationHandler(Context context, CoroutineScope scope) {
         // getClass only forces a NullPointerException when an argument is null.
         context.getClass();
         scope.getClass();
 
         this.context = context;
         this.scope = scope;
-        this.notificationFlow = uy.i(stateFlow);
+        this.notificationFlow = FlowUtils.asReadOnly(stateFlow);
         // Any failure while registering the receiver is swallowed, so construction continues
         // without it.
         try {
@@ -86,23 +87,23 @@ public final class NavigationNotificationHandler {
             intentFilter.addAction("example.devs.headunitrevived.NAVIGATION_UPDATE");
             intentFilter.addAction("example.devs.headunitrevived.SESSION_STATE");
             CompositeBroadcastReceiver compositeBroadcastReceiver = new CompositeBroadcastReceiver(this, (byte) 1);
-            mz.L(context, compositeBroadcastReceiver, intentFilter);
+            JsonErrorFactory.L(context, compositeBroadcastReceiver, intentFilter);
         } catch (Throwable th) {
         }
     }
 
     /**
      * Scans all cached entries once. An entry is compared on the first selector and, on a tie, on
-     * the second. ml0.U compares the two selector results, and only a negative result replaces the
+     * the second. compareValues compares the two selector results, and only a negative result replaces the
      * current best, so an exact tie keeps the earlier entry in iteration order. An empty cache
      * publishes null.
      */
     public final void updateCurrent() {
-        c6 store = this.cache;
-        Collection collectionValues = ((LinkedHashMap) store.g).values();
+        ViewTranslationLegacy store = this.cache;
+        Collection collectionValues = ((LinkedHashMap) store.entries).values();
         collectionValues.getClass();
         Iterable entries = (Iterable) collectionValues;
-        jj0[] selectors = {new z4(store, (byte) 28), new h61((byte) 25)};
+        DrawAction[] selectors = {new z4(store, (byte) 28), new h61((byte) 25)};
         Iterator it2 = entries.iterator();
         Object best;
         if (!it2.hasNext()) {
@@ -113,8 +114,8 @@ public final class NavigationNotificationHandler {
             while (it2.hasNext()) {
                 Object candidate = it2.next();
                 int comparison = 0;
-                for (jj0 selector : selectors) {
-                    comparison = ml0.U((Comparable) selector.i(best), (Comparable) selector.i(candidate));
+                for (DrawAction selector : selectors) {
+                    comparison = ComparisonsKt.compareValues((Comparable) selector.invoke(best), (Comparable) selector.invoke(candidate));
                     if (comparison != 0) {
                         break;
                     }
@@ -125,7 +126,7 @@ public final class NavigationNotificationHandler {
             }
         }
         TrackedNotification entry = (TrackedNotification) best;
-        this.stateFlow.h(entry != null ? entry.info : null);
+        this.stateFlow.setValue(entry != null ? entry.info : null);
     }
 
   /**
@@ -192,7 +193,7 @@ public final class NavigationNotificationHandler {
      */
     public final void clearNonNavigation() {
         this.tracker.sequences.clear();
-        Collection collectionValues = ((LinkedHashMap) this.cache.g).values();
+        Collection collectionValues = ((LinkedHashMap) this.cache.entries).values();
         collectionValues.getClass();
         Iterator it2 = ((Iterable) collectionValues).iterator();
         while (it2.hasNext()) {
@@ -311,12 +312,12 @@ public final class NavigationNotificationHandler {
         }
         // Rejected posts are still passed to the store under their key, with a null value.
         if (navInfo == null) {
-            c6 store = this.cache;
+            ViewTranslationLegacy store = this.cache;
             String key2 = statusBarNotification.getKey();
             key2.getClass();
             String packageName4 = statusBarNotification.getPackageName();
             packageName4.getClass();
-            store.x(key2, packageName4, statusBarNotification.getPostTime(), null);
+            store.store(key2, packageName4, statusBarNotification.getPostTime(), null);
             return;
         }
         Object iconResult;
@@ -330,7 +331,7 @@ public final class NavigationNotificationHandler {
         Bitmap bitmap;
         if (indexedLabel != null) {
             f41 iconCache = this.mutex;
-            String iconKey = indexedLabel.getKey();
+            String iconKey = indexedLabel.getName();
             Object cached;
             // A hit counts only when matches accepts this label's pixels. Those pixels are null
             // for resource and large-bitmap keys.
@@ -338,7 +339,7 @@ public final class NavigationNotificationHandler {
                 cached = ((nh) iconCache.f).get(iconKey);
             }
             CachedIcon cachedIcon = (CachedIcon) cached;
-            if (cachedIcon != null && cachedIcon.matches(indexedLabel.getPixels())) {
+            if (cachedIcon != null && cachedIcon.matches(indexedLabel.getIndices())) {
                 bitmap = cachedIcon.getBitmap();
             } else {
                 bitmap = null;
@@ -347,18 +348,18 @@ public final class NavigationNotificationHandler {
             bitmap = null;
         }
         // For an icon that is not yet cached, this post's sequence and parsed info go to an
-        // IconLoadTask launched through hk2.m0, and nothing is stored here.
+        // IconLoadTask launched through TextRenderer.launch, and nothing is stored here.
         if (indexedLabel != null && bitmap == null) {
-            hk2.m0(this.scope, null, new IconLoadTask(this, indexedLabel, statusBarNotification, sequence, navInfo, null), 3);
+            TextRenderer.launch(this.scope, null, new IconLoadTask(this, indexedLabel, statusBarNotification, sequence, navInfo, null), 3);
             return;
         }
-        c6 store2 = this.cache;
+        ViewTranslationLegacy store2 = this.cache;
         String key3 = statusBarNotification.getKey();
         key3.getClass();
         String packageName5 = statusBarNotification.getPackageName();
         packageName5.getClass();
         // With no icon label, or on a cache hit, the entry is stored at once. The bitmap is null
         // when the post has no icon.
-        store2.x(key3, packageName5, statusBarNotification.getPostTime(), NullableValue.withBitmap(navInfo, bitmap));
+        store2.store(key3, packageName5, statusBarNotification.getPostTime(), NullableValue.withBitmap(navInfo, bitmap));
     }
 }

@@ -10,6 +10,8 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
@@ -40,21 +42,13 @@ public final class PendingContinuation implements Continuation {
 
     /** Ties this continuation to the job of its context, if there is one. */
     public final void initCancellability() {
-        CancellableTask job = getContext().get(CancellationDefaults.INSTANCE);
-        if (!(job instanceof JobBase)) {
+        Job parent = getContext().get(Job.Key);
+        if (parent == null) {
             return;
         }
-        JobBase parent = (JobBase) job;
-        DisposableHandle handle = parent.invokeOnCompletion(new CancellationListener() {
-            @Override
-            public void onCancel(Throwable cause) {
-                cancel(parent.getCancellationException());
-            }
-
-            @Override
-            public boolean onCancelling() {
-                return true;
-            }
+        DisposableHandle handle = parent.invokeOnCompletion(true, true, cause -> {
+            cancel(parent.getCancellationException());
+            return kotlin.Unit.INSTANCE;
         });
         boolean done;
         synchronized (this) {
@@ -163,9 +157,9 @@ public final class PendingContinuation implements Continuation {
             throw sneakyThrow(((kotlin.Result.Failure) result).exception);
         }
         if (resumeMode == 1) {
-            CancellableTask job = getContext().get(CancellationDefaults.INSTANCE);
-            if (job instanceof JobBase && !((JobBase) job).isActive()) {
-                CancellationException cause = ((JobBase) job).getCancellationException();
+            Job job = getContext().get(Job.Key);
+            if (job != null && !job.isActive()) {
+                CancellationException cause = job.getCancellationException();
                 throw cause;
             }
         }

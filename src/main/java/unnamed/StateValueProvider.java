@@ -18,34 +18,34 @@ public final class StateValueProvider implements Factory {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                TripSnapshot trip = (TripSnapshot) this.state.getValue();
+                LocationState trip = (LocationState) this.state.getValue();
                 // True once any threshold is reached: 50 m travelled, one minute elapsed, or
                 // progress of 1.
-                return Boolean.valueOf(trip.distanceMeters >= 50.0d || trip.durationMillis >= 60000 || trip.progress >= 1.0f);
+                return Boolean.valueOf(trip.distance >= 50.0d || trip.duration >= 60000 || trip.maxSpeed >= 1.0f);
             }
             case 1:
                 // Rounded speed, or 0 when the trip has no speed; kinds 3 and 5 compute the same
                 // value.
-                return Integer.valueOf(((TripSnapshot) this.state.getValue()).hasSpeed ? MathUtil.roundToInt(((TripSnapshot) this.state.getValue()).speed) : 0);
+                return Integer.valueOf(((LocationState) this.state.getValue()).hasSpeed ? MathUtil.roundToInt(((LocationState) this.state.getValue()).speed) : 0);
             case 2: {
-                TripSnapshot trip = (TripSnapshot) this.state.getValue();
+                LocationState trip = (LocationState) this.state.getValue();
                 return Boolean.valueOf(trip.hasSpeed && MathUtil.roundToInt(trip.speed) > 0);
             }
             case 3:
-                return Integer.valueOf(((TripSnapshot) this.state.getValue()).hasSpeed ? MathUtil.roundToInt(((TripSnapshot) this.state.getValue()).speed) : 0);
+                return Integer.valueOf(((LocationState) this.state.getValue()).hasSpeed ? MathUtil.roundToInt(((LocationState) this.state.getValue()).speed) : 0);
             case 4:
-                return ((TripSnapshot) this.state.getValue()).detail;
+                return ((LocationState) this.state.getValue()).heading;
             case 5:
-                return Integer.valueOf(((TripSnapshot) this.state.getValue()).hasSpeed ? MathUtil.roundToInt(((TripSnapshot) this.state.getValue()).speed) : 0);
+                return Integer.valueOf(((LocationState) this.state.getValue()).hasSpeed ? MathUtil.roundToInt(((LocationState) this.state.getValue()).speed) : 0);
             case 6: {
                 Locale locale = ClockGaugeKt.LOCALE;
-                TripSnapshot trip = (TripSnapshot) this.state.getValue();
+                LocationState trip = (LocationState) this.state.getValue();
                 // pt-BR gives a decimal comma, so 12,345 m over 65 minutes prints 12,3 km · 1 h 5
                 // min.
-                return String.format(locale, "%.1f km · %s", Arrays.copyOf(new Object[]{Double.valueOf(trip.distanceMeters / 1000.0d), ClockGaugeKt.formatDuration(trip.durationMillis)}, 2));
+                return String.format(locale, "%.1f km · %s", Arrays.copyOf(new Object[]{Double.valueOf(trip.distance / 1000.0d), ClockGaugeKt.formatDuration(trip.duration)}, 2));
             }
             case 7:
                 this.state.setValue(Boolean.TRUE);

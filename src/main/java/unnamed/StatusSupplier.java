@@ -15,16 +15,16 @@ public final class StatusSupplier implements Factory {
         this.limit = limit;
     }
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte kind = this.kind;
         Integer n = this.limit;
-        final StateSource source = this.source;
+        final ValueSource source = this.source;
         switch (kind) {
             case 0: {
-                Reading ioStatsObservable = (Reading) source.getValue();
+                LocationState ioStatsObservable = (LocationState) source.getValue();
                 Integer snapshotReading;
-                if (ioStatsObservable.valid && ioStatsObservable.available) {
-                    snapshotReading = MathUtil.roundToInt(ioStatsObservable.raw);
+                if (ioStatsObservable.active && ioStatsObservable.hasSpeed) {
+                    snapshotReading = MathUtil.roundToInt(ioStatsObservable.speed);
                 } else {
                     snapshotReading = null;
                 }
@@ -38,6 +38,6 @@ public final class StatusSupplier implements Factory {
                 break;
         }
         // Returns a Boolean and checks only availability, not validity, before comparing.
-        return ((Reading)source.getValue()).available && n != null && MathUtil.roundToInt(((Reading)source.getValue()).raw) > (int) n;
+        return ((LocationState)source.getValue()).hasSpeed && n != null && MathUtil.roundToInt(((LocationState)source.getValue()).speed) > (int) n;
     }
 }

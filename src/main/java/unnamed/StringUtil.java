@@ -15,6 +15,16 @@ public final class StringUtil {
         return StringsKt.lines(text);
     }
 
+    /** The part before the first delimiter, or the whole text when it has none: "a.b/C" gives "a.b". */
+    public static final String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** The part after the first delimiter, or missing when the text has none: "a.b/C" gives "C". */
+    public static final String substringAfter(String text, char delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
     /** Whether the text is empty or holds only whitespace. */
     public static final boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);

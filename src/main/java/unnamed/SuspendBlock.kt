@@ -388,7 +388,7 @@ class SuspendBlock : CoroutineBlock, ActionInvoker {
                     if (sendResult !is FailedResult) {
                         // the first pending message starts the consumer
                         if (((actor.pendingCount as ValueBox).content as AtomicInteger).getAndIncrement() == 0) {
-                            Launcher.launch(actor.scope as TaskScope, null, SuspendStep(actor, null, 5.toByte()), 3)
+                            TextRenderer.launch(actor.scope as TaskScope, null, SuspendStep(actor, null, 5.toByte()), 3)
                         }
                         this.flag = true
                         // If await suspends, outcome is the suspended marker and is returned as
@@ -670,7 +670,7 @@ class SuspendBlock : CoroutineBlock, ActionInvoker {
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val scope = this.second as TaskScope
-                    job = Launcher.launch(scope, null, PendingBlock(2, null, 0.toByte()), 3)
+                    job = TextRenderer.launch(scope, null, PendingBlock(2, null, 0.toByte()), 3)
                     received = try {
                         val queue = this.third as BufferedQueue
                         // second is cleared and the job is stored in first, so that a resumption
@@ -740,7 +740,7 @@ class SuspendBlock : CoroutineBlock, ActionInvoker {
                     val step = this.third as SuspendStep?
                     val block = RepeatingBlock(host, scope, step, null)
                     this.flag = true
-                    if (Launcher.withContext(immediate, block, this) === suspended) {
+                    if (TextRenderer.withContext(immediate, block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -849,12 +849,12 @@ class SuspendBlock : CoroutineBlock, ActionInvoker {
                 CoroutineSupport.throwOnFailure(result)
                 val tapState = this.second as TapGestureState?
                 val pointerScope = this.third as PointerScope?
-                Launcher.launch(scope, null, GestureStep(tapState, pointerScope, null, 4.toByte()), 1)
+                TextRenderer.launch(scope, null, GestureStep(tapState, pointerScope, null, 4.toByte()), 1)
                 val enabled = this.flag
-                Launcher.launch(scope, null, GestureWatcher(pointerScope, tapState, enabled, null), 1)
+                TextRenderer.launch(scope, null, GestureWatcher(pointerScope, tapState, enabled, null), 1)
                     .invokeOnCompletion(GestureCompletion(tapState, 1.toByte()))
                 // The job from the last launch is returned as this block's result.
-                return Launcher.launch(scope, null, GestureWatcher(tapState, pointerScope, enabled, null), 1)
+                return TextRenderer.launch(scope, null, GestureWatcher(tapState, pointerScope, enabled, null), 1)
             }
         }
     }

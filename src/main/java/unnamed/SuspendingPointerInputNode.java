@@ -98,7 +98,7 @@ public final class SuspendingPointerInputNode extends DrawNode implements Pointe
         // The job is launched once and then reused; cancelPointerJob nulls it so the next event
         // launches a new one.
         if (this.pointerJob == null) {
-            this.pointerJob = UiComponents.launch(getCoroutineScope(), null, new PointerInputBlock(this, null, (byte) 2), 1);
+            this.pointerJob = TextRenderer.launch(getCoroutineScope(), null, new PointerInputBlock(this, null, (byte) 2), 1);
         }
         dispatchPointerEvent(event, pass);
         List changes = event.changes;

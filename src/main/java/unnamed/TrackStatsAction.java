@@ -28,21 +28,21 @@ public final class TrackStatsAction implements Factory {
         default: 
             // Speed is rounded before the zero test, so a small nonzero speed can still count as
             // stopped, unlike the exact comparison in kind 12.
-            int rounded = MathUtil.roundToInt(((TrackStats)state.getValue()).speed);
+            int rounded = MathUtil.roundToInt(((LocationState)state.getValue()).speed);
             if (rounded != 0) {
                 bool = false;
             }
             return Boolean.valueOf(bool);
         case 28: 
-            return MathUtil.roundToInt(((TrackStats)state.getValue()).maxSpeed) + " km/h";
+            return MathUtil.roundToInt(((LocationState)state.getValue()).maxSpeed) + " km/h";
         case 27: 
-            return ClockGaugeKt.formatDuration(((TrackStats)state.getValue()).duration);
+            return ClockGaugeKt.formatDuration(((LocationState)state.getValue()).duration);
         case 26: 
             // Distance is divided by 1000 and printed with one decimal in ClockGaugeKt.LOCALE, so
             // 1234.0 becomes 1.2 km, with the decimal mark following that locale.
             return String.format(ClockGaugeKt.LOCALE, "%.1f km", 
             
-                new Object[] { Double.valueOf(((TrackStats)state.getValue()).distance / 1000.0D) });
+                new Object[] { Double.valueOf(((LocationState)state.getValue()).distance / 1000.0D) });
         case 25: 
             state.setValue(null);
             return Unit.INSTANCE;
@@ -59,17 +59,17 @@ public final class TrackStatsAction implements Factory {
             state.setValue(null);
             return Unit.INSTANCE;
         case 20: 
-            int j = MathUtil.roundToInt(((TrackStats)state.getValue()).speed);
+            int j = MathUtil.roundToInt(((LocationState)state.getValue()).speed);
             if (j != 0) {
                 bool = false;
             }
             return Boolean.valueOf(bool);
         case 19: 
-            return ((TrackStats)state.getValue()).note;
+            return ((LocationState)state.getValue()).heading;
         case 18: 
             // Yields 0 rather than a leftover speed when the stats carry no speed reading.
-            if (((TrackStats)state.getValue()).hasSpeed) {
-                i = MathUtil.roundToInt(((TrackStats)state.getValue()).speed);
+            if (((LocationState)state.getValue()).hasSpeed) {
+                i = MathUtil.roundToInt(((LocationState)state.getValue()).speed);
             }
             return Integer.valueOf(i);
         case 17: 
@@ -85,7 +85,7 @@ public final class TrackStatsAction implements Factory {
             state.setValue(Boolean.valueOf(true));
             return Unit.INSTANCE;
         case 13: 
-            TrackStats speedStats = (TrackStats)state.getValue();
+            LocationState speedStats = (LocationState)state.getValue();
             // Null, not zero, signals that there is no live speed to show, and both active and
             // hasSpeed must hold to get a number.
             if ((speedStats.active) && (speedStats.hasSpeed)) {
@@ -93,7 +93,7 @@ public final class TrackStatsAction implements Factory {
             }
             return result;
         case 12: 
-            TrackStats stoppedStats = (TrackStats)state.getValue();
+            LocationState stoppedStats = (LocationState)state.getValue();
             // Unlike the default branch, this compares the raw float exactly with 0.0 and also
             // requires an active session with a speed reading.
             if (!((stoppedStats.active) && (stoppedStats.hasSpeed) && (stoppedStats.speed == 0.0F))) {
@@ -101,7 +101,7 @@ public final class TrackStatsAction implements Factory {
             }
             return Boolean.valueOf(bool);
         case 11: 
-            TrackStats detailStats = (TrackStats)state.getValue();
+            LocationState detailStats = (LocationState)state.getValue();
             float maxSpeed = detailStats.maxSpeed;
             long duration = detailStats.duration;
             double distance = detailStats.distance;
@@ -114,10 +114,10 @@ public final class TrackStatsAction implements Factory {
                     : String.format(ClockGaugeKt.LOCALE, "%.1f km  \u00b7  %s",
                             new Object[] { Double.valueOf(distance / 1000.0D), ClockGaugeKt.formatDuration(duration) });
         case 10: 
-            return MathUtil.roundToInt(((TrackStats)state.getValue()).maxSpeed);
+            return MathUtil.roundToInt(((LocationState)state.getValue()).maxSpeed);
         case 9: 
             // average speed in km/h from meters and milliseconds
-            TrackStats averageStats = (TrackStats)state.getValue();
+            LocationState averageStats = (LocationState)state.getValue();
             long elapsedMs = averageStats.duration;
             if (elapsedMs > 0L) {
                 // The guard makes a zero or negative duration give 0 instead of dividing by it;
@@ -126,11 +126,11 @@ public final class TrackStatsAction implements Factory {
             }
             return Integer.valueOf(i);
         case 8: 
-            long durationMs = ((TrackStats)state.getValue()).duration;
+            long durationMs = ((LocationState)state.getValue()).duration;
             // Whole minutes, truncated, so 119,999 ms gives 1.
             return durationMs / 60000L;
         case 7: 
-            double distanceMeters = ((TrackStats)state.getValue()).distance;
+            double distanceMeters = ((LocationState)state.getValue()).distance;
             // Distance in whole hundreds of meters, truncated toward zero, so 1,234.5 m gives 12.
             return (long) (distanceMeters / 100.0D);
         case 6: 

@@ -67,7 +67,7 @@ public final class be2 implements nj0 {
                 boolean flag = (Boolean) second;
                 // The target and flag are captured in the ee2, and Unit.INSTANCE is returned right after
                 // the launch call.
-                hk2.m0(f.Z0(), null, new ee2(target, f, flag, null), 1);
+                TextRenderer.launch(f.Z0(), null, new ee2(target, f, flag, null), 1);
                 return Unit.INSTANCE;
             }
         }

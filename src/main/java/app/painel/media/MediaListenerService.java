@@ -19,8 +19,8 @@ import unnamed.ComposeHashUtils;
 import kotlin.Result;
 import unnamed.MediaSessionTracker;
 import unnamed.NavigationNotificationHandler;
-import unnamed.NotificationEntry;
-import unnamed.RankComparator;
+import unnamed.TrackedNotification;
+import unnamed.NavigationRanking;
 import unnamed.ViewTranslationLegacy;
 
 public final class MediaListenerService extends NotificationListenerService {
@@ -46,13 +46,13 @@ public final class MediaListenerService extends NotificationListenerService {
         // Tracked keys are emptied and cache entries rejected by ActiveFilter are removed through
         // the iterator before the replay. This way the rebuilt state holds only what is posted now
         // plus what the filter keeps.
-        handler.tracker.keys.clear();
+        handler.tracker.sequences.clear();
         ViewTranslationLegacy cache = handler.cache;
-        RankComparator rankComparator = NavigationNotificationHandler.RANK_COMPARATOR;
+        NavigationRanking rankComparator = NavigationNotificationHandler.RANK_COMPARATOR;
         ActiveFilter filter = new ActiveFilter();
         Iterator iterator = ((LinkedHashMap) cache.entries).values().iterator();
         while (iterator.hasNext()) {
-            NotificationEntry entry = (NotificationEntry) iterator.next();
+            TrackedNotification entry = (TrackedNotification) iterator.next();
             if (!(Boolean) filter.transform(entry)) {
                 iterator.remove();
             }
@@ -94,7 +94,7 @@ public final class MediaListenerService extends NotificationListenerService {
         // The key is dropped from both the tracker's key set and the cache map;
         // LinkedHashMap.remove of a key that is absent leaves the map unchanged.
         String key = sbn.getKey();
-        handler.tracker.keys.remove(key);
+        handler.tracker.sequences.remove(key);
         ViewTranslationLegacy cache = handler.cache;
         String entryKey = sbn.getKey();
 

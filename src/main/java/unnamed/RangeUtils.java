@@ -1,0 +1,16 @@
+/*
+ * Kotlin's range helpers (kotlin.ranges), handed on to the standard library: clampInt is
+ * Int.coerceIn(min, max).
+ */
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static final int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
