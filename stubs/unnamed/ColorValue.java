@@ -67,9 +67,8 @@ public final class ColorValue {
         return withAlpha(color, alpha);
     }
 
-    /** The colour with its alpha multiplied by factor. */
-    public static long fade(long color, float factor) {
-        return withAlpha(color, alpha(color) * factor);
+    public static long fade(long color, float alpha) {
+        return withAlpha(color, alpha);
     }
 
     /** Color.toString: its four components and the colour space's name. */

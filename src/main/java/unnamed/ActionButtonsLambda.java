@@ -73,14 +73,14 @@ public final class ActionButtonsLambda implements oj0 {
                 // goes in separately as the first argument.
                 if (composeContext.shouldCompose(intValue & 0x1, (intValue & 0x11) != 0x10 && visible)) {
                     final RowAlignment alignment = BitmapUtils.CENTER_VERTICAL;
-                    final ComposeHolder policy = RememberHolder.rowPolicy(ComposeUtils.START, alignment, composeContext, 48);
+                    final MeasurePolicy policy = RememberHolder.rowPolicy(ComposeUtils.START, alignment, composeContext, 48);
                     // Long.hashCode folds the 64-bit key into an int as the high half xor the low
                     // half; for keyHash 0x100000002 that is 1 ^ 2 = 3.
                     final int hashCode = Long.hashCode(composeContext.keyHash);
                     final zm1 locals = composeContext.currentLocals();
                     // The modifier goes through DashboardUtils.materialize with the context before
                     // startNode, and SET_MODIFIER receives that result, not the raw modifier.
-                    final CombinableModifier materialized = DashboardUtils.materialize(composeContext, modifier);
+                    final ComposeModifier materialized = DashboardUtils.materialize(composeContext, modifier);
                     NodeDefaults.INSTANCE.getClass();
                     // Opens the row node, which is closed by endNode(true) further down on this
                     // path only. The skip path never opens one, so a return added between the two
@@ -222,10 +222,10 @@ public final class ActionButtonsLambda implements oj0 {
                 contentTransformer3.getClass();
                 if (composeContext5.shouldCompose(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
                     final RowAlignment alignment2 = BitmapUtils.CENTER_VERTICAL;
-                    final ComposeHolder policy2 = RememberHolder.rowPolicy(new SpacedArrangement(10.0f, true, new Errors((byte) 0)), alignment2, composeContext5, 54);
+                    final MeasurePolicy policy2 = RememberHolder.rowPolicy(new SpacedArrangement(10.0f, true, new Errors((byte) 0)), alignment2, composeContext5, 54);
                     final int hashCode2 = Long.hashCode(composeContext5.keyHash);
                     final zm1 locals2 = composeContext5.currentLocals();
-                    final CombinableModifier materialized2 = DashboardUtils.materialize(composeContext5, modifier);
+                    final ComposeModifier materialized2 = DashboardUtils.materialize(composeContext5, modifier);
                     NodeDefaults.INSTANCE.getClass();
                     composeContext5.startNode();
                     if (composeContext5.inserting) {
@@ -258,15 +258,15 @@ public final class ActionButtonsLambda implements oj0 {
                 final int intValue4 = (int) flagsArg;
                 contentTransformer4.getClass();
                 if (composeContext6.shouldCompose(intValue4 & 0x1, (intValue4 & 0x11) != 0x10 && visible)) {
-                    final CombinableModifier padded = DashboardUtils.padding(modifier, 12.0f, 0.0f, 2);
+                    final ComposeModifier padded = DashboardUtils.padding(modifier, 12.0f, 0.0f, 2);
                     final RowAlignment alignment3 = BitmapUtils.CENTER_VERTICAL;
-                    final ComposeHolder policy3 = RememberHolder.rowPolicy(ComposeUtils.START, alignment3, composeContext6, 48);
+                    final MeasurePolicy policy3 = RememberHolder.rowPolicy(ComposeUtils.START, alignment3, composeContext6, 48);
                     final int hashCode3 = Long.hashCode(composeContext6.keyHash);
                     final zm1 locals3 = composeContext6.currentLocals();
                     // The padded modifier goes to the row node, while the icon size and spacer
                     // width below are still built from the bare modifier, so the padding is
                     // attached only to the row node's modifier.
-                    final CombinableModifier materialized3 = DashboardUtils.materialize(composeContext6, padded);
+                    final ComposeModifier materialized3 = DashboardUtils.materialize(composeContext6, padded);
                     NodeDefaults.INSTANCE.getClass();
                     composeContext6.startNode();
                     if (composeContext6.inserting) {
@@ -302,10 +302,10 @@ public final class ActionButtonsLambda implements oj0 {
                 contentTransformer5.getClass();
                 if (composeContext7.shouldCompose(intValue5 & 0x1, (intValue5 & 0x11) != 0x10)) {
                     final RowAlignment alignment4 = BitmapUtils.CENTER_VERTICAL;
-                    final ComposeHolder policy4 = RememberHolder.rowPolicy(new SpacedArrangement(16.0f, true, new Errors((byte) 0)), alignment4, composeContext7, 54);
+                    final MeasurePolicy policy4 = RememberHolder.rowPolicy(new SpacedArrangement(16.0f, true, new Errors((byte) 0)), alignment4, composeContext7, 54);
                     final int hashCode4 = Long.hashCode(composeContext7.keyHash);
                     final zm1 locals4 = composeContext7.currentLocals();
-                    final CombinableModifier materialized4 = DashboardUtils.materialize(composeContext7, modifier);
+                    final ComposeModifier materialized4 = DashboardUtils.materialize(composeContext7, modifier);
                     NodeDefaults.INSTANCE.getClass();
                     composeContext7.startNode();
                     if (composeContext7.inserting) {
@@ -338,12 +338,12 @@ public final class ActionButtonsLambda implements oj0 {
                 final int intValue6 = (int) flagsArg;
                 contentTransformer6.getClass();
                 if (composeContext8.shouldCompose(intValue6 & 0x1, (intValue6 & 0x11) != 0x10 && visible)) {
-                    final CombinableModifier padded2 = DashboardUtils.padding(modifier, 16.0f, 0.0f, 2);
+                    final ComposeModifier padded2 = DashboardUtils.padding(modifier, 16.0f, 0.0f, 2);
                     final RowAlignment alignment5 = BitmapUtils.CENTER_VERTICAL;
-                    final ComposeHolder policy5 = RememberHolder.rowPolicy(ComposeUtils.START, alignment5, composeContext8, 48);
+                    final MeasurePolicy policy5 = RememberHolder.rowPolicy(ComposeUtils.START, alignment5, composeContext8, 48);
                     final int hashCode5 = Long.hashCode(composeContext8.keyHash);
                     final zm1 locals5 = composeContext8.currentLocals();
-                    final CombinableModifier materialized5 = DashboardUtils.materialize(composeContext8, padded2);
+                    final ComposeModifier materialized5 = DashboardUtils.materialize(composeContext8, padded2);
                     NodeDefaults.INSTANCE.getClass();
                     composeContext8.startNode();
                     if (composeContext8.inserting) {
@@ -375,12 +375,12 @@ public final class ActionButtonsLambda implements oj0 {
                 final int intValue7 = (int) flagsArg;
                 contentTransformer7.getClass();
                 if (composeContext9.shouldCompose(intValue7 & 0x1, (intValue7 & 0x11) != 0x10 && visible)) {
-                    final CombinableModifier padded3 = DashboardUtils.padding(modifier, 16.0f, 0.0f, 2);
+                    final ComposeModifier padded3 = DashboardUtils.padding(modifier, 16.0f, 0.0f, 2);
                     final RowAlignment alignment6 = BitmapUtils.CENTER_VERTICAL;
-                    final ComposeHolder policy6 = RememberHolder.rowPolicy(ComposeUtils.START, alignment6, composeContext9, 48);
+                    final MeasurePolicy policy6 = RememberHolder.rowPolicy(ComposeUtils.START, alignment6, composeContext9, 48);
                     final int hashCode6 = Long.hashCode(composeContext9.keyHash);
                     final zm1 locals6 = composeContext9.currentLocals();
-                    final CombinableModifier materialized6 = DashboardUtils.materialize(composeContext9, padded3);
+                    final ComposeModifier materialized6 = DashboardUtils.materialize(composeContext9, padded3);
                     NodeDefaults.INSTANCE.getClass();
                     composeContext9.startNode();
                     if (composeContext9.inserting) {
@@ -415,10 +415,10 @@ public final class ActionButtonsLambda implements oj0 {
                 contentTransformer8.getClass();
                 if (composeContext10.shouldCompose(intValue8 & 0x1, (intValue8 & 0x11) != 0x10 && visible)) {
                     final RowAlignment alignment7 = BitmapUtils.CENTER_VERTICAL;
-                    final ComposeHolder policy7 = RememberHolder.rowPolicy(ComposeUtils.START, alignment7, composeContext10, 48);
+                    final MeasurePolicy policy7 = RememberHolder.rowPolicy(ComposeUtils.START, alignment7, composeContext10, 48);
                     final int hashCode7 = Long.hashCode(composeContext10.keyHash);
                     final zm1 locals7 = composeContext10.currentLocals();
-                    final CombinableModifier materialized7 = DashboardUtils.materialize(composeContext10, modifier);
+                    final ComposeModifier materialized7 = DashboardUtils.materialize(composeContext10, modifier);
                     NodeDefaults.INSTANCE.getClass();
                     composeContext10.startNode();
                     if (composeContext10.inserting) {
@@ -512,10 +512,10 @@ public final class ActionButtonsLambda implements oj0 {
                 contentTransformer13.getClass();
                 if (composeContext15.shouldCompose(intValue13 & 0x1, (intValue13 & 0x11) != 0x10 && visible)) {
                     final RowAlignment alignment8 = BitmapUtils.CENTER_VERTICAL;
-                    final ComposeHolder policy8 = RememberHolder.rowPolicy(ComposeUtils.CENTER, alignment8, composeContext15, 54);
+                    final MeasurePolicy policy8 = RememberHolder.rowPolicy(ComposeUtils.CENTER, alignment8, composeContext15, 54);
                     final int hashCode8 = Long.hashCode(composeContext15.keyHash);
                     final zm1 locals8 = composeContext15.currentLocals();
-                    final CombinableModifier materialized8 = DashboardUtils.materialize(composeContext15, modifier);
+                    final ComposeModifier materialized8 = DashboardUtils.materialize(composeContext15, modifier);
                     NodeDefaults.INSTANCE.getClass();
                     composeContext15.startNode();
                     if (composeContext15.inserting) {
@@ -550,10 +550,10 @@ public final class ActionButtonsLambda implements oj0 {
                 contentTransformer14.getClass();
                 if (composeContext16.shouldCompose(intValue14 & 0x1, (intValue14 & 0x11) != 0x10)) {
                     final RowAlignment alignment9 = BitmapUtils.CENTER_VERTICAL;
-                    final ComposeHolder policy9 = RememberHolder.rowPolicy(ComposeUtils.CENTER, alignment9, composeContext16, 54);
+                    final MeasurePolicy policy9 = RememberHolder.rowPolicy(ComposeUtils.CENTER, alignment9, composeContext16, 54);
                     final int hashCode9 = Long.hashCode(composeContext16.keyHash);
                     final zm1 locals9 = composeContext16.currentLocals();
-                    final CombinableModifier materialized9 = DashboardUtils.materialize(composeContext16, modifier);
+                    final ComposeModifier materialized9 = DashboardUtils.materialize(composeContext16, modifier);
                     NodeDefaults.INSTANCE.getClass();
                     composeContext16.startNode();
                     if (composeContext16.inserting) {

@@ -72,7 +72,7 @@ public final class ActionForwarder implements ActionInvoker {
                 return unit;
             }
             case 3 : {
-                CombinableModifier items = (CombinableModifier) source;
+                ComposeModifier items = (ComposeModifier) source;
                 ChipStyle style = (ChipStyle) flags;
                 RowContent availableItems = (RowContent) emblemSource;
                 ComposeContext composer = (ComposeContext) appContentModifier;
@@ -81,7 +81,7 @@ public final class ActionForwarder implements ActionInvoker {
             }
             case 4 : {
                 ListConfig config = (ListConfig) source;
-                CombinableModifier modifier = (CombinableModifier) flags;
+                ComposeModifier modifier = (ComposeModifier) flags;
                 RowContent content = (RowContent) emblemSource;
                 ComposeContext composer = (ComposeContext) appContentModifier;
                 ListComposables.showList(config, modifier, content, composer, ComposeHashUtils.changedFlags(changedFlags | 1));
@@ -99,7 +99,7 @@ public final class ActionForwarder implements ActionInvoker {
             case 6 : {
                 String groupLabel = (String) source;
                 String groupChangelog = (String) flags;
-                CombinableModifier modifier2 = (CombinableModifier) emblemSource;
+                ComposeModifier modifier2 = (ComposeModifier) emblemSource;
                 ComposeContext context2 = (ComposeContext) appContentModifier;
                 ComposeLayoutUtils.showTextGroup(groupLabel, groupChangelog, modifier2, context2, ComposeHashUtils.changedFlags(changedFlags | 1));
                 return unit;
@@ -118,7 +118,7 @@ public final class ActionForwarder implements ActionInvoker {
                 // Kind 8 takes a Factory in the middle slot and the modifier last.
                 LocationState locationState = (LocationState) source;
                 Factory rotation = (Factory) flags;
-                CombinableModifier iconSize = (CombinableModifier) emblemSource;
+                ComposeModifier iconSize = (ComposeModifier) emblemSource;
                 ComposeContext composer = (ComposeContext) appContentModifier;
                 Ranges.showLocation(locationState, rotation, iconSize, composer, ComposeHashUtils.changedFlags(changedFlags | 1));
                 return unit;
@@ -135,7 +135,7 @@ public final class ActionForwarder implements ActionInvoker {
                 // Handles kind 10 and every other unmatched value, so an unexpected kind shows a
                 // swipe icon or fails its casts rather than being rejected.
                 SwipeIconData swipeIconData = (SwipeIconData) source;
-                CombinableModifier modifier = (CombinableModifier) flags;
+                ComposeModifier modifier = (ComposeModifier) flags;
                 RowContent onClick = (RowContent) emblemSource;
                 ComposeContext composer2 = (ComposeContext) appContentModifier;
                 SwipeIcons.SwipeIcon(swipeIconData, modifier, onClick, composer2, ComposeHashUtils.changedFlags(changedFlags | 1));

@@ -135,7 +135,7 @@ public final class ActionHandler implements DrawAction {
                 ProgressModifiers progressModifiers = (ProgressModifiers) obj;
                 progressModifiers.getClass();
                 // Applies the progress modifiers to the EMPTY modifier with a factor of 1.0.
-                return ProgressModifiers.apply(progressModifiers, ModifierCompanion.EMPTY, 1.0f);
+                return ProgressModifiers.apply(progressModifiers, ModifierEmpty.EMPTY, 1.0f);
             case 21:
                 View view = (View) obj;
                 // Below API level 34 a CallbackAdapter wraps the view; from 34 on,

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ActionListenerNode extends j71 implements wm0 {
+public final class ActionListenerNode extends DrawNode implements wm0 {
     public jj0 handler;
 
     @Override

@@ -35,11 +35,11 @@ public final class AnimatedLayer implements Composable {
             // The offset is width × xFactor across and height × -0.02 down, and the size comes
             // from width × yFactor and height × radiusFactor. For a 400 by 200 scope with factors
             // 0.1, 0.5 and 0.3, this gives offset (40, -4) and size 200 by 60.
-            CombinableModifier modifier = MathUtil.size(TextRenderer.offset(layoutScope.align(ModifierEmpty.INSTANCE, BitmapUtils.layerAlignment), layoutScope.width() * xFactor + 0.0f, (layoutScope.height() * (-0.02f)) + 0.0f), layoutScope.width() * yFactor + 0.0f, layoutScope.height() * radiusFactor + 0.0f);
+            ComposeModifier modifier = MathUtil.size(TextRenderer.offset(layoutScope.align(ModifierEmpty.INSTANCE, BitmapUtils.layerAlignment), layoutScope.width() * xFactor + 0.0f, (layoutScope.height() * (-0.02f)) + 0.0f), layoutScope.width() * yFactor + 0.0f, layoutScope.height() * radiusFactor + 0.0f);
             LayoutHolder holder = ComposeHelpers.styleFor(BitmapUtils.layerContentAlignment, false);
             int depth = Long.hashCode(context.compoundKeyHash);
             LocalValues locals = context.currentLocalValues();
-            CombinableModifier composed = ModifierUtils.materialize(context, modifier);
+            ComposeModifier composed = ModifierUtils.materialize(context, modifier);
             context.startReusableNode();
             if (context.inserting) {
                 context.createNode(NodeFactories.layoutNode);

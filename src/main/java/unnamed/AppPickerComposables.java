@@ -72,14 +72,14 @@ public abstract class AppPickerComposables {
             // Lays children out in a row that starts at the left edge with vertical centering. The
             // node setters below attach this policy, the local map, the key hash and the modifier
             // to the row node.
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentScope();
             ComposeModifier materialized = Modifiers.materialize(composer, bordered);
-            ComposeNodes.INSTANCE.getClass();
+            NodeFactories.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
+            NodeFactory constructor = NodeFactories.LAYOUT_NODE;
             // During the first composition a new layout node is created. Later passes reuse the
             // node already at this position.
             if (inserting) {
@@ -87,15 +87,15 @@ public abstract class AppPickerComposables {
             } else {
                 composer.useNode();
             }
-            Setter setPolicy = BitmapUtils.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = BitmapUtils.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, rowPolicy);
-            Setter setLocalMap = BitmapUtils.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = BitmapUtils.SET_LOCAL_MAP;
             Updater.set(setLocalMap, composer, localMap);
             Integer hashValue = hash;
-            Setter setHash = BitmapUtils.SET_COMPOSITE_HASH;
+            NodeSetter setHash = BitmapUtils.SET_COMPOSITE_HASH;
             Updater.set(setHash, composer, hashValue);
             Updater.applyPending(composer);
-            Setter setModifier = BitmapUtils.SET_MODIFIER;
+            NodeSetter setModifier = BitmapUtils.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             StateToken singleLine = StateToken.SINGLE_LINE;
             TextStyleHolder bodyStyle = TextStyles.BODY;
@@ -126,7 +126,7 @@ public abstract class AppPickerComposables {
                 // This keeps the slot layout consistent when the clear button appears or
                 // disappears.
                 composer.startReplaceGroup(1239182866);
-                ModifierCompanion base = ModifierCompanion.DEFAULT;
+                ModifierEmpty base = ModifierEmpty.DEFAULT;
                 ComposeModifier clearSize = ColorMix.sizeOf(base, height);
                 // nameFlags == 4 means name was reported changed. The clear action is then rebuilt
                 // so it captures the current state object rather than an older one.
@@ -144,7 +144,7 @@ public abstract class AppPickerComposables {
                     composer.updateRememberedValue(clearSemantics);
                 }
                 ComposeModifier clearModifier = ClickModifiers.clickableWith(clearClick, false, (DrawAction) clearSemantics);
-                BoxPolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.CENTER, false);
+                MeasurePolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.CENTER, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap boxLocalMap = composer.currentScope();
                 ComposeModifier boxModifier = Modifiers.materialize(composer, clearModifier);
@@ -206,7 +206,7 @@ public abstract class AppPickerComposables {
         // skipped only when all six parameters are unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ChipColors colors = ChipComponentsKt.rememberColors(composer);
-            ModifierCompanion base = ModifierCompanion.DEFAULT;
+            ModifierEmpty base = ModifierEmpty.DEFAULT;
             ComposeStateToken empty = ComposerEmpty.EMPTY;
             ComposeModifier itemModifier;
             // Added apps get 52% alpha and only a fixed semantics handler, so clicks on the cell
@@ -237,28 +237,28 @@ public abstract class AppPickerComposables {
             // The outer box fills the height it is given and adds 2.0F padding on all sides around
             // the clickable column.
             ComposeModifier outerModifier = Modifiers.paddedBy(ColorMix.fillMaxHeight(modifier, 1.0F), 2.0F);
-            BoxPolicy outerPolicy = ComposeHelpers.styleFor(BitmapUtils.CENTER, false);
+            MeasurePolicy outerPolicy = ComposeHelpers.styleFor(BitmapUtils.CENTER, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentScope();
             ComposeModifier outerMaterialized = Modifiers.materialize(composer, outerModifier);
-            ComposeNodes.INSTANCE.getClass();
+            NodeFactories.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
+            NodeFactory constructor = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Setter setPolicy = BitmapUtils.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = BitmapUtils.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, outerPolicy);
-            Setter setLocalMap = BitmapUtils.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = BitmapUtils.SET_LOCAL_MAP;
             Updater.set(setLocalMap, composer, localMap);
             Integer hashValue = hash;
-            Setter setHash = BitmapUtils.SET_COMPOSITE_HASH;
+            NodeSetter setHash = BitmapUtils.SET_COMPOSITE_HASH;
             Updater.set(setHash, composer, hashValue);
             Updater.applyPending(composer);
-            Setter setModifier = BitmapUtils.SET_MODIFIER;
+            NodeSetter setModifier = BitmapUtils.SET_MODIFIER;
             Updater.set(setModifier, composer, outerMaterialized);
             // Combining here puts the added/not-added behavior chosen above on the full-width
             // column, so the whole cell is the tap target.
@@ -274,7 +274,7 @@ public abstract class AppPickerComposables {
             ComposeModifier columnModifier = Modifiers.paddingSymmetric(ClickModifiers.clickableWith(columnBase, true, (DrawAction) appSemantics), 2.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = BitmapUtils.CENTER_HORIZONTALLY;
             // Centers the icon, spacer and label both vertically and horizontally inside the cell.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocalMap = composer.currentScope();
             ComposeModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
@@ -295,7 +295,7 @@ public abstract class AppPickerComposables {
             }
             // The icon sits in its own top-start box with a fixed semantics handler.
             ComposeModifier iconBoxModifier = ClickModifiers.clickable(base, (DrawAction) iconSemantics);
-            BoxPolicy iconBoxPolicy = ComposeHelpers.styleFor(BitmapUtils.TOP_START, false);
+            MeasurePolicy iconBoxPolicy = ComposeHelpers.styleFor(BitmapUtils.TOP_START, false);
             int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap iconBoxLocalMap = composer.currentScope();
             ComposeModifier iconBoxMaterialized = Modifiers.materialize(composer, iconBoxModifier);
@@ -364,10 +364,10 @@ public abstract class AppPickerComposables {
      * with that id is drawn as selected and the heading changes.
      */
     public static final void ShortcutSection(PanelState state, String selectedId, boolean dense, DrawAction onSelect, ComposeContext composer, int changed) {
-        Setter setModifier = BitmapUtils.SET_MODIFIER;
-        Setter setHash = BitmapUtils.SET_COMPOSITE_HASH;
-        Setter setLocalMap = BitmapUtils.SET_LOCAL_MAP;
-        Setter setPolicy = BitmapUtils.SET_MEASURE_POLICY;
+        NodeSetter setModifier = BitmapUtils.SET_MODIFIER;
+        NodeSetter setHash = BitmapUtils.SET_COMPOSITE_HASH;
+        NodeSetter setLocalMap = BitmapUtils.SET_LOCAL_MAP;
+        NodeSetter setPolicy = BitmapUtils.SET_MEASURE_POLICY;
         composer.startRestartGroup(415909055);
         int dirty;
         // Each group of changed bits is read from the caller when nonzero, and only otherwise is
@@ -398,20 +398,20 @@ public abstract class AppPickerComposables {
             String title = selectedId != null ? "Escolha na grade" : "Favoritos";
             // Dense mode removes the 4-unit gap under the heading.
             float bottomPadding = dense ? 0.0F : 4.0F;
-            ModifierCompanion base = ModifierCompanion.DEFAULT;
+            ModifierEmpty base = ModifierEmpty.DEFAULT;
             ChipComponentsKt.UppercaseLabel(title, Modifiers.paddingBox(base, 8.0F, 8.0F, 0.0F, bottomPadding, 4), null, composer, 0, 4);
             ArrayList slots = state.entries();
             // The slot list takes all the weight in the parent, which keeps the edit row at the
             // bottom.
             ComposeModifier listModifier = LayoutScope.fillWeight(base, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, BitmapUtils.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, BitmapUtils.START, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentScope();
             ComposeModifier listMaterialized = Modifiers.materialize(composer, listModifier);
-            ComposeNodes.INSTANCE.getClass();
+            NodeFactories.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
+            NodeFactory constructor = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -504,11 +504,11 @@ public abstract class AppPickerComposables {
             ComposeModifier editModifier = ClickModifiers.clickableWith(editClick, true, (DrawAction) editSemantics);
             // The edit row spans the full width at the standard chip height, with the icon and
             // text centered.
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.CENTER, BitmapUtils.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.CENTER, BitmapUtils.CENTER_VERTICALLY, composer, 54);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocalMap = composer.currentScope();
             ComposeModifier rowMaterialized = Modifiers.materialize(composer, editModifier);
-            ComposeNodes.INSTANCE.getClass();
+            NodeFactories.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -627,7 +627,7 @@ public abstract class AppPickerComposables {
                     : pickerMode == PickerMode.Escolher ? "Escolher app" : (String) favorite.getValue() != null ? "Favorito" : "Apps";
             // Passes 1 to overlay while drawer content is present and 0 otherwise.
             int drawerOpen = (DrawerContent) drawer.getValue() != null ? 1 : 0;
-            ChipComponentsKt.CenteredContent(Updater.overlay(ModifierCompanion.DEFAULT, drawerOpen, null, composer, 6, 2),
+            ChipComponentsKt.CenteredContent(Updater.overlay(ModifierEmpty.DEFAULT, drawerOpen, null, composer, 6, 2),
                     ColorMix.composableLambda(-891682283, new AppPickerLambda(title, openingFavorite, favorite, state, drawer, query, theme, saved, slot, pickerMode), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
@@ -854,29 +854,29 @@ public abstract class AppPickerComposables {
                 // and both keys are compared by value.
                 EffectHelpers.launchedEffect(queryText, sortKey, (SuspendBlock) resetValue, composer);
                 FillModifier fillModifier = ColorMix.FILL_WIDTH;
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, BitmapUtils.START, composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, BitmapUtils.START, composer, 0);
                 int pages = pageCount;
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap = composer.currentScope();
                 ComposeModifier columnMaterialized = Modifiers.materialize(composer, fillModifier);
-                ComposeNodes.INSTANCE.getClass();
+                NodeFactories.INSTANCE.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                NodeConstructor constructor = NodeFactories.LAYOUT_NODE;
+                NodeFactory constructor = NodeFactories.LAYOUT_NODE;
                 if (inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Setter setPolicy = BitmapUtils.SET_MEASURE_POLICY;
+                NodeSetter setPolicy = BitmapUtils.SET_MEASURE_POLICY;
                 Updater.set(setPolicy, composer, columnPolicy);
-                Setter setLocalMap = BitmapUtils.SET_LOCAL_MAP;
+                NodeSetter setLocalMap = BitmapUtils.SET_LOCAL_MAP;
                 Updater.set(setLocalMap, composer, localMap);
                 Integer hashValue = hash;
-                Setter setHash = BitmapUtils.SET_COMPOSITE_HASH;
+                NodeSetter setHash = BitmapUtils.SET_COMPOSITE_HASH;
                 Updater.set(setHash, composer, hashValue);
                 Updater.applyPending(composer);
-                Setter setModifier = BitmapUtils.SET_MODIFIER;
+                NodeSetter setModifier = BitmapUtils.SET_MODIFIER;
                 Updater.set(setModifier, composer, columnMaterialized);
                 // The pager takes all remaining height in the column and fills its width. The
                 // indicator box follows below it.
@@ -890,8 +890,8 @@ public abstract class AppPickerComposables {
                         ColorMix.composableLambda(-1372301924, new ContentRenderer(visibleApps, slot, state, primary, onClick), composer), composer, 24576);
                 // With more than one page the indicator box gets the standard chip height. With a
                 // single page it shrinks to 8 units.
-                ComposeModifier indicatorModifier = ColorMix.sizeIn(ColorMix.fillMaxWidth(ModifierCompanion.DEFAULT, 1.0F), pages > 1 ? ChipComponentsKt.DefaultSize : 8.0F);
-                BoxPolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.CENTER, false);
+                ComposeModifier indicatorModifier = ColorMix.sizeIn(ColorMix.fillMaxWidth(ModifierEmpty.DEFAULT, 1.0F), pages > 1 ? ChipComponentsKt.DefaultSize : 8.0F);
+                MeasurePolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.CENTER, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap boxLocalMap = composer.currentScope();
                 ComposeModifier boxMaterialized = Modifiers.materialize(composer, indicatorModifier);

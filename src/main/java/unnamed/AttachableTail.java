@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class AttachableTail extends ModifierNode {
+public final class AttachableTail extends DrawNode {
     public boolean attached;
 
     @Override

@@ -35,4 +35,24 @@ public final class Bitmaps {
         }
         return state;
     }
+
+    /**
+     * Whether the user granted this app notification access (NotificationManagerCompat's
+     * getEnabledListenerPackages): some listener of its package is named in the secure setting
+     * enabled_notification_listeners.
+     */
+    public static boolean isAccessGranted(android.content.Context context) {
+        String listeners = android.provider.Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+        if (listeners == null) {
+            return false;
+        }
+        String packageName = context.getPackageName();
+        for (String flattened : listeners.split(":", -1)) {
+            android.content.ComponentName component = android.content.ComponentName.unflattenFromString(flattened);
+            if (component != null && component.getPackageName().equals(packageName)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -34,11 +34,11 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+    public final MeasureResult measure(MeasureContext scope, List list, long constraints) {
+        EmptyMap emptyMap = EmptyMaps.INSTANCE;
         if (list.isEmpty()) {
             // With no children the box takes exactly its minimum width and height.
-            return scope.layout(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), emptyMap, new SharedLambda((byte)15));
+            return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), emptyMap, new SharedLambda((byte)15));
         }
         // Children get the incoming constraints without their minimum size unless it should be propagated
         long childConstraints;
@@ -58,20 +58,20 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             // child 150 wide gives 150.
             if (childData == null || !childData.matchParentSize) {
                 placeable = measurable.measure(childConstraints);
-                width = Math.max(ConstraintsUtils.minWidth(constraints), placeable.width);
-                height = Math.max(ConstraintsUtils.minHeight(constraints), placeable.height);
+                width = Math.max(Constraints.minWidth(constraints), placeable.width);
+                height = Math.max(Constraints.minHeight(constraints), placeable.height);
             } else {
                 // A lone matchParentSize child cannot size the box, so both the box and the child
                 // are fixed at the minimum constraints.
-                width = ConstraintsUtils.minWidth(constraints);
-                height = ConstraintsUtils.minHeight(constraints);
-                int minWidth = ConstraintsUtils.minWidth(constraints);
-                int minHeight = ConstraintsUtils.minHeight(constraints);
+                width = Constraints.minWidth(constraints);
+                height = Constraints.minHeight(constraints);
+                int minWidth = Constraints.minWidth(constraints);
+                int minHeight = Constraints.minHeight(constraints);
                 // Negative minimums are rejected before exact constraints are built from them.
                 if (minWidth < 0 || minHeight < 0) {
                     Preconditions.throwIllegalArgument("width(" + minWidth + ") and height(" + minHeight + ") must be >= 0");
                 }
-                placeable = measurable.measure(ConstraintsFactory.fromBounds(minWidth, minWidth, minHeight, minHeight));
+                placeable = measurable.measure(Constraints.fromBounds(minWidth, minWidth, minHeight, minHeight));
             }
             return scope.layout(width, height, emptyMap, new SingleChildPlacer(placeable, measurable, scope, width, height, this));
         }
@@ -79,9 +79,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         // IntRef holders let MultiChildPlacer read the final width and height through the same
         // objects.
         IntRef maxWidth = new IntRef();
-        maxWidth.element = ConstraintsUtils.minWidth(constraints);
+        maxWidth.element = Constraints.minWidth(constraints);
         IntRef maxHeight = new IntRef();
-        maxHeight.element = ConstraintsUtils.minHeight(constraints);
+        maxHeight.element = Constraints.minHeight(constraints);
         int size = list.size();
         boolean hasMatchParentChild = false;
         // First pass: only children without matchParentSize are measured, and the others leave
@@ -108,7 +108,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             int height = maxHeight.element;
             // Example: if the other children reach 120 by 80, the range becomes exactly 120 wide
             // and 80 high.
-            long matchParentConstraints = ConstraintsFactory.fromRange(minWidth, width, height != Integer.MAX_VALUE ? height : 0, height);
+            long matchParentConstraints = Constraints.fromRange(minWidth, width, height != Integer.MAX_VALUE ? height : 0, height);
             int count = list.size();
             for (int index = 0; index < count; index++) {
                 Measurable measurable = (Measurable)list.get(index);

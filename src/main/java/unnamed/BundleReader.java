@@ -40,4 +40,13 @@ public final class BundleReader {
         }
         return sb.toString();
     }
+
+    /**
+     * The extra under key as text: a String as it is, any other value by its toString, and null
+     * when there is none.
+     */
+    public static final String getString(String key, android.os.Bundle bundle) {
+        Object value = bundle.get(key);
+        return value != null ? value.toString() : null;
+    }
 }

@@ -6,12 +6,12 @@
 package unnamed;
 
 public final class CallbackInvoker implements ActionInvoker {
-    public final CombinableModifier callback;
+    public final ComposeModifier callback;
     public final Factory scope;
     public final boolean flag;
     public final byte mode;
 
-    public CallbackInvoker(int mode, Factory scope, CombinableModifier callback, boolean flag) {
+    public CallbackInvoker(int mode, Factory scope, ComposeModifier callback, boolean flag) {
         this.callback = callback;
         this.scope = scope;
         this.flag = flag;

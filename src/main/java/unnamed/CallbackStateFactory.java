@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-final class CallbackStateFactory extends o71 {
+final class CallbackStateFactory extends ModifierNodeElement {
     public final DrawAction callback;
 
     public CallbackStateFactory(DrawAction callback) {
@@ -14,14 +14,14 @@ final class CallbackStateFactory extends o71 {
     }
 
     @Override
-    public final DrawNode a() {
+    public final DrawNode create() {
         DrawCallbackModifier drawCallbackModifier = new DrawCallbackModifier();
         drawCallbackModifier.drawCallback = this.callback;
         return drawCallbackModifier;
     }
 
     @Override
-    public final void b(DrawNode drawNode) {
+    public final void update(DrawNode drawNode) {
         ((DrawCallbackModifier) drawNode).drawCallback = this.callback;
     }
 

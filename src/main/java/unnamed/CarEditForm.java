@@ -94,20 +94,20 @@ public final class CarEditForm implements Composable {
             // scrolling row.
             ScrollPosition scrollState = ChipComponentsKt.rememberScroll(composeContext);
             ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
-            NodeFactory nodeFactory = LayoutNodes.FACTORY;
+            NodeFactory nodeFactory = NodeFactories.FACTORY;
             switch (this.mode) {
                 default: {
                     // Each branch uses a distinct replace-group key, so a mode change replaces the
                     // content instead of reusing another branch's slots.
                     composeContext.startReplaceGroup(-1575022192);
-                    CombinableModifier scrollModifier = ModifierUtils.verticalScroll(fillMaxSize, scrollState);
+                    ComposeModifier scrollModifier = ModifierUtils.verticalScroll(fillMaxSize, scrollState);
                     // Row children are spaced 24 apart and aligned with rowAlignment.
-                    RowPolicy rowPolicy = RememberHolder.rowPolicy(new SpacedArrangement(24.0f, true, new Errors((byte)0)), rowAlignment, composeContext, 6);
+                    MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new SpacedArrangement(24.0f, true, new Errors((byte)0)), rowAlignment, composeContext, 6);
                     // The key hash, local map and materialized modifier are gathered before the
                     // node is started, and are applied to it once it exists.
                     int keyHash = Long.hashCode(composeContext.compoundKeyHash);
                     LocalMap localMap = composeContext.currentLocalMap();
-                    CombinableModifier rowModifier = ModifierUtils.materialize(composeContext, scrollModifier);
+                    ComposeModifier rowModifier = ModifierUtils.materialize(composeContext, scrollModifier);
                     composeContext.startNode();
                     // While the context is inserting, a new node is created from the factory;
                     // otherwise the existing node at this position is reused and only updated.
@@ -127,11 +127,11 @@ public final class CarEditForm implements Composable {
                     // compact flag.
                     AppLauncherUi.AppSlot(this.modifier, this.car, this.car.getColor(), availableHeight, MathUtil.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, MathUtil.rememberLambda(-614830317, new FormHeaderLambda(this.carName, this.carNickname, this.photo, this.compact, (byte)1), composeContext), composeContext, PanelState.defaultFlags | 0x30000000, 480);
                     // The second row child is a column fixed at 366 high across the full width.
-                    CombinableModifier columnModifier = MathUtil.fillMaxWidth(MathUtil.fixedHeight(modifierEmpty, 366.0f), 1.0f);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BitmapUtils.columnAlignment, composeContext, 6);
+                    ComposeModifier columnModifier = MathUtil.fillMaxWidth(MathUtil.fixedHeight(modifierEmpty, 366.0f), 1.0f);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BitmapUtils.columnAlignment, composeContext, 6);
                     int columnKeyHash = Long.hashCode(composeContext.compoundKeyHash);
                     LocalMap columnLocalMap = composeContext.currentLocalMap();
-                    CombinableModifier materializedColumn = ModifierUtils.materialize(composeContext, columnModifier);
+                    ComposeModifier materializedColumn = ModifierUtils.materialize(composeContext, columnModifier);
                     composeContext.startNode();
                     if (composeContext.inserting) {
                         composeContext.createNode(nodeFactory);
@@ -154,7 +154,7 @@ public final class CarEditForm implements Composable {
                     ChipComponentsKt.LabeledIconItem("Foto própria", MathUtil.heightIn(modifierEmpty, this.compact ? 76.0f : 100.0f, 0.0f, 2), "PNG, JPEG ou WebP", IconSet.imageIcon(), false, false, false, this.onPhotoPick, null, composeContext, 390, 752);
                     // The negated test gives the same minimum height of 76 or 100 as the photo
                     // item.
-                    CombinableModifier importModifier = MathUtil.heightIn(modifierEmpty, !this.compact ? 100.0f : 76.0f, 0.0f, 2);
+                    ComposeModifier importModifier = MathUtil.heightIn(modifierEmpty, !this.compact ? 100.0f : 76.0f, 0.0f, 2);
                     IconImage viewInArIcon = IconCache.viewInAr;
                     if (viewInArIcon == null) {
                         // Builds the "view in AR" icon once and caches it
@@ -296,12 +296,12 @@ public final class CarEditForm implements Composable {
                     // path returns early after closing its own groups.
                     if (!(Boolean)this.car.paintable.getValue()) {
                         composeContext.startReplaceGroup(-1581863583);
-                        CombinableModifier scrollModifier = ModifierUtils.verticalScroll(fillMaxSize, scrollState);
+                        ComposeModifier scrollModifier = ModifierUtils.verticalScroll(fillMaxSize, scrollState);
                         // The scrolling row is built the same way as in the other branches.
-                        RowPolicy rowPolicy = RememberHolder.rowPolicy(new SpacedArrangement(24.0f, true, new Errors((byte)0)), rowAlignment, composeContext, 6);
+                        MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new SpacedArrangement(24.0f, true, new Errors((byte)0)), rowAlignment, composeContext, 6);
                         int keyHash = Long.hashCode(composeContext.compoundKeyHash);
                         LocalMap localMap = composeContext.currentLocalMap();
-                        CombinableModifier rowModifier = ModifierUtils.materialize(composeContext, scrollModifier);
+                        ComposeModifier rowModifier = ModifierUtils.materialize(composeContext, scrollModifier);
                         composeContext.startNode();
                         if (composeContext.inserting) {
                             composeContext.createNode(nodeFactory);
@@ -317,11 +317,11 @@ public final class CarEditForm implements Composable {
                         AppLauncherUi.AppSlot(this.modifier, this.car, null, availableHeight, MathUtil.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, MathUtil.rememberLambda(528982520, new PaintHeaderLambda(this.carName, this.carNickname, this.compact, (byte)1), composeContext), composeContext, PanelState.defaultFlags | 0x30000180, 480);
                         // Compact mode makes this box taller, 446 against 380, which is the
                         // reverse of the spacing rules elsewhere.
-                        CombinableModifier boxModifier = MathUtil.fillMaxWidth(MathUtil.fixedHeight(modifierEmpty, this.compact ? 446.0f : 380.0f), 1.0f);
+                        ComposeModifier boxModifier = MathUtil.fillMaxWidth(MathUtil.fixedHeight(modifierEmpty, this.compact ? 446.0f : 380.0f), 1.0f);
                         MeasurePolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composeContext.compoundKeyHash);
                         LocalMap boxLocalMap = composeContext.currentLocalMap();
-                        CombinableModifier materializedBox = ModifierUtils.materialize(composeContext, boxModifier);
+                        ComposeModifier materializedBox = ModifierUtils.materialize(composeContext, boxModifier);
                         composeContext.startNode();
                         if (composeContext.inserting) {
                             composeContext.createNode(nodeFactory);
@@ -351,11 +351,11 @@ public final class CarEditForm implements Composable {
                 }
                 case 0: {
                     composeContext.startReplaceGroup(-1575061500);
-                    CombinableModifier scrollModifier = ModifierUtils.verticalScroll(fillMaxSize, scrollState);
-                    RowPolicy rowPolicy = RememberHolder.rowPolicy(new SpacedArrangement(24.0f, true, new Errors((byte)0)), rowAlignment, composeContext, 6);
+                    ComposeModifier scrollModifier = ModifierUtils.verticalScroll(fillMaxSize, scrollState);
+                    MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new SpacedArrangement(24.0f, true, new Errors((byte)0)), rowAlignment, composeContext, 6);
                     int keyHash = Long.hashCode(composeContext.compoundKeyHash);
                     LocalMap localMap = composeContext.currentLocalMap();
-                    CombinableModifier rowModifier = ModifierUtils.materialize(composeContext, scrollModifier);
+                    ComposeModifier rowModifier = ModifierUtils.materialize(composeContext, scrollModifier);
                     composeContext.startNode();
                     if (composeContext.inserting) {
                         composeContext.createNode(nodeFactory);
@@ -368,7 +368,7 @@ public final class CarEditForm implements Composable {
                     MiscUtils.updateNode(setModifier, composeContext, rowModifier);
                     // Mode 0 passes the car's current colour straight to the slot.
                     Integer color = this.car.getColor();
-                    CombinableModifier slotModifier = MathUtil.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f);
+                    ComposeModifier slotModifier = MathUtil.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f);
                     // This is the same header as in the default branch, but built with a different
                     // lambda key and variant byte 0.
                     RowContent header = MathUtil.rememberLambda(-1128012932, new FormHeaderLambda(this.carName, this.carNickname, this.photo, this.compact, (byte)0), composeContext);

@@ -23,7 +23,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class CarImageLoader extends y92 implements nj0 {
+public final class CarImageLoader extends CoroutineBlock implements nj0 {
     public final CarImageRepository repository;
     public final CarRequest request;
     public final int targetWidth;

@@ -187,16 +187,16 @@ implements Composable {
                         ComposableLambda details = MathUtil.composableLambda(2062045426, new ValueLambda(nullableValue, textSize, theme, wide), composer);
                         // The outer column fills the available size, inset by the state holder's
                         // content padding.
-                        UiModifier paddedModifier = PaddingModifiers.padding(MathUtil.FILL_MAX_SIZE, null, stateHolder.contentPadding, 3);
+                        ComposeModifier paddedModifier = PaddingModifiers.padding(MathUtil.FILL_MAX_SIZE, null, stateHolder.contentPadding, 3);
                         ColumnArrangement columnTop = ComposeUtils.COLUMN_TOP;
                         HorizontalAlignment horizontalStart = BitmapUtils.HORIZONTAL_START;
-                        ColumnMeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(columnTop, horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(columnTop, horizontalStart, composer, 0);
                         // The composer's current hash is read before startNode so the new layout
                         // node can store the composite key hash of its position.
                         int hashCode = Long.hashCode(composer.hash);
                         LocalMap localMap = composer.currentScope();
-                        UiModifier modifier = ComposedModifier.composed(composer, paddedModifier);
-                        LayoutNodes.Default.getClass();
+                        ComposeModifier modifier = ComposedModifier.composed(composer, paddedModifier);
+                        NodeFactories.Default.getClass();
                         // Standard node emission: start the node, create it when inserting or
                         // reuse the existing one otherwise, then apply measure policy, local map,
                         // hash and modifier before any children are emitted. The matching
@@ -236,10 +236,10 @@ implements Composable {
                             composer.startGroup(-514605508);
                             // The row starts its children at the start edge and centres them
                             // vertically; this same policy is reused for the lower card row.
-                            RowMeasurePolicy rowPolicy = RememberHolder.create(rowStart, centerVertically, composer, 48);
+                            MeasurePolicy rowPolicy = RememberHolder.create(rowStart, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.hash);
                             LocalMap rowLocalMap = composer.currentScope();
-                            UiModifier rowModifier = ComposedModifier.composed(composer, emptyModifier);
+                            ComposeModifier rowModifier = ComposedModifier.composed(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -256,10 +256,10 @@ implements Composable {
                             // column fills its weighted share. The music card later builds
                             // FillWeight with false for the track text.
                             FillWeight fillWeight = new FillWeight(1.0F, true);
-                            ColumnMeasurePolicy innerPolicy = Layouts.columnMeasurePolicy(columnTop, horizontalStart, composer, 0);
+                            MeasurePolicy innerPolicy = Layouts.columnMeasurePolicy(columnTop, horizontalStart, composer, 0);
                             int innerHash = Long.hashCode(composer.hash);
                             LocalMap innerLocalMap = composer.currentScope();
-                            UiModifier innerModifier = ComposedModifier.composed(composer, fillWeight);
+                            ComposeModifier innerModifier = ComposedModifier.composed(composer, fillWeight);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -296,10 +296,10 @@ implements Composable {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-513242841);
-                            RowMeasurePolicy rowPolicy = RememberHolder.create(rowStart, centerVertically, composer, 48);
+                            MeasurePolicy rowPolicy = RememberHolder.create(rowStart, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.hash);
                             LocalMap rowLocalMap = composer.currentScope();
-                            UiModifier rowModifier = ComposedModifier.composed(composer, emptyModifier);
+                            ComposeModifier rowModifier = ComposedModifier.composed(composer, emptyModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -344,15 +344,15 @@ implements Composable {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     SettingsWidgets.sectionHeader("Voc\u00ea", panelState.summary, null, false, null,
                             MathUtil.composableLambda(982712770, new ScreenLambda(nameInputState, panelState, welcomeState, clockState, (byte) 7), composer), composer, 196614, 28);
-                    UiModifier scrollModifier = ComposedModifier.scrollable(MathUtil.FILL_MAX_SIZE, SettingsWidgets.rememberScroll(composer));
+                    ComposeModifier scrollModifier = ComposedModifier.scrollable(MathUtil.FILL_MAX_SIZE, SettingsWidgets.rememberScroll(composer));
                     // The flag widens the gap between the preview and the form from 32 to 36
                     // units.
                     float spacing = flag ? 36.0F : 32.0F;
-                    RowMeasurePolicy rowPolicy = RememberHolder.create(new ShapeStyle(spacing, true, new Errors((byte) 0)), BitmapUtils.TOP, composer, 0);
+                    MeasurePolicy rowPolicy = RememberHolder.create(new ShapeStyle(spacing, true, new Errors((byte) 0)), BitmapUtils.TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.hash);
                     LocalMap localMap = composer.currentScope();
-                    UiModifier modifier = ComposedModifier.composed(composer, scrollModifier);
-                    LayoutNodes.Default.getClass();
+                    ComposeModifier modifier = ComposedModifier.composed(composer, scrollModifier);
+                    NodeFactories.Default.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -379,18 +379,18 @@ implements Composable {
                     // The preview and the form share the row by weight. With the flag set the form
                     // gets 1.1 of 2.1 parts, about 52% of the width, and without it 0.95 of 1.95,
                     // about 49%.
-                    UiModifier previewModifier = MathUtil.fillMaxHeight(GraphicsLayerHolder.weight(rowScope, emptyModifier, 1.0F), 1.0F);
+                    ComposeModifier previewModifier = MathUtil.fillMaxHeight(GraphicsLayerHolder.weight(rowScope, emptyModifier, 1.0F), 1.0F);
                     ComposableLambda previewContent = MathUtil.composableLambda(-475418201, new HomeScreenLambda(trimmedName, chipColors, welcomeState, (byte) 12), composer);
                     CarProfileCompanion profileCompanion = CarProfile.Companion;
                     ImageOptions defaultOptions = CarImageRepository.defaultOptions;
                     DashboardUtils.carPreview(profile, carImages, previewModifier, 0.62F, 0.98F, 0.01F, previewContent, composer, 1797192, 0);
-                    UiModifier formModifier = MathUtil.fillMaxHeight(GraphicsLayerHolder.weight(rowScope, emptyModifier, flag ? 1.1F : 0.95F), 1.0F);
+                    ComposeModifier formModifier = MathUtil.fillMaxHeight(GraphicsLayerHolder.weight(rowScope, emptyModifier, flag ? 1.1F : 0.95F), 1.0F);
                     // The form column centres its children vertically and aligns them to the start
                     // edge.
-                    ColumnMeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(ComposeUtils.COLUMN_CENTER, BitmapUtils.HORIZONTAL_START, composer, 6);
+                    MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(ComposeUtils.COLUMN_CENTER, BitmapUtils.HORIZONTAL_START, composer, 6);
                     int columnHash = Long.hashCode(composer.hash);
                     LocalMap columnLocalMap = composer.currentScope();
-                    UiModifier columnModifier = ComposedModifier.composed(composer, formModifier);
+                    ComposeModifier columnModifier = ComposedModifier.composed(composer, formModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -431,7 +431,7 @@ implements Composable {
                     }
                     SettingsWidgets.toggleRow("Rel\u00f3gio de 24 horas", use24Hour, (ValueCallback) clockToggle, ModifierFactory.weight(emptyModifier, 1.0F), clockSample, false, false, composer,
                             6, 96);
-                    UiModifier nicknameModifier = ModifierFactory.weight(emptyModifier, 1.0F);
+                    ComposeModifier nicknameModifier = ModifierFactory.weight(emptyModifier, 1.0F);
                     String nickname = contentNode.profile.nickname;
                     // A blank or empty nickname is replaced by a prompt to edit it in the garage,
                     // so the row never shows an empty value.
@@ -477,15 +477,15 @@ implements Composable {
                     ModifierEmpty emptyModifier = ModifierEmpty.INSTANCE;
                     // The column's height is capped at the indicator style's scale of 130, after
                     // padding is added.
-                    UiModifier paddedModifier = ComposedModifier.padding(emptyModifier, 0.0F, 22.0F, 24.0F, 0.0F, 9);
+                    ComposeModifier paddedModifier = ComposedModifier.padding(emptyModifier, 0.0F, 22.0F, 24.0F, 0.0F, 9);
                     indicatorStyle.getClass();
-                    UiModifier limitedModifier = MathUtil.heightIn(paddedModifier, 0.0F, indicatorStyle.scale(130.0F), 1);
+                    ComposeModifier limitedModifier = MathUtil.heightIn(paddedModifier, 0.0F, indicatorStyle.scale(130.0F), 1);
                     HorizontalAlignment horizontalCenter = BitmapUtils.HORIZONTAL_CENTER;
-                    ColumnMeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(ComposeUtils.COLUMN_TOP, horizontalCenter, composer, 48);
+                    MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(ComposeUtils.COLUMN_TOP, horizontalCenter, composer, 48);
                     int hashCode = Long.hashCode(composer.hash);
                     LocalMap localMap = composer.currentScope();
-                    UiModifier modifier = ComposedModifier.composed(composer, limitedModifier);
-                    LayoutNodes.Default.getClass();
+                    ComposeModifier modifier = ComposedModifier.composed(composer, limitedModifier);
+                    NodeFactories.Default.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -530,10 +530,10 @@ implements Composable {
                     String trackTitle = (String) titlePair.first;
                     String trackSubtitle = (String) titlePair.second;
                     VerticalAlignment centerVertically = BitmapUtils.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RememberHolder.create(ComposeUtils.ROW_START, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RememberHolder.create(ComposeUtils.ROW_START, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.hash);
                     LocalMap rowLocalMap = composer.currentScope();
-                    UiModifier rowModifier = ComposedModifier.composed(composer, emptyModifier);
+                    ComposeModifier rowModifier = ComposedModifier.composed(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -578,7 +578,7 @@ implements Composable {
                         composer.startGroup(-1384803767);
                         // The maximum height is the scaled header height plus 10 minus the 18 unit
                         // bottom padding: a header height of 60 gives scale(52).
-                        UiModifier controlsModifier = MathUtil.heightIn(ComposedModifier.padding(boxScope.align(emptyModifier, BitmapUtils.BOTTOM_END), 0.0F, 0.0F, 18.0F, 18.0F, 3), 0.0F,
+                        ComposeModifier controlsModifier = MathUtil.heightIn(ComposedModifier.padding(boxScope.align(emptyModifier, BitmapUtils.BOTTOM_END), 0.0F, 0.0F, 18.0F, 18.0F, 3), 0.0F,
                                 indicatorStyle.scale(indicatorStyle.headerHeight + 10.0F + 0.0F - 18.0F + 0.0F), 1);
                         // Both slider callbacks are remembered with no key, each in its own slot,
                         // so their order here must stay fixed.

@@ -194,7 +194,7 @@ public abstract class ChipComponentsKt {
             }
             ChipColors colors = rememberColors(composer);
             float minSize = ChipComponentsKt.DefaultSize;
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierEmpty base = ModifierEmpty.instance;
             // sizeInWithDefaults gives the outer box a 64 by 64 minimum before the interaction is
             // attached. Kind 3 is the same value LabeledPanel passes.
             ComposeModifier interactive = applyInteraction(3, onClick, ColorMix.sizeInWithDefaults(base, minSize, minSize, 12), selected);
@@ -210,7 +210,7 @@ public abstract class ChipComponentsKt {
             }
             ComposeModifier described = SemanticsModifiers.semantics(interactive, true, (DrawAction) cached);
             BoxAlignment alignment = BitmapUtils.topStart;
-            BoxPolicy outerPolicy = ComposeHelpers.boxMeasurePolicy(alignment, false);
+            MeasurePolicy outerPolicy = ComposeHelpers.boxMeasurePolicy(alignment, false);
             // The key hash and current locals are captured before the node starts, and materialize
             // resolves the modifier for this position. startReusableNode followed by createNode on
             // first insertion, or useNode later, keeps one layout node per call site. The setters
@@ -222,21 +222,21 @@ public abstract class ChipComponentsKt {
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = LayoutNodeFactory.factory;
+            NodeFactory factory = LayoutNodeFactory.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater setPolicy = BitmapUtils.setMeasurePolicy;
+            NodeSetter setPolicy = BitmapUtils.setMeasurePolicy;
             DashboardUtils.set(setPolicy, composer, outerPolicy);
-            ComposeUpdater setLocals = BitmapUtils.setLocals;
+            NodeSetter setLocals = BitmapUtils.setLocals;
             DashboardUtils.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            ComposeUpdater setKeyHash = BitmapUtils.setKeyHash;
+            NodeSetter setKeyHash = BitmapUtils.setKeyHash;
             DashboardUtils.set(setKeyHash, composer, keyHash);
             DashboardUtils.applyKeyHash(composer);
-            ComposeUpdater setModifier = BitmapUtils.setModifier;
+            NodeSetter setModifier = BitmapUtils.setModifier;
             DashboardUtils.set(setModifier, composer, outer);
             // The inner box is 14 larger than the requested size in each direction. With the
             // defaults 72 and 50 it measures 86 by 64, so the default height lines up with
@@ -252,7 +252,7 @@ public abstract class ChipComponentsKt {
                 composer.updateRememberedValue(drawBlock);
             }
             ComposeModifier drawn = ComposeUtils.drawBehind(sized, (DrawAction) drawBlock);
-            BoxPolicy innerPolicy = ComposeHelpers.boxMeasurePolicy(alignment, false);
+            MeasurePolicy innerPolicy = ComposeHelpers.boxMeasurePolicy(alignment, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocals();
             ComposeModifier inner = ComposeModifiers.materialize(composer, drawn);
@@ -308,10 +308,10 @@ public abstract class ChipComponentsKt {
      * of defaults make primary and flat false.
      */
     public static final void ActionButton(Factory onClick, ComposeModifier modifier, boolean enabled, boolean primary, boolean flat, RowContent content, ComposeContext composer, int changed, int defaults) {
-        ComposeUpdater setModifier = BitmapUtils.setModifier;
-        ComposeUpdater setKeyHash = BitmapUtils.setKeyHash;
-        ComposeUpdater setLocals = BitmapUtils.setLocals;
-        ComposeUpdater setPolicy = BitmapUtils.setMeasurePolicy;
+        NodeSetter setModifier = BitmapUtils.setModifier;
+        NodeSetter setKeyHash = BitmapUtils.setKeyHash;
+        NodeSetter setLocals = BitmapUtils.setLocals;
+        NodeSetter setPolicy = BitmapUtils.setMeasurePolicy;
         BoxAlignment alignment = BitmapUtils.topStart;
         composer.startRestartGroup(-1922110913);
         int dirty;
@@ -363,14 +363,14 @@ public abstract class ChipComponentsKt {
             }
             ComposeModifier described = SemanticsModifiers.semantics(modifier, true, (DrawAction) cached);
             ComposeEmpty boxScope = ComposeEmpty.instance;
-            NodeConstructor factory = LayoutNodeFactory.factory;
+            NodeFactory factory = LayoutNodeFactory.factory;
             // Each of the three branches opens its own replaceable group with a distinct key.
             // Switching between disabled, flat and standard therefore replaces the subtree instead
             // of reusing mismatched slots.
             if (!enabled) {
                 composer.startReplaceableGroup(-1101844863);
                 LocalTheme theme = (LocalTheme) composer.consume(CompositionLocals.theme);
-                ComposeModifier styling = ModifierCompanion.instance;
+                ComposeModifier styling = ModifierEmpty.instance;
                 // The flat case still opens and closes an empty group, so both sides of the
                 // condition leave the same nesting before the remembered reads that follow.
                 if (flat) {
@@ -400,7 +400,7 @@ public abstract class ChipComponentsKt {
                 // the invoke, 0x830 >> 6 & 0x70 = 0x20 plus 6, so the lambda sees its second slot
                 // as different and its scope slot as fixed.
                 int contentFlags = flags >> 6 & 0x1c00 | 0x30;
-                BoxPolicy policy = ComposeHelpers.boxMeasurePolicy(alignment, false);
+                MeasurePolicy policy = ComposeHelpers.boxMeasurePolicy(alignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
                 ComposeModifier materialized = ComposeModifiers.materialize(composer, boxModifier);
@@ -426,7 +426,7 @@ public abstract class ChipComponentsKt {
                 // described modifier directly with clickable.
                 ComposeModifier clickable = ModifierUtils.clickable(described, null, onClick, 3);
                 int contentFlags = flags >> 6 & 0x1c00 | 0x30;
-                BoxPolicy policy = ComposeHelpers.boxMeasurePolicy(alignment, false);
+                MeasurePolicy policy = ComposeHelpers.boxMeasurePolicy(alignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
                 ComposeModifier materialized = ComposeModifiers.materialize(composer, clickable);
@@ -522,7 +522,7 @@ public abstract class ChipComponentsKt {
                     formatted = false;
                 }
                 int descriptionDefault = defaults & 0x20;
-                ModifierCompanion base = ModifierCompanion.instance;
+                ModifierEmpty base = ModifierEmpty.instance;
                 if (descriptionDefault != 0) {
                     dirty &= ~0x70000;
                     usedModifier = base;
@@ -639,7 +639,7 @@ public abstract class ChipComponentsKt {
             // with a tween spec instead of jumping. Each run passes the new target and the label
             // string "chave".
             AnimatedFloat progress = Animations.animateFloat(target, ComposeUtils.tween(160, 2, MotionSpecs.easing), "chave", composer);
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierEmpty base = ModifierEmpty.instance;
             // The track is 36 high and the knob 26, leaving 10, so the 5 offset in both directions
             // centers the knob vertically at rest.
             ComposeModifier track = ColorMix.size(base, 64.0f, 36.0f);
@@ -647,7 +647,7 @@ public abstract class ChipComponentsKt {
             ComposeModifier clipped = TextRenderer.clip(track, circle);
             ZeroOffset rectangle = ColorMix.rectangleShape;
             ComposeModifier filled = CollectionUtils.background(clipped, trackColor, rectangle);
-            BoxPolicy policy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.center, false);
+            MeasurePolicy policy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, filled);
@@ -740,7 +740,7 @@ public abstract class ChipComponentsKt {
                 composer.updateRememberedValue(handler);
             }
             ComposeModifier pointerModifier = ToggleableModifier.pointerInput(drawn, key, (PointerInputEventHandler) handler);
-            BoxPolicy policy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.center, false);
+            MeasurePolicy policy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, pointerModifier);
@@ -850,7 +850,7 @@ public abstract class ChipComponentsKt {
         Composable usedTrailing;
         // 0x12492493 against 306783378 checks bit 0 and the same bit of all ten slots.
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierEmpty base = ModifierEmpty.instance;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
@@ -916,28 +916,28 @@ public abstract class ChipComponentsKt {
             // 8, 9 and 8.
             ComposeModifier rowModifier = ComposeModifiers.padding(ComposeUtils.drawWithContent(combined, (DrawAction) drawBlock), highlighted ? 18.0f : 9.0f, 8.0f, 9.0f, 8.0f);
             AlignmentKey centerVertically = BitmapUtils.centerVertically;
-            ComposeHolder rowPolicy = RememberHolder.rowPolicy(ComposeUtils.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(ComposeUtils.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, rowModifier);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = LayoutNodeFactory.factory;
+            NodeFactory factory = LayoutNodeFactory.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater setPolicy = BitmapUtils.setMeasurePolicy;
+            NodeSetter setPolicy = BitmapUtils.setMeasurePolicy;
             DashboardUtils.set(setPolicy, composer, rowPolicy);
-            ComposeUpdater setLocals = BitmapUtils.setLocals;
+            NodeSetter setLocals = BitmapUtils.setLocals;
             DashboardUtils.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            ComposeUpdater setKeyHash = BitmapUtils.setKeyHash;
+            NodeSetter setKeyHash = BitmapUtils.setKeyHash;
             DashboardUtils.set(setKeyHash, composer, keyHash);
             DashboardUtils.applyKeyHash(composer);
-            ComposeUpdater setModifier = BitmapUtils.setModifier;
+            NodeSetter setModifier = BitmapUtils.setModifier;
             DashboardUtils.set(setModifier, composer, materialized);
             if (usedIcon != null) {
                 composer.startReplaceableGroup(952514007);
@@ -1053,7 +1053,7 @@ public abstract class ChipComponentsKt {
         }
         String usedSubtitle;
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierEmpty base = ModifierEmpty.instance;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
@@ -1110,28 +1110,28 @@ public abstract class ChipComponentsKt {
             // the faded area.
             ComposeModifier rowModifier = ComposeModifiers.symmetricPadding(drawn.then(fade), 9.0f, 10.0f);
             AlignmentKey centerVertically = BitmapUtils.centerVertically;
-            ComposeHolder rowPolicy = RememberHolder.rowPolicy(ComposeUtils.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(ComposeUtils.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, rowModifier);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = LayoutNodeFactory.factory;
+            NodeFactory factory = LayoutNodeFactory.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater setPolicy = BitmapUtils.setMeasurePolicy;
+            NodeSetter setPolicy = BitmapUtils.setMeasurePolicy;
             DashboardUtils.set(setPolicy, composer, rowPolicy);
-            ComposeUpdater setLocals = BitmapUtils.setLocals;
+            NodeSetter setLocals = BitmapUtils.setLocals;
             DashboardUtils.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            ComposeUpdater setKeyHash = BitmapUtils.setKeyHash;
+            NodeSetter setKeyHash = BitmapUtils.setKeyHash;
             DashboardUtils.set(setKeyHash, composer, keyHash);
             DashboardUtils.applyKeyHash(composer);
-            ComposeUpdater setModifier = BitmapUtils.setModifier;
+            NodeSetter setModifier = BitmapUtils.setModifier;
             DashboardUtils.set(setModifier, composer, materialized);
             // The column takes the remaining width through a weight of 1, leaving the spacer and
             // KeyBadge their natural size at the end of the row.
@@ -1224,10 +1224,10 @@ public abstract class ChipComponentsKt {
      * index. An empty list gives an empty row, and an out-of-range selectedIndex selects nothing.
      */
     public static final void SelectableList(ProgressModifiers rowScope, List list, int selectedIndex, DrawAction onSelect, ComposeContext composer, int changed) {
-        ComposeUpdater setModifier = BitmapUtils.setModifier;
-        ComposeUpdater setKeyHash = BitmapUtils.setKeyHash;
-        ComposeUpdater setLocals = BitmapUtils.setLocals;
-        ComposeUpdater setPolicy = BitmapUtils.setMeasurePolicy;
+        NodeSetter setModifier = BitmapUtils.setModifier;
+        NodeSetter setKeyHash = BitmapUtils.setKeyHash;
+        NodeSetter setLocals = BitmapUtils.setLocals;
+        NodeSetter setPolicy = BitmapUtils.setMeasurePolicy;
         rowScope.getClass();
         list.getClass();
         onSelect.getClass();
@@ -1250,16 +1250,16 @@ public abstract class ChipComponentsKt {
         // The rowScope slot is left out.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
             ChipColors colors = rememberColors(composer);
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierEmpty base = ModifierEmpty.instance;
             ComposeModifier rowModifier = ColorMix.fillMaxHeight(ComposeModifiers.paddingWithDefaults(base, 22.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
-            ComposeHolder rowPolicy = RememberHolder.rowPolicy(new WrapperSize(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.top, composer, 6);
+            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new WrapperSize(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, rowModifier);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = LayoutNodeFactory.factory;
+            NodeFactory factory = LayoutNodeFactory.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1315,7 +1315,7 @@ public abstract class ChipComponentsKt {
                     composer.updateRememberedValue(drawBlock);
                 }
                 ComposeModifier itemModifier = ComposeModifiers.symmetricPaddingWithDefaults(ComposeUtils.drawWithContent(interactive, (DrawAction) drawBlock), 17.0f, 0.0f, 2);
-                BoxPolicy itemPolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.topStart, false);
+                MeasurePolicy itemPolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.topStart, false);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap itemLocals = composer.currentLocals();
                 ComposeModifier itemMaterialized = ComposeModifiers.materialize(composer, itemModifier);
@@ -1407,7 +1407,7 @@ public abstract class ChipComponentsKt {
             // The provided primaryStyle value selects both the bar height (76 or 86) and the end
             // padding (28 or 24). The start padding stays 12.
             boolean booleanValue = (Boolean) composer.consume(ChipComponentsKt.primaryStyle);
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierEmpty base = ModifierEmpty.instance;
             ComposeModifier barSize = ColorMix.height(ColorMix.fillMaxWidth(base, 1.0f), booleanValue ? 76.0f : 86.0f);
             boolean colorsChanged = composer.changed(colors);
             Object cached = composer.rememberedValue();
@@ -1420,28 +1420,28 @@ public abstract class ChipComponentsKt {
             // class with byte 1.
             ComposeModifier barModifier = ComposeModifiers.paddingWithDefaults(ComposeUtils.drawWithContent(barSize, (DrawAction) cached), 12.0f, 0.0f, booleanValue ? 28.0f : 24.0f, 0.0f, 10);
             AlignmentKey centerVertically = BitmapUtils.centerVertically;
-            ComposeHolder rowPolicy = RememberHolder.rowPolicy(ComposeUtils.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(ComposeUtils.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, barModifier);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = LayoutNodeFactory.factory;
+            NodeFactory factory = LayoutNodeFactory.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater setPolicy = BitmapUtils.setMeasurePolicy;
+            NodeSetter setPolicy = BitmapUtils.setMeasurePolicy;
             DashboardUtils.set(setPolicy, composer, rowPolicy);
-            ComposeUpdater setLocals = BitmapUtils.setLocals;
+            NodeSetter setLocals = BitmapUtils.setLocals;
             DashboardUtils.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            ComposeUpdater setKeyHash = BitmapUtils.setKeyHash;
+            NodeSetter setKeyHash = BitmapUtils.setKeyHash;
             DashboardUtils.set(setKeyHash, composer, keyHash);
             DashboardUtils.applyKeyHash(composer);
-            ComposeUpdater setModifier = BitmapUtils.setModifier;
+            NodeSetter setModifier = BitmapUtils.setModifier;
             DashboardUtils.set(setModifier, composer, materialized);
             // Without onBack, only an empty replaceable group is emitted. The 64-square clickable
             // box, the arrow and the 2 spacer appear only when a handler is given.
@@ -1454,7 +1454,7 @@ public abstract class ChipComponentsKt {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 ComposeModifier buttonModifier = SemanticsModifiers.semantics(clickable, false, (DrawAction) semanticsBlock);
-                BoxPolicy buttonPolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.topStart, false);
+                MeasurePolicy buttonPolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.topStart, false);
                 int buttonHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap buttonLocals = composer.currentLocals();
                 ComposeModifier buttonMaterialized = ComposeModifiers.materialize(composer, buttonModifier);
@@ -1528,7 +1528,7 @@ public abstract class ChipComponentsKt {
             // The actions slot is moved twice. 0x70000 >> 6 lands at 0x1c00 here, and the later >>
             // 6 & 0x70 puts it in the lambda's second slot.
             int actionsFlags = dirty >> 6 & 0x1c00 | 0x1b0;
-            ComposeHolder actionsPolicy = RememberHolder.rowPolicy(spacing, centerVertically, composer, 54);
+            MeasurePolicy actionsPolicy = RememberHolder.rowPolicy(spacing, centerVertically, composer, 54);
             int actionsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap actionsLocals = composer.currentLocals();
             ComposeModifier actionsModifier = ComposeModifiers.materialize(composer, base);
@@ -1574,7 +1574,7 @@ public abstract class ChipComponentsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.instance;
+                modifier = ModifierEmpty.instance;
             }
             // fillWidth is appended after the caller's modifier, so it applies in addition to
             // anything the caller set.
@@ -1688,7 +1688,7 @@ public abstract class ChipComponentsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             if (modifierDefault != 0) {
-                usedModifier = ModifierCompanion.instance;
+                usedModifier = ModifierEmpty.instance;
             }
             if (iconDefault != 0) {
                 usedIcon = null;
@@ -1758,7 +1758,7 @@ public abstract class ChipComponentsKt {
             }
             ChipColors colors = rememberColors(composer);
             float minSize = ChipComponentsKt.DefaultSize;
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierEmpty base = ModifierEmpty.instance;
             ComposeModifier sized = ColorMix.squareSize(base, minSize);
             // The description semantics block is rebuilt only when the description slot reads 32.
             int descriptionChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
@@ -1818,7 +1818,7 @@ public abstract class ChipComponentsKt {
             CornerShape shape = ComponentDefaults.shapeOf((ChartStyle) composer.consume(CompositionLocals.chartStyle));
             float minSize = ChipComponentsKt.DefaultSize;
             ComposeModifier interactive = applyInteraction(3, onClick, ColorMix.sizeInWithDefaults(modifier, minSize, minSize, 12), selected);
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierEmpty base = ModifierEmpty.instance;
             ComposeStateToken empty = ComposerEmpty.empty;
             ComposeModifier semantics;
             // The two semantics branches use separate replaceable groups, so a panel gaining or
@@ -1852,7 +1852,7 @@ public abstract class ChipComponentsKt {
                 composer.updateRememberedValue(drawBlock);
             }
             ComposeModifier drawn = ComposeUtils.drawBehind(combined, (DrawAction) drawBlock);
-            BoxPolicy policy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.topStart, false);
+            MeasurePolicy policy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, drawn);
@@ -1896,7 +1896,7 @@ public abstract class ChipComponentsKt {
             TextStyleSpec style = TextStyleSpec.copy(AppTypography.label, 0L, TextUnits.sp(17), FontWeightSpec.emphasized, null, null, 0L, 0, 0L, 16777209);
             long content = colors.content;
             long color = !enabled ? ColorValue.withAlpha(content, 0.92f) : content;
-            TextRenderer.text(text, ComposeModifiers.symmetricPaddingWithDefaults(ModifierCompanion.instance, 10.0f, 0.0f, 2), style, color, null, 1, 2, composer, dirty & 0xe | 0x1b0030, 16);
+            TextRenderer.text(text, ComposeModifiers.symmetricPaddingWithDefaults(ModifierEmpty.instance, 10.0f, 0.0f, 2), style, color, null, 1, 2, composer, dirty & 0xe | 0x1b0030, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1923,7 +1923,7 @@ public abstract class ChipComponentsKt {
         ComposeModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ChipColors colors = rememberColors(composer);
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierEmpty base = ModifierEmpty.instance;
             // A single step needs no indicator
             if (count <= 1) {
                 // The early return still closes the restart group and registers an updater, so the
@@ -1937,28 +1937,28 @@ public abstract class ChipComponentsKt {
                 return;
             }
             AlignmentKey centerVertically = BitmapUtils.centerVertically;
-            ComposeHolder rowPolicy = RememberHolder.rowPolicy(ComposeUtils.center, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(ComposeUtils.center, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, base);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = LayoutNodeFactory.factory;
+            NodeFactory factory = LayoutNodeFactory.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater setPolicy = BitmapUtils.setMeasurePolicy;
+            NodeSetter setPolicy = BitmapUtils.setMeasurePolicy;
             DashboardUtils.set(setPolicy, composer, rowPolicy);
-            ComposeUpdater setLocals = BitmapUtils.setLocals;
+            NodeSetter setLocals = BitmapUtils.setLocals;
             DashboardUtils.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            ComposeUpdater setKeyHash = BitmapUtils.setKeyHash;
+            NodeSetter setKeyHash = BitmapUtils.setKeyHash;
             DashboardUtils.set(setKeyHash, composer, keyHash);
             DashboardUtils.applyKeyHash(composer);
-            ComposeUpdater setModifier = BitmapUtils.setModifier;
+            NodeSetter setModifier = BitmapUtils.setModifier;
             DashboardUtils.set(setModifier, composer, materialized);
             int handlerBits = dirty & 0x380;
             int currentBits = dirty & 0x70;
@@ -1993,7 +1993,7 @@ public abstract class ChipComponentsKt {
                 composer.updateRememberedValue(spanBlock);
             }
             ComposeModifier spanModifier = SemanticsModifiers.semantics(base, false, (DrawAction) spanBlock);
-            BoxPolicy boxPolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.center, false);
+            MeasurePolicy boxPolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocals();
             ComposeModifier boxModifier = ComposeModifiers.materialize(composer, spanModifier);
@@ -2049,7 +2049,7 @@ public abstract class ChipComponentsKt {
         composer.startRestartGroup(-1950371617);
         int dirty = (composer.changed(color) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeModifier sized = ColorMix.squareSize(ModifierCompanion.instance, 18.0f);
+            ComposeModifier sized = ColorMix.squareSize(ModifierEmpty.instance, 18.0f);
             CornerShape circle = RoundedCorner.circle;
             ComposeHelpers.box(ComposeModifiers.border(CollectionUtils.background(TextRenderer.clip(sized, circle), color, ColorMix.rectangleShape), 1.0f, ColorValue.withAlpha(-4294967296L, 0.12f), circle), composer, 0);
             // After drawing, size is set to 18, so when the body ran the updater stores 18 rather
@@ -2082,10 +2082,10 @@ public abstract class ChipComponentsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ChipColors colors = rememberColors(composer);
-            ComposeHolder rowPolicy = RememberHolder.rowPolicy(new WrapperSize(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new WrapperSize(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierEmpty base = ModifierEmpty.instance;
             ComposeModifier materialized = ComposeModifiers.materialize(composer, base);
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
@@ -2146,7 +2146,7 @@ public abstract class ChipComponentsKt {
             String text = TimeDisplayUtils.statusLabel(active, composer, dirty & 0xe);
             TextStyleSpec style = TextStyleSpec.copy(AppTypography.display, 0L, TextUnits.sp(compact ? 28 : 33), null, null, null, 0L, 0, 0L, 16777213);
             long color = compact ? colors.muted : colors.content;
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierEmpty base = ModifierEmpty.instance;
             TextRenderer.text(text, base, style, color, null, 0, 0, composer, 48, 112);
             usedModifier = base;
         } else {
@@ -2193,7 +2193,7 @@ public abstract class ChipComponentsKt {
         ComposeModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                usedModifier = ModifierCompanion.instance;
+                usedModifier = ModifierEmpty.instance;
             } else {
                 usedModifier = modifier;
             }
@@ -2237,10 +2237,10 @@ public abstract class ChipComponentsKt {
         ComposeModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ChipColors colors = rememberColors(composer);
-            usedModifier = ModifierCompanion.instance;
+            usedModifier = ModifierEmpty.instance;
             ComposeModifier filled = ColorMix.fillMaxWidth(usedModifier, 1.0f);
             AlignmentKey centerVertically = BitmapUtils.centerVertically;
-            ComposeHolder rowPolicy = RememberHolder.rowPolicy(ComposeUtils.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(ComposeUtils.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, filled);
@@ -2299,7 +2299,7 @@ public abstract class ChipComponentsKt {
                 icon = IconCatalog.nextIcon();
                 tint = colors.muted;
             }
-            TextRenderer.icon(icon, null, ColorMix.squareSize(ModifierCompanion.instance, 24.0f), tint, composer, 432, 0);
+            TextRenderer.icon(icon, null, ColorMix.squareSize(ModifierEmpty.instance, 24.0f), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2338,24 +2338,24 @@ public abstract class ChipComponentsKt {
             NodeCompanion.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor factory = LayoutNodeFactory.factory;
+            NodeFactory factory = LayoutNodeFactory.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater setPolicy = BitmapUtils.setMeasurePolicy;
+            NodeSetter setPolicy = BitmapUtils.setMeasurePolicy;
             DashboardUtils.set(setPolicy, composer, columnPolicy);
-            ComposeUpdater setLocals = BitmapUtils.setLocals;
+            NodeSetter setLocals = BitmapUtils.setLocals;
             DashboardUtils.set(setLocals, composer, locals);
             Integer keyHash = hashCode;
-            ComposeUpdater setKeyHash = BitmapUtils.setKeyHash;
+            NodeSetter setKeyHash = BitmapUtils.setKeyHash;
             DashboardUtils.set(setKeyHash, composer, keyHash);
             DashboardUtils.applyKeyHash(composer);
-            ComposeUpdater setModifier = BitmapUtils.setModifier;
+            NodeSetter setModifier = BitmapUtils.setModifier;
             DashboardUtils.set(setModifier, composer, materialized);
             long tint = colors.highlight;
-            ModifierCompanion base = ModifierCompanion.instance;
+            ModifierEmpty base = ModifierEmpty.instance;
             TextRenderer.icon(icon, null, ColorMix.squareSize(base, 84.0f), tint, composer, dirty & 0xe | 0x1b0, 0);
             Spacers.spacer(composer, ColorMix.height(base, 22.0f));
             // dirty >> 3 & 0xe moves the title slot from 0x70 to the text call's first slot. For
@@ -2364,7 +2364,7 @@ public abstract class ChipComponentsKt {
             Spacers.spacer(composer, ColorMix.height(base, 18.0f));
             TextRenderer.text(body, ColorMix.widthInWithDefaults(base, 0.0f, 580.0f, 1), AppTypography.body, colors.muted, new TextAlignment(3), 0, 0, composer, dirty >> 6 & 0xe | 0x1b0, 96);
             Spacers.spacer(composer, ColorMix.height(base, 22.0f));
-            ComposeHolder rowPolicy = RememberHolder.rowPolicy(new WrapperSize(14.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new WrapperSize(14.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             ComposeModifier rowModifier = ComposeModifiers.materialize(composer, base);

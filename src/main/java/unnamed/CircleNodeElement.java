@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class CircleNodeElement extends o71 {
+final class CircleNodeElement extends ModifierNodeElement {
    public final jj0 block;
 
    public CircleNodeElement(jj0 block) {
@@ -13,7 +13,7 @@ final class CircleNodeElement extends o71 {
    }
 
    @Override
-   public final j71 a() {
+   public final DrawNode create() {
       tn state = new tn();
       state.e = m5.L;
       jj0 block = this.block;
@@ -21,7 +21,7 @@ final class CircleNodeElement extends o71 {
    }
 
    @Override
-   public final void b(j71 node) {
+   public final void update(DrawNode node) {
       rn drawNode = (rn)node;
       drawNode.u = this.block;
       drawNode.l1();

@@ -15,7 +15,7 @@ public final class CleanupAction2 implements Factory {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit done = Unit.INSTANCE;
         ComposeStateHolder holder = this.state;

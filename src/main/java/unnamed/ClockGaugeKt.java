@@ -34,7 +34,7 @@ public abstract class ClockGaugeKt {
      * remembered font holder changed, or when nothing is remembered yet. Otherwise the remembered
      * one is reused.
      */
-    public static final void ValueText(Integer num, long j, CombinableModifier combinableModifier, ComposeContext composeContext, int i) {
+    public static final void ValueText(Integer num, long j, ComposeModifier combinableModifier, ComposeContext composeContext, int i) {
         composeContext.startRestartGroup(-1832064266);
         int i2 = i | (composeContext.changed(num) ? 4 : 2) | (composeContext.changedLong(j) ? 32 : 16);
         // Execution is requested unless the bits under mask 147 equal 146. That value means both
@@ -64,11 +64,11 @@ public abstract class ClockGaugeKt {
      * Draws an arc from two animation states on a fresh graphics layer. The ArcDraw is recreated
      * only when either state object changed or nothing has been remembered yet.
      */
-    public static final void AnimatedArc(AnimState first, AnimState second, CombinableModifier combinableModifier, ComposeContext composeContext, int i) {
+    public static final void AnimatedArc(AnimState first, AnimState second, ComposeModifier combinableModifier, ComposeContext composeContext, int i) {
         composeContext.startRestartGroup(1591395384);
         int i2 = (composeContext.changed(first) ? 4 : 2) | i | (composeContext.changed(second) ? 32 : 16);
         if (composeContext.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            CombinableModifier layer = ComposeUtils.graphicsLayer(combinableModifier, 0.0f, null, 1048575);
+            ComposeModifier layer = ComposeUtils.graphicsLayer(combinableModifier, 0.0f, null, 1048575);
             boolean invalid = (i2 & 14) == 4 | (i2 & 112) == 32;
             Object remembered = composeContext.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
@@ -98,20 +98,20 @@ public abstract class ClockGaugeKt {
             PercentCorner corner = new PercentCorner(50.0f);
             CornerShape pill = new CornerShape(corner, corner, corner, corner);
             ModifierEmpty empty = ModifierEmpty.INSTANCE;
-            CombinableModifier clipped = TextRenderer.clip(empty, pill);
+            ComposeModifier clipped = TextRenderer.clip(empty, pill);
             // When z is true, the pill uses the full theme accent for fill and border. Otherwise
             // the fill is accentColor at 85% alpha and the border is the theme accent at 45%
             // alpha.
             long fill = z ? theme.colors.accentSpeed : ColorValue.withAlpha(accentColor, 0.85f);
             RectShape rectangle = MathUtil.RECTANGLE;
-            CombinableModifier filled = KotlinUtils.background(clipped, fill, rectangle);
+            ComposeModifier filled = KotlinUtils.background(clipped, fill, rectangle);
             long accent = theme.colors.accentSpeed;
-            CombinableModifier padded = ModifierOps.padding(ModifierOps.border(filled, 1.0f, !z ? ColorValue.withAlpha(accent, 0.45f) : accent, pill), 12.0f, 4.0f);
+            ComposeModifier padded = ModifierOps.padding(ModifierOps.border(filled, 1.0f, !z ? ColorValue.withAlpha(accent, 0.45f) : accent, pill), 12.0f, 4.0f);
             VerticalAlignment centerVertically = BitmapUtils.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposeUtils.START, centerVertically, composeContext, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeUtils.START, centerVertically, composeContext, 48);
             int hashCode = Long.hashCode(composeContext.compositeKeyHash);
             LocalMap localMap = composeContext.currentCompositionLocalMap();
-            CombinableModifier materialized = ModifierOps.materialize(composeContext, padded);
+            ComposeModifier materialized = ModifierOps.materialize(composeContext, padded);
             // Node emission keeps a fixed order. First start the reusable node, then create it
             // when inserting or reuse the existing one. Next set the measure policy, local map and
             // key hash, apply pending updates, and only then set the modifier. Close with endNode.
@@ -148,13 +148,13 @@ public abstract class ClockGaugeKt {
             ThemeSnapshot theme = (ThemeSnapshot) composeContext.consume(CompositionLocals.THEME);
             // Round 64-unit badge with a 6.4 border. Its fill is the theme accent when z is true,
             // and accentColor otherwise.
-            CombinableModifier sized = MathUtil.size(ModifierEmpty.INSTANCE, 64.0f);
+            ComposeModifier sized = MathUtil.size(ModifierEmpty.INSTANCE, 64.0f);
             CornerShape circle = Shapes.CIRCLE;
-            CombinableModifier badge = ModifierOps.border(KotlinUtils.background(TextRenderer.clip(sized, circle), z ? theme.colors.accentSpeed : accentColor, MathUtil.RECTANGLE), 6.4f, theme.colors.accentSpeed, circle);
-            LayoutPolicy policy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.CENTER, false);
+            ComposeModifier badge = ModifierOps.border(KotlinUtils.background(TextRenderer.clip(sized, circle), z ? theme.colors.accentSpeed : accentColor, MathUtil.RECTANGLE), 6.4f, theme.colors.accentSpeed, circle);
+            MeasurePolicy policy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.CENTER, false);
             int hashCode = Long.hashCode(composeContext.compositeKeyHash);
             LocalMap localMap = composeContext.currentCompositionLocalMap();
-            CombinableModifier materialized = ModifierOps.materialize(composeContext, badge);
+            ComposeModifier materialized = ModifierOps.materialize(composeContext, badge);
             composeContext.startReusableNode();
             if (composeContext.inserting) {
                 composeContext.createNode(LayoutTreeNode.CONSTRUCTOR);
@@ -178,7 +178,7 @@ public abstract class ClockGaugeKt {
         }
     }
 
-    public static final void InfoCard(ComposeGroup accent, String label, CombinableModifier combinableModifier, Factory value, ComposeContext composeContext, int i) {
+    public static final void InfoCard(ComposeGroup accent, String label, ComposeModifier combinableModifier, Factory value, ComposeContext composeContext, int i) {
         // Calling getClass on value throws NullPointerException early when it is null.
         value.getClass();
         composeContext.startRestartGroup(979356816);
@@ -189,7 +189,7 @@ public abstract class ClockGaugeKt {
         if ((i & 3072) == 0) {
             i3 |= composeContext.changedInstance(value) ? 2048 : 1024;
         }
-        CombinableModifier combinableModifier2;
+        ComposeModifier combinableModifier2;
         if (composeContext.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             ThemeSnapshot theme = (ThemeSnapshot) composeContext.consume(CompositionLocals.THEME);
             ModifierEmpty empty = ModifierEmpty.INSTANCE;
@@ -207,13 +207,13 @@ public abstract class ClockGaugeKt {
         }
     }
 
-    public static final void ArcSection(TripSnapshot trip, Integer num, ComposeStyle vertical, Factory onTripFinished, Factory onAbortTrip, CombinableModifier combinableModifier, ComposeContext composeContext, int i) {
+    public static final void ArcSection(TripSnapshot trip, Integer num, ComposeStyle vertical, Factory onTripFinished, Factory onAbortTrip, ComposeModifier combinableModifier, ComposeContext composeContext, int i) {
         composeContext.startRestartGroup(99379180);
         int i2 = i | (composeContext.changed(trip) ? 4 : 2) | (composeContext.changed(num) ? 32 : 16)
                 | (composeContext.changedInt(vertical.ordinal()) ? 256 : 128)
                 | (composeContext.changedInstance(onTripFinished) ? 2048 : 1024)
                 | (composeContext.changedInstance(onAbortTrip) ? 16384 : 8192) | 196608;
-        CombinableModifier combinableModifier2;
+        ComposeModifier combinableModifier2;
         if (composeContext.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
             ThemeSnapshot theme = (ThemeSnapshot) composeContext.consume(CompositionLocals.THEME);
             // Speed is rounded once. shownSpeed is null when the trip has no speed, and matches

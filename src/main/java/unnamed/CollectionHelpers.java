@@ -23,4 +23,9 @@ public final class CollectionHelpers {
     public static final Object[] toArray(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, otherwise the default. */
+    public static final int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class CombinedEffect implements CombinableModifier {
+public final class CombinedEffect implements ComposeModifier {
 
-    public final CombinableModifier first;
+    public final ComposeModifier first;
 
-    public final CombinableModifier second;
+    public final ComposeModifier second;
 
-    public CombinedEffect(CombinableModifier first, CombinableModifier second) {
+    public CombinedEffect(ComposeModifier first, ComposeModifier second) {
         this.first = first;
         this.second = second;
     }
@@ -21,7 +21,7 @@ public final class CombinedEffect implements CombinableModifier {
      */
     @Override
     public final Object foldIn(ActionInvoker operation, Object initial) {
-        CombinableModifier first = (CombinableModifier)this.first;
+        ComposeModifier first = (ComposeModifier)this.first;
         Object result = first.foldIn(operation, initial);
         return this.second.foldIn(operation, result);
     }
@@ -34,8 +34,8 @@ public final class CombinedEffect implements CombinableModifier {
     public final boolean equals(Object other) {
         if (other instanceof CombinedEffect) {
             CombinedEffect effect = (CombinedEffect)other;
-            CombinableModifier otherFirst = effect.first;
-            CombinableModifier first = (CombinableModifier)this.first;
+            ComposeModifier otherFirst = effect.first;
+            ComposeModifier first = (ComposeModifier)this.first;
             if (first.equals(otherFirst)) {
                 return KotlinUtils.areEqual(this.second, effect.second);
             }
@@ -49,7 +49,7 @@ public final class CombinedEffect implements CombinableModifier {
      */
     @Override
     public final int hashCode() {
-        int hash = ((CombinableModifier)this.first).hashCode();
+        int hash = ((ComposeModifier)this.first).hashCode();
         return this.second.hashCode() * 31 + hash;
     }
 
@@ -59,7 +59,7 @@ public final class CombinedEffect implements CombinableModifier {
      */
     @Override
     public final boolean any(DrawAction predicate) {
-        CombinableModifier first = (CombinableModifier)this.first;
+        ComposeModifier first = (ComposeModifier)this.first;
         boolean result = first.any(predicate);
         if (result) {
             result = this.second.any(predicate);

@@ -57,7 +57,7 @@ public abstract class ComponentDefaults {
      * already knows, one 3-bit slot per parameter: 6, 0x30, 0x180, 0xc00, 0x6000 and 0x30000
      * within the masks 0xe, 0x70 and so on.
      */
-    public static final void SegmentSurface(CombinableModifier segmentModifier, boolean enabled, BorderStyle borderStyle, PaddingSpec padding, OutlineShape shape, RowContent content, ComposeContext composer, int changed, int defaults) {
+    public static final void SegmentSurface(ComposeModifier segmentModifier, boolean enabled, BorderStyle borderStyle, PaddingSpec padding, OutlineShape shape, RowContent content, ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(1946780346);
         int dirty;
         // When the caller left a slot empty, the composer is asked, and the slot gets 4 if the
@@ -147,14 +147,14 @@ public abstract class ComponentDefaults {
                 object = surfaceModifier(gz.fill(baseModifier), chartStyle, chartColors.palette, enabled, borderStyle2, shape2, 16);
                 composer.updateRememberedValue(object);
             }
-            CombinableModifier frameModifier = (CombinableModifier) object;
+            ComposeModifier frameModifier = (ComposeModifier) object;
 
             ContentAlignment alignment = BitmapUtils.boxAlignment;
-            LayoutPolicy outerPolicy = ComposeHelpers.boxPolicy(alignment, true);
+            MeasurePolicy outerPolicy = ComposeHelpers.boxPolicy(alignment, true);
             // The long compound key hash is folded to an int before it is stored on the node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             zm1 mapper = composer.currentLocalMap();
-            CombinableModifier outerModifier = ModifierSupport.materialize(composer, segmentModifier);
+            ComposeModifier outerModifier = ModifierSupport.materialize(composer, segmentModifier);
 
             LayoutNodeSupport.Companion.getClass();
             // A new layout node is created while inserting, and an existing one is reused
@@ -162,7 +162,7 @@ public abstract class ComponentDefaults {
             // node setters.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
+            NodeFactory nodeConstructor = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -193,15 +193,15 @@ public abstract class ComponentDefaults {
 
             composer.endGroup(false);
 
-            CombinableModifier paddedModifier = ModifierSupport.padding(baseModifier, padding2);
-            LayoutPolicy innerPolicy = ComposeHelpers.boxPolicy(alignment, false);
+            ComposeModifier paddedModifier = ModifierSupport.padding(baseModifier, padding2);
+            MeasurePolicy innerPolicy = ComposeHelpers.boxPolicy(alignment, false);
             // Shifting right by 6 moves content's slot from 0x70000 down to 0x1c00. The invoke
             // call shifts it by 6 again to 0x70, content's second slot, while 6 fills the first
             // slot for the scope argument.
             int contentChanged = dirty >> 6 & 0x1c00;
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             zm1 paddingMapper = composer.currentLocalMap();
-            CombinableModifier innerModifier = ModifierSupport.materialize(composer, paddedModifier);
+            ComposeModifier innerModifier = ModifierSupport.materialize(composer, paddedModifier);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -242,7 +242,7 @@ public abstract class ComponentDefaults {
      * a 7-unit circle dot before the text: accent when selected, otherwise the text color at 70%
      * alpha. A 9-unit spacer and a two-digit index prefix follow the dot.
      */
-    public static final void SegmentLabel(int index, String label, CombinableModifier modifier, boolean selected, ComposeContext composer, int changed, int defaults) {
+    public static final void SegmentLabel(int index, String label, ComposeModifier modifier, boolean selected, ComposeContext composer, int changed, int defaults) {
         // getClass throws NullPointerException when label is null.
         label.getClass();
         composer.startRestartGroup(385050693);
@@ -257,7 +257,7 @@ public abstract class ComponentDefaults {
         }
         int modifierDefault = defaults & 4;
         int dirty2;
-        CombinableModifier modifier2;
+        ComposeModifier modifier2;
         // Unlike the other parameters, modifier is checked with composer.changed whenever it is
         // not omitted, regardless of any flag the caller put in its slot.
         if (modifierDefault != 0) {
@@ -285,7 +285,7 @@ public abstract class ComponentDefaults {
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             zm1 mapper = composer.currentLocalMap();
-            CombinableModifier nodeModifier = ModifierSupport.materialize(composer, modifier2);
+            ComposeModifier nodeModifier = ModifierSupport.materialize(composer, modifier2);
 
             LayoutNodeSupport.Companion.getClass();
             composer.startReusableNode();
@@ -342,7 +342,7 @@ public abstract class ComponentDefaults {
      * click handler. Its content is an IconContent lambda built from the colors, size, icon and
      * label.
      */
-    public static final void SegmentIcon(VectorIcon vectorIcon, String label, CombinableModifier modifier, float iconSize, Factory toneOwner, ComposeContext composer, int changed, int defaults) {
+    public static final void SegmentIcon(VectorIcon vectorIcon, String label, ComposeModifier modifier, float iconSize, Factory toneOwner, ComposeContext composer, int changed, int defaults) {
         // getClass throws NullPointerException when toneOwner is null.
         toneOwner.getClass();
         composer.startRestartGroup(-1352164258);
@@ -357,7 +357,7 @@ public abstract class ComponentDefaults {
             dirty |= composer.changed(label) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        CombinableModifier modifier2;
+        ComposeModifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -407,7 +407,7 @@ public abstract class ComponentDefaults {
      * onSecondaryClick, tone, alignment, shape and clickLabel as omitted. These resolve to null,
      * Tone.Normal, BitmapUtils.itemAlignment, null and null.
      */
-    public static final void SegmentItem(Factory onClick, CombinableModifier modifier, Factory onSecondaryClick, Tone tone, ContentAlignment alignment, OutlineShape shape, String clickLabel, RowContent content, ComposeContext composer, int changed, int defaults) {
+    public static final void SegmentItem(Factory onClick, ComposeModifier modifier, Factory onSecondaryClick, Tone tone, ContentAlignment alignment, OutlineShape shape, String clickLabel, RowContent content, ComposeContext composer, int changed, int defaults) {
         // getClass throws NullPointerException when onClick is null.
         onClick.getClass();
         composer.startRestartGroup(950202354);
@@ -516,17 +516,17 @@ public abstract class ComponentDefaults {
                 object = sizedModifier(BaseModifier.INSTANCE, chartStyle, palette2, accent2, iconTone, shape2, null, 32);
                 composer.updateRememberedValue(object);
             }
-            CombinableModifier combinableModifier = (CombinableModifier) object;
-            CombinableModifier clickModifier = Clickables.clickable(modifier, onSecondaryClick2, clickLabel2, onClick).combine(combinableModifier);
+            ComposeModifier combinableModifier = (ComposeModifier) object;
+            ComposeModifier clickModifier = Clickables.clickable(modifier, onSecondaryClick2, clickLabel2, onClick).combine(combinableModifier);
             // dirty >> 9 & 0x70 takes alignment's slot and dirty >> 12 & 0x1c00 takes content's
             // slot. The later >> 6 & 0x70 keeps only content's bits, so alignment's bits never
             // reach the content call.
             int contentChanged = dirty >> 9 & 0x70 | dirty >> 12 & 0x1c00;
-            LayoutPolicy policy = ComposeHelpers.boxPolicy(alignment2, false);
+            MeasurePolicy policy = ComposeHelpers.boxPolicy(alignment2, false);
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             zm1 mapper = composer.currentLocalMap();
-            CombinableModifier nodeModifier = ModifierSupport.materialize(composer, clickModifier);
+            ComposeModifier nodeModifier = ModifierSupport.materialize(composer, clickModifier);
 
             LayoutNodeSupport.Companion.getClass();
             composer.startReusableNode();
@@ -576,7 +576,7 @@ public abstract class ComponentDefaults {
      * The defaults bits 8, 0x10 and 0x20 replace tone with Tone.Normal and set shape and brush to
      * null. tone2.getClass then throws for a null tone unless bit 8 supplied Tone.Normal.
      */
-    public static CombinableModifier sizedModifier(CombinableModifier modifier, ChartStyle chartStyle, PatternParams palette, long color, Tone tone, OutlineShape shape, Brush2 brush, int defaults) {
+    public static ComposeModifier sizedModifier(ComposeModifier modifier, ChartStyle chartStyle, PatternParams palette, long color, Tone tone, OutlineShape shape, Brush2 brush, int defaults) {
         Tone tone2 = (defaults & 8) != 0 ? Tone.Normal : tone;
         OutlineShape shape2 = (defaults & 0x10) != 0 ? null : shape;
         Brush2 brush2 = (defaults & 0x20) != 0 ? null : brush;
@@ -685,7 +685,7 @@ public abstract class ComponentDefaults {
      * null, and bit 0x10 becomes the usesDefault flag. An undecorated style returns the modifier
      * unchanged, so enabled, the border and the shape then have no effect.
      */
-    public static CombinableModifier surfaceModifier(CombinableModifier modifier, ChartStyle chartStyle, PatternParams palette, boolean enabled, BorderStyle borderStyle, OutlineShape shape, int defaults) {
+    public static ComposeModifier surfaceModifier(ComposeModifier modifier, ChartStyle chartStyle, PatternParams palette, boolean enabled, BorderStyle borderStyle, OutlineShape shape, int defaults) {
         boolean enabled2 = (defaults & 4) != 0 ? false : enabled;
         BorderStyle borderStyle2 = (defaults & 8) != 0 ? BorderStyle.Nenhum : borderStyle;
         boolean usesDefault = (defaults & 0x10) != 0;

@@ -46,7 +46,7 @@ public final class ComposableBlock implements oj0 {
       byte kind = this.kind;
       ComposeStateToken empty = ComposerEmpty.empty;
       TextStyles textStyles = NodeFactories.layoutNode;
-      ModifierCompanion companion = ModifierCompanion.instance;
+      ModifierEmpty companion = ModifierEmpty.instance;
       Unit unit = Unit.INSTANCE;
       boolean yes = true;
       Object second = this.second;
@@ -147,13 +147,13 @@ public final class ComposableBlock implements oj0 {
             VerticalPlacement lightFill = BitmapUtils.rowAlignment;
             // Row policy with 24 spacing; its children are the icon, the text column and the
             // optional arrival column, emitted in that order.
-            ComposeHolder lightHolder = RememberHolder.rowPolicy(new SpacedArrangement(24.0F, true, new ErrorReporter((byte)0)), lightFill, composer, 54);
+            MeasurePolicy lightHolder = RememberHolder.rowPolicy(new SpacedArrangement(24.0F, true, new ErrorReporter((byte)0)), lightFill, composer, 54);
             // The key hash, locals snapshot and materialized modifier are captured before Z()
             // opens the node, then written into it through the setters below.
             int hash = Long.hashCode(composer.compoundKeyHash);
             zm1 snapshot = composer.currentCompositionLocalMap();
             ComposeModifier modifierA = ModifierSupport.materialize(composer, outer);
-            UiNodes.instance.getClass();
+            NodeFactories.instance.getClass();
             composer.startReusableNode();
             // T selects between creating a new node with the factory (k) and reusing the existing
             // one (i0); the setters must run after either, so they reach the live node.
@@ -204,7 +204,7 @@ public final class ComposableBlock implements oj0 {
             // icon and the arrival column.
             WeightModifier pad = new WeightModifier(1.0F, true);
             ColumnSpacing group = ComposeUtils.topSpacing;
-            ColumnPolicy rowLayout = ColumnPolicies.create(group, BitmapUtils.leadingAlignment, composer, 0);
+            MeasurePolicy rowLayout = ColumnPolicies.create(group, BitmapUtils.leadingAlignment, composer, 0);
             int hash1 = Long.hashCode(composer.compoundKeyHash);
             zm1 snapshot1 = composer.currentCompositionLocalMap();
             ComposeModifier padded = ModifierSupport.materialize(composer, pad);
@@ -287,7 +287,7 @@ public final class ComposableBlock implements oj0 {
             // heavy 34sp.
             if (arrival != null) {
                composer.startReplaceGroup(-1576249824);
-               ColumnPolicy arrivalLayout = ColumnPolicies.create(group, BitmapUtils.trailingAlignment, composer, 48);
+               MeasurePolicy arrivalLayout = ColumnPolicies.create(group, BitmapUtils.trailingAlignment, composer, 48);
                int hash2 = Long.hashCode(composer.compoundKeyHash);
                zm1 snapshot2 = composer.currentCompositionLocalMap();
                ComposeModifier arrivalMod = ModifierSupport.materialize(composer, companion);
@@ -378,11 +378,11 @@ public final class ComposableBlock implements oj0 {
          transformer.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             HorizontalBias bias = BitmapUtils.middleAlignment;
-            ColumnPolicy rowLayout = ColumnPolicies.create(new SpacedArrangement(10.0F, true, new ErrorReporter((byte)0)), bias, composer, 54);
+            MeasurePolicy rowLayout = ColumnPolicies.create(new SpacedArrangement(10.0F, true, new ErrorReporter((byte)0)), bias, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             zm1 snapshot = composer.currentCompositionLocalMap();
             ComposeModifier modifierA = ModifierSupport.materialize(composer, companion);
-            UiNodes.instance.getClass();
+            NodeFactories.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(textStyles);
@@ -503,11 +503,11 @@ public final class ComposableBlock implements oj0 {
             // both are cast to String.
             String mainText = (String)pair.first;
             String subText = (String)pair.second;
-            ColumnPolicy rowLayout = ColumnPolicies.create(ComposeUtils.topSpacing, BitmapUtils.leadingAlignment, composer, 0);
+            MeasurePolicy rowLayout = ColumnPolicies.create(ComposeUtils.topSpacing, BitmapUtils.leadingAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             zm1 snapshot = composer.currentCompositionLocalMap();
             ComposeModifier outer = ModifierSupport.materialize(composer, companion);
-            UiNodes.instance.getClass();
+            NodeFactories.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(textStyles);

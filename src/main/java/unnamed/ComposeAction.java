@@ -65,7 +65,7 @@ public final class ComposeAction implements ActionInvoker {
                     Factory action = composeStateHolder.action;
                     ModifierEmpty base = ModifierEmpty.INSTANCE;
                     float size = this.size;
-                    CombinableModifier modifier = MathUtil.sizeModifier(base, size);
+                    ComposeModifier modifier = MathUtil.sizeModifier(base, size);
                     int key = -2029665511;
                     // The content lambda captures the value, the source and the same size used for
                     // the modifier.

@@ -74,12 +74,12 @@ public final class ComposeActionLambda implements Composable {
                 CornerPercent corner = new CornerPercent(50.0F);
                 RoundedCorners roundedCornerShape = new RoundedCorners(corner, corner, corner, corner);
 
-                ComposeModifier modifier = ActionKeys.padding(ActionKeys.border(CollectionUtils.background(TextRenderer.clip(ModifierCompanion.INSTANCE, roundedCornerShape),
+                ComposeModifier modifier = ActionKeys.padding(ActionKeys.border(CollectionUtils.background(TextRenderer.clip(ModifierEmpty.INSTANCE, roundedCornerShape),
                         -66401573080662016L, ColorMix.plainShape), 1.0F,
                         AlphaTint.withAlpha(localTheme.borderColor, 0.55F),
                         roundedCornerShape), 22.0F, 10.0F);
 
-                final LayoutPolicy layoutPolicy = ComposeHelpers.styleFor(BitmapUtils.mainAlignment, false);
+                final MeasurePolicy layoutPolicy = ComposeHelpers.styleFor(BitmapUtils.mainAlignment, false);
                 final int keyHash = Long.hashCode(entry2.compoundKeyHash);
                 LocalMap currentCompositionLocalMap = entry2.currentLocalMap();
                 final ComposeModifier materialized = ActionKeys.materialize(entry2, modifier);
@@ -182,7 +182,7 @@ public final class ComposeActionLambda implements Composable {
                 FullSizeModifier fullSize = ColorMix.fullSize;
                 // A full-size box using the alternate alignment, with the row content emitted
                 // inside the node before it is closed.
-                final LayoutPolicy layoutPolicy = ComposeHelpers.styleFor(BitmapUtils.altAlignment, false);
+                final MeasurePolicy layoutPolicy = ComposeHelpers.styleFor(BitmapUtils.altAlignment, false);
                 final int keyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap currentCompositionLocalMap2 = $composer.currentLocalMap();
                 final ComposeModifier materialized = ActionKeys.materialize($composer, fullSize);

@@ -20,7 +20,7 @@ public final class ComposeBlockAction implements ActionInvoker {
     /**
      * Builds mode 1; the trailing int is not stored.
      */
-    public ComposeBlockAction(List installed, InstalledAppsRepository recent, DrawAction drawAction, DrawAction drawAction2, CombinableModifier cmd, int unused) {
+    public ComposeBlockAction(List installed, InstalledAppsRepository recent, DrawAction drawAction, DrawAction drawAction2, ComposeModifier cmd, int unused) {
         this.mode = 1;
 
         this.items = installed;
@@ -42,10 +42,10 @@ public final class ComposeBlockAction implements ActionInvoker {
                 SelectionChips.RadioSelectionChip((List) this.items, (List) this.state, (Integer) this.onSizeChanged, (String) this.shape, (DrawAction) this.contentSpec, composer, ComposeHashUtils.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 1:
-                UiComponents.AppListSection((List) this.items, (InstalledAppsRepository) this.state, (DrawAction) this.contentSpec, (DrawAction) this.onSizeChanged, (CombinableModifier) this.shape, composer, ComposeHashUtils.updateChangedFlags(65));
+                UiComponents.AppListSection((List) this.items, (InstalledAppsRepository) this.state, (DrawAction) this.contentSpec, (DrawAction) this.onSizeChanged, (ComposeModifier) this.shape, composer, ComposeHashUtils.updateChangedFlags(65));
                 return Unit.INSTANCE;
             default:
-                ComposeLayoutUtils.IconBox((ComposeStyle) this.items, (ValueState) this.state, (Integer) this.onSizeChanged, (Factory) this.shape, (CombinableModifier) this.contentSpec, composer, ComposeHashUtils.updateChangedFlags(1));
+                ComposeLayoutUtils.IconBox((ComposeStyle) this.items, (ValueState) this.state, (Integer) this.onSizeChanged, (Factory) this.shape, (ComposeModifier) this.contentSpec, composer, ComposeHashUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,13 +8,13 @@ package unnamed;
 public final class ComposeCallback implements ActionInvoker {
     public final byte kind;
     public final Object target;
-    public final CombinableModifier layout;
+    public final ComposeModifier layout;
     public final StateHolder state;
     public final Object extra;
     public final RowContent content;
     public final int flags;
 
-    public ComposeCallback(Object target, CombinableModifier layout, StateHolder state, Object extra, RowContent content, int flags, byte kind) {
+    public ComposeCallback(Object target, ComposeModifier layout, StateHolder state, Object extra, RowContent content, int flags, byte kind) {
         this.kind = kind;
         this.target = target;
         this.layout = layout;

@@ -63,7 +63,7 @@ public final class ComposeContentRenderer implements QuadFunction
 		byte kind = this.kind;
 		Unit unit = Unit.INSTANCE;
 		GraphicsLayerHolder graphicsLayer = GraphicsLayerHolder.INSTANCE;
-		NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+		NodeFactory nodeFactory = NodeFactories.nodeFactory;
 		Object theme = this.theme;
 		Object state = this.state;
 		Object items = this.items;
@@ -105,11 +105,11 @@ public final class ComposeContentRenderer implements QuadFunction
 					// must not pass the list size: page 3 of 40 would start at 45, and subList
 					// would throw.
 					List list1 = list.subList(index, Math.min(list.size(), toIndex * 15));
-					UiModifier padded = Modifiers.padding(Layouts.fullWidth, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-					ColumnPolicy columnPolicy = ColumnPolicies.create(ComposeUtils.columnArrangement, BitmapUtils.columnAlignment, composer, 0);
+					ComposeModifier padded = Modifiers.padding(Layouts.fullWidth, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+					MeasurePolicy columnPolicy = ColumnPolicies.create(ComposeUtils.columnArrangement, BitmapUtils.columnAlignment, composer, 0);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap locals = composer.currentLocals();
-					UiModifier materialized = Modifiers.materialize(composer, padded);
+					ComposeModifier materialized = Modifiers.materialize(composer, padded);
 					UiNode.Companion.getClass();
 					// On the first composition the node is created from the factory; on later
 					// passes the existing node is reused. The four setters then run in this order,
@@ -138,11 +138,11 @@ public final class ComposeContentRenderer implements QuadFunction
 						Object rows = list2.get(i);
 						List list3 = (List) rows;
 						// Each row takes an equal share of the column height and the full width.
-						UiModifier rowModifier = ColumnItems.weight(Layouts.fillWidth(modifier, 1.0F), 1.0F);
-						ComposeHolder rowPolicy = RememberHolder.create(ComposeUtils.rowArrangement, BitmapUtils.rowAlignment, composer, 0);
+						ComposeModifier rowModifier = ColumnItems.weight(Layouts.fillWidth(modifier, 1.0F), 1.0F);
+						MeasurePolicy rowPolicy = RememberHolder.create(ComposeUtils.rowArrangement, BitmapUtils.rowAlignment, composer, 0);
 						int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 						LocalMap rowLocals = composer.currentLocals();
-						UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+						ComposeModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
 						UiNode.Companion.getClass();
 						composer.startReusableNode();
 						if (composer.inserting)
@@ -199,7 +199,7 @@ public final class ComposeContentRenderer implements QuadFunction
 								installed = false;
 							}
 							// Each tile gets weight 1, so five cells share the row width equally.
-							UiModifier cellModifier = GraphicsLayerHolder.weight(graphicsLayer, modifier, 1.0F);
+							ComposeModifier cellModifier = GraphicsLayerHolder.weight(graphicsLayer, modifier, 1.0F);
 							byte q = PanelState.STABILITY;
 							AppPickerComposables.appTile(panelState, entry, installed, this.enabled, cellModifier, this.contentCallback, composer, q);
 						}
@@ -231,7 +231,7 @@ public final class ComposeContentRenderer implements QuadFunction
 
 					for (int i = 0; i < (3 - missingRows); ++i)
 					{
-						UiModifier spacerModifier = ColumnItems.weight(modifier, 1f);
+						ComposeModifier spacerModifier = ColumnItems.weight(modifier, 1f);
 						Spacers.spacer(composer, spacerModifier);
 					}
 
@@ -282,10 +282,10 @@ public final class ComposeContentRenderer implements QuadFunction
 						// selected section on the left, the other sections listed beside it
 						composer.startReplaceGroup(-628353075);
 						// Rows and columns in this branch space their children 12 units apart.
-						ComposeHolder rowPolicy = RememberHolder.create(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 0)), rowAlignment, composer, 6);
+						MeasurePolicy rowPolicy = RememberHolder.create(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 0)), rowAlignment, composer, 6);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						LocalMap locals = composer.currentLocals();
-						UiModifier materialized = Modifiers.materialize(composer, fullWidth);
+						ComposeModifier materialized = Modifiers.materialize(composer, fullWidth);
 						UiNode.Companion.getClass();
 						composer.startReusableNode();
 						if (composer.inserting)
@@ -313,12 +313,12 @@ public final class ComposeContentRenderer implements QuadFunction
 						SectionComposables.sectionCard(selected, selection, dashboard, true, (NoArgFunction) onClick,
 							Layouts.fillHeight(new LayoutWeight(1.0F, true), 1.0F), composer,
 							flags >> 3 & 14 | 3072 | DashboardUtils.STABILITY << 6);
-						UiModifier listModifier = SectionComposables.separatedModifier(384, 1, composer,
+						ComposeModifier listModifier = SectionComposables.separatedModifier(384, 1, composer,
 							Layouts.fillHeight(Layouts.withWidth(modifier, enabled ? 300.0F : 200.0F), 1.0F), false, true);
-						ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 0)), columnAlignment, composer, 6);
+						MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 0)), columnAlignment, composer, 6);
 						int listKeyHash = Long.hashCode(composer.compoundKeyHash);
 						LocalMap listLocals = composer.currentLocals();
-						UiModifier listMaterialized = Modifiers.materialize(composer, listModifier);
+						ComposeModifier listMaterialized = Modifiers.materialize(composer, listModifier);
 						composer.startReusableNode();
 						if (composer.inserting)
 						{
@@ -390,10 +390,10 @@ public final class ComposeContentRenderer implements QuadFunction
 						{
 							// all sections in one row, sized by their weights
 							composer.startReplaceGroup(-628329401);
-							ComposeHolder rowPolicy = RememberHolder.create(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 0)), rowAlignment, composer, 6);
+							MeasurePolicy rowPolicy = RememberHolder.create(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 0)), rowAlignment, composer, 6);
 							int keyHash = Long.hashCode(composer.compoundKeyHash);
 							LocalMap locals = composer.currentLocals();
-							UiModifier materialized = Modifiers.materialize(composer, fullWidth);
+							ComposeModifier materialized = Modifiers.materialize(composer, fullWidth);
 							UiNode.Companion.getClass();
 							composer.startReusableNode();
 							if (composer.inserting)
@@ -442,10 +442,10 @@ public final class ComposeContentRenderer implements QuadFunction
 						{
 							// two rows of two sections each
 							composer.startReplaceGroup(-628314173);
-							ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 0)), columnAlignment, composer, 6);
+							MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 0)), columnAlignment, composer, 6);
 							int keyHash = Long.hashCode(composer.compoundKeyHash);
 							LocalMap locals = composer.currentLocals();
-							UiModifier materialized = Modifiers.materialize(composer, fullWidth);
+							ComposeModifier materialized = Modifiers.materialize(composer, fullWidth);
 							UiNode.Companion.getClass();
 							composer.startReusableNode();
 							if (composer.inserting)
@@ -460,11 +460,11 @@ public final class ComposeContentRenderer implements QuadFunction
 							Updater.set(localsSetter, composer, locals);
 							StringFormatter.setKeyHash(keyHash, composer, keyHashSetter, composer);
 							Updater.set(modifierSetter, composer, materialized);
-							UiModifier topRowModifier = Layouts.fillWidth(ColumnItems.weight(modifier, 1.0F), 1.0F);
-							ComposeHolder topRowPolicy = RememberHolder.create(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 0)), rowAlignment, composer, 6);
+							ComposeModifier topRowModifier = Layouts.fillWidth(ColumnItems.weight(modifier, 1.0F), 1.0F);
+							MeasurePolicy topRowPolicy = RememberHolder.create(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 0)), rowAlignment, composer, 6);
 							int topKeyHash = Long.hashCode(composer.compoundKeyHash);
 							LocalMap topLocals = composer.currentLocals();
-							UiModifier topMaterialized = Modifiers.materialize(composer, topRowModifier);
+							ComposeModifier topMaterialized = Modifiers.materialize(composer, topRowModifier);
 							composer.startReusableNode();
 							if (composer.inserting)
 							{
@@ -490,7 +490,7 @@ public final class ComposeContentRenderer implements QuadFunction
 							NoArgFunction drivingAction = (NoArgFunction) onDriving;
 							// Each row is split 0.445 to 0.555 by weight, first card to second,
 							// and both rows have weight 1 in the column.
-							UiModifier drivingModifier = Layouts.fillHeight(GraphicsLayerHolder.weight(graphicsLayer, modifier, 0.445F), 1.0F);
+							ComposeModifier drivingModifier = Layouts.fillHeight(GraphicsLayerHolder.weight(graphicsLayer, modifier, 0.445F), 1.0F);
 							int cardFlags = DashboardUtils.STABILITY << 6 | 27654;
 							SectionComposables.sectionCard(activityUnionType, selection, dashboard, false, drivingAction, drivingModifier, composer, cardFlags);
 							Object onNavigation = composer.rememberedValue();
@@ -500,17 +500,17 @@ public final class ComposeContentRenderer implements QuadFunction
 								composer.updateRememberedValue(onNavigation);
 							}
 							NoArgFunction navigationAction = (NoArgFunction) onNavigation;
-							UiModifier navigationModifier = SectionComposables.separatedModifier(384, 1, composer,
+							ComposeModifier navigationModifier = SectionComposables.separatedModifier(384, 1, composer,
 								Layouts.fillHeight(GraphicsLayerHolder.weight(graphicsLayer, modifier, 0.555F), 1.0F), false, true);
 							SectionComposables.sectionCard(SectionType.Navegacao, selection, dashboard, false, navigationAction, navigationModifier, composer, cardFlags);
 							// Closes the top row node before the bottom row opens.
 							composer.end(true);
-							UiModifier bottomRowModifier = SectionComposables.separatedModifier(48, 2, composer,
+							ComposeModifier bottomRowModifier = SectionComposables.separatedModifier(48, 2, composer,
 								Layouts.fillWidth(ColumnItems.weight(modifier, 1.0F), 1.0F), true, false);
-							ComposeHolder bottomRowPolicy = RememberHolder.create(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 0)), rowAlignment, composer, 6);
+							MeasurePolicy bottomRowPolicy = RememberHolder.create(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 0)), rowAlignment, composer, 6);
 							int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
 							LocalMap bottomLocals = composer.currentLocals();
-							UiModifier bottomMaterialized = Modifiers.materialize(composer, bottomRowModifier);
+							ComposeModifier bottomMaterialized = Modifiers.materialize(composer, bottomRowModifier);
 							composer.startReusableNode();
 							if (composer.inserting)
 							{
@@ -531,7 +531,7 @@ public final class ComposeContentRenderer implements QuadFunction
 								composer.updateRememberedValue(onVehicle);
 							}
 							NoArgFunction vehicleAction = (NoArgFunction) onVehicle;
-							UiModifier vehicleModifier = Layouts.fillHeight(GraphicsLayerHolder.weight(graphicsLayer, modifier, 0.445F), 1.0F);
+							ComposeModifier vehicleModifier = Layouts.fillHeight(GraphicsLayerHolder.weight(graphicsLayer, modifier, 0.445F), 1.0F);
 							SectionComposables.sectionCard(SectionType.Veiculo, selection, dashboard, false, vehicleAction, vehicleModifier, composer, cardFlags);
 							Object onAudio = composer.rememberedValue();
 							if (onAudio == empty)
@@ -540,7 +540,7 @@ public final class ComposeContentRenderer implements QuadFunction
 								composer.updateRememberedValue(onAudio);
 							}
 							NoArgFunction audioAction = (NoArgFunction) onAudio;
-							UiModifier audioModifier = SectionComposables.separatedModifier(384, 1, composer,
+							ComposeModifier audioModifier = SectionComposables.separatedModifier(384, 1, composer,
 								Layouts.fillHeight(GraphicsLayerHolder.weight(graphicsLayer, modifier, 0.555F), 1.0F), false, true);
 							SectionComposables.sectionCard(SectionType.Audio, selection, dashboard, false, audioAction, audioModifier, composer, cardFlags);
 							ComposeGroups.endGroups(composer, true, true, false);

@@ -6,7 +6,12 @@ package unnamed;
 
 public interface ComposeModifier {
     default ComposeModifier combine(ComposeModifier other) {
-        return other == ModifierCompanion.EMPTY ? this : new CombinedEffect(this, other);
+        return other == ModifierEmpty.EMPTY ? this : new CombinedEffect(this, other);
+    }
+
+    /** Same as combine: this modifier's elements, then the other's. */
+    default ComposeModifier then(ComposeModifier other) {
+        return combine(other);
     }
 
     Object foldIn(ActionInvoker operation, Object initial);

@@ -24,7 +24,7 @@ public final class ContainerMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureScope measureScope, List<? extends Measurable> measurables, int i) {
+    public final int maxIntrinsicHeight(MeasureContext measureScope, List<? extends Measurable> measurables, int i) {
         // With no children the intrinsic size is zero, and get(0) is never reached.
         if (measurables.isEmpty()) {
             return 0;
@@ -43,7 +43,7 @@ public final class ContainerMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasureScope measureScope, List<? extends Measurable> measurables, int i) {
+    public final int minIntrinsicHeight(MeasureContext measureScope, List<? extends Measurable> measurables, int i) {
         if (measurables.isEmpty()) {
             return 0;
         }
@@ -88,11 +88,11 @@ public final class ContainerMeasurePolicy implements MeasurePolicy {
         // The placeables keep child order, and that is the order in which they are handed to the
         // layout.
         PlacementList placementList = new PlacementList(arrayList, (byte) 0);
-        return measureScope.layout(width, height, AlignmentLines.EMPTY, placementList);
+        return measureScope.layout(width, height, EmptyMaps.INSTANCE, placementList);
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasureScope measureScope, List<? extends Measurable> measurables, int i) {
+    public final int maxIntrinsicWidth(MeasureContext measureScope, List<? extends Measurable> measurables, int i) {
         if (measurables.isEmpty()) {
             return 0;
         }
@@ -108,7 +108,7 @@ public final class ContainerMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasureScope measureScope, List<? extends Measurable> measurables, int i) {
+    public final int minIntrinsicWidth(MeasureContext measureScope, List<? extends Measurable> measurables, int i) {
         if (measurables.isEmpty()) {
             return 0;
         }

@@ -48,23 +48,23 @@ public abstract class DashboardUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             ChipColors colors = ChipComponentsKt.rememberColors(composer);
             Alignment topCenter = BitmapUtils.alignment;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierEmpty companion = ModifierEmpty.INSTANCE;
             // The caller's transform applies to the bare companion first, so the transformed
             // modifier, not a padded one, is what fills the width before padding is added.
-            Modifier rowModifier = LayoutModifiers.padding(ColorMix.fillWidth(contentTransformer.transform(companion, topCenter), 1.0f), 30.0f, 22.0f, 24.0f, 0.0f, 8);
+            ComposeModifier rowModifier = LayoutModifiers.padding(ColorMix.fillWidth(contentTransformer.transform(companion, topCenter), 1.0f), 30.0f, 22.0f, 24.0f, 0.0f, 8);
             VerticalAlignment center = BitmapUtils.center;
             ComposeContext rowPolicy = RememberHolder.box(Arrangements.start, center, composer, 48);
             // The hash, locals and materialized modifier are captured before startReusableNode and
             // are written onto the node right after it is created or reused.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier materializedRow = LayoutModifiers.materialize(composer, rowModifier);
+            ComposeModifier materializedRow = LayoutModifiers.materialize(composer, rowModifier);
             ComposeUiNodes.Companion.getClass();
             // A composition that is inserting needs a fresh node from the factory; on
             // recomposition the existing node is reused and only the setters below touch it.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeHolder.factory);
+                composer.createNode(NodeFactories.factory);
             } else {
                 composer.useNode();
             }
@@ -77,13 +77,13 @@ public abstract class DashboardUtils {
             MiscUtils.updateIfChanged(BitmapUtils.setModifier, composer, materializedRow);
             // Weight 1 with fill true lets the text column take the space left beside the badge.
             SpacerHolder weight = new SpacerHolder(1.0f, true);
-            ColumnPolicy columnPolicy = ComposeUtils.get(Arrangements.top, BitmapUtils.column, composer, 0);
+            MeasurePolicy columnPolicy = ComposeUtils.get(Arrangements.top, BitmapUtils.column, composer, 0);
             int columnHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocalScope = composer.currentCompositionLocalScope();
-            Modifier materializedColumn = LayoutModifiers.materialize(composer, weight);
+            ComposeModifier materializedColumn = LayoutModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeHolder.factory);
+                composer.createNode(NodeFactories.factory);
             } else {
                 composer.useNode();
             }
@@ -114,10 +114,10 @@ public abstract class DashboardUtils {
                 composer.startReplaceableGroup(-1441521749);
             } else {
                 composer.startReplaceableGroup(-1441835996);
-                Modifier badgeTop = LayoutModifiers.padding(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                ComposeModifier badgeTop = LayoutModifiers.padding(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                 // Corners of radius 6 clip the fill, which is tinted with the secondary color at
                 // 90 percent alpha.
-                Modifier badgeBackground = KotlinUtils.background(TextRenderer.fill(badgeTop, RoundedShapes.round(6.0f)), AlphaTint.alpha(colors.secondary, 0.9f), ColorMix.brush);
+                ComposeModifier badgeBackground = KotlinUtils.background(TextRenderer.fill(badgeTop, RoundedShapes.round(6.0f)), AlphaTint.alpha(colors.secondary, 0.9f), ColorMix.brush);
                 TextRenderer.draw(badge, LayoutModifiers.paddingSymmetric(badgeBackground, 10.0f, 4.0f), TextStyle.copy(AppTypography.caption, 0L, IntToSp(19), null, null, null, IntToSp(0), 0, 0L, 16777085), colors.primary, null, 1, 0, composer, ((dirty >> 9) & 14) | 196608, 80);
             }
             composer.endReplaceableGroup(false);
@@ -139,7 +139,7 @@ public abstract class DashboardUtils {
      * arguments, bits 8, 64 and 512 of changed select changedInstance over changed. limits may be
      * null, in which case the panel tops out at 300.
      */
-    public static final void ModeDescription(UserProfile userProfile, DeviceLookup deviceLookup, CarImageRepository imageProvider, Modifier modifier, PanelLimits limits, ComposeContext composer, int changed) {
+    public static final void ModeDescription(UserProfile userProfile, DeviceLookup deviceLookup, CarImageRepository imageProvider, ComposeModifier modifier, PanelLimits limits, ComposeContext composer, int changed) {
         int dirty;
         String description;
         userProfile.getClass();
@@ -171,14 +171,14 @@ public abstract class DashboardUtils {
             boolean compact = (Boolean) composer.consume(ChipComponentsKt.primaryStyle);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment column = BitmapUtils.column;
-            ColumnPolicy columnPolicy = ComposeUtils.get(top, column, composer, 0);
+            MeasurePolicy columnPolicy = ComposeUtils.get(top, column, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier materializedColumn = LayoutModifiers.materialize(composer, modifier);
+            ComposeModifier materializedColumn = LayoutModifiers.materialize(composer, modifier);
             ComposeUiNodes.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeHolder.factory);
+                composer.createNode(NodeFactories.factory);
             } else {
                 composer.useNode();
             }
@@ -187,10 +187,10 @@ public abstract class DashboardUtils {
             MiscUtils.updateIfChanged(BitmapUtils.setHashKey, composer, Integer.valueOf(hashCode));
             MiscUtils.scheduleEmptyEffect(composer);
             MiscUtils.updateIfChanged(BitmapUtils.setModifier, composer, materializedColumn);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ModifierEmpty companion = ModifierEmpty.INSTANCE;
             // The panel fills the width and may grow from 0 up to limits.maxHeight (300 without
             // limits), then is layered with the float read from secondaryStyle.
-            Modifier panelModifier = LayerModifiers.layer(ColorMix.heightIn(ColorMix.fillWidth(companion, 1.0f), 0.0f, limits != null ? limits.maxHeight : 300.0f, 1), ((Number) composer.consume(ChipComponentsKt.secondaryStyle)).floatValue(), false);
+            ComposeModifier panelModifier = LayerModifiers.layer(ColorMix.heightIn(ColorMix.fillWidth(companion, 1.0f), 0.0f, limits != null ? limits.maxHeight : 300.0f, 1), ((Number) composer.consume(ChipComponentsKt.secondaryStyle)).floatValue(), false);
             UserProfileCompanion profileCompanion = UserProfile.Companion;
             CarImageRepositoryCompanion imageCompanion = CarImageRepository.Companion;
             // The first three slots computed here pass through unchanged, together with the bits
@@ -198,15 +198,15 @@ public abstract class DashboardUtils {
             // itself. The modifier slot is left empty so ModePanel checks it, and defaults 16
             // omits roadModeSettings.
             ModePanel(userProfile, deviceLookup, imageProvider, panelModifier, null, composer, (dirty & 14) | 64 | (dirty & 112) | 512 | (dirty & 896), 16);
-            Modifier rowModifier = LayoutModifiers.padding(ColorMix.fillWidth(companion, 1.0f), 3.0f, compact ? 11.0f : 20.0f, 3.0f, 0.0f, 8);
+            ComposeModifier rowModifier = LayoutModifiers.padding(ColorMix.fillWidth(companion, 1.0f), 3.0f, compact ? 11.0f : 20.0f, 3.0f, 0.0f, 8);
             VerticalAlignment center = BitmapUtils.center;
             ComposeContext rowPolicy = RememberHolder.box(Arrangements.start, center, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocalScope = composer.currentCompositionLocalScope();
-            Modifier materializedRow = LayoutModifiers.materialize(composer, rowModifier);
+            ComposeModifier materializedRow = LayoutModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeHolder.factory);
+                composer.createNode(NodeFactories.factory);
             } else {
                 composer.useNode();
             }
@@ -217,13 +217,13 @@ public abstract class DashboardUtils {
             SpacerHolder weight = new SpacerHolder(1.0f, true);
             // ArrangementHolder spaces the text column's children 5 units apart, and weight 1 lets
             // the column take the room left in the row.
-            ColumnPolicy textColumnPolicy = ComposeUtils.get(new ArrangementHolder(5.0f, true, new Errors((byte) 0)), column, composer, 6);
+            MeasurePolicy textColumnPolicy = ComposeUtils.get(new ArrangementHolder(5.0f, true, new Errors((byte) 0)), column, composer, 6);
             int textHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap textLocalScope = composer.currentCompositionLocalScope();
-            Modifier materializedText = LayoutModifiers.materialize(composer, weight);
+            ComposeModifier materializedText = LayoutModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeHolder.factory);
+                composer.createNode(NodeFactories.factory);
             } else {
                 composer.useNode();
             }
@@ -299,7 +299,7 @@ public abstract class DashboardUtils {
      * border. Defaults bit 16 means roadModeSettings was omitted, so it is treated as null and its
      * slot is forced to 24576, which the skip mask reads as unchanged.
      */
-    public static final void ModePanel(UserProfile userProfile, DeviceLookup deviceLookup, CarImageRepository imageProvider, Modifier modifier, RoadModeSettings roadModeSettings, ComposeContext composer, int changed, int defaults) {
+    public static final void ModePanel(UserProfile userProfile, DeviceLookup deviceLookup, CarImageRepository imageProvider, ComposeModifier modifier, RoadModeSettings roadModeSettings, ComposeContext composer, int changed, int defaults) {
         int dirty;
         userProfile.getClass();
         deviceLookup.getClass();
@@ -332,7 +332,7 @@ public abstract class DashboardUtils {
             // The float from secondaryStyle goes into SelectionContent, so the preview receives
             // the same value ModeDescription used for its layer.
             float floatValue = ((Number) composer.consume(ChipComponentsKt.secondaryStyle)).floatValue();
-            Modifier bordered = LayoutModifiers.border(TextRenderer.fill(modifier, RoundedShapes.round(16.0f)), 1.0f, colors.size, RoundedShapes.round(16.0f));
+            ComposeModifier bordered = LayoutModifiers.border(TextRenderer.fill(modifier, RoundedShapes.round(16.0f)), 1.0f, colors.size, RoundedShapes.round(16.0f));
             // The remembered click action depends only on roadModeSettings and userProfile. It is
             // rebuilt when either slot reads as changed (16384 or 4), or when the instance bit is
             // set and changedInstance reports a new object; otherwise the previous action is
@@ -366,7 +366,7 @@ public abstract class DashboardUtils {
      * three sizes. Defaults bit 16 replaces any passed fraction with 0.72. With seven slots, the
      * skip check uses 599187 and 599186: bit 0 plus the low bit of each slot.
      */
-    public static final void ColumnFrame(Modifier modifier, float primarySize, float secondarySize, float tertiarySize, float fraction, RowContent header, RowContent content, ComposeContext composer, int changed, int defaults) {
+    public static final void ColumnFrame(ComposeModifier modifier, float primarySize, float secondarySize, float tertiarySize, float fraction, RowContent header, RowContent content, ComposeContext composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(2050744292);
         if ((changed & 6) == 0) {
@@ -399,7 +399,7 @@ public abstract class DashboardUtils {
                 fraction = 0.72f;
             }
             ChipColors colors = ChipComponentsKt.rememberColors(composer);
-            Modifier filled = TextRenderer.fillMaxSize(modifier);
+            ComposeModifier filled = TextRenderer.fillMaxSize(modifier);
             // The draw-behind callback is rebuilt when the colors change or fraction's slot reads
             // changed (16384); otherwise the remembered instance is reused.
             boolean invalid = composer.changed(colors) | ((57344 & dirty) == 16384);
@@ -424,7 +424,7 @@ public abstract class DashboardUtils {
      * Wraps ColumnFrame, using a header built from horizontalBiasHolder and imageProvider and a
      * content that falls back to LayoutModifiers.emptyContent when defaults bit 64 is set.
      */
-    public static final void LabeledSection(HorizontalBiasHolder horizontalBiasHolder, CarImageRepository imageProvider, Modifier modifier, float primarySize, float secondarySize, float tertiarySize, RowContent content, ComposeContext composer, int changed, int defaults) {
+    public static final void LabeledSection(HorizontalBiasHolder horizontalBiasHolder, CarImageRepository imageProvider, ComposeModifier modifier, float primarySize, float secondarySize, float tertiarySize, RowContent content, ComposeContext composer, int changed, int defaults) {
         horizontalBiasHolder.getClass();
         imageProvider.getClass();
         composer.startRestartGroup(-1723140934);

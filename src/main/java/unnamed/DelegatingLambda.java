@@ -24,7 +24,7 @@ public final class DelegatingLambda implements ActionInvoker {
         this.mask = (byte) mask;
     }
 
-    public DelegatingLambda(PanelState panel, SizeProvider listener, CombinableModifier modifier, Factory scope, int flags, int mask) {
+    public DelegatingLambda(PanelState panel, SizeProvider listener, ComposeModifier modifier, Factory scope, int flags, int mask) {
         this.tag = 1;
         this.first = panel;
         this.second = listener;
@@ -55,7 +55,7 @@ public final class DelegatingLambda implements ActionInvoker {
             default: {
                 PanelState expandFn = (PanelState) first;
                 SizeProvider sizeProvider = (SizeProvider) second;
-                CombinableModifier modifier = (CombinableModifier) this.third;
+                ComposeModifier modifier = (ComposeModifier) this.third;
                 ComposeContext composer2 = (ComposeContext) composerArg;
 
                 int newFlags2 = ComposeHashUtils.updateChangedFlags(flags | 1);

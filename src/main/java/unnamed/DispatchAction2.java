@@ -9,12 +9,12 @@ public final class DispatchAction2 implements ActionInvoker {
     public final byte kind;
     public final ValueState source;
     public final Integer index;
-    public final CombinableModifier options;
+    public final ComposeModifier options;
     /**
      * Every kind shares the same three stored fields, so only the kind decides which display is
      * called.
      */
-    public DispatchAction2(ValueState source, Integer index, CombinableModifier options, int flags, byte kind) {
+    public DispatchAction2(ValueState source, Integer index, ComposeModifier options, int flags, byte kind) {
         this.kind = kind;
         this.source = source;
         this.index = index;
@@ -23,7 +23,7 @@ public final class DispatchAction2 implements ActionInvoker {
     @Override
     public final Object invoke(Object appContentModifier, Object changed) {
         byte kind = this.kind;
-        CombinableModifier opts;
+        ComposeModifier opts;
         Integer idx;
         ValueState src;
         switch (kind) {

@@ -19,7 +19,7 @@ public final class DistTempoContent implements oj0 {
         byte b = this.id;
         Unit unit = Unit.INSTANCE;
         LabelProvider labelProvider = this.tempoText;
-        CombinableModifier modifier2 = (CombinableModifier) modifier;
+        ComposeModifier modifier2 = (ComposeModifier) modifier;
         ComposeContext composer = (ComposeContext) obj2;
         int i2 = ((Integer) obj3).intValue();
         switch (b) {

@@ -16,7 +16,7 @@ public final class DrawAction2 implements DrawAction {
     }
 
     @Override
-    public final Object draw(Object arg) {
+    public final Object invoke(Object arg) {
         byte mode = this.mode;
         Object target = this.target;
         Unit result = Unit.INSTANCE;

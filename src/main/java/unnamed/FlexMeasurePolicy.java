@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FlexMeasurePolicy implements LayoutPolicy {
+public final class FlexMeasurePolicy implements MeasurePolicy {
     public static final FlexMeasurePolicy DEFAULT_POLICY = new FlexMeasurePolicy((byte) 0);
     public static final FlexMeasurePolicy ALT_POLICY = new FlexMeasurePolicy((byte) 1);
     public final byte kind;
@@ -19,7 +19,7 @@ public final class FlexMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final LayoutResult measure(MeasureContext measureContext, List list, long j) {
+    public final MeasureResult measure(MeasureContext measureContext, List list, long j) {
         switch (this.kind) {
             case 0: {
                 // Sized to the largest child, or to the minimum constraints when there are none
@@ -28,7 +28,7 @@ public final class FlexMeasurePolicy implements LayoutPolicy {
                 int width = 0;
                 int height = 0;
                 for (int i = 0; i < size; i++) {
-                    PlacedChild child = ((MeasurableChild) list.get(i)).measure(j);
+                    Placeable child = ((Measurable) list.get(i)).measure(j);
                     width = Math.max(width, child.width);
                     height = Math.max(height, child.height);
                     arrayList.add(child);
@@ -36,16 +36,16 @@ public final class FlexMeasurePolicy implements LayoutPolicy {
                 // With no children the loop leaves 0 x 0, so the minimum constraint size replaces
                 // it; a minimum of 48 x 48 yields 48 x 48.
                 if (list.isEmpty()) {
-                    width = ConstraintsOps.minWidth(j);
-                    height = ConstraintsOps.minHeight(j);
+                    width = Constraints.minWidth(j);
+                    height = Constraints.minHeight(j);
                 }
-                return measureContext.layout(width, height, EmptyLines.INSTANCE, new StackPlacement(arrayList, (byte) 0));
+                return measureContext.layout(width, height, EmptyMaps.INSTANCE, new StackPlacement(arrayList, (byte) 0));
             }
             default: {
                 // In this kind, no children gives 0 x 0 with nothing placed, and the minimum
                 // constraints are ignored.
                 if (list.size() == 0) {
-                    return measureContext.layout(0, 0, EmptyLines.INSTANCE, NoPlacement.INSTANCE);
+                    return measureContext.layout(0, 0, EmptyMaps.INSTANCE, NoPlacement.INSTANCE);
                 }
                 if (list.size() != 1) {
                     ArrayList arrayList2 = new ArrayList(list.size());
@@ -53,16 +53,16 @@ public final class FlexMeasurePolicy implements LayoutPolicy {
                     int width = 0;
                     int height = 0;
                     for (int i = 0; i < size2; i++) {
-                        PlacedChild child = ((MeasurableChild) list.get(i)).measure(j);
+                        Placeable child = ((Measurable) list.get(i)).measure(j);
                         width = Math.max(width, child.width);
                         height = Math.max(height, child.height);
                         arrayList2.add(child);
                     }
-                    return measureContext.layout(width, height, EmptyLines.INSTANCE, new PlacementAction(arrayList2, (byte) 1));
+                    return measureContext.layout(width, height, EmptyMaps.INSTANCE, new PlacementAction(arrayList2, (byte) 1));
                 }
                 // A single child skips the list and sizes the layout exactly to that child.
-                PlacedChild only = ((MeasurableChild) list.get(0)).measure(j);
-                return measureContext.layout(only.width, only.height, EmptyLines.INSTANCE, new PlacementAction(only, (byte) 0));
+                Placeable only = ((Measurable) list.get(0)).measure(j);
+                return measureContext.layout(only.width, only.height, EmptyMaps.INSTANCE, new PlacementAction(only, (byte) 0));
             }
         }
     }

@@ -69,7 +69,7 @@ public final class GarageCardContent implements Lambda3 {
          String model = cardData.model;
          ComposeStateHolder style = this.cardStyle;
          SettingsState settingsState = style.settingsState;
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         ModifierEmpty modifier = ModifierEmpty.INSTANCE;
          TimeDisplayUtils.showSettings(settingsVisible, meta, settingsState, PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeInternals.paddingDefault(modifier, 12.0F, 12.0F, 12.0F, 0.0F, 8), 1.0F), 54.0F), 4.0F), composer, 0);
          float centerX = layout.centerX;
          float rowWidth = layout.rowWidth;
@@ -79,11 +79,11 @@ public final class GarageCardContent implements Lambda3 {
          // Subtracting half the circle size from the offset centres the circle on (centerX,
          // centerY); for example centerX 200, centerY 150 and circleSize 100 give a top-left of
          // (150, 100), and the icon below reuses the same offset.
-         UiModifier circle = ShapeModifiers.clipCircle(SizeModifiers.size(LayoutHelpers.offset(modifier, centerX - (circleSize / 2.0F + 0.0F) + 0.0F, centerY - (circleSize / 2.0F + 0.0F) + 0.0F), circleSize));
+         ComposeModifier circle = ShapeModifiers.clipCircle(SizeModifiers.size(LayoutHelpers.offset(modifier, centerX - (circleSize / 2.0F + 0.0F) + 0.0F, centerY - (circleSize / 2.0F + 0.0F) + 0.0F), circleSize));
          ThemeHolder state = this.garageState;
          ThemeColors colors = state.colors;
          ChartStyle interactionSource = this.cardModifier;
-         UiModifier clickableCircle = ClickableModifiers.clickable(circle, interactionSource, colors, true, null, ClickableModifiers.clickEffect(interactionSource), 24);
+         ComposeModifier clickableCircle = ClickableModifiers.clickable(circle, interactionSource, colors, true, null, ClickableModifiers.clickEffect(interactionSource), 24);
          boolean stateChanged = composer.changed(state);
          Integer garageId = this.garageId;
          boolean inputsChanged = stateChanged | composer.changed(garageId) | composer.changed(interactionSource);
@@ -105,7 +105,7 @@ public final class GarageCardContent implements Lambda3 {
          ComposeLayoutUtils.placeText(theme, meta, garageId, textSize, SizeModifiers.size(LayoutHelpers.offset(modifier, SharedHelpers.shift(circleSize, 0.3F, 0.0F, centerX, 0.0F), SharedHelpers.shift(circleSize, 0.4F, 0.0F, centerY, 0.0F)), circleSize * 0.6F + 0.0F, 0.165F * circleSize + 0.0F), composer, 0);
          ComposeLayoutUtils.placeSubtitle(meta, theme, garageId, style.subtitleStyle, SizeModifiers.size(LayoutHelpers.offset(modifier, SharedHelpers.shift(circleSize, 0.3F, 0.0F, centerX, 0.0F), SharedHelpers.shift(circleSize, 0.235F, 0.0F, centerY, 0.0F)), circleSize * 0.6F + 0.0F, 30.0F), composer, 0);
          ComposeLayoutUtils.placeCardContent(cardData, style, layout, composer, ComposeStateHolder.stable << 3);
-         UiModifier panel = PaddingModifiers.padding(SizeModifiers.size(LayoutHelpers.offset(modifier, layout.panelX, layout.panelY), layout.panelWidth, layout.panelHeight), 2.0F);
+         ComposeModifier panel = PaddingModifiers.padding(SizeModifiers.size(LayoutHelpers.offset(modifier, layout.panelX, layout.panelY), layout.panelWidth, layout.panelHeight), 2.0F);
          // The panel action depends on no inputs, so it is created once on first composition and
          // reused on every later pass.
          Object panelAction = composer.rememberedValue();
@@ -114,14 +114,14 @@ public final class GarageCardContent implements Lambda3 {
             composer.updateRemembered(panelAction);
          }
 
-         UiModifier panelModifier = CommonUtils.withAction(panel, (DrawAction)panelAction);
+         ComposeModifier panelModifier = CommonUtils.withAction(panel, (DrawAction)panelAction);
          ComposeStyle boxPolicy = ComposeHelpers.styleFor(SystemConstants.defaultAlignment, false);
          // The lines down to end(true) emit one layout node. It is created when the composer is
          // inserting and reused otherwise, then its measure policy, locals, key hash and modifier
          // are set before the car image is emitted as its child.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.localMap();
-         UiModifier materialized = ComposeInternals.materializeModifier(composer, panelModifier);
+         ComposeModifier materialized = ComposeInternals.materializeModifier(composer, panelModifier);
          composer.startNode();
          NodeFactory factory = ComposeConstants.nodeFactory;
          if (composer.inserting) {
@@ -156,11 +156,11 @@ public final class GarageCardContent implements Lambda3 {
             // 0.435 × circleSize, and it is 0.56 × circleSize wide and 30 high; with centerX 200,
             // centerY 150 and circleSize 100 it sits at (172, 193.5), 56 wide and centred under
             // the circle.
-            UiModifier button = AccessibleClick.clickableWithLabel(PaddingModifiers.padding(SizeModifiers.size(LayoutHelpers.offset(modifier, centerX - (0.28F * circleSize + 0.0F) + 0.0F, 0.435F * circleSize + 0.0F + centerY + 0.0F), circleSize * 0.56F + 0.0F, 30.0F), 3.0F), "Abrir garagem", style.openGarageAction, 1);
+            ComposeModifier button = AccessibleClick.clickableWithLabel(PaddingModifiers.padding(SizeModifiers.size(LayoutHelpers.offset(modifier, centerX - (0.28F * circleSize + 0.0F) + 0.0F, 0.435F * circleSize + 0.0F + centerY + 0.0F), circleSize * 0.56F + 0.0F, 30.0F), 3.0F), "Abrir garagem", style.openGarageAction, 1);
             ComposeStyle buttonPolicy = ComposeHelpers.styleFor(SystemConstants.centerAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues buttonLocals = composer.localMap();
-            UiModifier buttonModifier = ComposeInternals.materializeModifier(composer, button);
+            ComposeModifier buttonModifier = ComposeInternals.materializeModifier(composer, button);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -198,7 +198,7 @@ public final class GarageCardContent implements Lambda3 {
             composer.startReplaceableGroup(-1839212362);
             // The row is rowWidth wide and 88 high, centred on centerX, with its bottom 12 above
             // the card's bottom edge; a height of 600 puts its top at 500.
-            UiModifier row = PaddingModifiers.padding(SizeModifiers.size(LayoutHelpers.offset(modifier, centerX - (rowWidth / 2.0F + 0.0F) + 0.0F, size.height() - 12.0F + 0.0F - 88.0F + 0.0F), rowWidth, 88.0F), 3.0F);
+            ComposeModifier row = PaddingModifiers.padding(SizeModifiers.size(LayoutHelpers.offset(modifier, centerX - (rowWidth / 2.0F + 0.0F) + 0.0F, size.height() - 12.0F + 0.0F - 88.0F + 0.0F), rowWidth, 88.0F), 3.0F);
             ComposeLayoutUtils.placeSettingsRow(ComposeStateHolder.stable << 3 | 0x180, composer, style, cardData, row, false);
             composer.end(false);
          } else {

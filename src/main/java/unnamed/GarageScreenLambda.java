@@ -68,7 +68,7 @@ public final class GarageScreenLambda implements ThreeArgFunction {
         // Every path returns this Unit. gradients is the marker that rememberedValue is compared
         // against to detect a slot that has not been filled yet.
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        ModifierEmpty modifierCompanion = ModifierEmpty.INSTANCE;
         ComposeStateToken gradients = ComposerEmpty.EMPTY;
         switch (this.switchId) {
             case 0: {
@@ -116,7 +116,7 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                         // The second layer clips the full-size area, adds the chart style's
                         // typography and the SourceAction built with 1, then passes it to
                         // surfaceModifier along with source.primary.
-                        CombinableModifier styledModifier = TextRenderer.combine(BlendMode.clipped(fillModifier), ComponentDefaults.typographyFor(chartStyle));
+                        ComposeModifier styledModifier = TextRenderer.combine(BlendMode.clipped(fillModifier), ComponentDefaults.typographyFor(chartStyle));
                         boolean sourceChanged2 = composeContext.changed(source);
                         Object objA2 = composeContext.rememberedValue();
                         if (sourceChanged2 || objA2 == gradients) {
@@ -143,7 +143,7 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                     // receives the vehicle, the back callback, the theme and both strings.
                     boolean z = nullableValue != null;
                     BoxAlignment headerAlignment = BitmapUtils.headerAlignment;
-                    CombinableModifier headerModifier = Paddings.padding(scope.align(modifierCompanion, headerAlignment), 20.0f, 16.0f, 82.0f, 0.0f, 8);
+                    ComposeModifier headerModifier = Paddings.padding(scope.align(modifierCompanion, headerAlignment), 20.0f, 16.0f, 82.0f, 0.0f, 8);
                     Boolean hasVehicle = z;
                     Object objA3 = composeContext.rememberedValue();
                     // This handler has no inputs, so the ActionHandler is created once, on the
@@ -162,7 +162,7 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                     // compareTo > 0 picks dpValue2 only when it is strictly smaller; on equal
                     // values dpValue is kept.
                     DpValue dpValue3 = dpValue.compareTo(dpValue2) > 0 ? dpValue2 : dpValue;
-                    CombinableModifier combinableModifierM = MathUtil.sized(TextRenderer.offset(scope.align(modifierCompanion, BitmapUtils.contentAlignment), fD0 * 0.0f + 0.0f, 6.0f), f, dpValue3.value);
+                    ComposeModifier combinableModifierM = MathUtil.sized(TextRenderer.offset(scope.align(modifierCompanion, BitmapUtils.contentAlignment), fD0 * 0.0f + 0.0f, 6.0f), f, dpValue3.value);
                     Object objA4 = composeContext.rememberedValue();
                     if (objA4 == gradients) {
                         objA4 = new ActionHandler((byte) 18);
@@ -171,13 +171,13 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                     // The settings callback is attached to the content box through
                     // applyModifierWithDefault, wrapped around the once-created ActionHandler
                     // built with 18.
-                    CombinableModifier combinableModifierApplyModifierWithDefault = ModifierUtils.applyModifierWithDefault(ComposeUtils.withAction(combinableModifierM, (DrawAction) objA4), null, settingsFactory, 3);
+                    ComposeModifier combinableModifierApplyModifierWithDefault = ModifierUtils.applyModifierWithDefault(ComposeUtils.withAction(combinableModifierM, (DrawAction) objA4), null, settingsFactory, 3);
                     MeasurePolicy measurePolicy = ComposeHelpers.measurePolicyFor(headerAlignment, false);
                     // The key hash, current locals and materialized modifier are read before the
                     // node starts, then written into it once it exists.
                     int hashCode = Long.hashCode(composeContext.compoundKeyHash);
                     LocalMap localsMap = composeContext.currentLocals();
-                    CombinableModifier materializedModifier = Paddings.materialize(composeContext, combinableModifierApplyModifierWithDefault);
+                    ComposeModifier materializedModifier = Paddings.materialize(composeContext, combinableModifierApplyModifierWithDefault);
                     NodeDefaults.INSTANCE.getClass();
                     // A new UiNode is created only while the context is inserting. On later passes
                     // the existing node is reused, and updateIfChanged writes each property only
@@ -245,9 +245,9 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                     // The dial is a square of indicatorStyle.size whose corner is moved to
                     // (centerX - radius, centerY - radius), then inset by 2. For example, center
                     // (200, 180) and radius 150 place it at (50, 30).
-                    CombinableModifier dialModifier = ModifierInsets.inset(MathUtil.squareSized(TextRenderer.offset(modifierCompanion, f2 - f5 + 0.0f, f4 - f5 + 0.0f), indicatorStyle.size), 2.0f);
+                    ComposeModifier dialModifier = ModifierInsets.inset(MathUtil.squareSized(TextRenderer.offset(modifierCompanion, f2 - f5 + 0.0f, f4 - f5 + 0.0f), indicatorStyle.size), 2.0f);
                     FontFamilyHolder fontFamilyHolderRememberLayoutKey = DashboardUtils.rememberLayoutKey(16, composeContext2);
-                    CombinableModifier combinableModifierW = BlendMode.clipped(dialModifier);
+                    ComposeModifier combinableModifierW = BlendMode.clipped(dialModifier);
                     ChartStyle chartStyle = this.config;
                     boolean styleChanged = composeContext2.changed(chartStyle);
                     Source source = this.theme;
@@ -259,10 +259,10 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                         objA3 = new ActionLambda(chartStyle, source, (byte) 12);
                         composeContext2.updateRememberedValue(objA3);
                     }
-                    CombinableModifier combinableModifierR = ComposeUtils.withAction(combinableModifierW, (DrawAction) objA3);
+                    ComposeModifier combinableModifierR = ComposeUtils.withAction(combinableModifierW, (DrawAction) objA3);
                     SourceValue sourceValue = source.primary;
                     SourceValue sourceValue2 = source.primary;
-                    CombinableModifier combinableModifierSurfaceModifier = ComponentDefaults.surfaceModifier(combinableModifierR, chartStyle, sourceValue, true, null, ComponentDefaults.cornerShapeFor(chartStyle), 24);
+                    ComposeModifier combinableModifierSurfaceModifier = ComponentDefaults.surfaceModifier(combinableModifierR, chartStyle, sourceValue, true, null, ComponentDefaults.cornerShapeFor(chartStyle), 24);
                     // All four changed calls always run, and a new GaugeDrawAction is built if any
                     // input changed. gaugeFont ends up as the remembered layout key on both paths.
                     boolean zF2 = composeContext2.changed(source) | composeContext2.changed(num) | composeContext2.changed(chartStyle) | composeContext2.changed(fontFamilyHolderRememberLayoutKey);
@@ -317,7 +317,7 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                         NavigationPanelsKt.showLocationCard(locationFix, dialModifier, composeContext2, 0);
                     }
                     composeContext2.endGroup(false);
-                    CombinableModifier combinableModifierW2 = TextRenderer.combine(dialModifier, ClipModifiers.circle);
+                    ComposeModifier combinableModifierW2 = TextRenderer.combine(dialModifier, ClipModifiers.circle);
                     Object objA8 = composeContext2.rememberedValue();
                     if (objA8 == gradients) {
                         objA8 = new InteractionTracker();
@@ -340,7 +340,7 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                     // The current dial-mode Boolean is the value given to the dialMode
                     // animatedContent, whose row content also receives the formatted time string.
                     Boolean dialMode = (Boolean) dialModeState.getValue();
-                    CombinableModifier insetFill = ModifierInsets.inset(MathUtil.fillMaxSize, 3.0f);
+                    ComposeModifier insetFill = ModifierInsets.inset(MathUtil.fillMaxSize, 3.0f);
                     Object objA10 = composeContext2.rememberedValue();
                     if (objA10 == gradients) {
                         objA10 = new TransitionSpecAction((byte) 28);

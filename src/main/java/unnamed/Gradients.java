@@ -19,4 +19,87 @@ public class Gradients {
     public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo.getApkContentsSigners();
     }
+
+    // Brush factories (Compose's Brush.Companion). Colour lists hold boxed ColorValues; colour stops
+    // are (Float position, ColorValue) pairs. Where an int mask ends the arguments, a set bit takes
+    // Compose's default for that argument: bit 2 the start (0), bit 4 the end (infinite: the far
+    // edge of the painted area), bit 8 the tile mode (Clamp).
+
+    /** Brush.verticalGradient(colors, startY, endY, tileMode Clamp): top to bottom. */
+    public static GradientBrush vertical(java.util.List colors, float startY, float endY, int mask) {
+        float from = (mask & 2) != 0 ? 0.0f : startY;
+        float to = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new GradientBrush(colors, null, packOffset(0.0f, from), packOffset(0.0f, to), 0);
+    }
+
+    public static GradientBrush verticalGradient(java.util.List colors, float startY, float endY, int mask) {
+        return vertical(colors, startY, endY, mask);
+    }
+
+    public static GradientBrush linearGradient(java.util.List colors, float startY, float endY, int mask) {
+        return vertical(colors, startY, endY, mask);
+    }
+
+    /** Brush.verticalGradient(colorStops..., startY, endY, tileMode Clamp). */
+    public static GradientBrush verticalStops(kotlin.Pair[] colorStops, float startY, float endY, int mask) {
+        float from = (mask & 2) != 0 ? 0.0f : startY;
+        float to = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new GradientBrush(stopColors(colorStops), stopPositions(colorStops), packOffset(0.0f, from), packOffset(0.0f, to), 0);
+    }
+
+    /** Brush.horizontalGradient(colors, startX, endX, tileMode Clamp): left to right. */
+    public static GradientBrush horizontal(java.util.List colors, float startX, float endX, int mask) {
+        float from = (mask & 2) != 0 ? 0.0f : startX;
+        float to = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
+        return new GradientBrush(colors, null, packOffset(from, 0.0f), packOffset(to, 0.0f), 0);
+    }
+
+    /** Brush.radialGradient(colors, center, radius). */
+    public static GradientFill radial(java.util.List colors, long center, float radius) {
+        return new GradientFill(colors, null, center, radius);
+    }
+
+    /** Brush.radialGradient(colorStops..., center, radius). */
+    public static GradientFill radialWithStops(kotlin.Pair[] colorStops, long center, float radius) {
+        return new GradientFill(stopColors(colorStops), stopPositions(colorStops), center, radius);
+    }
+
+    /**
+     * Brush.radialGradient(colorStops..., center, radius, tileMode Clamp) with the mask's defaults:
+     * bit 2 the area's middle as center, bit 4 half the area's smaller side as radius.
+     */
+    public static GradientFill radialGradient(kotlin.Pair[] colorStops, long center, float radius, int mask) {
+        long usedCenter = (mask & 2) != 0 ? 0x7fc000007fc00000L : center;
+        float usedRadius = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius;
+        return new GradientFill(stopColors(colorStops), stopPositions(colorStops), usedCenter, usedRadius);
+    }
+
+    /**
+     * Brush.sweepGradient(colorStops..., center): the colours turn once around center, starting at
+     * three o'clock. A sweep's colour depends on the angle alone, so radius (the extent the caller
+     * paints) does not change it.
+     */
+    public static GradientBrush sweep(kotlin.Pair[] colorStops, long center, float radius) {
+        return GradientBrush.sweep(center, stopColors(colorStops), stopPositions(colorStops));
+    }
+
+    private static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    private static java.util.List stopColors(kotlin.Pair[] colorStops) {
+        java.util.ArrayList colors = new java.util.ArrayList(colorStops.length);
+        for (kotlin.Pair stop : colorStops) {
+            colors.add(stop.getSecond());
+        }
+        return colors;
+    }
+
+    private static java.util.List stopPositions(kotlin.Pair[] colorStops) {
+        java.util.ArrayList positions = new java.util.ArrayList(colorStops.length);
+        for (kotlin.Pair stop : colorStops) {
+            positions.add(stop.getFirst());
+        }
+        return positions;
+    }
 }

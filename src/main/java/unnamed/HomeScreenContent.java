@@ -65,8 +65,8 @@ public final class HomeScreenContent implements Composable {
         ComposeStateToken empty = ComposerEmpty.EMPTY;
         // nodeFactory is used only while the composer is inserting; on recomposition the existing
         // node is reused instead.
-        NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
-        UiModifier baseModifier = UiModifiers.NONE;
+        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+        ComposeModifier baseModifier = UiModifiers.NONE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Shortcut grid: lists the apps for the panel and drops those without an AppEntry. It
@@ -121,14 +121,14 @@ public final class HomeScreenContent implements Composable {
                         boolean compact = this.compact;
                         // Column modifier: FILL with sizeIn given 64 in compact mode and 70
                         // otherwise.
-                        UiModifier columnModifier = ModifierFactory.sizeIn(fill, compact ? 64.0f : 70.0f, 0.0f, 2);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiKit.TOP, UiConstants.HORIZONTAL_START, composeContext, 6);
+                        ComposeModifier columnModifier = ModifierFactory.sizeIn(fill, compact ? 64.0f : 70.0f, 0.0f, 2);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiKit.TOP, UiConstants.HORIZONTAL_START, composeContext, 6);
                         // The key hash and locals are read and the modifier materialized before
                         // the node is started. They are then written into the node in a fixed
                         // order: measure policy, locals, key hash, modifier.
                         int hash = Long.hashCode(composeContext.key);
                         LocalMap locals = composeContext.updateModifier();
-                        UiModifier materializeModifier = ModifierFactory.materializeModifier(composeContext, columnModifier);
+                        ComposeModifier materializeModifier = ModifierFactory.materializeModifier(composeContext, columnModifier);
                         composeContext.startReusableNode();
                         // inserting is true when the node must be created. Otherwise useNode picks
                         // up the node already there.
@@ -188,11 +188,11 @@ public final class HomeScreenContent implements Composable {
                             composeContext.endGroup(false);
                             // Each row fills the full width, spaces its tiles 18 apart and aligns
                             // them to the top.
-                            UiModifier rowModifier = AutomationIcons.fillWidth(baseModifier, 1.0f);
-                            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(18.0f, true, new SpacingAlignment((byte) 0)), UiConstants.VERTICAL_TOP, composeContext, 6);
+                            ComposeModifier rowModifier = AutomationIcons.fillWidth(baseModifier, 1.0f);
+                            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(18.0f, true, new SpacingAlignment((byte) 0)), UiConstants.VERTICAL_TOP, composeContext, 6);
                             int hash2 = Long.hashCode(composeContext.key);
                             LocalMap locals2 = composeContext.updateModifier();
-                            UiModifier materializeModifier2 = ModifierFactory.materializeModifier(composeContext, rowModifier);
+                            ComposeModifier materializeModifier2 = ModifierFactory.materializeModifier(composeContext, rowModifier);
                             composeContext.startReusableNode();
                             if (composeContext.inserting) {
                                 composeContext.createNode(nodeFactory);
@@ -234,7 +234,7 @@ public final class HomeScreenContent implements Composable {
                                 Action0 action = (Action0) onClick;
                                 // Every tile takes weight 1 in the row and a fixed height of 100
                                 // when compact, 124 otherwise.
-                                UiModifier tileModifier = AutomationIcons.height(RowLayoutScope.weight(rowScope, baseModifier, 1.0f), compact ? 100.0f : 124.0f);
+                                ComposeModifier tileModifier = AutomationIcons.height(RowLayoutScope.weight(rowScope, baseModifier, 1.0f), compact ? 100.0f : 124.0f);
                                 // The semantics lambda is remembered with selected as its only
                                 // key, so a selection change replaces it and other changes keep
                                 // it.
@@ -327,10 +327,10 @@ public final class HomeScreenContent implements Composable {
                             // PlayerLayouts.minOf picks the value used for the art size.
                             float heightShare = scope.maxHeight() * 0.42f + 0.0f;
                             float artSize = ((DpValue) PlayerLayouts.minOf(widthDp, new DpValue(heightShare))).value;
-                            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composeContext2, 0);
+                            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composeContext2, 0);
                             int hash3 = Long.hashCode(composeContext2.key);
                             LocalMap locals3 = composeContext2.updateModifier();
-                            UiModifier materializeModifier3 = ModifierFactory.materializeModifier(composeContext2, fill);
+                            ComposeModifier materializeModifier3 = ModifierFactory.materializeModifier(composeContext2, fill);
                             composeContext2.startReusableNode();
                             if (composeContext2.inserting) {
                                 composeContext2.createNode(nodeFactory);
@@ -366,10 +366,10 @@ public final class HomeScreenContent implements Composable {
                             float share = this.compact ? 0.5f : 0.36f;
                             float artSize = ((DpValue) PlayerLayouts.minOf(heightDp, new DpValue(maxWidth * share + 0.0f))).value;
                             VerticalAlignment center = UiConstants.VERTICAL_CENTER;
-                            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiKit.START, center, composeContext2, 48);
+                            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiKit.START, center, composeContext2, 48);
                             int hash4 = Long.hashCode(composeContext2.key);
                             LocalMap locals4 = composeContext2.updateModifier();
-                            UiModifier materializeModifier4 = ModifierFactory.materializeModifier(composeContext2, fill);
+                            ComposeModifier materializeModifier4 = ModifierFactory.materializeModifier(composeContext2, fill);
                             composeContext2.startReusableNode();
                             if (composeContext2.inserting) {
                                 composeContext2.createNode(nodeFactory);
@@ -385,11 +385,11 @@ public final class HomeScreenContent implements Composable {
                             // The text column takes the row's remaining width by weight 1 and
                             // fills its height, so its own weight spacer can push progress and
                             // controls down.
-                            UiModifier weight = AutomationIcons.fillHeight(new WeightModifier(1.0f, true), 1.0f);
-                            ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composeContext2, 0);
+                            ComposeModifier weight = AutomationIcons.fillHeight(new WeightModifier(1.0f, true), 1.0f);
+                            MeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composeContext2, 0);
                             int hash5 = Long.hashCode(composeContext2.key);
                             LocalMap locals5 = composeContext2.updateModifier();
-                            UiModifier materializeModifier5 = ModifierFactory.materializeModifier(composeContext2, weight);
+                            ComposeModifier materializeModifier5 = ModifierFactory.materializeModifier(composeContext2, weight);
                             composeContext2.startReusableNode();
                             if (composeContext2.inserting) {
                                 composeContext2.createNode(nodeFactory);
@@ -440,8 +440,8 @@ public final class HomeScreenContent implements Composable {
                         composeContext3.endGroup(false);
                     } else {
                         composeContext3.startGroup(1142143272);
-                        UiModifier fill = AutomationIcons.FILL;
-                        UiModifier modifier = baseModifier;
+                        ComposeModifier fill = AutomationIcons.FILL;
+                        ComposeModifier modifier = baseModifier;
                         // Each arm opens its own group, which is closed right after, before the
                         // shared box call below. Only the compact arm attaches a click action.
                         if (!this.compact) {
@@ -507,11 +507,11 @@ public final class HomeScreenContent implements Composable {
                         // Compact layout: children sit 12 apart and are vertically centred, with
                         // sizeIn given 8.
                         SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 0));
-                        UiModifier padded = ModifierFactory.sizeIn(baseModifier, 8.0f, 0.0f, 2);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, center, composeContext5, 54);
+                        ComposeModifier padded = ModifierFactory.sizeIn(baseModifier, 8.0f, 0.0f, 2);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, center, composeContext5, 54);
                         int hash6 = Long.hashCode(composeContext5.key);
                         LocalMap locals6 = composeContext5.updateModifier();
-                        UiModifier materializeModifier6 = ModifierFactory.materializeModifier(composeContext5, padded);
+                        ComposeModifier materializeModifier6 = ModifierFactory.materializeModifier(composeContext5, padded);
                         composeContext5.startReusableNode();
                         if (composeContext5.inserting) {
                             composeContext5.createNode(nodeFactory);
@@ -536,11 +536,11 @@ public final class HomeScreenContent implements Composable {
                         composeContext5.startGroup(-1419450966);
                         HorizontalAlignment centerHorizontally = UiConstants.HORIZONTAL_CENTER;
                         SpacedArrangement spacing = new SpacedArrangement(6.0f, true, new SpacingAlignment((byte) 0));
-                        UiModifier padded = ModifierFactory.sizeIn(baseModifier, 4.0f, 0.0f, 2);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, centerHorizontally, composeContext5, 54);
+                        ComposeModifier padded = ModifierFactory.sizeIn(baseModifier, 4.0f, 0.0f, 2);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, centerHorizontally, composeContext5, 54);
                         int hash7 = Long.hashCode(composeContext5.key);
                         LocalMap locals7 = composeContext5.updateModifier();
-                        UiModifier materializeModifier7 = ModifierFactory.materializeModifier(composeContext5, padded);
+                        ComposeModifier materializeModifier7 = ModifierFactory.materializeModifier(composeContext5, padded);
                         composeContext5.startReusableNode();
                         if (composeContext5.inserting) {
                             composeContext5.createNode(nodeFactory);

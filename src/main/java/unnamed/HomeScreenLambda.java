@@ -81,7 +81,7 @@ final public class HomeScreenLambda implements ComposableBlock
         ComposeStateHolder ComposeStateHolder_S = (ComposeStateHolder) second;
         String String_S = (String) first;
         Source Source_S = (Source) third;
-        CombinableModifier CombinableModifier_S = (CombinableModifier) Object_;
+        ComposeModifier CombinableModifier_S = (ComposeModifier) Object_;
         ComposeContext ComposeContext_S = (ComposeContext) Object_p;
         int iii = (Integer) Object_S;
         // getClass throws NullPointerException when the modifier is null, so a missing modifier
@@ -157,12 +157,12 @@ final public class HomeScreenLambda implements ComposableBlock
             int keyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
             LocalMap localValues = ComposeContext_S.compositionLocalMap();
             ModifierEmpty mod = ModifierEmpty.INSTANCE;
-            CombinableModifier modifier = ModifierUtils.resolve(ComposeContext_S, mod);
+            ComposeModifier modifier = ModifierUtils.resolve(ComposeContext_S, mod);
             ComposeContext_S.startReusableNode();
             // A new node is created with the layout constructor only while the context is
             // inserting; otherwise the node already in place is reused.
             if (ComposeContext_S.inserting) {
-                ComposeContext_S.createNode(LayoutNodes.CONSTRUCTOR);
+                ComposeContext_S.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 ComposeContext_S.useNode();
             }
@@ -198,7 +198,7 @@ final public class HomeScreenLambda implements ComposableBlock
         // Values shared by the cases follow. EMPTY_ARRAY is what the code compares rememberedValue
         // against to tell that nothing has been cached yet, and mod is the empty base for every
         // size and padding chain.
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
         ModifierEmpty mod = ModifierEmpty.INSTANCE;
         ComposeStateToken empty = ComposerEmpty.EMPTY;
         Unit result = Unit.INSTANCE;
@@ -210,10 +210,10 @@ final public class HomeScreenLambda implements ComposableBlock
             // holding the current settings.
             case 0:
             {
-                SetterKey setModifier = BitmapUtils.SET_MODIFIER;
-                SetterKey setKeyHash = BitmapUtils.SET_KEY_HASH;
-                SetterKey setLocalMap = BitmapUtils.SET_LOCAL_MAP;
-                SetterKey setMeasurePolicy = BitmapUtils.SET_MEASURE_POLICY;
+                NodeSetter setModifier = BitmapUtils.SET_MODIFIER;
+                NodeSetter setKeyHash = BitmapUtils.SET_KEY_HASH;
+                NodeSetter setLocalMap = BitmapUtils.SET_LOCAL_MAP;
+                NodeSetter setMeasurePolicy = BitmapUtils.SET_MEASURE_POLICY;
                 ValueState ComposeSource_S = (ValueState) second;
                 PanelState PanelState_S = (PanelState) first;
                 ContentNode ContentNode_S = (ContentNode) third;
@@ -261,7 +261,7 @@ final public class HomeScreenLambda implements ComposableBlock
                         // instead of 46, left weight 0.8 instead of 0.94, and title top padding 0
                         // instead of 20.
                         boolean compact = (Boolean) ComposeContext_S.consume(ButtonLabel.LOCAL_COMPACT);
-                        CombinableModifier screenModifier = ModifierUtils.withPadding(MathUtil.FILL_WIDTH, ButtonLabel.screenPadding(ComposeContext_S));
+                        ComposeModifier screenModifier = ModifierUtils.withPadding(MathUtil.FILL_WIDTH, ButtonLabel.screenPadding(ComposeContext_S));
                         float rowSpacing = compact ? 40.0F : 46.0F;
                         SizeSpec rowArrangement = new SizeSpec(rowSpacing, true, new Errors((byte) 0));
                         AlignmentKey topAlignment = BitmapUtils.TOP;
@@ -271,7 +271,7 @@ final public class HomeScreenLambda implements ComposableBlock
                         RememberHolder rowPolicy = RowPolicies.policy(rowArrangement, topAlignment, ComposeContext_S, 0);
                         int rowKeyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
                         LocalMap rowLocals = ComposeContext_S.compositionLocalMap();
-                        CombinableModifier rowModifier = ModifierUtils.resolve(ComposeContext_S, screenModifier);
+                        ComposeModifier rowModifier = ModifierUtils.resolve(ComposeContext_S, screenModifier);
                         ComposeContext_S.startReusableNode();
                         if (ComposeContext_S.inserting) {
                             ComposeContext_S.createNode(nodeFactory);
@@ -286,14 +286,14 @@ final public class HomeScreenLambda implements ComposableBlock
                         GraphicsLayerHolder rowScope = GraphicsLayerHolder.INSTANCE;
                         // GraphicsLayerHolder.layer gives the left column leftWeight, while the
                         // right column later gets 1.0; both fill the full height.
-                        CombinableModifier leftModifier = MathUtil.fillMaxHeight(GraphicsLayerHolder.layer(rowScope, mod, leftWeight), 1.0F);
+                        ComposeModifier leftModifier = MathUtil.fillMaxHeight(GraphicsLayerHolder.layer(rowScope, mod, leftWeight), 1.0F);
                         ModifierHalf centerHorizontally = BitmapUtils.CENTER_HORIZONTALLY;
                         // The left column stacks from the top, centered horizontally: the section
                         // title, the limit display and the step buttons.
-                        ColumnPolicy leftPolicy = RowLayout.policy(ComposeUtils.TOP, centerHorizontally, ComposeContext_S, 48);
+                        MeasurePolicy leftPolicy = RowLayout.policy(ComposeUtils.TOP, centerHorizontally, ComposeContext_S, 48);
                         int leftKeyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
                         LocalMap leftLocals = ComposeContext_S.compositionLocalMap();
-                        CombinableModifier leftResolved = ModifierUtils.resolve(ComposeContext_S, leftModifier);
+                        ComposeModifier leftResolved = ModifierUtils.resolve(ComposeContext_S, leftModifier);
                         ComposeContext_S.startReusableNode();
                         if (ComposeContext_S.inserting) {
                             ComposeContext_S.createNode(nodeFactory);
@@ -311,13 +311,13 @@ final public class HomeScreenLambda implements ComposableBlock
                         int speedLimit = ContentNode_S.speed;
                         SpeedDisplay.limitValue(speedLimit, 0, ComposeContext_S,
                                 ModifierUtils.paddingAll(MathUtil.fillMaxWidth(new WeightSpec(1.0F, true), 1.0F), 0.0F, 6.0F, 1));
-                        CombinableModifier stepsModifier = MathUtil.fillMaxWidth(mod, 1.0F);
+                        ComposeModifier stepsModifier = MathUtil.fillMaxWidth(mod, 1.0F);
                         // A third nested node, a full-width row spaced by 10, holds the four step
                         // buttons.
                         RememberHolder stepsPolicy = RowPolicies.policy(new SizeSpec(10.0F, true, new Errors((byte) 0)), topAlignment, ComposeContext_S, 6);
                         int stepsKeyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
                         LocalMap stepsLocals = ComposeContext_S.compositionLocalMap();
-                        CombinableModifier stepsResolved = ModifierUtils.resolve(ComposeContext_S, stepsModifier);
+                        ComposeModifier stepsResolved = ModifierUtils.resolve(ComposeContext_S, stepsModifier);
                         ComposeContext_S.startReusableNode();
                         if (ComposeContext_S.inserting) {
                             ComposeContext_S.createNode(nodeFactory);
@@ -354,7 +354,7 @@ final public class HomeScreenLambda implements ComposableBlock
                                 ComposeContext_S.updateRememberedValue(setAction);
                             }
                             Factory stepAction = (Factory) setAction;
-                            CombinableModifier buttonModifier = MathUtil.height(GraphicsLayerHolder.layer(rowScope, mod, 1.0F), ButtonLabel.BUTTON_HEIGHT);
+                            ComposeModifier buttonModifier = MathUtil.height(GraphicsLayerHolder.layer(rowScope, mod, 1.0F), ButtonLabel.BUTTON_HEIGHT);
                             boolean stepChanged = ComposeContext_S.changedInt(step);
                             Object semantics = ComposeContext_S.rememberedValue();
                             if (stepChanged || semantics == empty) {
@@ -375,13 +375,13 @@ final public class HomeScreenLambda implements ComposableBlock
                         // leave just the outer row open, closing the loop group, the step row and
                         // the left column.
                         ComposeSpacing.endNodes(ComposeContext_S, false, true, true);
-                        CombinableModifier rightModifier = MathUtil.fillMaxHeight(GraphicsLayerHolder.layer(rowScope, mod, 1.0F), 1.0F);
+                        ComposeModifier rightModifier = MathUtil.fillMaxHeight(GraphicsLayerHolder.layer(rowScope, mod, 1.0F), 1.0F);
                         // The right column centers its content vertically, aligns it to the start,
                         // and fills the full height with weight 1.0.
-                        ColumnPolicy rightPolicy = RowLayout.policy(ComposeUtils.CENTER, BitmapUtils.START, ComposeContext_S, 6);
+                        MeasurePolicy rightPolicy = RowLayout.policy(ComposeUtils.CENTER, BitmapUtils.START, ComposeContext_S, 6);
                         int rightKeyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
                         LocalMap rightLocals = ComposeContext_S.compositionLocalMap();
-                        CombinableModifier rightResolved = ModifierUtils.resolve(ComposeContext_S, rightModifier);
+                        ComposeModifier rightResolved = ModifierUtils.resolve(ComposeContext_S, rightModifier);
                         ComposeContext_S.startReusableNode();
                         if (ComposeContext_S.inserting) {
                             ComposeContext_S.createNode(nodeFactory);
@@ -404,7 +404,7 @@ final public class HomeScreenLambda implements ComposableBlock
                         }
                         ButtonLabel.switchRow("Aviso sonoro", soundAlert, (ValueCallback) soundToggle, LayoutScope.fillFraction(mod, 1.0F),
                                 "Acima do limite por duas leituras, soa a cada 10 s.", false, false, ComposeContext_S, 24582, 96);
-                        CombinableModifier roadModeModifier = LayoutScope.fillFraction(mod, 1.0F);
+                        ComposeModifier roadModeModifier = LayoutScope.fillFraction(mod, 1.0F);
                         RoadModeSettings RoadModeSettings_S = ContentNode_S.roadMode;
                         // Throws NullPointerException if the ContentNode has no road-mode
                         // settings, before any of its fields are read.
@@ -459,7 +459,7 @@ final public class HomeScreenLambda implements ComposableBlock
                         // meters gives 12.345, which pt-BR formatting renders as "12,3 km
                         // percorridos" with a comma as the decimal separator.
                         double distanceKm = ((TripStats) PanelState_S.trip.getValue()).distanceMeters / 1000.0;
-                        CombinableModifier resetModifier = LayoutScope.fillFraction(mod, 1.0F);
+                        ComposeModifier resetModifier = LayoutScope.fillFraction(mod, 1.0F);
                         Locale locale = Locale.forLanguageTag("pt-BR");
                         formatArgs[0] = distanceKm;
                         String distanceText = String.format(locale, "%.1f km percorridos", Arrays.copyOf(formatArgs, 1));
@@ -504,10 +504,10 @@ final public class HomeScreenLambda implements ComposableBlock
                     // wide layout when the area is at least 2.2 times wider than tall
                     boolean wide = ConstraintsScope_S.maxWidth() / ConstraintsScope_S.maxHeight() >= 2.2F;
                     ModifierBase fillWidth = MathUtil.FILL_WIDTH;
-                    ColumnPolicy columnPolicy = RowLayout.policy(ComposeUtils.TOP, BitmapUtils.START, ComposeContext_S, 0);
+                    MeasurePolicy columnPolicy = RowLayout.policy(ComposeUtils.TOP, BitmapUtils.START, ComposeContext_S, 0);
                     int keyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
                     LocalMap localValues = ComposeContext_S.compositionLocalMap();
-                    CombinableModifier modifier = ModifierUtils.resolve(ComposeContext_S, fillWidth);
+                    ComposeModifier modifier = ModifierUtils.resolve(ComposeContext_S, fillWidth);
                     ComposeContext_S.startReusableNode();
                     if (ComposeContext_S.inserting) {
                         ComposeContext_S.createNode(nodeFactory);
@@ -523,7 +523,7 @@ final public class HomeScreenLambda implements ComposableBlock
                     ComposeLayoutUtils.expandablePanel(PanelData_S, ComposeStateHolder_S, MathUtil.height(MathUtil.fillMaxWidth(mod, 1.0F), 54.0F), ComposeContext_S,
                             ComposeStateHolder.STABLE_FLAGS << 3 | 0x180);
                     Drawing.spacer(ComposeContext_S, MathUtil.height(mod, 8.0F));
-                    CombinableModifier mosaicModifier = MathUtil.fillMaxWidth(new WeightSpec(1.0F, true), 1.0F);
+                    ComposeModifier mosaicModifier = MathUtil.fillMaxWidth(new WeightSpec(1.0F, true), 1.0F);
                     // The expand action has no change key, so it is built once from the
                     // ComposeSource seen at that time and reused for as long as it stays cached.
                     Object expandAction = ComposeContext_S.rememberedValue();
@@ -618,7 +618,7 @@ final public class HomeScreenLambda implements ComposableBlock
                             MathUtil.composableLambda(465432042, new ChartStyleContent(ChartStyle_S, wide, (byte) 7), ComposeContext_S), ComposeContext_S, 196656, 28);
                     // The summary row is padded horizontally, offset down 30 when wide or 37 when
                     // narrow, fills the width and is 130 tall.
-                    CombinableModifier summaryModifier = MathUtil.height(MathUtil.fillMaxWidth(
+                    ComposeModifier summaryModifier = MathUtil.height(MathUtil.fillMaxWidth(
                             TextRenderer.offsetDefaulted(ModifierUtils.paddingAll(mod, horizontalPadding, 0.0F, 2), 0.0F, wide ? 30.0F : 37.0F, 1), 1.0F), 130.0F);
                     // The summary row, side panel and main view all get this same shifted flag
                     // value.
@@ -678,34 +678,34 @@ final public class HomeScreenLambda implements ComposableBlock
                     ButtonLabel.topBar("Sistema", PanelState_S.drivingAction, null, false, null,
                             MathUtil.composableLambda(350273084, new PrimaryAction(PanelState_S, (byte) 7), ComposeContext_S), ComposeContext_S, 196614,
                             28);
-                    CombinableModifier screenModifier = ModifierUtils.withPadding(MathUtil.FILL_WIDTH, ButtonLabel.screenPadding(ComposeContext_S));
+                    ComposeModifier screenModifier = ModifierUtils.withPadding(MathUtil.FILL_WIDTH, ButtonLabel.screenPadding(ComposeContext_S));
                     RememberHolder rowPolicy = RowPolicies.policy(ComposeUtils.START, BitmapUtils.TOP, ComposeContext_S, 0);
                     int rowKeyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
                     LocalMap rowLocals = ComposeContext_S.compositionLocalMap();
-                    CombinableModifier rowModifier = ModifierUtils.resolve(ComposeContext_S, screenModifier);
+                    ComposeModifier rowModifier = ModifierUtils.resolve(ComposeContext_S, screenModifier);
                     ComposeContext_S.startReusableNode();
                     if (ComposeContext_S.inserting) {
                         ComposeContext_S.createNode(nodeFactory);
                     } else {
                         ComposeContext_S.useNode();
                     }
-                    SetterKey setMeasurePolicy = BitmapUtils.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = BitmapUtils.SET_MEASURE_POLICY;
                     ComposeHelpers.set(setMeasurePolicy, ComposeContext_S, rowPolicy);
-                    SetterKey setLocalMap = BitmapUtils.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = BitmapUtils.SET_LOCAL_MAP;
                     ComposeHelpers.set(setLocalMap, ComposeContext_S, rowLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    SetterKey setKeyHash = BitmapUtils.SET_KEY_HASH;
+                    NodeSetter setKeyHash = BitmapUtils.SET_KEY_HASH;
                     ComposeHelpers.set(setKeyHash, ComposeContext_S, rowKeyHashValue);
                     ComposeHelpers.reconcileKeyHash(ComposeContext_S);
-                    SetterKey setModifier = BitmapUtils.SET_MODIFIER;
+                    NodeSetter setModifier = BitmapUtils.SET_MODIFIER;
                     ComposeHelpers.set(setModifier, ComposeContext_S, rowModifier);
                     GraphicsLayerHolder rowScope = GraphicsLayerHolder.INSTANCE;
-                    CombinableModifier permissionsModifier = MathUtil.fillMaxHeight(GraphicsLayerHolder.layer(rowScope, mod, 1.42F), 1.0F);
+                    ComposeModifier permissionsModifier = MathUtil.fillMaxHeight(GraphicsLayerHolder.layer(rowScope, mod, 1.42F), 1.0F);
                     SharedInstance centerArrangement = ComposeUtils.CENTER;
-                    ColumnPolicy permissionsPolicy = RowLayout.policy(centerArrangement, BitmapUtils.START, ComposeContext_S, 6);
+                    MeasurePolicy permissionsPolicy = RowLayout.policy(centerArrangement, BitmapUtils.START, ComposeContext_S, 6);
                     int permissionsKeyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
                     LocalMap permissionsLocals = ComposeContext_S.compositionLocalMap();
-                    CombinableModifier permissionsResolved = ModifierUtils.resolve(ComposeContext_S, permissionsModifier);
+                    ComposeModifier permissionsResolved = ModifierUtils.resolve(ComposeContext_S, permissionsModifier);
                     ComposeContext_S.startReusableNode();
                     if (ComposeContext_S.inserting) {
                         ComposeContext_S.createNode(nodeFactory);
@@ -730,13 +730,13 @@ final public class HomeScreenLambda implements ComposableBlock
                     // in the row between the two columns.
                     ComposeContext_S.endGroup(true);
                     ButtonLabel.divider(ModifierUtils.paddingSymmetric(mod, 34.0F, 48.0F), ComposeContext_S, 6);
-                    CombinableModifier aboutModifier = MathUtil.fillMaxHeight(GraphicsLayerHolder.layer(rowScope, mod, 1.0F), 1.0F);
+                    ComposeModifier aboutModifier = MathUtil.fillMaxHeight(GraphicsLayerHolder.layer(rowScope, mod, 1.0F), 1.0F);
                     // The about column centers its content both ways: logo 96 by 58, title,
                     // version text and a button, separated by spacers of 24, 12 and 28.
-                    ColumnPolicy aboutPolicy = RowLayout.policy(centerArrangement, BitmapUtils.CENTER_HORIZONTALLY, ComposeContext_S, 54);
+                    MeasurePolicy aboutPolicy = RowLayout.policy(centerArrangement, BitmapUtils.CENTER_HORIZONTALLY, ComposeContext_S, 54);
                     int aboutKeyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
                     LocalMap aboutLocals = ComposeContext_S.compositionLocalMap();
-                    CombinableModifier aboutResolved = ModifierUtils.resolve(ComposeContext_S, aboutModifier);
+                    ComposeModifier aboutResolved = ModifierUtils.resolve(ComposeContext_S, aboutModifier);
                     ComposeContext_S.startReusableNode();
                     if (ComposeContext_S.inserting) {
                         ComposeContext_S.createNode(nodeFactory);
@@ -928,7 +928,7 @@ final public class HomeScreenLambda implements ComposableBlock
                 int iii = (Integer) Object_S;
                 ContentTransformer_S.getClass();
                 if (ComposeContext_S.shouldExecute(iii & 1, (iii & 0x11) != 16 ? true : false)) {
-                    CombinableModifier padding = ModifierUtils.paddingAll(mod, 16.0F, 0.0F, 2);
+                    ComposeModifier padding = ModifierUtils.paddingAll(mod, 16.0F, 0.0F, 2);
                     TextAppearance headline = TextStyles.HEADLINE;
                     long fontSize = TextUnits.sp(26);
                     long lineHeight = TextUnits.sp(30);
@@ -955,10 +955,10 @@ final public class HomeScreenLambda implements ComposableBlock
                 ContentTransformer_S.getClass();
                 if (ComposeContext_S.shouldExecute(iii & 1, (iii & 0x11) != 16 ? true : false)) {
                     ModifierHalf centerHorizontally = BitmapUtils.CENTER_HORIZONTALLY;
-                    ColumnPolicy columnPolicy = RowLayout.policy(ComposeUtils.TOP, centerHorizontally, ComposeContext_S, 48);
+                    MeasurePolicy columnPolicy = RowLayout.policy(ComposeUtils.TOP, centerHorizontally, ComposeContext_S, 48);
                     int keyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
                     LocalMap localValues = ComposeContext_S.compositionLocalMap();
-                    CombinableModifier modifier = ModifierUtils.resolve(ComposeContext_S, mod);
+                    ComposeModifier modifier = ModifierUtils.resolve(ComposeContext_S, mod);
                     ComposeContext_S.startReusableNode();
                     if (ComposeContext_S.inserting) {
                         ComposeContext_S.createNode(nodeFactory);
@@ -1010,11 +1010,11 @@ final public class HomeScreenLambda implements ComposableBlock
                     iii |= ComposeContext_S.changed(ContentTransformer_S) ? 4 : 2;
                 }
                 if (ComposeContext_S.shouldExecute(iii & 1, (iii & 0x13) != 18)) {
-                    CombinableModifier previewModifier = ModifierUtils.paddingValues(ContentTransformer_S.transform(mod, BitmapUtils.TOP_START), 30.0F, 30.0F, 0.0F, 0.0F, 12);
-                    ColumnPolicy columnPolicy = RowLayout.policy(ComposeUtils.TOP, BitmapUtils.START, ComposeContext_S, 0);
+                    ComposeModifier previewModifier = ModifierUtils.paddingValues(ContentTransformer_S.transform(mod, BitmapUtils.TOP_START), 30.0F, 30.0F, 0.0F, 0.0F, 12);
+                    MeasurePolicy columnPolicy = RowLayout.policy(ComposeUtils.TOP, BitmapUtils.START, ComposeContext_S, 0);
                     int keyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
                     LocalMap localValues = ComposeContext_S.compositionLocalMap();
-                    CombinableModifier modifier = ModifierUtils.resolve(ComposeContext_S, previewModifier);
+                    ComposeModifier modifier = ModifierUtils.resolve(ComposeContext_S, previewModifier);
                     ComposeContext_S.startReusableNode();
                     if (ComposeContext_S.inserting) {
                         ComposeContext_S.createNode(nodeFactory);

@@ -75,10 +75,10 @@ public final class IndicatorRowContent implements pj0 {
             BoxLayoutPolicy rootPolicy = LayoutPolicies.box(BitmapUtils.rootAlignment, false);
             int rootHash = Long.hashCode(composer.groupKey);
             LocalValues rootLocals = composer.localValues();
-            CombinableModifier rootMaterialized = ComposeHelpers.materializeModifier(composer, rootModifier);
+            ComposeModifier rootMaterialized = ComposeHelpers.materializeModifier(composer, rootModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.factory;
+            NodeFactory factory = NodeFactories.factory;
             // During insertion a new node is created from LayoutNodes.factory; otherwise the node
             // already at this position is reused.
             if (inserting) {
@@ -86,17 +86,17 @@ public final class IndicatorRowContent implements pj0 {
             } else {
                 composer.useNode();
             }
-            PropertySetter measurePolicySetter = BitmapUtils.measurePolicySetter;
+            NodeSetter measurePolicySetter = BitmapUtils.measurePolicySetter;
             // Each property goes through updateProperty, so on recomposition a setter runs only
             // when its value differs from the remembered one.
             MiscUtils.updateProperty(measurePolicySetter, composer, rootPolicy);
-            PropertySetter localValuesSetter = BitmapUtils.localValuesSetter;
+            NodeSetter localValuesSetter = BitmapUtils.localValuesSetter;
             MiscUtils.updateProperty(localValuesSetter, composer, rootLocals);
             Integer rootKey = rootHash;
-            PropertySetter keyHashSetter = BitmapUtils.keyHashSetter;
+            NodeSetter keyHashSetter = BitmapUtils.keyHashSetter;
             MiscUtils.updateProperty(keyHashSetter, composer, rootKey);
             MiscUtils.scheduleEmptyEffect(composer);
-            PropertySetter modifierSetter = BitmapUtils.modifierSetter;
+            NodeSetter modifierSetter = BitmapUtils.modifierSetter;
             MiscUtils.updateProperty(modifierSetter, composer, rootMaterialized);
 
             Density2 d = drawScope;
@@ -115,7 +115,7 @@ public final class IndicatorRowContent implements pj0 {
                 long busNumber = d.toSp(0.175F * glowRadius + 0.0F);
                 // The title box is glowRadius wide and 0.19 × glowRadius tall (200 by 38 for
                 // glowRadius 200), offset by factors 0.5 and 0.53.
-                CombinableModifier busTitle = SizeModifiers.size(
+                ComposeModifier busTitle = SizeModifiers.size(
                         TextRenderer.offset(root,
                                 LayoutHelpers.scaledOffset(glowRadius, 0.5F, 0.0F, dialStart, 0.0F),
                                 LayoutHelpers.scaledOffset(glowRadius, 0.53F, 0.0F, barHeight, 0.0F)),
@@ -124,7 +124,7 @@ public final class IndicatorRowContent implements pj0 {
                 BoxLayoutPolicy titlePolicy = LayoutPolicies.box(contentAlignment, false);
                 int titleHash = Long.hashCode(composer.groupKey);
                 LocalValues titleLocals = composer.localValues();
-                CombinableModifier titleMaterialized = ComposeHelpers.materializeModifier(composer, busTitle);
+                ComposeModifier titleMaterialized = ComposeHelpers.materializeModifier(composer, busTitle);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -161,7 +161,7 @@ public final class IndicatorRowContent implements pj0 {
                 composer.startGroup(-1234464176);
                 // The title box spans dialStart ± 0.4 × glowRadius, so it is centred on dialStart.
                 // For example, dialStart 300 with glowRadius 200 gives x 220 and width 160.
-                CombinableModifier busTitle = SizeModifiers.size(
+                ComposeModifier busTitle = SizeModifiers.size(
                         TextRenderer.offset(root,
                                 dialStart - (glowRadius * 0.4F + 0.0F) + 0.0F,
                                 LayoutHelpers.scaledOffset(glowRadius, 0.7F, 0.0F, barHeight, 0.0F)),
@@ -170,7 +170,7 @@ public final class IndicatorRowContent implements pj0 {
                 BoxLayoutPolicy titlePolicy = LayoutPolicies.box(contentAlignment, false);
                 int titleHash = Long.hashCode(composer.groupKey);
                 LocalValues titleLocals = composer.localValues();
-                CombinableModifier titleMaterialized = ComposeHelpers.materializeModifier(composer, busTitle);
+                ComposeModifier titleMaterialized = ComposeHelpers.materializeModifier(composer, busTitle);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -194,7 +194,7 @@ public final class IndicatorRowContent implements pj0 {
                 // The value box is 1.2 × glowRadius wide and 0.4 × glowRadius tall. The unit box
                 // shares its x factor and width but uses vertical factor 0.21 and a fixed height
                 // of 28.
-                CombinableModifier modGoodSpeed = SizeModifiers.size(
+                ComposeModifier modGoodSpeed = SizeModifiers.size(
                         TextRenderer.offset(root,
                                 LayoutHelpers.scaledOffset(glowRadius, 0.6F, 0.0F, dialStart, 0.0F),
                                 LayoutHelpers.scaledOffset(glowRadius, 0.61F, 0.0F, barHeight, 0.0F)),

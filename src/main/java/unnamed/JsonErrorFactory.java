@@ -48,4 +48,16 @@ public final class JsonErrorFactory {
     public static void handleException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /**
+     * Registers receiver for the broadcasts filter matches (ContextCompat.registerReceiver with
+     * RECEIVER_EXPORTED): from API 33 it is marked exported, since the broadcasts come from the
+     * system or from other apps.
+     */
+    public static final android.content.Intent L(android.content.Context context, android.content.BroadcastReceiver receiver, android.content.IntentFilter filter) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            return context.registerReceiver(receiver, filter, android.content.Context.RECEIVER_EXPORTED);
+        }
+        return context.registerReceiver(receiver, filter);
+    }
 }

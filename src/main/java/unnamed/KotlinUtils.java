@@ -50,4 +50,9 @@ public abstract class KotlinUtils {
     public static final void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Kotlin's listOf(vararg): the elements as a fixed-size list. */
+    public static final java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

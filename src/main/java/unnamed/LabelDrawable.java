@@ -9,12 +9,12 @@ public final class LabelDrawable implements ActionInvoker {
     public final boolean enabled2;
     public final int flags;
     public final float height;
-    public final CombinableModifier modifier;
+    public final ComposeModifier modifier;
     public final String label;
     public final Factory textStyle;
     public final float width;
 
-    public LabelDrawable(ColorValue color, String label, boolean enabled2, Factory textStyle, CombinableModifier modifier, float width, float height, int flags, int alignment) {
+    public LabelDrawable(ColorValue color, String label, boolean enabled2, Factory textStyle, ComposeModifier modifier, float width, float height, int flags, int alignment) {
         this.color = color;
         this.label = label;
         this.enabled2 = enabled2;

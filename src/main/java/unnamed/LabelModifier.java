@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class LabelModifier extends NodeElement {
+public final class LabelModifier extends ModifierNodeElement {
     public final String label;
     public final LabelStyle selection;
     public final ColorPalette colorScheme;
@@ -16,7 +16,7 @@ public final class LabelModifier extends NodeElement {
     public final int lineHeight;
 
     @Override
-    public final DrawNode createNode() {
+    public final DrawNode create() {
         LabelNode node = new LabelNode();
         node.label = this.label;
         node.selection = this.selection;
@@ -30,7 +30,7 @@ public final class LabelModifier extends NodeElement {
     }
 
     @Override
-    public final void updateNode(DrawNode drawNode) {
+    public final void update(DrawNode drawNode) {
         LabelNode node = (LabelNode) drawNode;
         LabelStyle oldStyle = node.selection;
         // Starts true so that a maxLines change alone counts as a layout change; when maxLines is
@@ -115,7 +115,7 @@ public final class LabelModifier extends NodeElement {
             snapshot.layoutWeight = -1;
             snapshot.crossAxisWeight = -1;
             snapshot.expanded = false;
-            snapshot.constraints = ConstraintsFactory.create(0, 0, 0, 0);
+            snapshot.constraints = Constraints.create(0, 0, 0, 0);
             snapshot.layoutSize = 0L;
             snapshot.placed = false;
         }

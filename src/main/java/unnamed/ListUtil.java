@@ -37,4 +37,9 @@ public final class ListUtil {
     public static final String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(elements, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** Kotlin's Iterable.contains: whether element is among the elements, nulls included. */
+    public static final boolean contains(Iterable elements, Object element) {
+        return kotlin.collections.CollectionsKt.contains(elements, element);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 public abstract class LookaheadCoordinator extends MeasuredPlaceable implements MeasureContext
 {
     public final Coordinator wrapped;
-    public MeasureOutcome measureResult;
+    public MeasureResult measureResult;
     public long position;
     public final LookaheadCoords lookaheadHelper;
     /**
@@ -41,8 +41,8 @@ public abstract class LookaheadCoordinator extends MeasuredPlaceable implements 
     }
     
     @Override
-    public final MeasureOutcome getMeasureResult() {
-        final MeasureOutcome measureResult = this.measureResult;
+    public final MeasureResult getMeasureResult() {
+        final MeasureResult measureResult = this.measureResult;
         if (measureResult == null) {
             throw BezierUtils.illegalState("LookaheadDelegate has not been measured yet when measureResult is requested.");
         }
@@ -118,7 +118,7 @@ public abstract class LookaheadCoordinator extends MeasuredPlaceable implements 
      * The measured size packs width into the high 32 bits and height into the low 32: width 100
      * and height 50 give (100 << 32) | 50. A null result sets 0.
      */
-    public final void setMeasureResult(final MeasureOutcome measureResult) {
+    public final void setMeasureResult(final MeasureResult measureResult) {
         if (measureResult != null) {
             this.setMeasuredSize((long)measureResult.getWidth() << 32 | (measureResult.getHeight() & 0xFFFFFFFFL));
         }

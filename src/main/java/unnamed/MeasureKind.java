@@ -45,19 +45,19 @@ public final class MeasureKind implements MeasurePolicy {
                 for (int i2 = 0; i2 < size; i2++) {
                     arrayList.add(((Measurable) list.get(i2)).measure(constraints));
                 }
-                return measureScope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), AlignmentLines.EMPTY, new PlacementList(arrayList, (byte) 1));
+                return measureScope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), EmptyMaps.INSTANCE, new PlacementList(arrayList, (byte) 1));
             case 1:
-                return measureScope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), AlignmentLines.EMPTY, new Predicate((byte) 14));
+                return measureScope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), EmptyMaps.INSTANCE, new Predicate((byte) 14));
             case 2:
-                return measureScope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), AlignmentLines.EMPTY, EMPTY);
+                return measureScope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), EmptyMaps.INSTANCE, EMPTY);
             case 3:
-                return measureScope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), AlignmentLines.EMPTY, new PlacementBlock((byte) 20));
+                return measureScope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), EmptyMaps.INSTANCE, new PlacementBlock((byte) 20));
             default:
                 // An axis that is not fixed becomes 0; constraints with width fixed at 200 and
                 // height ranging over 0..500 give a 200x0 layout.
                 int maxWidth = Constraints.hasFixedWidth(constraints) ? Constraints.maxWidth(constraints) : 0;
                 int maxHeight = Constraints.hasFixedHeight(constraints) ? Constraints.maxHeight(constraints) : 0;
-                return measureScope.layout(maxWidth, maxHeight, AlignmentLines.EMPTY, new ZeroPlacement((byte) 4));
+                return measureScope.layout(maxWidth, maxHeight, EmptyMaps.INSTANCE, new ZeroPlacement((byte) 4));
         }
     }
 }

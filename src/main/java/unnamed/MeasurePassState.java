@@ -31,11 +31,11 @@ public final class MeasurePassState {
      */
     public int drawDepth;
     public LookaheadDelegate lookaheadDelegate;
-    public final LayoutNode owner;
+    public final UiNode owner;
     public LayoutState state;
     public final MeasureScopeState measureScope;
 
-    public MeasurePassState(LayoutNode owner) {
+    public MeasurePassState(UiNode owner) {
         this.owner = owner;
         state = LayoutState.Idle;
         measureScope = new MeasureScopeState(this);
@@ -84,7 +84,7 @@ public final class MeasurePassState {
         if (lookaheadDelegate != null) {
             MeasurePassState measurePassState = lookaheadDelegate.measurePass;
             measurePassState.state = LayoutState.LookaheadMeasuring;
-            LayoutNode layoutNode = measurePassState.owner;
+            UiNode layoutNode = measurePassState.owner;
             measurePassState.lookaheadPending = false;
             lookaheadDelegate.lookaheadSize = constraints;
             SnapshotObserver snapshotObserver = ((AndroidOwner) Bitmaps.requireOwner(layoutNode)).getSnapshotObserver();
@@ -115,7 +115,7 @@ public final class MeasurePassState {
         layoutDepth = depth;
         boolean isZero = depth == 0;
         if (wasZero != isZero) {
-            LayoutNode parent = owner.getParent();
+            UiNode parent = owner.getParent();
             MeasurePassState measurePass = parent != null ? parent.measurePass : null;
             if (measurePass != null) {
                 if (isZero) {
@@ -132,7 +132,7 @@ public final class MeasurePassState {
         drawDepth = depth;
         boolean isZero = depth == 0;
         if (wasZero != isZero) {
-            LayoutNode parent = owner.getParent();
+            UiNode parent = owner.getParent();
             MeasurePassState measurePass = parent != null ? parent.measurePass : null;
             if (measurePass != null) {
                 if (isZero) {
@@ -215,16 +215,16 @@ public final class MeasurePassState {
         MeasureScopeState scopeState = measureScope;
         MeasurePassState parentState = scopeState.parentState;
         Object lastValue = scopeState.lastValue;
-        LayoutNode layoutNode = owner;
+        UiNode layoutNode = owner;
         // Runs when an alignment value exists now or was cached before. dirtyFlag limits the
         // update to once until it is set again.
         if (lastValue != null || parentState.getCoordinator().getAlignmentValue() != null) {
             if (scopeState.dirtyFlag) {
                 scopeState.dirtyFlag = false;
                 scopeState.lastValue = parentState.getCoordinator().getAlignmentValue();
-                LayoutNode parent = layoutNode.getParent();
+                UiNode parent = layoutNode.getParent();
                 if (parent != null) {
-                    LayoutNode.requestRemeasure(parent, false, 7);
+                    UiNode.requestRemeasure(parent, false, 7);
                 }
             }
         }
@@ -248,15 +248,15 @@ public final class MeasurePassState {
                 lookaheadDelegate.alignmentLines = lookaheadHelper.wrapped.getAlignmentValue();
                 // The parent is asked to remeasure in lookahead and to relayout otherwise.
                 if (LayoutHelpers.isLookingAhead(layoutNode)) {
-                    LayoutNode parent = layoutNode.getParent();
+                    UiNode parent = layoutNode.getParent();
                     if (parent != null) {
-                        LayoutNode.requestRemeasure(parent, false, 7);
+                        UiNode.requestRemeasure(parent, false, 7);
                         return;
                     }
                 } else {
-                    LayoutNode parent = layoutNode.getParent();
+                    UiNode parent = layoutNode.getParent();
                     if (parent != null) {
-                        LayoutNode.requestRelayout(parent, false, 7);
+                        UiNode.requestRelayout(parent, false, 7);
                     }
                 }
             }

@@ -203,7 +203,7 @@ public final class MenuLambda implements ActionInvoker {
                                     orientation, menuAnimation, itemList));
                     // Children are aligned top-start; the same emission sequence appears in the
                     // default case with false as the second argument.
-                    LayoutPolicy policy = Boxes.measurePolicy(ComposeDefaults.topStart, true);
+                    MeasurePolicy policy = Boxes.measurePolicy(ComposeDefaults.topStart, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
                     ComposeModifier materialized = ModifierUtils.materialize(composer, x);
@@ -319,7 +319,7 @@ public final class MenuLambda implements ActionInvoker {
                         composer.updateRememberedValue(handler);
                     }
                     ComposeModifier modifier = PointerInputs.pointerInput(fill, value, (PointerInputEventHandler) handler);
-                    LayoutPolicy policy = Boxes.measurePolicy(ComposeDefaults.topStart, false);
+                    MeasurePolicy policy = Boxes.measurePolicy(ComposeDefaults.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
                     ComposeModifier materialized = ModifierUtils.materialize(composer, modifier);

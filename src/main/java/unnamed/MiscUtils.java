@@ -203,7 +203,7 @@ public abstract class MiscUtils {
 
     // Remembers the previous index; when the index changes, the modifier gets an animated value
     // towards -1 (index decreased) or 1, unless the motion scale is zero.
-    public static final CombinableModifier rememberAnimatedScrollFraction(CombinableModifier combinableModifier, int index, Object key, ComposeContext composeContext, int changed, int defaults) {
+    public static final ComposeModifier rememberAnimatedScrollFraction(ComposeModifier combinableModifier, int index, Object key, ComposeContext composeContext, int changed, int defaults) {
         composeContext.startGroup(605154463);
         // With bit 2 of defaults set, the index itself becomes the key.
         if ((defaults & 2) != 0) {
@@ -285,7 +285,7 @@ public abstract class MiscUtils {
             drawAction = new AnimatedValueLambda(direction, (byte) 14);
             composeContext.updateRememberedValue(drawAction);
         }
-        CombinableModifier v = ComposeUtils.withDrawAction(combinableModifier, (DrawAction) drawAction);
+        ComposeModifier v = ComposeUtils.withDrawAction(combinableModifier, (DrawAction) drawAction);
         composeContext.endGroup(false);
         return v;
     }

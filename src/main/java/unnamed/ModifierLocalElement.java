@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-final class ModifierLocalElement extends NodeElement {
+final class ModifierLocalElement extends ModifierNodeElement {
     public final ElementScope scope;
     public final StyleSpec firstStyle;
     public final StyleSpec secondStyle;
@@ -29,14 +29,14 @@ final class ModifierLocalElement extends NodeElement {
         this.callback = elementCallback;
     }
 
-    @Override // unnamed.NodeElement
+    @Override // unnamed.ModifierNodeElement
     public final DrawNode create() {
         Factory key = this.factory;
         ElementCallback elementCallback = this.callback;
         return new LocalProviderNode(this.scope, this.firstStyle, this.secondStyle, this.thirdStyle, this.config, this.layoutDirection, this.localValue, key, elementCallback);
     }
 
-    @Override // unnamed.NodeElement
+    @Override // unnamed.ModifierNodeElement
     public final void update(DrawNode drawNode) {
         // The cast requires a node made by this element's create; any other DrawNode fails with
         // ClassCastException.

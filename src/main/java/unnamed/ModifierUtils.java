@@ -9,14 +9,14 @@ public abstract class ModifierUtils {
         LocalHolder holder = LocalHolders.INSTANCE;
     }
 
-    public static final CombinableModifier applyModifier(final CombinableModifier modifier, Factory factory, final String variant, final Factory properties) {
+    public static final ComposeModifier applyModifier(final ComposeModifier modifier, Factory factory, final String variant, final Factory properties) {
         // Null checks: a null modifier or properties fails here.
         modifier.getClass();
         properties.getClass();
         return PlatformUtils.composed(modifier, new PressScaleLambda(factory, variant, properties, (byte) 1));
     }
 
-    public static CombinableModifier applyModifier$default(CombinableModifier modifier, String variant, Factory properties, int defaults) {
+    public static ComposeModifier applyModifier$default(ComposeModifier modifier, String variant, Factory properties, int defaults) {
         // Bit 2 of defaults replaces variant with null; the factory passed on is always null.
         if ((defaults & 2) != 0) {
             variant = null;

@@ -863,16 +863,16 @@ public abstract class NavHelpers {
       // The body runs unless the composer decides it may skip; on a skip, skipToGroupEnd keeps the
       // output from the previous pass.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         UiModifier sized = UiKit.squareSize(EmptyModifier.instance, size);
+         ComposeModifier sized = UiKit.squareSize(ModifierEmpty.instance, size);
          RoundedShape shape = Shapes.defaultRounded;
          // Order matters: the clip comes first so the background fills only the rounded area, and
          // the 1 dp border is drawn on the same shape.
-         UiModifier framed = ModifierOps.border(CoreOps.background(ClipOps.clip(sized, shape), selected ? selectedColor : colors.container, UiKit.rectShape),
+         ComposeModifier framed = ModifierOps.border(CoreOps.background(ClipOps.clip(sized, shape), selected ? selectedColor : colors.container, UiKit.rectShape),
                1.0F, selected ? selectedColor : colors.outline, shape);
-         LayoutPolicy policy = BoxOps.boxPolicy(UiConstants.topStart, false);
+         MeasurePolicy policy = BoxOps.boxPolicy(UiConstants.topStart, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierOps.materialize(composer, framed);
+         ComposeModifier materialized = ModifierOps.materialize(composer, framed);
          // Emits the box node: a new node is created while inserting and the existing one is
          // reused otherwise. Policy, locals, key hash and modifier are then written through
          // Updater before content runs.
@@ -930,7 +930,7 @@ public abstract class NavHelpers {
     * composer's remembered slot and is rebuilt only when the palette, the accent or kind changes,
     * or when the slot is still empty.
     */
-   public static final void layoutPreview(LayoutKind kind, UiModifier modifier, ComposeContext composer, int changed) {
+   public static final void layoutPreview(LayoutKind kind, ComposeModifier modifier, ComposeContext composer, int changed) {
       composer.startRestartGroup(-765283227);
       int dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changed | 0x180;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -980,7 +980,7 @@ public abstract class NavHelpers {
     * replaces modifier; when bit 0x10 is set, skew becomes 0. The caller's values for those
     * parameters are ignored in that case.
     */
-   public static final void canvasText(String text, float sizeDp, long color, UiModifier modifier, float skew, ComposeContext composer,
+   public static final void canvasText(String text, float sizeDp, long color, ComposeModifier modifier, float skew, ComposeContext composer,
          int changed, int defaults) {
       composer.startRestartGroup(599799980);
       int textDirty = changed | (composer.changed(text) ? 4 : 2);
@@ -990,7 +990,7 @@ public abstract class NavHelpers {
       // value is chosen only inside the body.
       int modifierDefault = defaults & 8;
       int modifierDirty;
-      UiModifier actualModifier;
+      ComposeModifier actualModifier;
       if (modifierDefault != 0) {
          modifierDirty = colorDirty | 0xc00;
          actualModifier = modifier;
@@ -1007,7 +1007,7 @@ public abstract class NavHelpers {
       }
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          if (modifierDefault != 0) {
-            actualModifier = EmptyModifier.instance;
+            actualModifier = ModifierEmpty.instance;
          }
          if (skewDefault != 0) {
             skew = 0.0F;
@@ -1035,7 +1035,7 @@ public abstract class NavHelpers {
          float heightPx = density.toPx(sizeDp);
          // The width comes from the high 32 bits of the measured size, an int pixel count
          // converted back to dp. The height is sizeDp itself.
-         UiModifier layered = DrawModifiers.layer(UiKit.sized(actualModifier, density.toDp((int) (measured.size >> 32)), sizeDp), 0.0F, null, 1048575);
+         ComposeModifier layered = DrawModifiers.layer(UiKit.sized(actualModifier, density.toDp((int) (measured.size >> 32)), sizeDp), 0.0F, null, 1048575);
          // The draw action is rebuilt when the measured text instance, the color or the pixel
          // height changes.
          boolean drawInvalid = composer.changedInstance(measured) | (dirty & 0x380) == 256 | composer.changedFloat(heightPx);
@@ -1269,7 +1269,7 @@ public abstract class NavHelpers {
     * transition. A content-key lambda is remembered once for this call site, and content is
     * wrapped in a remembered SwapContent before the call.
     */
-   public static final void animatedSwap(Object target, UiModifier modifier, AlignmentSpec alignment, UnaryFn transition, ContentLambda content,
+   public static final void animatedSwap(Object target, ComposeModifier modifier, AlignmentSpec alignment, UnaryFn transition, ContentLambda content,
          ComposeContext composer, int changed, int defaults) {
       composer.startRestartGroup(-1322430406);
       int dirty;
@@ -1281,7 +1281,7 @@ public abstract class NavHelpers {
          dirty = changed;
       }
       int modifierDefault = defaults & 2;
-      UiModifier actualModifier;
+      ComposeModifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          actualModifier = modifier;
@@ -1318,7 +1318,7 @@ public abstract class NavHelpers {
       }
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          if (modifierDefault != 0) {
-            actualModifier = EmptyModifier.instance;
+            actualModifier = ModifierEmpty.instance;
          }
          if (alignmentDefault != 0) {
             actualAlignment = UiConstants.topStart;

@@ -279,7 +279,7 @@ public abstract class NavigationPanelsKt {
         // 10; the rows follow the same rule with tileHeight.
         float x = (indicatorStyle.tileWidth() + 10.0F + 0.0F) * column + 0.0F + 10.0F + 0.0F;
         float y = (indicatorStyle.tileHeight() + 10.0F + 0.0F) * row + 0.0F + 10.0F + 0.0F;
-        return ColorMix.size(TextRenderer.offset(ModifierCompanion.INSTANCE, x, y), indicatorStyle.tileWidth(), indicatorStyle.tileHeight());
+        return ColorMix.size(TextRenderer.offset(ModifierEmpty.INSTANCE, x, y), indicatorStyle.tileWidth(), indicatorStyle.tileHeight());
     }
 
     /**
@@ -378,7 +378,7 @@ public abstract class NavigationPanelsKt {
             // Left edge is centerX minus half the width plus a 2 percent nudge, top edge is baseY
             // minus the height. Example: centerX 500, width 200, baseY 300, height 80 give x = 4 +
             // 400 = 404 and y = 220, inset by 2.5 on every side.
-            ComposeModifier badgeModifier = ComposeLayoutUtils.padding(ColorMix.size(TextRenderer.offset(ModifierCompanion.INSTANCE, 0.02F * width + 0.0F + (centerX - (width / 2.0F + 0.0F) + 0.0F) + 0.0F,
+            ComposeModifier badgeModifier = ComposeLayoutUtils.padding(ColorMix.size(TextRenderer.offset(ModifierEmpty.INSTANCE, 0.02F * width + 0.0F + (centerX - (width / 2.0F + 0.0F) + 0.0F) + 0.0F,
                     baseY - height + 0.0F), width, height), 2.5F);
             Object remembered = composer.rememberedValue();
             // Remembered with no keys, so the clip lambda is built once per position in the
@@ -568,10 +568,10 @@ public abstract class NavigationPanelsKt {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             LocalTheme localTheme = (LocalTheme) composer.consume(CompositionLocals.LOCAL_THEME);
             VerticalAlignment centerVertically = BitmapUtils.CENTER_VERTICALLY;
-            ComposeHolder rowPolicy = RememberHolder.rowMeasurePolicy(ComposeUtils.ARRANGEMENT_START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(ComposeUtils.ARRANGEMENT_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierEmpty modifierCompanion = ModifierEmpty.INSTANCE;
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             Snapshot.COMPANION.getClass();
             composer.startReusableNode();
@@ -685,7 +685,7 @@ public abstract class NavigationPanelsKt {
             ColorMix.scaledContainer(ColorMix.DEFAULT_SCALE, null, ColorMix.composableLambda(-1576900391, new SignalPanelContent(animationSpec, composeStateHolder, ticker, localTheme, num, currentTimeState, carUserProfile, currentTimeState2, density), composer), composer, 3072, 6);
             // After a full run the restart lambda stores the default modifier; after a skip it
             // stores the one passed in.
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = ModifierEmpty.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             resultModifier = composeModifier;
@@ -914,7 +914,7 @@ public abstract class NavigationPanelsKt {
             // The speed state is collected on every run so the exceeded flag follows the latest
             // speed.
             boolean exceeded = DashboardUtils.exceedsLimit((Integer) DashboardUtils.collectAsState(distanceProvider, composer).getValue(), num);
-            ComposeHolder rowPolicy = RememberHolder.rowMeasurePolicy(ComposeUtils.ARRANGEMENT_CENTER, BitmapUtils.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(ComposeUtils.ARRANGEMENT_CENTER, BitmapUtils.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, composeModifier);
@@ -936,7 +936,7 @@ public abstract class NavigationPanelsKt {
             // Without a limit only the label is shown; each branch has its own replace group key.
             if (num != null) {
                 composer.startReplaceGroup(-217865737);
-                Drawing.spacer(composer, ColorMix.width(ModifierCompanion.INSTANCE, 10.0F));
+                Drawing.spacer(composer, ColorMix.width(ModifierEmpty.INSTANCE, 10.0F));
                 // dirty >> 3 & 0xe moves the limit slot from slot 1 into the badge's first slot.
                 AppLocale.speedLimitBadge(num, dirty >> 3 & 0xe, composer, exceeded);
                 composer.end(false);
@@ -974,7 +974,7 @@ public abstract class NavigationPanelsKt {
             // Cached because the inner row below emits its own node with the same constructor and
             // setters.
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -993,12 +993,12 @@ public abstract class NavigationPanelsKt {
             switch (gpsMode.ordinal()) {
                 case 0: {
                     composer.startReplaceGroup(-959343487);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    ModifierEmpty modifierCompanion = ModifierEmpty.INSTANCE;
                     // The clickable row carries "Liberar GPS" as its label and calls action on
                     // click.
                     ComposeModifier clickable = ModifierUtils.clickable(modifierCompanion, "Liberar GPS", action, 1);
                     VerticalAlignment centerVertically = BitmapUtils.CENTER_VERTICALLY;
-                    ComposeHolder rowPolicy = RememberHolder.rowMeasurePolicy(ComposeUtils.ARRANGEMENT_START, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(ComposeUtils.ARRANGEMENT_START, centerVertically, composer, 48);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     ComposeModifier rowModifier = ModifierMaterializer.materialize(composer, clickable);

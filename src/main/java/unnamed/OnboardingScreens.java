@@ -37,19 +37,19 @@ public abstract class OnboardingScreens {
             boolean booleanValue = (Boolean) composeContext.consume(ChipComponentsKt.primaryStyle);
             // The outer row fills the screen, inset by the chip padding supplied through the
             // composer.
-            CombinableModifier modifierChipPadding = ModifierUtils.withPadding(MathUtil.fillSize, ChipComponentsKt.chipPadding(composeContext));
+            ComposeModifier modifierChipPadding = ModifierUtils.withPadding(MathUtil.fillSize, ChipComponentsKt.chipPadding(composeContext));
             // The row's measure policy comes from a ComposeSpec built with 40 and top alignment,
             // and is written into the node below.
-            ComposeHolder holder = RememberHolder.rowPolicy(new ComposeSpec(40.0F, true, new Errors((byte) 0)), BitmapUtils.alignTop, composeContext, 6);
+            MeasurePolicy holder = RememberHolder.rowPolicy(new ComposeSpec(40.0F, true, new Errors((byte) 0)), BitmapUtils.alignTop, composeContext, 6);
             // The key hash, local map and materialized modifier are captured before endLayoutGroup
             // and written into the node only after it is created or reused.
             int compositeKeyHash = Long.hashCode(composeContext.compositeKeyHash);
             LocalMap localMap = composeContext.localMap();
-            CombinableModifier modifier32 = ModifierUtils.materialize(composeContext, modifierChipPadding);
+            ComposeModifier modifier32 = ModifierUtils.materialize(composeContext, modifierChipPadding);
             NullChecks.companion.getClass();
             composeContext.endLayoutGroup();
             boolean inserting = composeContext.inserting;
-            ComposeFactory nodeFactory = ComposeNodes.nodeFactory;
+            NodeFactory nodeFactory = NodeFactories.nodeFactory;
             // When inserting is true, a new node is built from the shared factory; otherwise the
             // node already at this position is reused and only the updates below apply to it.
             if (inserting) {
@@ -60,17 +60,17 @@ public abstract class OnboardingScreens {
             // Each updateIfChanged pairs a setter with a value, in the order measure policy,
             // locals, key hash, modifier. The same four setter references are reused for every
             // nested node in this method.
-            UpdateSlot setPolicy = BitmapUtils.setMeasurePolicy;
+            NodeSetter setPolicy = BitmapUtils.setMeasurePolicy;
             ComposeUtils.updateIfChanged(setPolicy, composeContext, holder);
-            UpdateSlot setLocals = BitmapUtils.setLocalMap;
+            NodeSetter setLocals = BitmapUtils.setLocalMap;
             ComposeUtils.updateIfChanged(setLocals, composeContext, localMap);
             Integer keyHash = compositeKeyHash;
-            UpdateSlot setKeyHash = BitmapUtils.setCompositeKeyHash;
+            NodeSetter setKeyHash = BitmapUtils.setCompositeKeyHash;
             ComposeUtils.updateIfChanged(setKeyHash, composeContext, keyHash);
             // finishKeyUpdate runs only for this first node, between the key hash and the
             // modifier; the nested nodes call StringFormatter.updateKeyHash in its place.
             ComposeUtils.finishKeyUpdate(composeContext);
-            UpdateSlot setModifier = BitmapUtils.setModifier;
+            NodeSetter setModifier = BitmapUtils.setModifier;
             ComposeUtils.updateIfChanged(setModifier, composeContext, modifier32);
 
             GraphicsLayerHolder graphicsLayerHolder = GraphicsLayerHolder.INSTANCE;
@@ -78,15 +78,15 @@ public abstract class OnboardingScreens {
             // Text column modifier: value 0.82 from GraphicsLayerHolder.alpha on an empty
             // modifier, full width, then 20 as the first padding amount with mask 14. The list
             // column further down uses 1.0 and no padding.
-            CombinableModifier modifierP = ModifierUtils.padding(MathUtil.fillWidth(GraphicsLayerHolder.alpha(graphicsLayerHolder, modifierEmpty, 0.82F), 1.0F), 20.0F, 0.0F, 0.0F, 0.0F, 14);
+            ComposeModifier modifierP = ModifierUtils.padding(MathUtil.fillWidth(GraphicsLayerHolder.alpha(graphicsLayerHolder, modifierEmpty, 0.82F), 1.0F), 20.0F, 0.0F, 0.0F, 0.0F, 14);
             ConstantValue center = ArrangementUtils.center;
             HorizontalAlign alignStart = BitmapUtils.alignStart;
             // Both columns use centred arrangement with start alignment, created with the same
             // flags 6.
-            ColumnPolicy columnPolicy = Layouts.create(center, alignStart, composeContext, 6);
+            MeasurePolicy columnPolicy = Layouts.create(center, alignStart, composeContext, 6);
             int compositeKeyHash3 = Long.hashCode(composeContext.compositeKeyHash);
             LocalMap localMap2 = composeContext.localMap();
-            CombinableModifier modifier2 = ModifierUtils.materialize(composeContext, modifierP);
+            ComposeModifier modifier2 = ModifierUtils.materialize(composeContext, modifierP);
             composeContext.endLayoutGroup();
             if (composeContext.inserting) {
                 composeContext.createNode(nodeFactory);
@@ -113,11 +113,11 @@ public abstract class OnboardingScreens {
             composeContext.endGroup(true);
 
             // The list column takes value 1.0 and full width, without padding.
-            CombinableModifier modifier22 = MathUtil.fillWidth(GraphicsLayerHolder.alpha(graphicsLayerHolder, modifierEmpty, 1.0F), 1.0F);
-            ColumnPolicy columnPolicy2 = Layouts.create(center, alignStart, composeContext, 6);
+            ComposeModifier modifier22 = MathUtil.fillWidth(GraphicsLayerHolder.alpha(graphicsLayerHolder, modifierEmpty, 1.0F), 1.0F);
+            MeasurePolicy columnPolicy2 = Layouts.create(center, alignStart, composeContext, 6);
             int compositeKeyHash4 = Long.hashCode(composeContext.compositeKeyHash);
             LocalMap localMap3 = composeContext.localMap();
-            CombinableModifier modifier4 = ModifierUtils.materialize(composeContext, modifier22);
+            ComposeModifier modifier4 = ModifierUtils.materialize(composeContext, modifier22);
             composeContext.endLayoutGroup();
             if (composeContext.inserting) {
                 composeContext.createNode(nodeFactory);
@@ -169,39 +169,39 @@ public abstract class OnboardingScreens {
             boolean isCompact = (Boolean) composer.consume(ChipComponentsKt.primaryStyle);
             BaseModifier mod = MathUtil.fillSize;
             // This outer row uses ArrangementUtils.start with flags 0 instead of a ComposeSpec.
-            ComposeHolder rect = RememberHolder.rowPolicy(ArrangementUtils.start, BitmapUtils.alignTop, composer, 0);
+            MeasurePolicy rect = RememberHolder.rowPolicy(ArrangementUtils.start, BitmapUtils.alignTop, composer, 0);
             int key = Long.hashCode(composer.compositeKeyHash);
             LocalMap mapL = composer.localMap();
-            CombinableModifier modifier = ModifierUtils.materialize(composer, mod);
+            ComposeModifier modifier = ModifierUtils.materialize(composer, mod);
             NullChecks.companion.getClass();
             composer.endLayoutGroup();
             boolean nodeFlag = composer.inserting;
-            ComposeFactory ctor = ComposeNodes.nodeFactory;
+            NodeFactory ctor = NodeFactories.nodeFactory;
             if (nodeFlag) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            UpdateSlot setPolicy = BitmapUtils.setMeasurePolicy;
+            NodeSetter setPolicy = BitmapUtils.setMeasurePolicy;
             ComposeUtils.updateIfChanged(setPolicy, composer, rect);
-            UpdateSlot setLocals = BitmapUtils.setLocalMap;
+            NodeSetter setLocals = BitmapUtils.setLocalMap;
             ComposeUtils.updateIfChanged(setLocals, composer, mapL);
             Integer keyHash = key;
-            UpdateSlot setKeyHash = BitmapUtils.setCompositeKeyHash;
+            NodeSetter setKeyHash = BitmapUtils.setCompositeKeyHash;
             ComposeUtils.updateIfChanged(setKeyHash, composer, keyHash);
             ComposeUtils.finishKeyUpdate(composer);
-            UpdateSlot setModifier = BitmapUtils.setModifier;
+            NodeSetter setModifier = BitmapUtils.setModifier;
             ComposeUtils.updateIfChanged(setModifier, composer, modifier);
 
             GraphicsLayerHolder helper = GraphicsLayerHolder.INSTANCE;
             ModifierEmpty empty = ModifierEmpty.EMPTY;
             // Text column: value 0.4, full width, padded 40 or 36 on the first side and 20 on the
             // third. The picture after it gets 0.6.
-            CombinableModifier padded = ModifierUtils.padding(MathUtil.fillWidth(GraphicsLayerHolder.alpha(helper, empty, 0.4F), 1.0F), isCompact ? 40.0F : 36.0F, 0.0F, 20.0F, 0.0F, 10);
-            ColumnPolicy policy = Layouts.create(ArrangementUtils.center, BitmapUtils.alignStart, composer, 6);
+            ComposeModifier padded = ModifierUtils.padding(MathUtil.fillWidth(GraphicsLayerHolder.alpha(helper, empty, 0.4F), 1.0F), isCompact ? 40.0F : 36.0F, 0.0F, 20.0F, 0.0F, 10);
+            MeasurePolicy policy = Layouts.create(ArrangementUtils.center, BitmapUtils.alignStart, composer, 6);
             int key2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.localMap();
-            CombinableModifier mod2 = ModifierUtils.materialize(composer, padded);
+            ComposeModifier mod2 = ModifierUtils.materialize(composer, padded);
             composer.endLayoutGroup();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -228,7 +228,7 @@ public abstract class OnboardingScreens {
 
             ImageInfo info = state.content.car;
             CarImageRepository imgRepo = state.imageRepository;
-            CombinableModifier finalMod = MathUtil.fillWidth(GraphicsLayerHolder.alpha(helper, empty, 0.6F), 1.0F);
+            ComposeModifier finalMod = MathUtil.fillWidth(GraphicsLayerHolder.alpha(helper, empty, 0.6F), 1.0F);
             ImageInfoFactory factory = ImageInfo.Companion;
             CarRequest request = CarImageRepository.instance;
             // The car picture is drawn from the content's ImageInfo with the state's repository;
@@ -266,31 +266,31 @@ public abstract class OnboardingScreens {
             // displayName feeds the greeting below; a blank name changes the text instead of
             // leaving a gap.
             String displayName = content.displayName;
-            CombinableModifier modifierChipPadding = ModifierUtils.withPadding(MathUtil.fillSize, ChipComponentsKt.chipPadding(composeContext));
+            ComposeModifier modifierChipPadding = ModifierUtils.withPadding(MathUtil.fillSize, ChipComponentsKt.chipPadding(composeContext));
             // The outer row is built from a ComposeSpec with 34 and vertically centred children,
             // flags 54.
-            ComposeHolder holder = RememberHolder.rowPolicy(new ComposeSpec(34.0F, true, new Errors((byte) 0)), BitmapUtils.alignCenterVertically, composeContext, 54);
+            MeasurePolicy holder = RememberHolder.rowPolicy(new ComposeSpec(34.0F, true, new Errors((byte) 0)), BitmapUtils.alignCenterVertically, composeContext, 54);
             int iHashCode2 = Long.hashCode(composeContext.compositeKeyHash);
             LocalMap localMap = composeContext.localMap();
-            CombinableModifier modifierC = ModifierUtils.materialize(composeContext, modifierChipPadding);
+            ComposeModifier modifierC = ModifierUtils.materialize(composeContext, modifierChipPadding);
             NullChecks.companion.getClass();
             composeContext.endLayoutGroup();
             boolean zGetInserting = composeContext.inserting;
-            ComposeFactory nodeFactory = ComposeNodes.nodeFactory;
+            NodeFactory nodeFactory = NodeFactories.nodeFactory;
             if (zGetInserting) {
                 composeContext.createNode(nodeFactory);
             } else {
                 composeContext.useNode();
             }
-            UpdateSlot updateImpl = BitmapUtils.setMeasurePolicy;
+            NodeSetter updateImpl = BitmapUtils.setMeasurePolicy;
             ComposeUtils.updateIfChanged(updateImpl, composeContext, holder);
-            UpdateSlot updateImpl2 = BitmapUtils.setLocalMap;
+            NodeSetter updateImpl2 = BitmapUtils.setLocalMap;
             ComposeUtils.updateIfChanged(updateImpl2, composeContext, localMap);
             Integer keyHash = iHashCode2;
-            UpdateSlot updateImpl3 = BitmapUtils.setCompositeKeyHash;
+            NodeSetter updateImpl3 = BitmapUtils.setCompositeKeyHash;
             ComposeUtils.updateIfChanged(updateImpl3, composeContext, keyHash);
             ComposeUtils.finishKeyUpdate(composeContext);
-            UpdateSlot updateImpl4 = BitmapUtils.setModifier;
+            NodeSetter updateImpl4 = BitmapUtils.setModifier;
             ComposeUtils.updateIfChanged(updateImpl4, composeContext, modifierC);
 
             PreviewTheme previewTheme = panelState.previewTheme;
@@ -298,20 +298,20 @@ public abstract class OnboardingScreens {
             GraphicsLayerHolder graphicsLayerHolder = GraphicsLayerHolder.INSTANCE;
             ModifierEmpty emptyModifier = ModifierEmpty.EMPTY;
             // Preview height is 290 when primaryStyle is true and 338 otherwise.
-            CombinableModifier modifierV = MathUtil.height(GraphicsLayerHolder.alpha(graphicsLayerHolder, emptyModifier, 1.5F), zBooleanValue ? 290.0F : 338.0F);
+            ComposeModifier modifierV = MathUtil.height(GraphicsLayerHolder.alpha(graphicsLayerHolder, emptyModifier, 1.5F), zBooleanValue ? 290.0F : 338.0F);
             ContentNodeFactory companion = ContentNode.Companion;
             CarRequest repository = CarImageRepository.instance;
             // flags >> 3 & 0xe moves content's 16/32 bits into the callee's first slot, where
             // content is also the first argument; 0x240 is ORed in.
             DashboardUtils.preview(content, previewTheme, imageRepository, modifierV, null, composeContext, flags >> 3 & 0xe | 0x240, 16);
 
-            CombinableModifier intrinsics = GraphicsLayerHolder.alpha(graphicsLayerHolder, emptyModifier, 1.0F);
+            ComposeModifier intrinsics = GraphicsLayerHolder.alpha(graphicsLayerHolder, emptyModifier, 1.0F);
             // This column uses top arrangement with flags 0, unlike the centred columns of the
             // other screens.
-            ColumnPolicy measurePolicy = Layouts.create(ArrangementUtils.top, BitmapUtils.alignStart, composeContext, 0);
+            MeasurePolicy measurePolicy = Layouts.create(ArrangementUtils.top, BitmapUtils.alignStart, composeContext, 0);
             int iHashCode3 = Long.hashCode(composeContext.compositeKeyHash);
             LocalMap localMap2 = composeContext.localMap();
-            CombinableModifier modifierC2 = ModifierUtils.materialize(composeContext, intrinsics);
+            ComposeModifier modifierC2 = ModifierUtils.materialize(composeContext, intrinsics);
             composeContext.endLayoutGroup();
             if (composeContext.inserting) {
                 composeContext.createNode(nodeFactory);
@@ -373,7 +373,7 @@ public abstract class OnboardingScreens {
         if (composeContext.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ChipColors colors = ChipComponentsKt.rememberColors(composeContext);
             ModifierEmpty modifierEmpty = ModifierEmpty.EMPTY;
-            CombinableModifier modifierP = ModifierUtils.padding(modifierEmpty, 34.0F, 0.0F, 0.0F, 0.0F, 14);
+            ComposeModifier modifierP = ModifierUtils.padding(modifierEmpty, 34.0F, 0.0F, 0.0F, 0.0F, 14);
             // stepChanged is 1 only when the currentStep bits are exactly 32; with 16 the
             // remembered StepLabelAction is kept.
             int stepChanged = (flags & 0x70) == 32 ? 1 : 0;
@@ -384,16 +384,16 @@ public abstract class OnboardingScreens {
                 remembered = new StepLabelAction(currentStep);
                 composeContext.updateRememberedValue(remembered);
             }
-            CombinableModifier labelled = ClickModifiers.withSemantics(modifierP, (DrawAction) remembered);
+            ComposeModifier labelled = ClickModifiers.withSemantics(modifierP, (DrawAction) remembered);
             // The bars sit in a row built from a ComposeSpec with 7 and top alignment.
-            ComposeHolder holder = RememberHolder.rowPolicy(new ComposeSpec(7.0F, true, new Errors((byte) 0)), BitmapUtils.alignTop, composeContext, 6);
+            MeasurePolicy holder = RememberHolder.rowPolicy(new ComposeSpec(7.0F, true, new Errors((byte) 0)), BitmapUtils.alignTop, composeContext, 6);
             int iHashCode = Long.hashCode(composeContext.compositeKeyHash);
             LocalMap localMap = composeContext.localMap();
-            CombinableModifier modifierC = ModifierUtils.materialize(composeContext, labelled);
+            ComposeModifier modifierC = ModifierUtils.materialize(composeContext, labelled);
             NullChecks.companion.getClass();
             composeContext.endLayoutGroup();
             if (composeContext.inserting) {
-                composeContext.createNode(ComposeNodes.nodeFactory);
+                composeContext.createNode(NodeFactories.nodeFactory);
             } else {
                 composeContext.useNode();
             }
@@ -453,38 +453,38 @@ public abstract class OnboardingScreens {
             // wherever onSkip is the second argument: the scaffold and both skip buttons.
             int skipFlags = bits >> 6 & 0x70;
             ChipComponentsKt.stepScaffold(title, onSkip, null, false, null, messageHandler, composer, 0x30000 | skipFlags, 28);
-            CombinableModifier padded = ModifierUtils.withPadding(MathUtil.fillSize, ChipComponentsKt.chipPadding(composer));
+            ComposeModifier padded = ModifierUtils.withPadding(MathUtil.fillSize, ChipComponentsKt.chipPadding(composer));
             VerticalAlign centerVertically = BitmapUtils.alignCenterVertically;
             // Outer row: fill size with chip padding, start arrangement, children centred
             // vertically, flags 48.
-            ComposeHolder rect = RememberHolder.rowPolicy(ArrangementUtils.start, centerVertically, composer, 48);
+            MeasurePolicy rect = RememberHolder.rowPolicy(ArrangementUtils.start, centerVertically, composer, 48);
             int key = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.localMap();
-            CombinableModifier root = ModifierUtils.materialize(composer, padded);
+            ComposeModifier root = ModifierUtils.materialize(composer, padded);
             NullChecks.companion.getClass();
             composer.endLayoutGroup();
             boolean nodeApplied = composer.inserting;
-            ComposeFactory nodeFactory = ComposeNodes.nodeFactory;
+            NodeFactory nodeFactory = NodeFactories.nodeFactory;
             if (nodeApplied) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UpdateSlot setPolicy = BitmapUtils.setMeasurePolicy;
+            NodeSetter setPolicy = BitmapUtils.setMeasurePolicy;
             ComposeUtils.updateIfChanged(setPolicy, composer, rect);
-            UpdateSlot setLocals = BitmapUtils.setLocalMap;
+            NodeSetter setLocals = BitmapUtils.setLocalMap;
             ComposeUtils.updateIfChanged(setLocals, composer, locals);
             Integer keyHash = key;
-            UpdateSlot setKeyHash = BitmapUtils.setCompositeKeyHash;
+            NodeSetter setKeyHash = BitmapUtils.setCompositeKeyHash;
             ComposeUtils.updateIfChanged(setKeyHash, composer, keyHash);
             ComposeUtils.finishKeyUpdate(composer);
-            UpdateSlot setModifier = BitmapUtils.setModifier;
+            NodeSetter setModifier = BitmapUtils.setModifier;
             ComposeUtils.updateIfChanged(setModifier, composer, root);
 
             GraphicsLayerHolder holder = GraphicsLayerHolder.INSTANCE;
             ModifierEmpty empty = ModifierEmpty.EMPTY;
             // The icon column takes 0.42 and full width; the text column below takes 0.58.
-            CombinableModifier visible = MathUtil.fillWidth(GraphicsLayerHolder.alpha(holder, empty, 0.42F), 1.0F);
+            ComposeModifier visible = MathUtil.fillWidth(GraphicsLayerHolder.alpha(holder, empty, 0.42F), 1.0F);
             // The draw action behind the icon column depends only on colors. It is rebuilt when
             // colors change or the slot is empty, and reused otherwise.
             boolean changedColors = composer.changed(colors);
@@ -493,12 +493,12 @@ public abstract class OnboardingScreens {
                 tap = new ContentDrawAction(colors, (byte) 3);
                 composer.updateRememberedValue(tap);
             }
-            CombinableModifier decorated = ArrangementUtils.drawBehind(visible, (DrawAction) tap);
+            ComposeModifier decorated = ArrangementUtils.drawBehind(visible, (DrawAction) tap);
             HorizontalAlign alignment = BitmapUtils.alignCenterHorizontally;
-            ColumnPolicy col = Layouts.create(ArrangementUtils.center, alignment, composer, 54);
+            MeasurePolicy col = Layouts.create(ArrangementUtils.center, alignment, composer, 54);
             int colKey = Long.hashCode(composer.compositeKeyHash);
             LocalMap colLocals = composer.localMap();
-            CombinableModifier colModifier = ModifierUtils.materialize(composer, decorated);
+            ComposeModifier colModifier = ModifierUtils.materialize(composer, decorated);
             composer.endLayoutGroup();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -521,11 +521,11 @@ public abstract class OnboardingScreens {
 
             // Text column: value 0.58, 24 as the first padding amount, top arrangement with start
             // alignment.
-            CombinableModifier meas2 = ModifierUtils.padding(GraphicsLayerHolder.alpha(holder, empty, 0.58F), 24.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy defaultLayout = Layouts.create(ArrangementUtils.top, BitmapUtils.alignStart, composer, 0);
+            ComposeModifier meas2 = ModifierUtils.padding(GraphicsLayerHolder.alpha(holder, empty, 0.58F), 24.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy defaultLayout = Layouts.create(ArrangementUtils.top, BitmapUtils.alignStart, composer, 0);
             int defaultKey = Long.hashCode(composer.compositeKeyHash);
             LocalMap defaultLocals = composer.localMap();
-            CombinableModifier subModifier = ModifierUtils.materialize(composer, meas2);
+            ComposeModifier subModifier = ModifierUtils.materialize(composer, meas2);
             composer.endLayoutGroup();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -565,10 +565,10 @@ public abstract class OnboardingScreens {
 
             // The button row is built from a ComposeSpec with 14 and top alignment, on an empty
             // modifier.
-            ComposeHolder actionRect = RememberHolder.rowPolicy(new ComposeSpec(14.0F, true, new Errors((byte) 0)), BitmapUtils.alignTop, composer, 6);
+            MeasurePolicy actionRect = RememberHolder.rowPolicy(new ComposeSpec(14.0F, true, new Errors((byte) 0)), BitmapUtils.alignTop, composer, 6);
             int actionKey = Long.hashCode(composer.compositeKeyHash);
             LocalMap actionLocals = composer.localMap();
-            CombinableModifier actionModifier = ModifierUtils.materialize(composer, empty);
+            ComposeModifier actionModifier = ModifierUtils.materialize(composer, empty);
             composer.endLayoutGroup();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -640,7 +640,7 @@ public abstract class OnboardingScreens {
             Object pagerFactory = composeContext.rememberedValue();
             ConstantValue composerEmpty = ComposerEmpty.EMPTY;
             if (pagerFactory == composerEmpty) {
-                pagerFactory = new ComposeFactory((byte) 27);
+                pagerFactory = new NodeFactory((byte) 27);
                 composeContext.updateRememberedValue(pagerFactory);
             }
             // The pager state comes from rememberSaveable with an empty input array and the stored
@@ -677,7 +677,7 @@ public abstract class OnboardingScreens {
             Object[] accessInputs = new Object[0];
             Object accessFactory = composeContext.rememberedValue();
             if (accessFactory == composerEmpty) {
-                accessFactory = new ComposeFactory((byte) 28);
+                accessFactory = new NodeFactory((byte) 28);
                 composeContext.updateRememberedValue(accessFactory);
             }
             // currentAccess's value is cast to AccessItem below; null means no access card is
@@ -686,7 +686,7 @@ public abstract class OnboardingScreens {
             Object[] deniedInputs = new Object[0];
             Object deniedFactory = composeContext.rememberedValue();
             if (deniedFactory == composerEmpty) {
-                deniedFactory = new ComposeFactory((byte) 29);
+                deniedFactory = new NodeFactory((byte) 29);
                 composeContext.updateRememberedValue(deniedFactory);
             }
             ValueState accessDenied = (ValueState) Ranges.rememberSaveable(deniedInputs, (Factory) deniedFactory, composeContext, 48);

@@ -22,7 +22,7 @@ final class PainterElement extends ModifierNodeElement {
     }
 
     @Override
-    public final DrawNode a() {
+    public final DrawNode create() {
         PainterNode painter = new PainterNode();
         painter.s = this.painter;
         // t is always set to true, both here and in b, and is printed as sizeToIntrinsics=true.
@@ -35,7 +35,7 @@ final class PainterElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void b(DrawNode n) {
+    public final void update(DrawNode n) {
         PainterNode painterNode = (PainterNode)n;
         boolean painterHasChanged = painterNode.t;
         Painter newPainter = this.painter;

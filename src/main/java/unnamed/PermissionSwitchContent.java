@@ -53,19 +53,19 @@ public final class PermissionSwitchContent implements ContentLambda {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1396628575);
-                EmptyModifier emptyModifier = MathUtil.emptyModifier;
+                ModifierEmpty emptyModifier = MathUtil.emptyModifier;
                 HorizontalBias alignment = BitmapUtils.centerVertically;
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposeUtils.start, alignment, composer, 48);
+                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeUtils.start, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ScopeLocals locals = composer.currentLocals();
-                CombinableModifier modifier = ModifierSupport.materialize(composer, emptyModifier);
+                ComposeModifier modifier = ModifierSupport.materialize(composer, emptyModifier);
                 UiNodeFactory.companion.getClass();
                 // A node is created only while the composer is inserting; otherwise the existing
                 // node is reused. The measure policy, locals, key hash and modifier are then
                 // applied to it in that order.
                 composer.startNode();
                 boolean inserting = composer.inserting;
-                NodeConstructor constructor = UiNode.factory;
+                NodeFactory constructor = UiNode.factory;
                 if (inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -88,11 +88,11 @@ public final class PermissionSwitchContent implements ContentLambda {
                 // The title, subtitle and active button label all come from this text set, which
                 // is chosen by active with the second argument fixed at false.
                 StatusTexts texts = StatusTextFactory.forState(active, false);
-                CombinableModifier rowModifier = MathUtil.fillWidth(new WeightElement(1.0f, true), 1.0f);
-                RowPolicy rowPolicy2 = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, false, new Errors((byte) 1)), alignment, composer, 54);
+                ComposeModifier rowModifier = MathUtil.fillWidth(new WeightElement(1.0f, true), 1.0f);
+                MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, false, new Errors((byte) 1)), alignment, composer, 54);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 ScopeLocals locals2 = composer.currentLocals();
-                CombinableModifier modifier2 = ModifierSupport.materialize(composer, rowModifier);
+                ComposeModifier modifier2 = ModifierSupport.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -103,7 +103,7 @@ public final class PermissionSwitchContent implements ContentLambda {
                 ComposeApplier.updateIfChanged(setLocals, composer, locals2);
                 MiscUtils.applyKeyHash(keyHash2, composer, setKeyHash, composer);
                 ComposeApplier.updateIfChanged(setModifier, composer, modifier2);
-                CombinableModifier iconModifier = MathUtil.withSize(ModifierEmpty.instance, 112.0f);
+                ComposeModifier iconModifier = MathUtil.withSize(ModifierEmpty.instance, 112.0f);
                 Factory grantAction = this.grantAction;
                 Source source;
                 // The 112-size icon box triggers the same action as the button below, and its

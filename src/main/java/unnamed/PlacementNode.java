@@ -5,18 +5,18 @@
  */
 package unnamed;
 
-public final class PlacementNode extends DrawNode implements LayoutNodeModifier {
+public final class PlacementNode extends DrawNode implements MeasuringNode {
     public float minWidth;
     public float minHeight;
     public boolean fillBounds;
 
     @Override
-    public final MeasuredLayout measure(LayoutMeasureScope scope, ChildMeasurable measurable, long constraints) {
-        PlaceableChild placeable = measurable.measure(constraints);
+    public final MeasureResult onMeasure(MeasureContext scope, Measurable measurable, long constraints) {
+        Placeable placeable = measurable.measure(constraints);
         int measuredWidth = placeable.width;
         int measuredHeight = placeable.height;
         MeasureBlock measureBlock = new MeasureBlock(this, placeable, (byte) 19);
-        return scope.layout(measuredWidth, measuredHeight, Alignments.EMPTY, measureBlock);
+        return scope.layout(measuredWidth, measuredHeight, EmptyMaps.INSTANCE, measureBlock);
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class PlayerControlsContent implements Composable {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ScopeInsets nodeConstructor = LayoutNodes.constructor;
+        ScopeInsets nodeConstructor = NodeFactories.constructor;
         boolean showHint = this.showHint;
         Object stateValue = this.state;
         boolean compact = this.compact;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        ModifierEmpty modifier = ModifierEmpty.instance;
         switch (kind) {
             case 0: {
                 RectShape rectangleShape = ColorMix.rectangleShape;
@@ -90,7 +90,7 @@ public final class PlayerControlsContent implements Composable {
                     ComposeModifier rowModifier = ModifierUtils.paddingDefault(fillWidth, 32.0F, 0.0F, 2);
                     VerticalAlign centerVertically = BitmapUtils.centerVertically;
                     RowArrangement start = Arrangements.start;
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap2 = composer.currentCompositionLocalMap();
                     ComposeModifier materialized2 = ModifierUtils.materialize(composer, rowModifier);
@@ -125,7 +125,7 @@ public final class PlayerControlsContent implements Composable {
                     // bordered area.
                     ComposeModifier pillModifier = ModifierUtils.padding(ModifierUtils.border(KotlinUtils.background(clipped, colorScheme.e, rectangleShape), 1.0F, colorScheme.g, shape2), 16.0F, 8.0F);
 
-                    RowPolicy pillPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+                    MeasurePolicy pillPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap3 = composer.currentCompositionLocalMap();
                     ComposeModifier materialized3 = ModifierUtils.materialize(composer, pillModifier);
@@ -222,7 +222,7 @@ public final class PlayerControlsContent implements Composable {
                         VerticalAlign centerVertically = BitmapUtils.centerVertically;
                         SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 0));
                         ComposeModifier rowModifier = ModifierUtils.paddingDefault(modifier, 14.0F, 0.0F, 2);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer2, 54);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer2, 54);
                         int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap localMap4 = composer2.currentCompositionLocalMap();
                         ComposeModifier materialized4 = ModifierUtils.materialize(composer2, rowModifier);
@@ -247,7 +247,7 @@ public final class PlayerControlsContent implements Composable {
                         HorizontalAlign centerHorizontally = BitmapUtils.centerHorizontally;
                         SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0));
                         ComposeModifier columnModifier = ColorMix.fillMaxWidth(modifier, 1.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerHorizontally, composer2, 54);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerHorizontally, composer2, 54);
                         int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap localMap5 = composer2.currentCompositionLocalMap();
                         ComposeModifier materialized5 = ModifierUtils.materialize(composer2, columnModifier);

@@ -45,7 +45,7 @@ public abstract class PlayerScreenKt {
      * zero are checked against the composer. Bit 0x40 switches the actions check from changed to
      * changedInstance.
      */
-    public static final void playerHeader(PlayerState state, ComposeStateHolder actions, CombinableModifier modifier,
+    public static final void playerHeader(PlayerState state, ComposeStateHolder actions, ComposeModifier modifier,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(-200004157);
         int dirty;
@@ -61,7 +61,7 @@ public abstract class PlayerScreenKt {
         int dirty2 = ((changed & 0x30) == 0
                 ? dirty | (((changed & 0x40) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 32 : 16)
                 : dirty) | 0x180;
-        CombinableModifier usedModifier;
+        ComposeModifier usedModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             Source theme = (Source) composer.consume(CompositionLocals.theme);
             ChartStyle style = (ChartStyle) composer.consume(CompositionLocals.shape);
@@ -103,10 +103,10 @@ public abstract class PlayerScreenKt {
      */
     public static final void discCard(PlayerState state, ComposeStateHolder actions, Frame layout, long tint,
             ComposeContext composer, int changed) {
-        SetterKey setModifier = LayoutKeys.SetModifier;
-        SetterKey setCompositeKeyHash = LayoutKeys.SetCompositeKeyHash;
-        SetterKey setLocals = LayoutKeys.SetLocals;
-        SetterKey setMeasurePolicy = LayoutKeys.SetMeasurePolicy;
+        NodeSetter setModifier = LayoutKeys.SetModifier;
+        NodeSetter setCompositeKeyHash = LayoutKeys.SetCompositeKeyHash;
+        NodeSetter setLocals = LayoutKeys.SetLocals;
+        NodeSetter setMeasurePolicy = LayoutKeys.SetMeasurePolicy;
         composer.startRestartGroup(430345200);
         int dirty;
         if ((changed & 6) == 0) {
@@ -146,7 +146,7 @@ public abstract class PlayerScreenKt {
             // disc starts to the right of it. Example: left 0, centerX 200 and discSize 300 give 0
             // - (200 - 150) = -50.
             float clipOffset = layout.left() - (layout.centerX() - layout.discSize() / 2.0F);
-            CombinableModifier ringModifier = GraphicsUtils.clipped(discOffset(layout, layout.discSize()));
+            ComposeModifier ringModifier = GraphicsUtils.clipped(discOffset(layout, layout.discSize()));
             // layoutBits keeps the layout slot; a value of 256 means the layout is known to have
             // changed.
             int layoutBits = dirty2 & 0x380;
@@ -189,7 +189,7 @@ public abstract class PlayerScreenKt {
             // mode, otherwise bellAction.
             UiAction playbackAction = track != null ? actions.trackAction : musicMode ? actions.musicAction : actions.bellAction;
             // The central button is a 104 square centered on the disc.
-            CombinableModifier buttonModifier = ModifierScale.fraction(discOffset(layout, 104.0F), 0.5F);
+            ComposeModifier buttonModifier = ModifierScale.fraction(discOffset(layout, 104.0F), 0.5F);
             CornerShape shape = ComponentDefaults.cornerShapeFor(style);
             RowContent buttonContent = MathUtil.rememberContent(685514098, new AvatarLambda(track, musicMode, theme), composer);
             ComponentDefaults.SegmentItem(playbackAction, buttonModifier, null, ButtonVariant.Primaria, null, shape, null,
@@ -218,23 +218,23 @@ public abstract class PlayerScreenKt {
             }
             int length = statusText.length();
             ModifierEmpty empty = ModifierEmpty.Empty;
-            NodeConstructor nodeFactory = Appliers.NodeFactory;
+            NodeFactory nodeFactory = Appliers.NodeFactory;
             // An empty status skips the label box entirely, leaving only an empty group.
             if (length > 0) {
                 composer.startReplaceableGroup(-61161112);
                 // A 140 by 24 box centered horizontally on the disc, with its top 56 below centerY
                 // (52 + 4).
-                CombinableModifier labelModifier = ModifierScale.fraction(MathUtil.sizeOf(TextRenderer.offsetTo(empty,
+                ComposeModifier labelModifier = ModifierScale.fraction(MathUtil.sizeOf(TextRenderer.offsetTo(empty,
                         layout.centerX() - 70.0F, layout.centerY() + 52.0F + 4.0F), 140.0F, 24.0F), 0.5F);
-                BoxPolicy policy = BoxLayout.measurePolicy(LayoutKeys.centerAlignment, false);
+                MeasurePolicy policy = BoxLayout.measurePolicy(LayoutKeys.centerAlignment, false);
                 // Node setup used throughout this class: read the key hash and locals, materialize
                 // the modifier, then create the node while inserting or reuse it, and push policy,
                 // locals, key hash and modifier in that order. end(true) then closes the node and
                 // end(false) closes the group.
                 int keyHash = Long.hashCode(composer.compositionKey);
                 LocalMap locals = composer.currentCompositionLocalMap();
-                CombinableModifier materialized = ModifierFactory.materialize(composer, labelModifier);
-                ComposeNodes.Constructor.getClass();
+                ComposeModifier materialized = ModifierFactory.materialize(composer, labelModifier);
+                NodeFactories.Constructor.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -267,15 +267,15 @@ public abstract class PlayerScreenKt {
                 // span 2 * controlWidth + 12, so the row is centered. Example: controlSize 84
                 // gives width 100.8 and a row from centerX - 106.8 to centerX + 106.8, vertically
                 // centered on the top of the orbit circle.
-                CombinableModifier controlsModifier = ModifierScale.fraction(TextRenderer.offsetTo(empty,
+                ComposeModifier controlsModifier = ModifierScale.fraction(TextRenderer.offsetTo(empty,
                         layout.centerX() - controlWidth - 6.0F,
                         layout.centerY() - layout.orbitRadius() - controlSize / 2.0F), 0.5F);
-                RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)),
+                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)),
                         LayoutKeys.controlsRowAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.compositionKey);
                 LocalMap locals = composer.currentCompositionLocalMap();
-                CombinableModifier materialized = ModifierFactory.materialize(composer, controlsModifier);
-                ComposeNodes.Constructor.getClass();
+                ComposeModifier materialized = ModifierFactory.materialize(composer, controlsModifier);
+                NodeFactories.Constructor.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -334,7 +334,7 @@ public abstract class PlayerScreenKt {
      * Returns a size-by-size square centered on the layout center. Example: center (200, 300) and
      * size 104 give a top-left offset of (148, 248).
      */
-    public static final CombinableModifier discOffset(Frame layout, float size) {
+    public static final ComposeModifier discOffset(Frame layout, float size) {
         float centerX = layout.centerX();
         float half = size / 2.0F;
         float top = layout.centerY() - half;
@@ -345,7 +345,7 @@ public abstract class PlayerScreenKt {
      * Fills the modifier's area with a PatternDrawer built from the shape style, the color and an
      * image wrapping the bitmap, clipped to the modifier.
      */
-    public static final void drawCoverImage(Bitmap bitmap, long color, CombinableModifier modifier, ComposeContext composer,
+    public static final void drawCoverImage(Bitmap bitmap, long color, ComposeModifier modifier, ComposeContext composer,
             int changed) {
         composer.startRestartGroup(161336162);
         // Every slot is checked here on each call instead of relying on the caller's bits.
@@ -363,7 +363,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             BitmapImage image = (BitmapImage) remembered;
-            CombinableModifier clippedModifier = GraphicsUtils.clipped(modifier);
+            ComposeModifier clippedModifier = GraphicsUtils.clipped(modifier);
             // (dirty & 0x70) == 32 means the color changed. The drawer is also rebuilt when the
             // style changes or the image is a new instance.
             boolean drawChanged = composer.changed(style) | (dirty & 0x70) == 32 | composer.changedInstance(image);
@@ -387,7 +387,7 @@ public abstract class PlayerScreenKt {
      * Renders a Heroi-variant segment button that runs the given action, with RouteCard content
      * built from the device and theme.
      */
-    public static final void heroAvatar(DeviceInfo device, UiAction action, CombinableModifier modifier, ComposeContext composer,
+    public static final void heroAvatar(DeviceInfo device, UiAction action, ComposeModifier modifier, ComposeContext composer,
             int changed) {
         composer.startRestartGroup(553661700);
         int dirty = changed | (composer.changed(device) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)
@@ -466,7 +466,7 @@ public abstract class PlayerScreenKt {
                     composer.updateRememberedValue(clickValue);
                 }
                 UiAction onClick = (UiAction) clickValue;
-                CombinableModifier buttonModifier = ModifierScale.fraction(MathUtil.sizeOf(TextRenderer.offsetTo(emptyModifier,
+                ComposeModifier buttonModifier = ModifierScale.fraction(MathUtil.sizeOf(TextRenderer.offsetTo(emptyModifier,
                         layout.centerX() - 88.0F, layout.centerY() - layout.orbitRadius() - itemSize / 2.0F),
                         176.0F, itemSize), 0.5F);
                 int longClickChanged = (actionsBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(actions)) ? 0 : 1)
@@ -538,7 +538,7 @@ public abstract class PlayerScreenKt {
                 float maxX = layout.right() - itemSize - 4.0F;
                 float clampedX = ((DpValue) GraphicsUtils.coerceIn(wantedX, lowerBound, new DpValue(maxX))).value;
                 float centerY = layout.centerY();
-                CombinableModifier itemModifier = ModifierScale.fraction(MathUtil.squareSize(TextRenderer.offsetTo(emptyModifier,
+                ComposeModifier itemModifier = ModifierScale.fraction(MathUtil.squareSize(TextRenderer.offsetTo(emptyModifier,
                         clampedX, layout.orbitRadius() * (float) Math.sin(angle) + centerY - half), itemSize), 0.5F);
                 int longClickChanged = (actionsBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(actions)) ? 0 : 1)
                         | (appBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(app)) ? 0 : 1);
@@ -570,7 +570,7 @@ public abstract class PlayerScreenKt {
      * duration. It is redrawn when size, current time, total duration or theme change. When no
      * state is found it closes its restart group and returns without drawing.
      */
-    public static final void drawProgress(TrackInfo track, float size, CombinableModifier modifier, ComposeContext composer,
+    public static final void drawProgress(TrackInfo track, float size, ComposeModifier modifier, ComposeContext composer,
             int changed) {
         composer.startRestartGroup(2106493383);
         int dirty = changed | (composer.changed(track) ? 4 : 2) | (composer.changed(size) ? 32 : 16)
@@ -592,7 +592,7 @@ public abstract class PlayerScreenKt {
             // totalDuration comes from the progress state, not directly from track.durationMs.
             long totalDuration = progress.value();
             ValueState currentTime = GraphicsUtils.rememberProgress(track, progress, composer);
-            CombinableModifier layered = ComposeUtils.fillWithTag(modifier, 0.0F, null, 1048575);
+            ComposeModifier layered = ComposeUtils.fillWithTag(modifier, 0.0F, null, 1048575);
             boolean drawChanged = (dirty & 0x70) == 32 | composer.changed(currentTime) | composer.changed(totalDuration)
                     | composer.changed(theme);
             Object progressDraw = composer.rememberedValue();
@@ -619,7 +619,7 @@ public abstract class PlayerScreenKt {
      * app that is not nav. The "music" app is never placed in this column.
      */
     public static final void navigationLayout(PlayerState state, ComposeStateHolder actions, Frame layout,
-            CombinableModifier modifier, ComposeContext composer, int changed) {
+            ComposeModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-768335173);
         int dirty;
         if ((changed & 6) == 0) {
@@ -696,12 +696,12 @@ public abstract class PlayerScreenKt {
             int freeSlots = 4 - pinnedCount;
             Iterable shownApps = ListUtil.take(others, freeSlots < 0 ? 0 : freeSlots);
             boolean large = layout.isLarge();
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
                     new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), LayoutKeys.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalMap locals = composer.currentCompositionLocalMap();
-            CombinableModifier materialized = ModifierFactory.materialize(composer, modifier);
-            ComposeNodes.Constructor.getClass();
+            ComposeModifier materialized = ModifierFactory.materialize(composer, modifier);
+            NodeFactories.Constructor.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(Appliers.NodeFactory);
@@ -715,7 +715,7 @@ public abstract class PlayerScreenKt {
             MiscUtils.scheduleEmptyEffect(composer);
             MiscUtils.updateIfChanged(LayoutKeys.SetModifier, composer, materialized);
             // The same weight spec is shared by every tile in the column.
-            CombinableModifier itemModifier = MathUtil.fillFraction(new WeightSpec(1.0F, true), 1.0F);
+            ComposeModifier itemModifier = MathUtil.fillFraction(new WeightSpec(1.0F, true), 1.0F);
             ComposeStateToken emptyMarker = ComposerEmpty.Empty;
             if (nav != null) {
                 composer.startReplaceableGroup(1366035573);
@@ -808,10 +808,10 @@ public abstract class PlayerScreenKt {
      */
     public static final void titleBlock(IconImage icon, String title, String subtitle, boolean active, ComposeContext composer,
             int changed) {
-        SetterKey setModifier = LayoutKeys.SetModifier;
-        SetterKey setCompositeKeyHash = LayoutKeys.SetCompositeKeyHash;
-        SetterKey setLocals = LayoutKeys.SetLocals;
-        SetterKey setMeasurePolicy = LayoutKeys.SetMeasurePolicy;
+        NodeSetter setModifier = LayoutKeys.SetModifier;
+        NodeSetter setCompositeKeyHash = LayoutKeys.SetCompositeKeyHash;
+        NodeSetter setLocals = LayoutKeys.SetLocals;
+        NodeSetter setMeasurePolicy = LayoutKeys.SetMeasurePolicy;
         ArrangementSpec topArrangement = ComposeUtils.topArrangement;
         composer.startRestartGroup(-1539226163);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
@@ -821,16 +821,16 @@ public abstract class PlayerScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Source theme = (Source) composer.consume(CompositionLocals.theme);
             ModifierEmpty empty = ModifierEmpty.Empty;
-            NodeConstructor nodeFactory = Appliers.NodeFactory;
+            NodeFactory nodeFactory = Appliers.NodeFactory;
             // The inactive branch returns early after closing its node, its group and the restart
             // group.
             if (!active) {
                 composer.startReplaceableGroup(-2015629467);
-                ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(topArrangement, LayoutKeys.columnCenter, composer, 48);
+                MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(topArrangement, LayoutKeys.columnCenter, composer, 48);
                 int keyHash = Long.hashCode(composer.compositionKey);
                 LocalMap locals = composer.currentCompositionLocalMap();
-                CombinableModifier materialized = ModifierFactory.materialize(composer, empty);
-                ComposeNodes.Constructor.getClass();
+                ComposeModifier materialized = ModifierFactory.materialize(composer, empty);
+                NodeFactories.Constructor.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -866,13 +866,13 @@ public abstract class PlayerScreenKt {
             composer.end(false);
             // The row spans the full width with 22 horizontal padding. The icon and a 16-wide
             // spacer come before a weighted column that takes the remaining width.
-            CombinableModifier rowModifier = ModifierFactory.paddingHV(MathUtil.fillMax, 22.0F, 0.0F, 2);
+            ComposeModifier rowModifier = ModifierFactory.paddingHV(MathUtil.fillMax, 22.0F, 0.0F, 2);
             AlignmentSpec rowAlignment = LayoutKeys.rowAlignment;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposeUtils.startArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeUtils.startArrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalMap locals = composer.currentCompositionLocalMap();
-            CombinableModifier materialized = ModifierFactory.materialize(composer, rowModifier);
-            ComposeNodes.Constructor.getClass();
+            ComposeModifier materialized = ModifierFactory.materialize(composer, rowModifier);
+            NodeFactories.Constructor.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -888,10 +888,10 @@ public abstract class PlayerScreenKt {
             TextRenderer.Icon(icon, null, MathUtil.size(empty, 28.0F), iconColor, composer, (dirty & 0xe) | 0x1b0, 0);
             Drawing.spacer(composer, MathUtil.width(empty, 16.0F));
             WeightSpec weight = new WeightSpec(1.0F, true);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(topArrangement, LayoutKeys.columnStart, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(topArrangement, LayoutKeys.columnStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            CombinableModifier columnMaterialized = ModifierFactory.materialize(composer, weight);
+            ComposeModifier columnMaterialized = ModifierFactory.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -935,7 +935,7 @@ public abstract class PlayerScreenKt {
      * when all five report unchanged.
      */
     public static final void nowPlayingPanel(PlayerState state, ComposeStateHolder actions, Frame layout, long background,
-            CombinableModifier modifier, ComposeContext composer, int changed) {
+            ComposeModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-997741970);
         int dirty;
         if ((changed & 6) == 0) {
@@ -962,36 +962,36 @@ public abstract class PlayerScreenKt {
             String carName = state.carName;
             String garageTitle = state.garageTitle;
             DeviceInfo device = state.device;
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutKeys.panelAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutKeys.panelAlignment, false);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalMap locals = composer.currentCompositionLocalMap();
-            CombinableModifier materialized = ModifierFactory.materialize(composer, modifier);
-            ComposeNodes.Constructor.getClass();
+            ComposeModifier materialized = ModifierFactory.materialize(composer, modifier);
+            NodeFactories.Constructor.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeFactory = Appliers.NodeFactory;
+            NodeFactory nodeFactory = Appliers.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SetterKey setMeasurePolicy = LayoutKeys.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutKeys.SetMeasurePolicy;
             MiscUtils.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-            SetterKey setLocals = LayoutKeys.SetLocals;
+            NodeSetter setLocals = LayoutKeys.SetLocals;
             MiscUtils.updateIfChanged(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            SetterKey setCompositeKeyHash = LayoutKeys.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = LayoutKeys.SetCompositeKeyHash;
             MiscUtils.updateIfChanged(setCompositeKeyHash, composer, boxedKeyHash);
             MiscUtils.scheduleEmptyEffect(composer);
-            SetterKey setModifier = LayoutKeys.SetModifier;
+            NodeSetter setModifier = LayoutKeys.SetModifier;
             MiscUtils.updateIfChanged(setModifier, composer, materialized);
             BoxArea box = BoxArea.INSTANCE;
-            CombinableModifier backgroundModifier = GraphicsUtils.clipped(box.fillParent());
+            ComposeModifier backgroundModifier = GraphicsUtils.clipped(box.fillParent());
             boolean compact = style.compact;
             ComposeStateToken emptyMarker = ComposerEmpty.Empty;
             if (compact) {
                 composer.startReplaceableGroup(2146304350);
-                CombinableModifier clipped = TextRenderer.clip(backgroundModifier, ComponentDefaults.clipShapeFor(style));
+                ComposeModifier clipped = TextRenderer.clip(backgroundModifier, ComponentDefaults.clipShapeFor(style));
                 // (dirty & 0x1c00) == 2048 means the background changed; a theme change also
                 // rebuilds the drawer. The compact branch additionally clips to the style's clip
                 // shape and adds a surface.
@@ -1052,14 +1052,14 @@ public abstract class PlayerScreenKt {
             // The second padding is 116 with a device card (16 + 84 + 16) and 24 without, which
             // keeps the text below the card. Tapping the text runs musicAction only when a track
             // exists.
-            CombinableModifier textModifier = MathUtil.widthIn(ModifierFactory.paddingEdges(empty, 26.0F,
+            ComposeModifier textModifier = MathUtil.widthIn(ModifierFactory.paddingEdges(empty, 26.0F,
                     device != null ? 116.0F : 24.0F, 0.0F, 0.0F, 12), 0.0F, maxTextWidth, 1)
                     .combine(track != null ? Clicks.clickable(empty, null, actions.musicAction, 3) : empty);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ComposeUtils.topArrangement, LayoutKeys.columnStart,
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(ComposeUtils.topArrangement, LayoutKeys.columnStart,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            CombinableModifier columnMaterialized = ModifierFactory.materialize(composer, textModifier);
+            ComposeModifier columnMaterialized = ModifierFactory.materialize(composer, textModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1138,7 +1138,7 @@ public abstract class PlayerScreenKt {
      * label. When rememberLabel returns null, nothing is drawn and the method returns after
      * closing its restart group.
      */
-    public static final void trackLabel(TrackInfo track, CombinableModifier modifier, ComposeContext composer, int changed) {
+    public static final void trackLabel(TrackInfo track, ComposeModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(906965973);
         // Only two slots are used, track at 0x6 and modifier at 0x30, so mask 0x13 against 18
         // skips the body when both are unchanged.
@@ -1158,11 +1158,11 @@ public abstract class PlayerScreenKt {
                 return;
             }
             AlignmentSpec rowAlignment = LayoutKeys.rowAlignment;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposeUtils.startArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeUtils.startArrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalMap locals = composer.currentCompositionLocalMap();
-            CombinableModifier materialized = ModifierFactory.materialize(composer, modifier);
-            ComposeNodes.Constructor.getClass();
+            ComposeModifier materialized = ModifierFactory.materialize(composer, modifier);
+            NodeFactories.Constructor.getClass();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(Appliers.NodeFactory);

@@ -7,7 +7,7 @@ package unnamed;
 
 public final class ProcessingStep implements ActionInvoker {
     public final Factory firstAction;
-    public final CombinableModifier modifier;
+    public final ComposeModifier modifier;
     public final Factory secondAction;
     public final ItemState state;
     public final ItemStyle style;
@@ -17,7 +17,7 @@ public final class ProcessingStep implements ActionInvoker {
     public final int changed;
     public final byte mode;
 
-    public ProcessingStep(Factory firstAction, CombinableModifier modifier, Factory secondAction, ItemState state, ItemStyle style, ItemColors colors, String label, RowContent content, int changed, int mode) {
+    public ProcessingStep(Factory firstAction, ComposeModifier modifier, Factory secondAction, ItemState state, ItemStyle style, ItemColors colors, String label, RowContent content, int changed, int mode) {
         this.firstAction = firstAction;
         this.modifier = modifier;
         this.secondAction = secondAction;

@@ -54,7 +54,7 @@ public final class RoadModeContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+        NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
         GraphicsLayerHolder rowScope = GraphicsLayerHolder.INSTANCE;
         Object theme = this.theme;
         Object options = this.options;
@@ -84,18 +84,18 @@ public final class RoadModeContentLambda implements Function3 {
                         ChipComponentsKt.BackButton("Modo Estrada", panelState.backAction, null, false, null,
                                 MathUtil.composableLambda(758559394, new ContentLambda(contentNode, (byte) 3), composer),
                                 composer, 196614, 28);
-                        CombinableModifier outerRowModifier = ModifierChain.chainWith(MathUtil.fillWidthModifier,
+                        ComposeModifier outerRowModifier = ModifierChain.chainWith(MathUtil.fillWidthModifier,
                                 ChipComponentsKt.chipPadding(composer));
                         // Compact layouts space the two columns 40.0 apart and full ones 34.0.
                         float rowSpacing = compact ? 40.0F : 34.0F;
-                        ComposeHolder outerRowPolicy = RememberHolder.rememberWith(
+                        MeasurePolicy outerRowPolicy = RememberHolder.rememberWith(
                                 new ToggleConfig(rowSpacing, true, new Errors((byte) 0)),
                                 BitmapUtils.spacedRowAlignment, composer, 0);
                         // The key hash and locals are read before the node starts, so the node
                         // records the values of the group it sits in.
                         int outerRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap outerRowLocals = composer.currentCompositionLocalScope();
-                        CombinableModifier outerRowMaterialized = ModifierChain.materialize(composer, outerRowModifier);
+                        ComposeModifier outerRowMaterialized = ModifierChain.materialize(composer, outerRowModifier);
                         UiNodeDefaults.INSTANCE.getClass();
                         // Opens the outer row node. The first time this slot is composed
                         // (inserting), a node is created from the factory; later compositions
@@ -120,14 +120,14 @@ public final class RoadModeContentLambda implements Function3 {
                         ModifierEmpty modifier = ModifierEmpty.INSTANCE;
                         // The preview column has weight 1 in the row, against 0.85 (compact) or
                         // 0.84 for the settings column below.
-                        CombinableModifier previewModifier = MathUtil.fillFraction(
+                        ComposeModifier previewModifier = MathUtil.fillFraction(
                                 GraphicsLayerHolder.weight(rowScope, modifier, 1.0F), 1.0F);
                         ComposeObject arrangement = ComposeUtils.defaultArrangement;
                         HorizontalAlignment columnAlignment = BitmapUtils.columnAlignment;
                         MeasurePolicy previewPolicy = LayoutKt.measure(arrangement, columnAlignment, composer, 6);
                         int previewKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap previewLocals = composer.currentCompositionLocalScope();
-                        CombinableModifier previewMaterialized = ModifierChain.materialize(composer, previewModifier);
+                        ComposeModifier previewMaterialized = ModifierChain.materialize(composer, previewModifier);
                         // Opens the preview column, which is closed by the endGroup(true) after
                         // the description text.
                         composer.startReusableNode();
@@ -146,7 +146,7 @@ public final class RoadModeContentLambda implements Function3 {
                         CarImageRepository imageRepository = panelState.imageRepository;
                         // The preview panel is full width and 220.0 high when compact, 280.0
                         // otherwise.
-                        CombinableModifier panelModifier = MathUtil.withHeight(MathUtil.fillWidth(modifier, 1.0F),
+                        ComposeModifier panelModifier = MathUtil.withHeight(MathUtil.fillWidth(modifier, 1.0F),
                                 compact ? 220.0F : 280.0F);
                         // The preview receives a copy made by copy$default from the current
                         // settings, not the stored settings object itself.
@@ -188,12 +188,12 @@ public final class RoadModeContentLambda implements Function3 {
                         composer.endGroup(true);
                         // The settings column takes weight 0.85 when compact and 0.84 otherwise,
                         // next to the preview's weight of 1.
-                        CombinableModifier settingsModifier = MathUtil.fillFraction(
+                        ComposeModifier settingsModifier = MathUtil.fillFraction(
                                 GraphicsLayerHolder.weight(rowScope, modifier, compact ? 0.85F : 0.84F), 1.0F);
                         MeasurePolicy settingsPolicy = LayoutKt.measure(arrangement, columnAlignment, composer, 6);
                         int settingsKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap settingsLocals = composer.currentCompositionLocalScope();
-                        CombinableModifier settingsMaterialized = ModifierChain.materialize(composer, settingsModifier);
+                        ComposeModifier settingsMaterialized = ModifierChain.materialize(composer, settingsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -223,12 +223,12 @@ public final class RoadModeContentLambda implements Function3 {
                                 !compact ? "Mostra só o essencial ao dirigir." : null, false, false, composer, 6, 96);
                         // The threshold column has weight 1.3 when compact and 1.1 otherwise,
                         // relative to the toggle rows, which have weight 1.
-                        CombinableModifier thresholdModifier = MathUtil.fillWidth(
+                        ComposeModifier thresholdModifier = MathUtil.fillWidth(
                                 ColumnScope.weight(modifier, compact ? 1.3F : 1.1F), 1.0F);
                         MeasurePolicy thresholdPolicy = LayoutKt.measure(arrangement, columnAlignment, composer, 6);
                         int thresholdKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap thresholdLocals = composer.currentCompositionLocalScope();
-                        CombinableModifier thresholdMaterialized = ModifierChain.materialize(composer, thresholdModifier);
+                        ComposeModifier thresholdMaterialized = ModifierChain.materialize(composer, thresholdModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -241,7 +241,7 @@ public final class RoadModeContentLambda implements Function3 {
                         Updater.set(setModifier, composer, thresholdMaterialized);
                         ChipComponentsKt.UppercaseLabel("Entrar a partir de",
                                 ModifierChain.padding(modifier, 9.0F, 0.0F, 0.0F, 6.0F, 6), null, composer, 54, 4);
-                        CombinableModifier stepperBaseModifier = MathUtil.fillWidth(modifier, 1.0F);
+                        ComposeModifier stepperBaseModifier = MathUtil.fillWidth(modifier, 1.0F);
                         // This value is remembered with no key, so the SemanticsBlock is created
                         // on the first composition and kept afterwards.
                         Object semanticsBlock = composer.rememberedValue();
@@ -251,14 +251,14 @@ public final class RoadModeContentLambda implements Function3 {
                         }
                         // The whole stepper row is made clickable, with the remembered block as
                         // its handler.
-                        CombinableModifier stepperModifier = Clickable.clickable(stepperBaseModifier, true,
+                        ComposeModifier stepperModifier = Clickable.clickable(stepperBaseModifier, true,
                                 (ActionHandler) semanticsBlock);
                         VerticalAlignment rowAlignment = BitmapUtils.rowAlignment;
-                        ComposeHolder stepperPolicy = RememberHolder.rememberWith(ComposeUtils.rowArrangement,
+                        MeasurePolicy stepperPolicy = RememberHolder.rememberWith(ComposeUtils.rowArrangement,
                                 rowAlignment, composer, 48);
                         int stepperKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap stepperLocals = composer.currentCompositionLocalScope();
-                        CombinableModifier stepperMaterialized = ModifierChain.materialize(composer, stepperModifier);
+                        ComposeModifier stepperMaterialized = ModifierChain.materialize(composer, stepperModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -303,12 +303,12 @@ public final class RoadModeContentLambda implements Function3 {
                                 controlsEnabled && lower != threshold, composer, 0, 8);
                         // The value row between the two buttons has weight 1, so it takes the
                         // width they leave.
-                        CombinableModifier valueRowModifier = GraphicsLayerHolder.weight(rowScope, modifier, 1.0F);
-                        ComposeHolder valueRowPolicy = RememberHolder.rememberWith(arrangement,
+                        ComposeModifier valueRowModifier = GraphicsLayerHolder.weight(rowScope, modifier, 1.0F);
+                        MeasurePolicy valueRowPolicy = RememberHolder.rememberWith(arrangement,
                                 BitmapUtils.valueRowAlignment, composer, 54);
                         int valueRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap valueRowLocals = composer.currentCompositionLocalScope();
-                        CombinableModifier valueRowMaterialized = ModifierChain.materialize(composer, valueRowModifier);
+                        ComposeModifier valueRowMaterialized = ModifierChain.materialize(composer, valueRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -346,7 +346,7 @@ public final class RoadModeContentLambda implements Function3 {
                         Drawing.spacer(composer, MathUtil.withHeight(modifier, 8.0F));
                         // A full-width divider of height 1.0. Its look comes only from the
                         // ChipCallback drawn behind it.
-                        CombinableModifier dividerModifier = ModifierChain.offset(
+                        ComposeModifier dividerModifier = ModifierChain.offset(
                                 MathUtil.withHeight(MathUtil.fillWidth(modifier, 1.0F), 1.0F), 0.0F, 0.0F, 2);
                         // This uses changed (an equality check) rather than changedInstance. A new
                         // draw callback is made only when the colors differ.
@@ -462,14 +462,14 @@ public final class RoadModeContentLambda implements Function3 {
                             composer.startReplaceableGroup(1228595459);
                             // Compact layout: a full-width column aligned in the box and padded by
                             // 4.0 on one side, holding the bar above a row of content.
-                            CombinableModifier columnModifier = ModifierChain.padding(
+                            ComposeModifier columnModifier = ModifierChain.padding(
                                     MathUtil.fillWidth(boxScope.align(modifier, contentAlignment), 1.0F), 0.0F, 0.0F,
                                     0.0F, 4.0F, 7);
                             MeasurePolicy columnPolicy = LayoutKt.measure(ComposeUtils.stackArrangement,
                                     BitmapUtils.columnAlignment, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalMap columnLocals = composer.currentCompositionLocalScope();
-                            CombinableModifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
+                            ComposeModifier columnMaterialized = ModifierChain.materialize(composer, columnModifier);
                             UiNodeDefaults.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -486,12 +486,12 @@ public final class RoadModeContentLambda implements Function3 {
                             // bar.
                             ComposeLayoutUtils.bar(composeSource, animationSpec.spec, sourceId, size, composer, 0);
                             Drawing.spacer(composer, MathUtil.withHeight(modifier, 12.0F));
-                            CombinableModifier rowModifier = MathUtil.fillWidth(modifier, 1.0F);
-                            ComposeHolder rowPolicy = RememberHolder.rememberWith(rowArrangement,
+                            ComposeModifier rowModifier = MathUtil.fillWidth(modifier, 1.0F);
+                            MeasurePolicy rowPolicy = RememberHolder.rememberWith(rowArrangement,
                                     BitmapUtils.rowAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalMap rowLocals = composer.currentCompositionLocalScope();
-                            CombinableModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                            ComposeModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -508,13 +508,13 @@ public final class RoadModeContentLambda implements Function3 {
                             // Full layout: one full-width row aligned in the box, holding the bar,
                             // a 12.0-wide spacer and the content side by side.
                             composer.startReplaceableGroup(1228977193);
-                            CombinableModifier rowModifier = MathUtil.fillWidth(boxScope.align(modifier, contentAlignment),
+                            ComposeModifier rowModifier = MathUtil.fillWidth(boxScope.align(modifier, contentAlignment),
                                     1.0F);
-                            ComposeHolder rowPolicy = RememberHolder.rememberWith(rowArrangement,
+                            MeasurePolicy rowPolicy = RememberHolder.rememberWith(rowArrangement,
                                     BitmapUtils.valueRowAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalMap rowLocals = composer.currentCompositionLocalScope();
-                            CombinableModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
+                            ComposeModifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
                             UiNodeDefaults.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {

@@ -49,11 +49,11 @@ public final class RouteCard implements Composable {
                 // false only when bit 4 is set and bit 0 is clear (flags & 17 == 16); when
                 // shouldExecute declines, skipToGroupEnd keeps the earlier output.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    CombinableModifier paddedModifier = NavigationParser.padding(ColorMix.BASE_MODIFIER, 24.0f, 0.0f, 2);
+                    ComposeModifier paddedModifier = NavigationParser.padding(ColorMix.BASE_MODIFIER, 24.0f, 0.0f, 2);
                     FieldVisitor rowPolicy = RememberHolder.rowPolicy(ComposeGroup.ROW_START, MiscUtils.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    CombinableModifier materialized = NavigationParser.materialize(composer, paddedModifier);
+                    ComposeModifier materialized = NavigationParser.materialize(composer, paddedModifier);
                     // The node must be started and then created or reused before any property is
                     // set; when inserting, a fresh node comes from NODE_FACTORY, and otherwise the
                     // existing node is reused and only updated.
@@ -162,10 +162,10 @@ public final class RouteCard implements Composable {
                     } else {
                         fontSize = DashboardUtils.sp(104);
                     }
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ComposeGroup.COLUMN_TOP, MiscUtils.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ComposeGroup.COLUMN_TOP, MiscUtils.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    CombinableModifier materialized = NavigationParser.materialize(composer, ModifierEmpty.INSTANCE);
+                    ComposeModifier materialized = NavigationParser.materialize(composer, ModifierEmpty.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeRuntime.NODE_FACTORY);
@@ -221,11 +221,11 @@ public final class RouteCard implements Composable {
                     float widthLimit = modeDescriptor.getMaxWidth() * 0.44f + 0.0f;
                     float heightLimit = modeDescriptor.getMaxHeight() * 0.6f + 0.0f;
                     float iconSize = ((DpValue) Comparisons.minOf(new DpValue(widthLimit), new DpValue(heightLimit), new DpValue(210.0f))).value;
-                    CombinableModifier boundedModifier = ColorMix.sizeIn(ModifierEmpty.INSTANCE, 0.0f, modeDescriptor.getMaxHeight(), 1);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ComposeGroup.COLUMN_TOP, MiscUtils.CENTER_HORIZONTALLY, composer, 48);
+                    ComposeModifier boundedModifier = ColorMix.sizeIn(ModifierEmpty.INSTANCE, 0.0f, modeDescriptor.getMaxHeight(), 1);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ComposeGroup.COLUMN_TOP, MiscUtils.CENTER_HORIZONTALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    CombinableModifier materialized = NavigationParser.materialize(composer, boundedModifier);
+                    ComposeModifier materialized = NavigationParser.materialize(composer, boundedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeRuntime.NODE_FACTORY);
@@ -303,7 +303,7 @@ public final class RouteCard implements Composable {
                 return Unit.INSTANCE;
             }
             default: {
-                CombinableModifier combinableModifier = (CombinableModifier) receiver;
+                ComposeModifier combinableModifier = (ComposeModifier) receiver;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // Same receiver change detection as kinds 1 and 2, applied here to the modifier

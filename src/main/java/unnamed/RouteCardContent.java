@@ -55,7 +55,7 @@ public final class RouteCardContent implements pj0 {
         // Both branches return this same value, whether they draw or skip.
         Unit unit = Unit.INSTANCE;
         ComposeStateHolder style = this.style;
-        NodeFactory nodeFactory = ComposeNodes.NODE_FACTORY;
+        NodeFactory nodeFactory = NodeFactories.NODE_FACTORY;
         // The composer returns this sentinel from rememberedValue when nothing has been stored in
         // that slot yet.
         ComposeStateToken emptyToken = ComposerEmpty.TOKEN;
@@ -89,14 +89,14 @@ public final class RouteCardContent implements pj0 {
                         // composer tell the branches apart across recompositions; the keys must
                         // stay distinct.
                         state.startGroup(-771123544);
-                        CombinableModifier applyModifier = PaddingUtils.padding(composed, 24.0f, 18.0f, 24.0f, 0.0f, 8);
+                        ComposeModifier applyModifier = PaddingUtils.padding(composed, 24.0f, 18.0f, 24.0f, 0.0f, 8);
                         ex1 rowPolicy = RememberHolder.create(ComposeUtils.ROW_ARRANGEMENT, BitmapUtils.ROW_ALIGNMENT, state, 48);
                         // The composite key hash and the local map are captured before the node
                         // starts, then written onto the node with the row policy and the
                         // materialized modifier.
                         int cached = Long.hashCode(state.compositeKey);
                         zm1 use = state.currentLocalMap();
-                        CombinableModifier call2 = PaddingUtils.materialize(state, applyModifier);
+                        ComposeModifier call2 = PaddingUtils.materialize(state, applyModifier);
                         // A new node is created only while the composer is inserting; on
                         // recomposition the existing node is reused, and the updateIfChanged calls
                         // write only values that differ.
@@ -125,7 +125,7 @@ public final class RouteCardContent implements pj0 {
                                 state.updateRememberedValue(cachedInfo);
                             }
                             q8 images = (q8) cachedInfo;
-                            CombinableModifier index = ColorMix.size(composed, 60.0f);
+                            ComposeModifier index = ColorMix.size(composed, 60.0f);
                             long position = palette.accent;
                             yk tint = new yk(5, position);
                             MathUtils.image(images, "Manobra", index, tint, state, 432, 184);
@@ -143,7 +143,7 @@ public final class RouteCardContent implements pj0 {
                         iu size = LayoutPolicies.columnMeasurePolicy(arrangement, bias, state, 0);
                         int applyModifier2 = Long.hashCode(state.compositeKey);
                         zm1 width = state.currentLocalMap();
-                        CombinableModifier height = PaddingUtils.materialize(state, composed);
+                        ComposeModifier height = PaddingUtils.materialize(state, composed);
                         state.startNode();
                         if (state.inserting) {
                             state.createNode(nodeFactory);
@@ -200,13 +200,13 @@ public final class RouteCardContent implements pj0 {
                             state.endGroup(false);
                         } else {
                             state.startGroup(-769833603);
-                            CombinableModifier verticalArrangement = PaddingUtils.padding(composed, 24.0f, 18.0f, 0.0f, 0.0f, 12);
+                            ComposeModifier verticalArrangement = PaddingUtils.padding(composed, 24.0f, 18.0f, 0.0f, 0.0f, 12);
                             // The whole padded column is clickable and calls style.openGarage.
-                            CombinableModifier sized = ModifierUtils.clickable(verticalArrangement, "Abrir garagem", style.openGarage, 1);
+                            ComposeModifier sized = ModifierUtils.clickable(verticalArrangement, "Abrir garagem", style.openGarage, 1);
                             iu explicitScrollPosition = LayoutPolicies.columnMeasurePolicy(arrangement, bias, state, 0);
                             int emptyViewModel = Long.hashCode(state.compositeKey);
                             zm1 title2 = state.currentLocalMap();
-                            CombinableModifier pane2Format2 = PaddingUtils.materialize(state, sized);
+                            ComposeModifier pane2Format2 = PaddingUtils.materialize(state, sized);
                             state.startNode();
                             if (state.inserting) {
                                 state.createNode(nodeFactory);
@@ -285,7 +285,7 @@ public final class RouteCardContent implements pj0 {
                         int entryJson = Long.hashCode(publicEntry.compositeKey);
                         zm1 materializer = publicEntry.currentLocalMap();
                         ModifierEmpty clipModifier2 = ModifierEmpty.DEFAULT;
-                        CombinableModifier publicEntry2 = PaddingUtils.materialize(publicEntry, clipModifier2);
+                        ComposeModifier publicEntry2 = PaddingUtils.materialize(publicEntry, clipModifier2);
                         publicEntry.startNode();
                         if (publicEntry.inserting) {
                             publicEntry.createNode(nodeFactory);
@@ -305,7 +305,7 @@ public final class RouteCardContent implements pj0 {
                         ex1 base = RememberHolder.create(ComposeUtils.ROW_ARRANGEMENT, BitmapUtils.COMPACT_ROW_ALIGNMENT, publicEntry, 48);
                         int applyRemember = Long.hashCode(publicEntry.compositeKey);
                         zm1 width4 = publicEntry.currentLocalMap();
-                        CombinableModifier maxIntrinsicHeight = PaddingUtils.materialize(publicEntry, clipModifier2);
+                        ComposeModifier maxIntrinsicHeight = PaddingUtils.materialize(publicEntry, clipModifier2);
                         publicEntry.startNode();
                         if (publicEntry.inserting) {
                             publicEntry.createNode(nodeFactory);
@@ -328,7 +328,7 @@ public final class RouteCardContent implements pj0 {
                                 publicEntry.updateRememberedValue(state4);
                             }
                             q8 direction = (q8) state4;
-                            CombinableModifier active = ColorMix.size(clipModifier2, 48.0f);
+                            ComposeModifier active = ColorMix.size(clipModifier2, 48.0f);
                             long position4 = palette.accent;
                             yk color = new yk(5, position4);
                             MathUtils.image(direction, "Manobra", active, color, publicEntry, 432, 184);

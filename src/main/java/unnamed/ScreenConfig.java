@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ScreenConfig implements MeasuredLayout {
+public final class ScreenConfig implements MeasureResult {
     public final int columnCount;
     public final DrawAction listener;
     public final LayoutScope owner;

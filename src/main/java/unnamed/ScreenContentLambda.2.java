@@ -183,12 +183,12 @@ public final class ScreenContentLambda implements Composable {
                     Padding padding = MathUtil.FILL_MAX_WIDTH;
                     // Wide layout gives 28 for the first and third values and 6 for the second and
                     // fourth; otherwise they are 24 and 12.
-                    CombinableModifier headerPadding = ModifierFactory.padding(padding, booleanValue ? 28.0f : 24.0f, booleanValue ? 6.0f : 12.0f, booleanValue ? 28.0f : 24.0f, booleanValue ? 6.0f : 12.0f);
-                    RowPolicy rowPolicy = RememberHolder.rowPolicy(ComposeUtils.ROW_START, BitmapUtils.ROW_TOP, composeContext, 0);
+                    ComposeModifier headerPadding = ModifierFactory.padding(padding, booleanValue ? 28.0f : 24.0f, booleanValue ? 6.0f : 12.0f, booleanValue ? 28.0f : 24.0f, booleanValue ? 6.0f : 12.0f);
+                    MeasurePolicy rowPolicy = RememberHolder.rowPolicy(ComposeUtils.ROW_START, BitmapUtils.ROW_TOP, composeContext, 0);
                     int hashCode = Long.hashCode(composeContext.compoundKeyHash);
                     LocalMap rowLocals = composeContext.currentLocals();
-                    CombinableModifier rowModifier = ModifierFactory.materialize(composeContext, headerPadding);
-                    NodeConstructor nodeFactory = Slots.NODE_FACTORY;
+                    ComposeModifier rowModifier = ModifierFactory.materialize(composeContext, headerPadding);
+                    NodeFactory nodeFactory = Slots.NODE_FACTORY;
                     ComposerUtils.COMPANION.getClass();
                     // Each layout node takes the same steps: start a reusable node, create it when
                     // inserting or reuse the existing one, then set measure policy, locals, key
@@ -199,29 +199,29 @@ public final class ScreenContentLambda implements Composable {
                     } else {
                         composeContext.useNode();
                     }
-                    NodeKey keyC = BitmapUtils.SET_MEASURE_POLICY;
+                    NodeSetter keyC = BitmapUtils.SET_MEASURE_POLICY;
                     MiscUtils.updateNode(keyC, composeContext, rowPolicy);
-                    NodeKey keyB = BitmapUtils.SET_LOCALS;
+                    NodeSetter keyB = BitmapUtils.SET_LOCALS;
                     MiscUtils.updateNode(keyB, composeContext, rowLocals);
                     Integer integer = hashCode;
-                    NodeKey keyD = BitmapUtils.SET_KEY_HASH;
+                    NodeSetter keyD = BitmapUtils.SET_KEY_HASH;
                     MiscUtils.updateNode(keyD, composeContext, integer);
                     // finishKeyHash follows the key-hash update; the later nodes use
                     // StringFormatter.setKeyHash for this step instead.
                     MiscUtils.finishKeyHash(composeContext);
-                    NodeKey keyA = BitmapUtils.SET_MODIFIER;
+                    NodeSetter keyA = BitmapUtils.SET_MODIFIER;
                     MiscUtils.updateNode(keyA, composeContext, rowModifier);
                     // The left column is 324 wide in wide layout and 272 otherwise, and it fills
                     // the full height.
                     float panelWidth = booleanValue ? 324.0f : 272.0f;
                     ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
-                    CombinableModifier columnBase = MathUtil.fillMaxHeight(MathUtil.width(modifierEmpty, panelWidth), 1.0f);
+                    ComposeModifier columnBase = MathUtil.fillMaxHeight(MathUtil.width(modifierEmpty, panelWidth), 1.0f);
                     VerticalArrangement arrangement = ComposeUtils.COLUMN_TOP;
                     HorizontalAlignment alignment = BitmapUtils.COLUMN_START;
-                    ColumnPolicy columnPolicy = LayoutHelper.columnPolicy(arrangement, alignment, composeContext, 0);
+                    MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(arrangement, alignment, composeContext, 0);
                     int hashCode2 = Long.hashCode(composeContext.compoundKeyHash);
                     LocalMap columnLocals = composeContext.currentLocals();
-                    CombinableModifier columnModifier = ModifierFactory.materialize(composeContext, columnBase);
+                    ComposeModifier columnModifier = ModifierFactory.materialize(composeContext, columnBase);
                     composeContext.startReusableNode();
                     if (composeContext.inserting) {
                         composeContext.createNode(nodeFactory);
@@ -236,11 +236,11 @@ public final class ScreenContentLambda implements Composable {
                     // shows the shortcut section instead.
                     if (appInfo != null) {
                         composeContext.startReplaceGroup(-1354966883);
-                        CombinableModifier titlePadding = ModifierFactory.paddingMasked(padding, 0.0f, 0.0f, 16.0f, 0.0f, 11);
-                        ColumnPolicy titlePolicy = LayoutHelper.columnPolicy(ComposeUtils.COLUMN_CENTER, alignment, composeContext, 6);
+                        ComposeModifier titlePadding = ModifierFactory.paddingMasked(padding, 0.0f, 0.0f, 16.0f, 0.0f, 11);
+                        MeasurePolicy titlePolicy = LayoutHelper.columnPolicy(ComposeUtils.COLUMN_CENTER, alignment, composeContext, 6);
                         int hashCode3 = Long.hashCode(composeContext.compoundKeyHash);
                         LocalMap titleLocals = composeContext.currentLocals();
-                        CombinableModifier titleModifier = ModifierFactory.materialize(composeContext, titlePadding);
+                        ComposeModifier titleModifier = ModifierFactory.materialize(composeContext, titlePadding);
                         composeContext.startReusableNode();
                         if (composeContext.inserting) {
                             composeContext.createNode(nodeFactory);
@@ -283,11 +283,11 @@ public final class ScreenContentLambda implements Composable {
                     SheetComponents.verticalDivider(ModifierFactory.paddingMasked(modifierEmpty, 18.0f, 0.0f, 4.0f, 0.0f, 10), composeContext, 6);
                     // Weight 1 with fill true gives the list all the row width left after the
                     // column and divider; its scroll position comes from cache.offset().
-                    CombinableModifier listModifier = MiscUtils.scrollable(MathUtil.fillMaxHeight(new LayoutWeight(1.0f, true), 1.0f), cache.offset(), null, composeContext, 0, 2);
+                    ComposeModifier listModifier = MiscUtils.scrollable(MathUtil.fillMaxHeight(new LayoutWeight(1.0f, true), 1.0f), cache.offset(), null, composeContext, 0, 2);
                     ComposablePlaceholder boxPolicy = ComposeHelpers.boxPolicy(BitmapUtils.TOP_CENTER, false);
                     int hashCode4 = Long.hashCode(composeContext.compoundKeyHash);
                     LocalMap boxLocals = composeContext.currentLocals();
-                    CombinableModifier boxModifier = ModifierFactory.materialize(composeContext, listModifier);
+                    ComposeModifier boxModifier = ModifierFactory.materialize(composeContext, listModifier);
                     composeContext.startReusableNode();
                     if (composeContext.inserting) {
                         composeContext.createNode(nodeFactory);
@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements Composable {
                 // 18, so the second argument is false. A changed transformer gives 20, and 20 & 19
                 // is 16, so it is true.
                 if (composeContext2.shouldExecute(changedBits & 1, (changedBits & 19) != 18)) {
-                    CombinableModifier drawModifier = ComposeUtils.graphicsLayer(MathUtil.FILL_MAX_WIDTH, 0.0f, null, 1048575);
+                    ComposeModifier drawModifier = ComposeUtils.graphicsLayer(MathUtil.FILL_MAX_WIDTH, 0.0f, null, 1048575);
                     FontFamilyHolder fontFamilyHolder = (FontFamilyHolder) this.primary;
                     boolean changedHolder = composeContext2.changed(fontFamilyHolder);
                     boolean locked = this.flag;
@@ -382,7 +382,7 @@ public final class ScreenContentLambda implements Composable {
                             resetAction = new ResetAction((byte) 0);
                             composeContext2.updateRememberedValue(resetAction);
                         }
-                        CombinableModifier unlockModifier = ClickModifiers.semantics(MathUtil.FILL_MAX_WIDTH, false, (DrawAction) resetAction);
+                        ComposeModifier unlockModifier = ClickModifiers.semantics(MathUtil.FILL_MAX_WIDTH, false, (DrawAction) resetAction);
                         Object unlockInteractions = composeContext2.rememberedValue();
                         if (unlockInteractions == composeStateToken3) {
                             unlockInteractions = new Dispatcher();
@@ -401,11 +401,11 @@ public final class ScreenContentLambda implements Composable {
                         composeContext2.endGroup(false);
                     } else {
                         composeContext2.startReplaceGroup(-1067331835);
-                        ColumnPolicy stepPolicy = LayoutHelper.columnPolicy(ComposeUtils.COLUMN_TOP, BitmapUtils.COLUMN_START, composeContext2, 0);
+                        MeasurePolicy stepPolicy = LayoutHelper.columnPolicy(ComposeUtils.COLUMN_TOP, BitmapUtils.COLUMN_START, composeContext2, 0);
                         int hashCode5 = Long.hashCode(composeContext2.compoundKeyHash);
                         LocalMap stepLocals = composeContext2.currentLocals();
-                        NodeConstructor nodeFactory2 = Slots.NODE_FACTORY;
-                        CombinableModifier stepModifier = ModifierFactory.materialize(composeContext2, MathUtil.FILL_MAX_WIDTH);
+                        NodeFactory nodeFactory2 = Slots.NODE_FACTORY;
+                        ComposeModifier stepModifier = ModifierFactory.materialize(composeContext2, MathUtil.FILL_MAX_WIDTH);
                         ComposerUtils.COMPANION.getClass();
                         composeContext2.startReusableNode();
                         if (composeContext2.inserting) {
@@ -413,13 +413,13 @@ public final class ScreenContentLambda implements Composable {
                         } else {
                             composeContext2.useNode();
                         }
-                        NodeKey keyC2 = BitmapUtils.SET_MEASURE_POLICY;
+                        NodeSetter keyC2 = BitmapUtils.SET_MEASURE_POLICY;
                         MiscUtils.updateNode(keyC2, composeContext2, stepPolicy);
-                        NodeKey keyB2 = BitmapUtils.SET_LOCALS;
+                        NodeSetter keyB2 = BitmapUtils.SET_LOCALS;
                         MiscUtils.updateNode(keyB2, composeContext2, stepLocals);
-                        NodeKey keyD2 = BitmapUtils.SET_KEY_HASH;
+                        NodeSetter keyD2 = BitmapUtils.SET_KEY_HASH;
                         StringFormatter.setKeyHash(hashCode5, composeContext2, keyD2, composeContext2);
-                        NodeKey keyA2 = BitmapUtils.SET_MODIFIER;
+                        NodeSetter keyA2 = BitmapUtils.SET_MODIFIER;
                         MiscUtils.updateNode(keyA2, composeContext2, stepModifier);
                         Object stepInteractions = composeContext2.rememberedValue();
                         if (stepInteractions == composeStateToken3) {
@@ -449,14 +449,14 @@ public final class ScreenContentLambda implements Composable {
                             String label = SignFormatter.format(delta, num);
                             // Weight 1 with fill true inside the column splits its space equally
                             // between the two buttons.
-                            CombinableModifier buttonBase = MathUtil.fillMaxWidth(new LayoutWeight(1.0f, true), 1.0f);
+                            ComposeModifier buttonBase = MathUtil.fillMaxWidth(new LayoutWeight(1.0f, true), 1.0f);
                             boolean changedLabel = composeContext2.changed(label);
                             Object labelSemantics = composeContext2.rememberedValue();
                             if (changedLabel || labelSemantics == composeStateToken3) {
                                 labelSemantics = new LabelProvider(label, (byte) 1);
                                 composeContext2.updateRememberedValue(labelSemantics);
                             }
-                            CombinableModifier buttonSemantics = ClickModifiers.semantics(buttonBase, false, (DrawAction) labelSemantics);
+                            ComposeModifier buttonSemantics = ClickModifiers.semantics(buttonBase, false, (DrawAction) labelSemantics);
                             // The step action captures the delta, so each button's action is
                             // rebuilt when groupState, composeStateHolder or its own delta
                             // changes.
@@ -466,12 +466,12 @@ public final class ScreenContentLambda implements Composable {
                                 stepAction = new ShortcutAction((byte) 2, delta, groupState, composeStateHolder);
                                 composeContext2.updateRememberedValue(stepAction);
                             }
-                            CombinableModifier buttonModifier = ModifierFactory.clickable(buttonSemantics, dispatcher2, label, (Factory) stepAction, 20);
+                            ComposeModifier buttonModifier = ModifierFactory.clickable(buttonSemantics, dispatcher2, label, (Factory) stepAction, 20);
                             BoxAlignment topAlign = BitmapUtils.TOP_CENTER;
                             ComposablePlaceholder buttonPolicy = ComposeHelpers.boxPolicy(topAlign, false);
                             int hashCode6 = Long.hashCode(composeContext2.compoundKeyHash);
                             LocalMap buttonLocals = composeContext2.currentLocals();
-                            CombinableModifier buttonContent = ModifierFactory.materialize(composeContext2, buttonModifier);
+                            ComposeModifier buttonContent = ModifierFactory.materialize(composeContext2, buttonModifier);
                             ComposerUtils.COMPANION.getClass();
                             composeContext2.startReusableNode();
                             if (composeContext2.inserting) {
@@ -479,13 +479,13 @@ public final class ScreenContentLambda implements Composable {
                             } else {
                                 composeContext2.useNode();
                             }
-                            NodeKey keyC3 = BitmapUtils.SET_MEASURE_POLICY;
+                            NodeSetter keyC3 = BitmapUtils.SET_MEASURE_POLICY;
                             MiscUtils.updateNode(keyC3, composeContext2, buttonPolicy);
-                            NodeKey keyB3 = BitmapUtils.SET_LOCALS;
+                            NodeSetter keyB3 = BitmapUtils.SET_LOCALS;
                             MiscUtils.updateNode(keyB3, composeContext2, buttonLocals);
-                            NodeKey keyD3 = BitmapUtils.SET_KEY_HASH;
+                            NodeSetter keyD3 = BitmapUtils.SET_KEY_HASH;
                             StringFormatter.setKeyHash(hashCode6, composeContext2, keyD3, composeContext2);
-                            NodeKey keyA3 = BitmapUtils.SET_MODIFIER;
+                            NodeSetter keyA3 = BitmapUtils.SET_MODIFIER;
                             MiscUtils.updateNode(keyA3, composeContext2, buttonContent);
                             ColorLens colorLens = TextStyles.LABEL;
                             // The plus sign sits at the top of its button and the minus at the

@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Composable {
         BaseModifier base = BaseModifier.INSTANCE;
         // Node factory that is passed to createNode whenever the composer is inserting a new
         // layout node.
-        NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+        NodeFactory nodeConstructor = NodeFactories.CONSTRUCTOR;
         Unit unit = Unit.INSTANCE;
         // Never reassigned, so in the default branch it always supplies false as the no-route
         // value.
@@ -154,12 +154,12 @@ public final class ScreenContentLambda implements Composable {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     FillModifier fillWidth = Sizing.FILL_WIDTH;
                     VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                     // The key hash and the locals are read before startNode, so they describe the
                     // position where the new node is placed.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = Modifiers.materialize(composer, fillWidth);
+                    ComposeModifier materialized = Modifiers.materialize(composer, fillWidth);
                     UiNodeCompanion.INSTANCE.getClass();
                     // startNode must come before either createNode or useNode. While the composer
                     // is inserting, a fresh node is built from the shared constructor; otherwise
@@ -258,10 +258,10 @@ public final class ScreenContentLambda implements Composable {
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     FillModifier fillWidth = Sizing.FILL_WIDTH;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = Modifiers.materialize(composer, fillWidth);
+                    ComposeModifier materialized = Modifiers.materialize(composer, fillWidth);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -312,10 +312,10 @@ public final class ScreenContentLambda implements Composable {
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     FillModifier fillWidth = Sizing.FILL_WIDTH;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = Modifiers.materialize(composer, fillWidth);
+                    ComposeModifier materialized = Modifiers.materialize(composer, fillWidth);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -422,10 +422,10 @@ public final class ScreenContentLambda implements Composable {
                         // a "KM/H" label drawn in the muted palette colour.
                         composer.startReplaceGroup(-77848290);
                         VerticalAlign bottom = LayoutDefaults.BOTTOM;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, bottom, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, bottom, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = Modifiers.materialize(composer, base);
+                        ComposeModifier rowModifier = Modifiers.materialize(composer, base);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -487,10 +487,10 @@ public final class ScreenContentLambda implements Composable {
                     FillModifier fillWidth = Sizing.FILL_WIDTH;
                     HorizontalAlign centerHorizontally = LayoutDefaults.CENTER_HORIZONTALLY;
                     VerticalArrangement top = Arrangements.TOP;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = Modifiers.materialize(composer, fillWidth);
+                    ComposeModifier materialized = Modifiers.materialize(composer, fillWidth);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -516,12 +516,12 @@ public final class ScreenContentLambda implements Composable {
                         // The two layouts use distinct replace-group keys, so when the orientation
                         // flips the content is replaced rather than reused.
                         composer.startReplaceGroup(695665487);
-                        UiModifier rowBounds = Sizing.fillWidth(ColumnItemScope.weight(base, 1.0F), 1.0F);
+                        ComposeModifier rowBounds = Sizing.fillWidth(ColumnItemScope.weight(base, 1.0F), 1.0F);
                         VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = Modifiers.materialize(composer, rowBounds);
+                        ComposeModifier rowModifier = Modifiers.materialize(composer, rowBounds);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -535,10 +535,10 @@ public final class ScreenContentLambda implements Composable {
                         PlayerViews.albumArt(media, onOpen, UiKit.aspectRatio(Sizing.fillHeight(base, 0.8F), 1.0F, false), composer, 384);
                         Spacers.spacer(composer, Sizing.width(base, 18.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(top, LayoutDefaults.START, composer, 0);
+                        MeasurePolicy textPolicy = ColumnPolicies.columnPolicy(top, LayoutDefaults.START, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap textLocals = composer.currentLocals();
-                        UiModifier textModifier = Modifiers.materialize(composer, weight);
+                        ComposeModifier textModifier = Modifiers.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements Composable {
                     PlayerViews.progressBar(media, composer, 0);
                     Spacers.spacer(composer, Sizing.height(base, 10.0F));
                     boolean playing = media.playing;
-                    UiModifier controlsModifier = Sizing.fillWidth(base, 1.0F);
+                    ComposeModifier controlsModifier = Sizing.fillWidth(base, 1.0F);
                     // Two remembered slots hold the enter and exit transitions, created on first
                     // composition and reused afterwards. Their order must stay fixed, because each
                     // rememberedValue call reads the next slot.
@@ -675,10 +675,10 @@ public final class ScreenContentLambda implements Composable {
                     // maxWidth 810 gives 810 / 1.62 × 0.7 = 350 and maxHeight 400 gives 320.
                     float heightBased = constraints.maxHeight() - 64.0F + 0.0F - 16.0F + 0.0F;
                     float gaugeSize = ((Length) UiKit.clamp(preferred, new Length(heightBased), new Length(300.0F))).value;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = Modifiers.materialize(composer, base);
+                    ComposeModifier materialized = Modifiers.materialize(composer, base);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -698,12 +698,12 @@ public final class ScreenContentLambda implements Composable {
                     NodeUpdater.set(setModifier, composer, materialized);
                     PlayerViews.speedGauge(timeState, state.gpsStatus, limit, gaugeSize, composer, 0);
                     Spacers.spacer(composer, Sizing.height(base, 16.0F));
-                    UiModifier rowBounds = Sizing.height(base, 64.0F);
+                    ComposeModifier rowBounds = Sizing.height(base, 64.0F);
                     VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
-                    UiModifier rowModifier = Modifiers.materialize(composer, rowBounds);
+                    ComposeModifier rowModifier = Modifiers.materialize(composer, rowBounds);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -814,15 +814,15 @@ public final class ScreenContentLambda implements Composable {
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     BaseModifier modifier = BaseModifier.INSTANCE;
-                    UiModifier padded = Modifiers.paddingEdges(modifier, 24.0F, 22.0F, 0.0F, 0.0F, 12);
+                    ComposeModifier padded = Modifiers.paddingEdges(modifier, 24.0F, 22.0F, 0.0F, 0.0F, 12);
                     metrics.getClass();
                     // The height may range from 0 up to the scaled 100 units, so this block never
                     // grows taller than that bound.
-                    UiModifier bounded = Sizing.heightRange(padded, 0.0F, metrics.scale(100.0F), 1);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
+                    ComposeModifier bounded = Sizing.heightRange(padded, 0.0F, metrics.scale(100.0F), 1);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    UiModifier materialized = Modifiers.materialize(composer, bounded);
+                    ComposeModifier materialized = Modifiers.materialize(composer, bounded);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.startNode();
                     if (composer.inserting) {

@@ -104,13 +104,13 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // receives a value relative to the width rather than an absolute dp
                         // amount.
                         float fraction = BezierUtils.interpolate(windowHeight, 0.3F, 0.0F, rightEdge, 0.0F) / scope.getMaxWidth();
-                        CombinableModifier background;
+                        ComposeModifier background;
                         // Each style opens a replace group under its own key, so animated and
                         // static styles keep separate remembered ThemeActions instead of sharing
                         // one slot.
                         if (style.animated) {
                             composer.startReplaceGroup(-1855927068);
-                            CombinableModifier base = TextRenderer.combine(ModifierUtils.asModifier(fillMaxSize), ComponentDefaults.typographyFor(style));
+                            ComposeModifier base = TextRenderer.combine(ModifierUtils.asModifier(fillMaxSize), ComponentDefaults.typographyFor(style));
                             // The action is rebuilt when theme or fraction changed, or on first
                             // composition when the slot still holds the empty sentinel. The
                             // non-short-circuit | evaluates both change checks every time.
@@ -129,7 +129,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1855660654);
-                            CombinableModifier base = ModifierUtils.asModifier(fillMaxSize);
+                            ComposeModifier base = ModifierUtils.asModifier(fillMaxSize);
                             boolean invalid = composer.changed(theme) | composer.changedFloat(fraction);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
@@ -149,7 +149,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         DpValue minTop = new DpValue(0.0F);
                         float maxTopValue = scope.getMaxHeight() - windowWidth + 0.0F;
                         float top = ((DpValue) ModifierUtils.coerceIn(preferredTop, minTop, new DpValue(maxTopValue))).value;
-                        CombinableModifier windowModifier = ColorMix.requiredSize(TextRenderer.sized(ModifierCompanion.INSTANCE, top, rightEdge - windowHeight + 0.0F), windowWidth, windowHeight);
+                        ComposeModifier windowModifier = ColorMix.requiredSize(TextRenderer.sized(ModifierEmpty.INSTANCE, top, rightEdge - windowHeight + 0.0F), windowWidth, windowHeight);
                         // This lambda is remembered without keys, so it is created once for its
                         // slot and reused on every recomposition.
                         Object windowLambda = composer.rememberedValue();
@@ -159,15 +159,15 @@ public final class ScreenLambda implements ComposableFunction3 {
                         }
                         // The graphics layer is applied first and clickable wraps it, so clicks
                         // anywhere on the window reach holder.onWindowClick.
-                        CombinableModifier clickableWindow = ClickModifiers.clickable(ComposeUtils.graphicsLayer(windowModifier, (DrawAction) windowLambda), null, holder.onWindowClick, 3);
+                        ComposeModifier clickableWindow = ClickModifiers.clickable(ComposeUtils.graphicsLayer(windowModifier, (DrawAction) windowLambda), null, holder.onWindowClick, 3);
                         BoxAlignment center = BitmapUtils.CENTER_STYLE;
                         boolean hidden = false;
-                        BoxPolicy policy = ComposeHelpers.styleFor(center, false);
+                        MeasurePolicy policy = ComposeHelpers.styleFor(center, false);
                         // Key hash, locals and the materialized modifier are read before
                         // startNode; the setters below then write them onto the node.
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        CombinableModifier materialized = LayoutModifiers.materialize(composer, clickableWindow);
+                        ComposeModifier materialized = LayoutModifiers.materialize(composer, clickableWindow);
                         // The node protocol runs in a fixed order. startNode comes first, then
                         // createNode with the shared factory while inserting or useNode to reuse
                         // the existing node. The setters must follow so they target this node, and
@@ -246,7 +246,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // tall or 656 otherwise. Example: 1392 - 44 = 1348 is capped to 704, and
                         // its height below becomes 704 / 2.1, about 335.2.
                         float windowWidth = ((DpValue) ComposeLayoutUtils.coerceAtMost(available, new DpValue(maxWindow))).value;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        ModifierEmpty modifier = ModifierEmpty.INSTANCE;
                         // The header background is offset 15 below contentTop and fills the height
                         // from there.
                         TextRenderer.drawHeaderBackground(tall, ColorMix.fillMaxHeight(ColorMix.topOffset(modifier, 15.0F + contentTop + 0.0F), 1.0F), composer, 0);
@@ -254,7 +254,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         Callback onMediaClick = holder.onMediaClick;
                         // The media card gets start padding 22 and top padding 20 (tall) or 22,
                         // and is sized contentTop - 22 by 182 or 190.
-                        CombinableModifier mediaModifier = ColorMix.size(LayoutModifiers.paddingDefault(modifier, 22.0F, tall ? 20.0F : 22.0F, 0.0F, 0.0F, 12), contentTop - 22.0F + 0.0F,
+                        ComposeModifier mediaModifier = ColorMix.size(LayoutModifiers.paddingDefault(modifier, 22.0F, tall ? 20.0F : 22.0F, 0.0F, 0.0F, 12), contentTop - 22.0F + 0.0F,
                                 tall ? 182.0F : 190.0F);
                         String labelOrNull;
                         // Without a selected app the label stays null and is then replaced by
@@ -291,7 +291,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // The window is aligned with TITLE_STYLE, and its top padding centres it
                         // in the space above contentTop, plus 8. Example: (1392 - 704) / 2 + 8 =
                         // 352.
-                        CombinableModifier windowModifier = ColorMix.size(LayoutModifiers.paddingDefault(scope.align(modifier, titleAlign), (contentTop - windowWidth + 0.0F) / 2.0F + 0.0F + 8.0F + 0.0F, 0.0F, 0.0F,
+                        ComposeModifier windowModifier = ColorMix.size(LayoutModifiers.paddingDefault(scope.align(modifier, titleAlign), (contentTop - windowWidth + 0.0F) / 2.0F + 0.0F + 8.0F + 0.0F, 0.0F, 0.0F,
                                 52.0F, 6), windowWidth, windowWidth / 2.1F + 0.0F);
                         // sizeCode shifted left by 3 is the base flag value; the calls below OR
                         // their own bits onto it.
@@ -315,11 +315,11 @@ public final class ScreenLambda implements ComposableFunction3 {
                         }
                         // The column spaces its children 14 apart and holds the clock row, the
                         // middle section and the shortcut row in that order.
-                        CombinableModifier panelModifier = LayoutModifiers.padding(modifier, panelOffset, 18.0F, panelEnd, panelBottom).then(ColorMix.FILL_MAX_SIZE);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new Errors((byte) 0)), BitmapUtils.SHAPE_STYLE, composer, 6);
+                        ComposeModifier panelModifier = LayoutModifiers.padding(modifier, panelOffset, 18.0F, panelEnd, panelBottom).then(ColorMix.FILL_MAX_SIZE);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new Errors((byte) 0)), BitmapUtils.SHAPE_STYLE, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        CombinableModifier materialized = LayoutModifiers.materialize(composer, panelModifier);
+                        ComposeModifier materialized = LayoutModifiers.materialize(composer, panelModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -339,13 +339,13 @@ public final class ScreenLambda implements ComposableFunction3 {
                         MiscUtils.updateIfChanged(setModifier, composer, materialized);
                         // The clock row fills the width with 10 start padding and end arrangement,
                         // and holds the clock and the settings icon button.
-                        CombinableModifier topRowModifier = LayoutModifiers.paddingDefault(ColorMix.fillMaxWidth(modifier, 1.0F), 10.0F, 0.0F, 0.0F, 0.0F, 14);
+                        ComposeModifier topRowModifier = LayoutModifiers.paddingDefault(ColorMix.fillMaxWidth(modifier, 1.0F), 10.0F, 0.0F, 0.0F, 0.0F, 14);
                         Token topRowArrangement = ComposeUtils.arrangementEnd;
                         VerticalAlignment centerVertically = BitmapUtils.ITEM_STYLE;
-                        RowPolicy topRowPolicy = RowLayout.rowMeasurePolicy(topRowArrangement, centerVertically, composer, 54);
+                        MeasurePolicy topRowPolicy = RowLayout.rowMeasurePolicy(topRowArrangement, centerVertically, composer, 54);
                         int topRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap topRowLocalMap = composer.currentCompositionLocalMap();
-                        CombinableModifier topRowMaterialized = LayoutModifiers.materialize(composer, topRowModifier);
+                        ComposeModifier topRowMaterialized = LayoutModifiers.materialize(composer, topRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -369,11 +369,11 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // takes the column's weight and the dock is 198 high.
                         if (tall) {
                             composer.startReplaceGroup(-1545279545);
-                            CombinableModifier middleModifier = ColorMix.fillMaxWidth(ColumnWeightScope.weight(modifier, 1.0F), 1.0F);
-                            RowPolicy middlePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(18.0F, true, new Errors((byte) 0)), centerVertically, composer, 54);
+                            ComposeModifier middleModifier = ColorMix.fillMaxWidth(ColumnWeightScope.weight(modifier, 1.0F), 1.0F);
+                            MeasurePolicy middlePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(18.0F, true, new Errors((byte) 0)), centerVertically, composer, 54);
                             int middleKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalMap middleLocalMap = composer.currentCompositionLocalMap();
-                            CombinableModifier middleMaterialized = LayoutModifiers.materialize(composer, middleModifier);
+                            ComposeModifier middleMaterialized = LayoutModifiers.materialize(composer, middleModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -398,11 +398,11 @@ public final class ScreenLambda implements ComposableFunction3 {
                         }
                         // The shortcut row is 130 high when tall or 97 otherwise, with buttons 12
                         // apart.
-                        CombinableModifier shortcutRowModifier = ColorMix.fillMaxWidth(ColorMix.height(modifier, tall ? 130.0F : 97.0F), 1.0F);
-                        RowPolicy shortcutRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Errors((byte) 0)), BitmapUtils.VERTICAL_ALIGN, composer, 6);
+                        ComposeModifier shortcutRowModifier = ColorMix.fillMaxWidth(ColorMix.height(modifier, tall ? 130.0F : 97.0F), 1.0F);
+                        MeasurePolicy shortcutRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Errors((byte) 0)), BitmapUtils.VERTICAL_ALIGN, composer, 6);
                         int shortcutRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap shortcutRowLocalMap = composer.currentCompositionLocalMap();
-                        CombinableModifier shortcutRowMaterialized = LayoutModifiers.materialize(composer, shortcutRowModifier);
+                        ComposeModifier shortcutRowMaterialized = LayoutModifiers.materialize(composer, shortcutRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -457,7 +457,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             }
                             Callback onShortcutClick = (Callback) remembered;
                             // Each button takes equal weight and the full row height.
-                            CombinableModifier buttonModifier = ColorMix.fillMaxHeight(RowWeightScope.weight(rowScope, modifier, 1.0F), 1.0F);
+                            ComposeModifier buttonModifier = ColorMix.fillMaxHeight(RowWeightScope.weight(rowScope, modifier, 1.0F), 1.0F);
                             boolean longInvalid = composer.changedInstance(holder) | composer.changedInstance(shortcut);
                             Object longRemembered = composer.rememberedValue();
                             if (longInvalid || longRemembered == empty) {
@@ -493,11 +493,11 @@ public final class ScreenLambda implements ComposableFunction3 {
                         ChipComponentsKt.dialog("Tema por c\u00f3digo", dialog.onDismiss, null, false, ColorMix.composableLambda(1572449290, new ThemeListContent(tabs, (byte) 2), composer),
                                 ColorMix.composableLambda(1440125545, new ThemeSelectAction(dialog, (byte) 8), composer), composer, 221190, 12);
                         // The box's content modifier depends on the selected tab index.
-                        CombinableModifier contentModifier = MiscUtils.tabContentModifier(ColorMix.FILL_MAX_SIZE, tabs.selectedIndex(), null, composer, 6, 2);
-                        BoxPolicy policy = ComposeHelpers.styleFor(BitmapUtils.CENTER_STYLE, false);
+                        ComposeModifier contentModifier = MiscUtils.tabContentModifier(ColorMix.FILL_MAX_SIZE, tabs.selectedIndex(), null, composer, 6, 2);
+                        MeasurePolicy policy = ComposeHelpers.styleFor(BitmapUtils.CENTER_STYLE, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        CombinableModifier materialized = LayoutModifiers.materialize(composer, contentModifier);
+                        ComposeModifier materialized = LayoutModifiers.materialize(composer, contentModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -627,7 +627,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             TextRenderer.text("KM/H", null,
                                     TextStyles.create(AppTypography.LABEL, 0L, TextUnits.spInt(14), null, null, null, TextUnits.spDouble(2.4), 0, TextUnits.spInt(14), 16646013),
                                     theme.palette.activeColor, null, 0, 0, composer, 6, 114);
-                            Spacers.spacer(composer, RowWeightScope.weight(row, ModifierCompanion.INSTANCE, 1.0F));
+                            Spacers.spacer(composer, RowWeightScope.weight(row, ModifierEmpty.INSTANCE, 1.0F));
                             // collectAsState is called only when a limit exists, inside its own
                             // group. matches is true when the collected speed equals speedLimit.
                             if (speedLimit != null) {
@@ -686,12 +686,12 @@ public final class ScreenLambda implements ComposableFunction3 {
                         float sidebarWidth = metrics.sidebarWidth;
                         TitleHeader.speedEffect(state, metrics, speed, composer, 0);
                         ContentNode home = state.home;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        CombinableModifier clockModifier = TextRenderer.sized(modifier, 36.0F, 24.0F);
-                        BoxPolicy clockPolicy = ComposeHelpers.styleFor(BitmapUtils.CENTER_STYLE, false);
+                        ModifierEmpty modifier = ModifierEmpty.INSTANCE;
+                        ComposeModifier clockModifier = TextRenderer.sized(modifier, 36.0F, 24.0F);
+                        MeasurePolicy clockPolicy = ComposeHelpers.styleFor(BitmapUtils.CENTER_STYLE, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
-                        CombinableModifier materialized = LayoutModifiers.materialize(composer, clockModifier);
+                        ComposeModifier materialized = LayoutModifiers.materialize(composer, clockModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -718,7 +718,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         int gaugeValue = home.gaugeValue;
                         // The sign's padding and size switch on tall: 306 by 184 when tall, 205 by
                         // 160 otherwise.
-                        CombinableModifier signModifier = LayoutModifiers.paddingDefault(scope.align(modifier, BitmapUtils.TITLE_STYLE), tall ? 28.0F : 22.0F, 0.0F, 0.0F, tall ? 21.0F : 26.0F, 6);
+                        ComposeModifier signModifier = LayoutModifiers.paddingDefault(scope.align(modifier, BitmapUtils.TITLE_STYLE), tall ? 28.0F : 22.0F, 0.0F, 0.0F, tall ? 21.0F : 26.0F, 6);
                         float signWidth;
                         float signHeight;
                         if (tall) {
@@ -758,13 +758,13 @@ public final class ScreenLambda implements ComposableFunction3 {
                                 windowWidth / 2.1F + 0.0F), composer, stateFlags);
                         // The header height limit is 16% of windowWidth plus windowEnd when tall.
                         // Otherwise it is the height minus sidebarWidth minus 65.
-                        CombinableModifier headerModifier = ColorMix.heightIn(LayoutModifiers.paddingDefault(scope.align(modifier, BitmapUtils.TOP_ALIGN), 0.0F, 160.0F, tall ? 35.0F : 42.0F, 0.0F, 9), 0.0F,
+                        ComposeModifier headerModifier = ColorMix.heightIn(LayoutModifiers.paddingDefault(scope.align(modifier, BitmapUtils.TOP_ALIGN), 0.0F, 160.0F, tall ? 35.0F : 42.0F, 0.0F, 9), 0.0F,
                                 (tall ? windowWidth * 0.16F + 0.0F + windowEnd : scope.getMaxHeight() - sidebarWidth + 0.0F - 65.0F) + 0.0F, 1);
                         VerticalAlignment centerVertically = BitmapUtils.ITEM_STYLE;
-                        RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer, 48);
+                        MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap headerLocalMap = composer.currentCompositionLocalMap();
-                        CombinableModifier headerMaterialized = LayoutModifiers.materialize(composer, headerModifier);
+                        ComposeModifier headerMaterialized = LayoutModifiers.materialize(composer, headerModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -780,7 +780,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // instead.
                         if (!tall) {
                             composer.startReplaceGroup(-536712778);
-                            CombinableModifier spacerModifier = ColorMix.size(modifier, 50.0F, 15.0F);
+                            ComposeModifier spacerModifier = ColorMix.size(modifier, 50.0F, 15.0F);
                             boolean themeChanged = composer.changed(theme);
                             Object drawLambda = composer.rememberedValue();
                             if (themeChanged || drawLambda == empty) {

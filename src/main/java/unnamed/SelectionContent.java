@@ -55,7 +55,7 @@ public final class SelectionContent implements Composable {
                 // that case skipToGroupEnd keeps what was emitted before.
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     long color = ComponentDefaults.colorFor((ComponentStyle) this.stateA, (LocalTheme) this.stateB);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ModifierEmpty modifier = ModifierEmpty.INSTANCE;
                     float ratio = this.density;
                     // The icon is a square 0.44 times the ratio on each side, so a ratio of 50
                     // gives a side of 22.
@@ -196,7 +196,7 @@ public final class SelectionContent implements Composable {
                     TripData tripData = new TripData(tripProfile = profile, currentTime, defaultText, defaultNotification, true,
                             GpsMode.Fixed, name, title);
                     ComposeModifier sizeModifier = ColorMix
-                            .size(ModifierCompanion.INSTANCE,
+                            .size(ModifierEmpty.INSTANCE,
                                     densityInfo.toDp(scale * density), densityInfo.toDp(scale));
                     Object handler = $composer2.rememberedValue();
                     // The default handler is stored on first composition, and the same instance is
@@ -207,7 +207,7 @@ public final class SelectionContent implements Composable {
                     }
                     ComposeModifier pointerModifier = PointerModifiers.pointerInput(sizeModifier,
                             Unit.INSTANCE, (PointerInputEventHandler) handler);
-                    LayoutPolicy layoutPolicy = ComposeHelpers.styleFor(BitmapUtils.mainAlignment,
+                    MeasurePolicy layoutPolicy = ComposeHelpers.styleFor(BitmapUtils.mainAlignment,
                             false);
                     int keyHash = Long.hashCode($composer2.compoundKeyHash);
                     LocalMap localMap = $composer2.currentLocalMap();

@@ -42,7 +42,7 @@ public final class SettingsItemContent implements Composable {
         byte variant = this.variant;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        ModifierEmpty modifierCompanion = ModifierEmpty.INSTANCE;
 
         // The node factory, Unit and modifier companion are read once above, because several
         // branches share them.
@@ -64,7 +64,7 @@ public final class SettingsItemContent implements Composable {
                     composer.skipToGroupEnd();
                 } else if (logo != null) {
                     composer.startReplaceGroup(-1754459351);
-                    CombinableModifier modifier = CommonHelpers.paddingHorizontal(MathUtil.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
+                    ComposeModifier modifier = CommonHelpers.paddingHorizontal(MathUtil.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
                     // The mask 0xe keeps the logo's change bits for the callee, so LogoView can
                     // reuse them instead of comparing again. The size is 44 when expanded and 32
                     // otherwise, and the second value is 36 or 30.
@@ -97,10 +97,10 @@ public final class SettingsItemContent implements Composable {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     String label = (String) pair.first;
                     String subtitle = (String) pair.second;
-                    ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(ComposeUtils.topArrangement, BitmapUtils.startAlignment, composer, 0);
+                    MeasurePolicy policy = ColumnLayout.measurePolicy(ComposeUtils.topArrangement, BitmapUtils.startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    CombinableModifier modifier = CommonHelpers.materialize(composer, modifierCompanion);
+                    ComposeModifier modifier = CommonHelpers.materialize(composer, modifierCompanion);
                     NodeDefaults.instance.getClass();
 
                     // Starts the column's layout node: a fresh node is created while the composer
@@ -196,10 +196,10 @@ public final class SettingsItemContent implements Composable {
                     composer.startReplaceGroup(30518785);
                     VerticalAlignment alignment = BitmapUtils.centerAlignment;
 
-                    ComposeHolder controller = RememberHolder.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new Errors((byte) 0)), alignment, composer, 54);
+                    MeasurePolicy controller = RememberHolder.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new Errors((byte) 0)), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    CombinableModifier modifier = CommonHelpers.materialize(composer, modifierCompanion);
+                    ComposeModifier modifier = CommonHelpers.materialize(composer, modifierCompanion);
                     NodeDefaults.instance.getClass();
 
                     composer.startReusableNode();
@@ -224,7 +224,7 @@ public final class SettingsItemContent implements Composable {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(30814184);
-                    CombinableModifier modifier = CommonHelpers.paddingHorizontal(MathUtil.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
+                    ComposeModifier modifier = CommonHelpers.paddingHorizontal(MathUtil.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
                     LogoView.show(logo, modifier, this.expanded ? 54.0F : 36.0F, this.expanded ? 42 : 32, composer, changed & 0xe | 0x30);
                     composer.end(false);
                 }
@@ -248,10 +248,10 @@ public final class SettingsItemContent implements Composable {
                 } else if (image == null) {
                     composer.startReplaceGroup(1288779204);
                     VerticalAlignment alignment = BitmapUtils.centerAlignment;
-                    ComposeHolder iconHolder = RememberHolder.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Errors((byte) 0)), alignment, composer, 54);
+                    MeasurePolicy iconHolder = RememberHolder.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new Errors((byte) 0)), alignment, composer, 54);
                     int composerId = Long.hashCode(composer.compoundKeyHash);
                     LocalMap composition = composer.currentLocals();
-                    CombinableModifier iconModifier = CommonHelpers.materialize(composer, modifierCompanion);
+                    ComposeModifier iconModifier = CommonHelpers.materialize(composer, modifierCompanion);
                     NodeDefaults.instance.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -273,7 +273,7 @@ public final class SettingsItemContent implements Composable {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1289124637);
-                    CombinableModifier imageModifier = CommonHelpers.paddingHorizontal(MathUtil.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
+                    ComposeModifier imageModifier = CommonHelpers.paddingHorizontal(MathUtil.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
 
                     int targetSize;
                     float imageSize;

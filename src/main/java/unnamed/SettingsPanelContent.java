@@ -72,16 +72,16 @@ public final class SettingsPanelContent implements ComposableContent {
                         // pads 24 on each side, 18 on top and 12 below.
                         float vertical = this.compact ? 14 : 18;
                         float horizontal = this.compact ? 28 : 24;
-                        CombinableModifier paddedModifier = SizeModifiers.padding(MathUtil.baseModifier, horizontal, vertical, horizontal, this.compact ? 14 : 12);
+                        ComposeModifier paddedModifier = SizeModifiers.padding(MathUtil.baseModifier, horizontal, vertical, horizontal, this.compact ? 14 : 12);
                         ModifierKey rowAlignment = BitmapUtils.rowAlignment;
-                        ComposeHolder rowPolicy = RememberHolder.rowPolicy(ComposeUtils.defaultRowArrangement, rowAlignment, composer, 0);
+                        MeasurePolicy rowPolicy = RememberHolder.rowPolicy(ComposeUtils.defaultRowArrangement, rowAlignment, composer, 0);
                         Updater setModifier = BitmapUtils.setModifier;
                         Updater setKeyHash = BitmapUtils.setKeyHash;
                         Updater setLocals = BitmapUtils.setLocals;
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalMap locals = composer.currentLocals();
                         Updater setMeasurePolicy = BitmapUtils.setMeasurePolicy;
-                        CombinableModifier modifier = SizeModifiers.materialize(composer, paddedModifier);
+                        ComposeModifier modifier = SizeModifiers.materialize(composer, paddedModifier);
                         Holders.INSTANCE.getClass();
                         // Every layout node follows the same sequence: start a reusable node,
                         // create it while inserting or reuse the existing one otherwise, then
@@ -89,7 +89,7 @@ public final class SettingsPanelContent implements ComposableContent {
                         // is later closed with endGroup(true).
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(ComposeNodes.nodeFactory);
+                            composer.createNode(NodeFactories.nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -101,14 +101,14 @@ public final class SettingsPanelContent implements ComposableContent {
                         // fills the available height.
                         float columnWidth = this.compact ? 324.0f : 254.0f;
                         ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
-                        CombinableModifier columnModifier = MathUtil.fillHeight(MathUtil.width(modifierEmpty, columnWidth), 1.0f);
+                        ComposeModifier columnModifier = MathUtil.fillHeight(MathUtil.width(modifierEmpty, columnWidth), 1.0f);
                         ResourceHolder columnPolicy = GradientFactory.columnPolicy(ComposeUtils.defaultColumnArrangement, BitmapUtils.columnAlignment, composer, 6);
                         int keyHash2 = Long.hashCode(composer.keyHash);
                         LocalMap locals2 = composer.currentLocals();
-                        CombinableModifier modifier2 = SizeModifiers.materialize(composer, columnModifier);
+                        ComposeModifier modifier2 = SizeModifiers.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(ComposeNodes.nodeFactory);
+                            composer.createNode(NodeFactories.nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -180,15 +180,15 @@ public final class SettingsPanelContent implements ComposableContent {
                         // The content box takes the remaining width by weight and fills the
                         // height; the animated scroll fraction is given cache.page() and the
                         // selected app's id.
-                        CombinableModifier boxModifier = MiscUtils.rememberAnimatedScrollFraction(MathUtil.fillHeight(new WeightModifier(1.0f, true), 1.0f), cache.page(), appModel.id, composer, 0, 0);
+                        ComposeModifier boxModifier = MiscUtils.rememberAnimatedScrollFraction(MathUtil.fillHeight(new WeightModifier(1.0f, true), 1.0f), cache.page(), appModel.id, composer, 0, 0);
                         BoxLayoutPolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.boxAlignment, false);
                         int keyHash3 = Long.hashCode(composer.keyHash);
                         LocalMap locals3 = composer.currentLocals();
-                        CombinableModifier modifier3 = SizeModifiers.materialize(composer, boxModifier);
+                        ComposeModifier modifier3 = SizeModifiers.materialize(composer, boxModifier);
                         Holders.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(ComposeNodes.nodeFactory);
+                            composer.createNode(NodeFactories.nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -234,22 +234,22 @@ public final class SettingsPanelContent implements ComposableContent {
                     // size; a maxWidth of 100 gives 62 before rounding.
                     int roundedPx = density.roundToPx((constraintsScope.maxWidth() * 0.62f) + 0.0f);
                     int slotSize = roundedPx < 1 ? 1 : roundedPx;
-                    CombinableModifier paddedModifier = SizeModifiers.applyPadding(MathUtil.baseModifier, ChipComponentsKt.chipPadding(composer));
+                    ComposeModifier paddedModifier = SizeModifiers.applyPadding(MathUtil.baseModifier, ChipComponentsKt.chipPadding(composer));
                     IconSpec iconSpec = new IconSpec(24.0f, true, new Errors((byte) 0));
                     PanelState panelState = this.state;
                     MarkerItem markerItem = (MarkerItem) this.item;
-                    ComposeHolder rowPolicy = RememberHolder.rowPolicy(iconSpec, rowAlignment, composer, 6);
+                    MeasurePolicy rowPolicy = RememberHolder.rowPolicy(iconSpec, rowAlignment, composer, 6);
                     Updater setModifier = BitmapUtils.setModifier;
                     Updater setKeyHash = BitmapUtils.setKeyHash;
                     Updater setLocals = BitmapUtils.setLocals;
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalMap locals = composer.currentLocals();
                     Updater setMeasurePolicy = BitmapUtils.setMeasurePolicy;
-                    CombinableModifier modifier = SizeModifiers.materialize(composer, paddedModifier);
+                    ComposeModifier modifier = SizeModifiers.materialize(composer, paddedModifier);
                     Holders.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeNodes.nodeFactory);
+                        composer.createNode(NodeFactories.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -267,7 +267,7 @@ public final class SettingsPanelContent implements ComposableContent {
                     ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
                     // The side panel is 320 wide and fills the height; its animated fraction
                     // target is 1 while visible and 0 when hidden.
-                    CombinableModifier panelModifier = MiscUtils.rememberAnimatedScrollFraction(MathUtil.fillHeight(MathUtil.width(modifierEmpty, 320.0f), 1.0f),
+                    ComposeModifier panelModifier = MiscUtils.rememberAnimatedScrollFraction(MathUtil.fillHeight(MathUtil.width(modifierEmpty, 320.0f), 1.0f),
                             ((Boolean) visibleSource.getValue()).booleanValue() ? 1 : 0, null, composer, 6, 2);
                     // When visible, the color picker and a Modelo button are shown; when hidden,
                     // the marker navigator is shown. Both toggles act on the same visible source.
@@ -276,10 +276,10 @@ public final class SettingsPanelContent implements ComposableContent {
                         ResourceHolder columnPolicy = GradientFactory.columnPolicy(ComposeUtils.defaultColumnArrangement, BitmapUtils.columnAlignment, composer, 6);
                         int keyHash2 = Long.hashCode(composer.keyHash);
                         LocalMap locals2 = composer.currentLocals();
-                        CombinableModifier modifier2 = SizeModifiers.materialize(composer, panelModifier);
+                        ComposeModifier modifier2 = SizeModifiers.materialize(composer, panelModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(ComposeNodes.nodeFactory);
+                            composer.createNode(NodeFactories.nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -308,15 +308,15 @@ public final class SettingsPanelContent implements ComposableContent {
                             Object rowElement = rows.get(rowIndex);
                             rowIndex++;
                             List row = (List) rowElement;
-                            CombinableModifier rowModifier = MathUtil.fillWidth(modifierEmpty, 1.0f);
-                            ComposeHolder chipRowPolicy = RememberHolder.rowPolicy(ComposeUtils.evenRowArrangement, rowAlignment, composer, 6);
+                            ComposeModifier rowModifier = MathUtil.fillWidth(modifierEmpty, 1.0f);
+                            MeasurePolicy chipRowPolicy = RememberHolder.rowPolicy(ComposeUtils.evenRowArrangement, rowAlignment, composer, 6);
                             int keyHash3 = Long.hashCode(composer.keyHash);
                             LocalMap locals3 = composer.currentLocals();
-                            CombinableModifier modifier3 = SizeModifiers.materialize(composer, rowModifier);
+                            ComposeModifier modifier3 = SizeModifiers.materialize(composer, rowModifier);
                             Holders.INSTANCE.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
-                                composer.createNode(ComposeNodes.nodeFactory);
+                                composer.createNode(NodeFactories.nodeFactory);
                             } else {
                                 composer.useNode();
                             }
@@ -363,15 +363,15 @@ public final class SettingsPanelContent implements ComposableContent {
                         }
                         composer.endGroup(false);
                         Drawing.spacer(composer, MathUtil.height(modifierEmpty, 8.0f));
-                        CombinableModifier buttonModifier = MathUtil.fillWidth(modifierEmpty, 1.0f);
+                        ComposeModifier buttonModifier = MathUtil.fillWidth(modifierEmpty, 1.0f);
                         BoxLayoutPolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.boxAlignment, false);
                         int keyHash4 = Long.hashCode(composer.keyHash);
                         LocalMap locals4 = composer.currentLocals();
-                        CombinableModifier modifier4 = SizeModifiers.materialize(composer, buttonModifier);
+                        ComposeModifier modifier4 = SizeModifiers.materialize(composer, buttonModifier);
                         Holders.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(ComposeNodes.nodeFactory);
+                            composer.createNode(NodeFactories.nodeFactory);
                         } else {
                             composer.useNode();
                         }

@@ -136,13 +136,13 @@ public abstract class SettingsPanels {
             final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new PatternParams(8.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 0x6);
             final int hashCode = Long.hashCode(composer.compositionKey);
             final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            final ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            final ModifierEmpty modifierCompanion = ModifierEmpty.EMPTY;
             final ComposeModifier modifier = ModifierSupport.materialize(composer, modifierCompanion);
             // The column node is created only while inserting and otherwise reused. The four
             // setters then update it in a fixed order, and the final endGroup(true) closes it
             // after all rows.
             composer.startReusableNode();
-            final NodeConstructor constructor = ColorPresets.NODE_CONSTRUCTOR;
+            final NodeFactory constructor = ColorPresets.NODE_CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(constructor);
             }
@@ -160,7 +160,7 @@ public abstract class SettingsPanels {
             while (iterator.hasNext()) {
                 final List row = (List) iterator.next();
                 final ComposeModifier rowModifier = MathUtil.fillMaxWidth(modifierCompanion, 1.0f);
-                final ComposeHolder rowPolicy = RememberHolder.rowMeasurePolicy(ComposeBlockAction.ROW_START, BitmapUtils.ROW_ALIGN, composer, 0x6);
+                final MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(ComposeBlockAction.ROW_START, BitmapUtils.ROW_ALIGN, composer, 0x6);
                 final int hashCode2 = Long.hashCode(composer.compositionKey);
                 final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 final ComposeModifier materializedRow = ModifierSupport.materialize(composer, rowModifier);
@@ -258,7 +258,7 @@ public abstract class SettingsPanels {
             final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ComposeModifier modifier = ModifierSupport.materialize(composer, fillWidth);
             composer.startReusableNode();
-            final NodeConstructor constructor = ColorPresets.NODE_CONSTRUCTOR;
+            final NodeFactory constructor = ColorPresets.NODE_CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(constructor);
             }
@@ -508,12 +508,12 @@ public abstract class SettingsPanels {
                 vertical = 22.0f;
             }
             final ComposeModifier padded = ModifierSupport.padding(fillWidth, horizontal, vertical);
-            final ComposeHolder rowPolicy = RememberHolder.rowMeasurePolicy(new PatternParams(26.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 0x6);
+            final MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(new PatternParams(26.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 0x6);
             final int hashCode = Long.hashCode(composer.compositionKey);
             final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ComposeModifier materializedRow = ModifierSupport.materialize(composer, padded);
             composer.startReusableNode();
-            final NodeConstructor constructor = ColorPresets.NODE_CONSTRUCTOR;
+            final NodeFactory constructor = ColorPresets.NODE_CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(constructor);
             }
@@ -532,7 +532,7 @@ public abstract class SettingsPanels {
             ComposeUtils.set(setModifier, composer, materializedRow);
             final float previewWeight = compact ? 0.91f : 1.04f;
             final GraphicsLayerHolder rowScope = GraphicsLayerHolder.INSTANCE;
-            final ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            final ModifierEmpty modifierCompanion = ModifierEmpty.EMPTY;
             // Preview and controls columns have weights 1.04 : 1, or 0.91 : 1 when compact.
             // Without compact the preview gets 1.04 / 2.04, about 51%, of the width left after the
             // 26 gap.
@@ -621,10 +621,10 @@ public abstract class SettingsPanels {
             final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new PatternParams(spacing, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 0);
             final int hashCode = Long.hashCode(composer.compositionKey);
             final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            final ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            final ModifierEmpty modifierCompanion = ModifierEmpty.EMPTY;
             final ComposeModifier modifier = ModifierSupport.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            final NodeConstructor constructor = ColorPresets.NODE_CONSTRUCTOR;
+            final NodeFactory constructor = ColorPresets.NODE_CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(constructor);
             }
@@ -641,7 +641,7 @@ public abstract class SettingsPanels {
             while (iterator.hasNext()) {
                 final List row = (List) iterator.next();
                 final ComposeModifier rowModifier = MathUtil.fillMaxWidth(modifierCompanion, 1.0f);
-                final ComposeHolder rowPolicy = RememberHolder.rowMeasurePolicy(new PatternParams(spacing, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 0);
+                final MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(new PatternParams(spacing, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 0);
                 final int hashCode2 = Long.hashCode(composer.compositionKey);
                 final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 final ComposeModifier materializedRow = ModifierSupport.materialize(composer, rowModifier);
@@ -662,7 +662,7 @@ public abstract class SettingsPanels {
                 while (cells.hasNext()) {
                     final Object item = cells.next();
                     final ComposeModifier cellModifier = GraphicsLayerHolder.weight(rowScope, modifierCompanion, 1.0f);
-                    final BoxPolicy boxPolicy = BoxUtils.boxMeasurePolicy(BitmapUtils.BOX_ALIGN, false);
+                    final MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(BitmapUtils.BOX_ALIGN, false);
                     final int hashCode3 = Long.hashCode(composer.compositionKey);
                     final LocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     final ComposeModifier materializedCell = ModifierSupport.materialize(composer, cellModifier);
@@ -728,7 +728,7 @@ public abstract class SettingsPanels {
             final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ComposeModifier modifier = ModifierSupport.materialize(composer, fillWidth);
             composer.startReusableNode();
-            final NodeConstructor constructor = ColorPresets.NODE_CONSTRUCTOR;
+            final NodeFactory constructor = ColorPresets.NODE_CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(constructor);
             }
@@ -743,8 +743,8 @@ public abstract class SettingsPanels {
             final Iterator iterator = ListUtil.chunked(2, Finishes.ALL).iterator();
             while (iterator.hasNext()) {
                 final List list = (List) iterator.next();
-                final ComposeModifier rowModifier = MathUtil.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f).then(new ModifierWeight(1.0f, true));
-                final ComposeHolder rowPolicy = RememberHolder.rowMeasurePolicy(new PatternParams(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 6);
+                final ComposeModifier rowModifier = MathUtil.fillMaxWidth(ModifierEmpty.EMPTY, 1.0f).then(new ModifierWeight(1.0f, true));
+                final MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(new PatternParams(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 6);
                 final int hashCode2 = Long.hashCode(composer.compositionKey);
                 final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 final ComposeModifier materializedRow = ModifierSupport.materialize(composer, rowModifier);
@@ -818,7 +818,7 @@ public abstract class SettingsPanels {
             final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ComposeModifier modifier = ModifierSupport.materialize(composer, fillWidth);
             composer.startReusableNode();
-            final NodeConstructor constructor = ColorPresets.NODE_CONSTRUCTOR;
+            final NodeFactory constructor = ColorPresets.NODE_CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(constructor);
             }
@@ -833,8 +833,8 @@ public abstract class SettingsPanels {
             final Iterator iterator = ListUtil.chunked(3, ShapeType.ALL).iterator();
             while (iterator.hasNext()) {
                 final List list = (List) iterator.next();
-                final ComposeModifier rowModifier = MathUtil.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f).then(new ModifierWeight(1.0f, true));
-                final ComposeHolder rowPolicy = RememberHolder.rowMeasurePolicy(new PatternParams(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 6);
+                final ComposeModifier rowModifier = MathUtil.fillMaxWidth(ModifierEmpty.EMPTY, 1.0f).then(new ModifierWeight(1.0f, true));
+                final MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(new PatternParams(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 6);
                 final int hashCode2 = Long.hashCode(composer.compositionKey);
                 final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 final ComposeModifier materializedRow = ModifierSupport.materialize(composer, rowModifier);

@@ -115,7 +115,7 @@ public final class SettingsScreen implements Composable {
 				NodeSetter setKeyHash = BitmapUtils.setCompositeKeyHash;
 				NodeSetter setLocals = BitmapUtils.setLocalMap;
 				NodeSetter setPolicy = BitmapUtils.setMeasurePolicy;
-				NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+				NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
 				ModifierEmpty base = ModifierEmpty.INSTANCE;
 				PanelState panel = (PanelState) this.state;
 				ContentNode settings = (ContentNode) this.settings;
@@ -157,15 +157,15 @@ public final class SettingsScreen implements Composable {
 						paddingTop = 10.0F;
 						paddingBottom = 16.0F;
 					}
-					Modifier rootModifier = Modifiers.padding(fillMaxSize, paddingStart, paddingTop, paddingEnd, paddingBottom);
+					ComposeModifier rootModifier = Modifiers.padding(fillMaxSize, paddingStart, paddingTop, paddingEnd, paddingBottom);
 					// Gap between the menu column and the preview column: 24 when compact, 22
 					// otherwise.
 					float rootSpacing = compact ? 24.0F : 22.0F;
 					Errors rootSide = new Errors((byte) 0);
-					RowMeasurePolicy rootPolicy = DashboardUtils.rowMeasurePolicy(new ContentLayout(rootSpacing, true, rootSide), topAlignment, composer, 0);
+					MeasurePolicy rootPolicy = DashboardUtils.rowMeasurePolicy(new ContentLayout(rootSpacing, true, rootSide), topAlignment, composer, 0);
 					int rootHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap rootLocals = composer.currentLocalMap();
-					Modifier rootMaterialized = Modifiers.materialize(composer, rootModifier);
+					ComposeModifier rootMaterialized = Modifiers.materialize(composer, rootModifier);
 					// Opens the root row node; it stays open until the last end(true) at the
 					// bottom of this branch, and both columns below become its children.
 					composer.startReusableNode();
@@ -180,13 +180,13 @@ public final class SettingsScreen implements Composable {
 					MiscUtils.set(setModifier, composer, rootMaterialized);
 
 					// Menu column on the left
-					Modifier menuModifier = MathUtil.fillMaxHeight(MathUtil.fillMaxWidth(base, compact ? 0.32F : 0.34F), 1.0F);
+					ComposeModifier menuModifier = MathUtil.fillMaxHeight(MathUtil.fillMaxWidth(base, compact ? 0.32F : 0.34F), 1.0F);
 					// The menu column takes 0.32 of the row width when compact and 0.34 otherwise,
 					// plus the full height.
-					ColumnMeasurePolicy menuPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+					MeasurePolicy menuPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
 					int menuHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap menuLocals = composer.currentLocalMap();
-					Modifier menuMaterialized = Modifiers.materialize(composer, menuModifier);
+					ComposeModifier menuMaterialized = Modifiers.materialize(composer, menuModifier);
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -417,14 +417,14 @@ public final class SettingsScreen implements Composable {
 					composer.end(true);
 
 					// Car preview column on the right
-					Modifier previewColumnModifier = MathUtil.fillMaxHeight(new WeightElement(1.0F, true), 1.0F);
+					ComposeModifier previewColumnModifier = MathUtil.fillMaxHeight(new WeightElement(1.0F, true), 1.0F);
 					// Column on the other side, weighted to take the width the menu leaves. It
 					// stays open until the end of this branch and holds the preview box, the
 					// shortcuts header and the shortcut tiles, stacked top to bottom.
-					ColumnMeasurePolicy previewColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+					MeasurePolicy previewColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
 					int previewColumnHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap previewColumnLocals = composer.currentLocalMap();
-					Modifier previewColumnMaterialized = Modifiers.materialize(composer, previewColumnModifier);
+					ComposeModifier previewColumnMaterialized = Modifiers.materialize(composer, previewColumnModifier);
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -469,7 +469,7 @@ public final class SettingsScreen implements Composable {
 					}
 					// Full width plus a weight of 1, so the preview box takes the height the
 					// header (64 or 68) and tile row (70 or 82) leave in the column.
-					Modifier previewModifier = MathUtil.fillMaxWidth(base, 1.0F).combine(new WeightElement(1.0F, true));
+					ComposeModifier previewModifier = MathUtil.fillMaxWidth(base, 1.0F).combine(new WeightElement(1.0F, true));
 					boolean panelChanged = composer.changed(panel);
 					Object onPreviewClick = composer.rememberedValue();
 					// The preview click lambda is keyed only on the panel; the semantics block
@@ -478,17 +478,17 @@ public final class SettingsScreen implements Composable {
 						onPreviewClick = new PanelLambda(panel, (byte) 1);
 						composer.updateRememberedValue(onPreviewClick);
 					}
-					Modifier clickableModifier = UriUtils.applyModifierWithDefault(previewModifier, null, (Callback) onPreviewClick, 3);
+					ComposeModifier clickableModifier = UriUtils.applyModifierWithDefault(previewModifier, null, (Callback) onPreviewClick, 3);
 					Object semanticsBlock = composer.rememberedValue();
 					if (semanticsBlock == empty) {
 						semanticsBlock = new ActionHandler((byte) 0);
 						composer.updateRememberedValue(semanticsBlock);
 					}
-					Modifier boxModifier = SemanticsModifiers.semantics(clickableModifier, false, (DrawAction) semanticsBlock);
+					ComposeModifier boxModifier = SemanticsModifiers.semantics(clickableModifier, false, (DrawAction) semanticsBlock);
 					MeasurePolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.TOP_START, false);
 					int boxHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap boxLocals = composer.currentLocalMap();
-					Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
+					ComposeModifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
 					// Opens the clickable preview box, which uses a top-start box policy; it is
 					// closed right after the car preview is emitted.
 					composer.startReusableNode();
@@ -526,14 +526,14 @@ public final class SettingsScreen implements Composable {
 					composer.end(true);
 
 					// Shortcuts header
-					Modifier headerModifier = Modifiers.paddingWithDefaults(MathUtil.height(MathUtil.fillMaxWidth(base, 1.0F), compact ? 64.0F : 68.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+					ComposeModifier headerModifier = Modifiers.paddingWithDefaults(MathUtil.height(MathUtil.fillMaxWidth(base, 1.0F), compact ? 64.0F : 68.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
 					// The header row is 64 tall when compact and 68 otherwise, with 12 of start
 					// padding; it is centred vertically and starts from the start edge.
 					VerticalBias centerVertically = BitmapUtils.CENTER_VERTICALLY;
-					RowMeasurePolicy headerPolicy = DashboardUtils.rowMeasurePolicy(ComposeUtils.START, centerVertically, composer, 48);
+					MeasurePolicy headerPolicy = DashboardUtils.rowMeasurePolicy(ComposeUtils.START, centerVertically, composer, 48);
 					int headerHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap headerLocals = composer.currentLocalMap();
-					Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
+					ComposeModifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -561,14 +561,14 @@ public final class SettingsScreen implements Composable {
 					composer.end(true);
 
 					// Shortcut tiles, at most four
-					Modifier shortcutsModifier = MathUtil.height(MathUtil.fillMaxWidth(base, 1.0F), compact ? 70.0F : 82.0F);
+					ComposeModifier shortcutsModifier = MathUtil.height(MathUtil.fillMaxWidth(base, 1.0F), compact ? 70.0F : 82.0F);
 					// The tile row is 70 tall when compact and 82 otherwise, with 10 between
 					// tiles.
 					Errors shortcutsSide = new Errors((byte) 0);
-					RowMeasurePolicy shortcutsPolicy = DashboardUtils.rowMeasurePolicy(new ContentLayout(10.0F, true, shortcutsSide), topAlignment, composer, 6);
+					MeasurePolicy shortcutsPolicy = DashboardUtils.rowMeasurePolicy(new ContentLayout(10.0F, true, shortcutsSide), topAlignment, composer, 6);
 					int shortcutsHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap shortcutsLocals = composer.currentLocalMap();
-					Modifier shortcutsMaterialized = Modifiers.materialize(composer, shortcutsModifier);
+					ComposeModifier shortcutsMaterialized = Modifiers.materialize(composer, shortcutsModifier);
 					composer.startReusableNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -584,7 +584,7 @@ public final class SettingsScreen implements Composable {
 					// and full height, so fewer than four shortcuts share the row among
 					// themselves.
 					for (AppInfo shortcut : (List<AppInfo>) ListUtils.take(panel.shortcuts(), 4)) {
-						Modifier tileModifier = MathUtil.fillMaxHeight(RowScopeInstance.weight(rowScope, base, 1.0F), 1.0F);
+						ComposeModifier tileModifier = MathUtil.fillMaxHeight(RowScopeInstance.weight(rowScope, base, 1.0F), 1.0F);
 						PanelUi.shortcutTile(shortcut, panel, tileModifier, compact, composer, 8 | PanelState.stable << 3);
 					}
 					// Closes, in order, the tiles' replace group, the tile row, the preview column
@@ -612,15 +612,15 @@ public final class SettingsScreen implements Composable {
 				if (actionHandlerEffect.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					// 18 of padding on both horizontal sides and none vertically; the row centres
 					// its children vertically from the start edge.
-					Modifier checkModifier = Modifiers.symmetricPadding(ModifierEmpty.INSTANCE, 18.0F, 0.0F, 2);
+					ComposeModifier checkModifier = Modifiers.symmetricPadding(ModifierEmpty.INSTANCE, 18.0F, 0.0F, 2);
 					VerticalBias alignment = BitmapUtils.CENTER_VERTICALLY;
-					RowMeasurePolicy rowPolicy = DashboardUtils.rowMeasurePolicy(ComposeUtils.START, alignment, actionHandlerEffect, 48);
+					MeasurePolicy rowPolicy = DashboardUtils.rowMeasurePolicy(ComposeUtils.START, alignment, actionHandlerEffect, 48);
 					int keyHash = Long.hashCode(actionHandlerEffect.compoundKeyHash);
 					LocalMap locals = actionHandlerEffect.currentLocalMap();
-					Modifier materialized = Modifiers.materialize(actionHandlerEffect, checkModifier);
+					ComposeModifier materialized = Modifiers.materialize(actionHandlerEffect, checkModifier);
 					actionHandlerEffect.startReusableNode();
 					if (actionHandlerEffect.inserting) {
-						actionHandlerEffect.createNode(LayoutNodes.CONSTRUCTOR);
+						actionHandlerEffect.createNode(NodeFactories.CONSTRUCTOR);
 					} else {
 						actionHandlerEffect.useNode();
 					}

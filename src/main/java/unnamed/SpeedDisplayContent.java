@@ -55,7 +55,7 @@ public final class SpeedDisplayContent implements ActionInvoker {
             GpsState off = GpsState.Off;
             ModifierEmpty emptyModifier = ModifierEmpty.e;
             ColorPalette palette = this.$fontSize;
-            NodeFactory nodeFactory = LayoutNodes.T;
+            NodeFactory nodeFactory = NodeFactories.T;
             // Only the exact Off value takes the button layout. Every other GPS state shows the
             // speed readout, and the same state is also passed to SpeedUtil.r below.
             if (style == off) {
@@ -63,11 +63,11 @@ public final class SpeedDisplayContent implements ActionInvoker {
                 // The column is built on a modifier from Semantics.b that carries the same
                 // "Liberar GPS" text and $colors.e, not on the empty modifier used by the other
                 // branch.
-                CombinableModifier semanticsModifier = Semantics.b(MathUtil.w, "Liberar GPS", this.$colors.e, 1);
-                ColumnPolicy columnPolicy = Columns.a(Arrangements.e, horizontalAlignment, composeContext, 54);
+                ComposeModifier semanticsModifier = Semantics.b(MathUtil.w, "Liberar GPS", this.$colors.e, 1);
+                MeasurePolicy columnPolicy = Columns.a(Arrangements.e, horizontalAlignment, composeContext, 54);
                 int compositeKey = Long.hashCode(composeContext.compoundKeyHash);
                 LocalMap locals = composeContext.currentCompositionLocalMap();
-                CombinableModifier materialized = Coroutines.J(composeContext, semanticsModifier);
+                ComposeModifier materialized = Coroutines.J(composeContext, semanticsModifier);
                 composeContext.startReusableNode();
                 // T chooses between creating a fresh node from nodeFactory and calling i0 on the
                 // current node. The four setters that follow run in both cases, so a reused node
@@ -93,10 +93,10 @@ public final class SpeedDisplayContent implements ActionInvoker {
                 composeContext.end(false);
             } else {
                 composeContext.startReplaceGroup(-1526576737);
-                ColumnPolicy columnPolicy = Columns.a(Arrangements.d, horizontalAlignment, composeContext, 48);
+                MeasurePolicy columnPolicy = Columns.a(Arrangements.d, horizontalAlignment, composeContext, 48);
                 int compositeKey = Long.hashCode(composeContext.compoundKeyHash);
                 LocalMap locals = composeContext.currentCompositionLocalMap();
-                CombinableModifier materialized = Coroutines.J(composeContext, emptyModifier);
+                ComposeModifier materialized = Coroutines.J(composeContext, emptyModifier);
                 composeContext.startReusableNode();
                 if (composeContext.inserting) {
                     composeContext.createNode(nodeFactory);
@@ -138,10 +138,10 @@ public final class SpeedDisplayContent implements ActionInvoker {
                 TextStyleSpec labelStyle = TextStyleSpec.a(TextStyles.h, 0L, TextUnits.o(14), null, null, null,
                         TextUnits.o(1), 0, 0L, 16777085);
                 VerticalAlignment verticalAlignment = BitmapUtils.p;
-                RowPolicy rowPolicy = Rows.a(Arrangements.b, verticalAlignment, composeContext, 48);
+                MeasurePolicy rowPolicy = Rows.a(Arrangements.b, verticalAlignment, composeContext, 48);
                 int rowCompositeKey = Long.hashCode(composeContext.compoundKeyHash);
                 LocalMap rowLocals = composeContext.currentCompositionLocalMap();
-                CombinableModifier rowModifier = Coroutines.J(composeContext, emptyModifier);
+                ComposeModifier rowModifier = Coroutines.J(composeContext, emptyModifier);
                 composeContext.startReusableNode();
                 if (composeContext.inserting) {
                     composeContext.createNode(nodeFactory);

@@ -62,7 +62,7 @@ public final class SpeedLimitWarningContent implements oj0 {
             } else {
                 composer.startGroup(2066008118);
                 FillModifier fullWidth = ColorMix.fullWidth;
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ComposeUtils.columnArrangement, BitmapUtils.horizontalAlignment, composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeUtils.columnArrangement, BitmapUtils.horizontalAlignment, composer, 0);
                 // These values are read before startNode and then applied to the node once it is
                 // created or reused.
                 int columnKeyHash = Long.hashCode(composer.compoundKey);
@@ -71,7 +71,7 @@ public final class SpeedLimitWarningContent implements oj0 {
                 NodeSupport.companion.getClass();
                 composer.startNode();
                 boolean inserting = composer.inserting;
-                NodeConstructor nodeFactory = ComposeGroup.nodeFactory;
+                NodeFactory nodeFactory = ComposeGroup.nodeFactory;
                 // On the first composition a node is created with the factory; on later passes the
                 // existing node is reused, and the setters below update it either way.
                 if (inserting) {
@@ -86,7 +86,7 @@ public final class SpeedLimitWarningContent implements oj0 {
                 ModifierEmpty baseModifier = ModifierEmpty.instance;
                 k71 headerModifier = KotlinUtils.padding(ColorMix.fillWidth(baseModifier, 1.0F).U(new SpeedLimitInfo(1.0F, true)), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 AlignmentSpec verticalAlignment = BitmapUtils.verticalAlignment;
-                RowPolicy headerPolicy = RowLayout.measurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composer, 54);
+                MeasurePolicy headerPolicy = RowLayout.measurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap headerLocals = composer.currentLocalMap();
                 k71 headerNodeModifier = KotlinUtils.materialize(composer, headerModifier);
@@ -125,7 +125,7 @@ public final class SpeedLimitWarningContent implements oj0 {
                 }
                 k71 buttonsModifier = ColorMix.height(buttonsWidth, buttonsHeight);
                 // The step controls are spaced 13 apart in the row.
-                RowPolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(13.0F, true, new Errors((byte)0)), BitmapUtils.rowAlignment, composer, 6);
+                MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(13.0F, true, new Errors((byte)0)), BitmapUtils.rowAlignment, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap buttonsLocals = composer.currentLocalMap();
                 k71 buttonsNodeModifier = KotlinUtils.materialize(composer, buttonsModifier);
@@ -158,7 +158,7 @@ public final class SpeedLimitWarningContent implements oj0 {
                         // Example: a speed of 20 dims the -10 step and keeps +10 active, a speed
                         // of 200 does the reverse, and a speed of 25 keeps both active.
                         composer.startGroup(-1601963287);
-                        BoxPolicy boxPolicy = ComposeHelpers.boxPolicy(BitmapUtils.boxAlignment, false);
+                        MeasurePolicy boxPolicy = ComposeHelpers.boxPolicy(BitmapUtils.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap boxLocals = composer.currentLocalMap();
                         k71 boxModifier = KotlinUtils.materialize(composer, itemModifier);

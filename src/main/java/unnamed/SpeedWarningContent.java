@@ -24,17 +24,17 @@ public final class SpeedWarningContent implements Composable {
         // instead of emitting.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             HorizontalAlign centerHorizontally = BitmapUtils.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), centerHorizontally, composer, 54);
             // Long.hashCode folds the 64-bit U into an int as the high half XOR the low half, so
             // 0x1_00000002 gives 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ModifierUtils.materialize(composer, ModifierCompanion.instance);
+            ComposeModifier materialized = ModifierUtils.materialize(composer, ModifierEmpty.instance);
             composer.startReusableNode();
             // Each emission branches on T: the node constructor goes to k when T is set, otherwise
             // i0 is called.
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.constructor);
+                composer.createNode(NodeFactories.constructor);
             } else {
                 composer.useNode();
             }

@@ -29,4 +29,14 @@ public final class StringUtil {
     public static final boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** Kotlin's CharSequence.contains(other): whether other occurs in text. */
+    public static final boolean containsText(String text, String other) {
+        return kotlin.text.StringsKt.contains((CharSequence) text, (CharSequence) other, false);
+    }
+
+    /** Kotlin's trim: text without whitespace at either end. */
+    public static final CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

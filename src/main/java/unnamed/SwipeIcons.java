@@ -113,10 +113,10 @@ public abstract class SwipeIcons {
             // The measure policy depends on the row state and is rebuilt whenever a new one is
             // remembered.
             if (changedState || policyValue == empty) {
-                policyValue = new RowMeasurePolicy(rowState);
+                policyValue = new MeasurePolicy(rowState);
                 composeContext.updateRememberedValue(policyValue);
             }
-            final LayoutPolicy policy = (LayoutPolicy) policyValue;
+            final MeasurePolicy policy = (MeasurePolicy) policyValue;
             int hashCode = Long.hashCode(composeContext.compoundKeyHash);
             final LocalMap locals = composeContext.currentLocalMap();
             final ComposeModifier materialized = ModifierUtils.materialize(composeContext, composeModifier);

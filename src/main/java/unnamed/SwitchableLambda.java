@@ -36,7 +36,7 @@ public final class SwitchableLambda implements ActionInvoker {
       switch (kind) {
          case 0: {
             Bitmap bitmap = (Bitmap)payload;
-            CombinableModifier coverModifier = (CombinableModifier)modifier;
+            ComposeModifier coverModifier = (ComposeModifier)modifier;
             ComposeContext composer = (ComposeContext)first;
             ((Integer)second).intValue();
             int flags = ComposeHashUtils.changedFlags(1);
@@ -57,13 +57,13 @@ public final class SwitchableLambda implements ActionInvoker {
                ModifierEmpty empty = ModifierEmpty.INSTANCE;
                // The panel column is filled with the scheme's base color on the default shape and
                // padded by 26.
-               CombinableModifier columnModifier = ModifierExt.padding(KotlinUtils.withColor(empty, background, shape), 26.0F);
+               ComposeModifier columnModifier = ModifierExt.padding(KotlinUtils.withColor(empty, background, shape), 26.0F);
                IconRes columnPolicy = RememberIcons.measurePolicy(
                   new IconDefinition(24.0F, true, new Errors((byte)0)), BitmapUtils.horizontalAlignment, composer, 6
                );
                int columnHash = Long.hashCode(composer.compoundKeyHash);
                MutableComposeState columnLocals = composer.currentLocalMap();
-               CombinableModifier columnMaterialized = ModifierExt.materialize(composer, columnModifier);
+               ComposeModifier columnMaterialized = ModifierExt.materialize(composer, columnModifier);
                // Depending on whether the composer is inserting, a new node is created or the
                // existing one is reused. The setters then apply the policy, local map and key
                // hash, with the modifier applied last.
@@ -92,12 +92,12 @@ public final class SwitchableLambda implements ActionInvoker {
                TextButton.text(
                   "Zerar a viagem de " + distance / 10L + "," + distance % 10L + " km?", null, TextStyles.title, 0L, null, 0, 0, composer, 0, 122
                );
-               RowPolicy rowPolicy = DragHandle.measurePolicy(
+               MeasurePolicy rowPolicy = DragHandle.measurePolicy(
                   new IconDefinition(16.0F, true, new Errors((byte)0)), BitmapUtils.verticalAlignment, composer, 6
                );
                int rowHash = Long.hashCode(composer.compoundKeyHash);
                MutableComposeState rowLocals = composer.currentLocalMap();
-               CombinableModifier rowMaterialized = ModifierExt.materialize(composer, empty);
+               ComposeModifier rowMaterialized = ModifierExt.materialize(composer, empty);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -141,7 +141,7 @@ public final class SwitchableLambda implements ActionInvoker {
                }
 
                Factory confirmAction = (Factory)confirm;
-               CombinableModifier confirmSize = MathUtil.sized(empty, 138.0F, 84.0F);
+               ComposeModifier confirmSize = MathUtil.sized(empty, 138.0F, 84.0F);
                ComposableContent confirmContent = MathUtil.rememberLambda(-189921297, new ActionButtonsLambda(source, (byte)3), composer);
                ComponentDefaults.actionButton(
                   confirmAction, confirmSize, null, RippleVariant.Primaria, null, null, null, confirmContent, composer, 12586032, 116
@@ -157,7 +157,7 @@ public final class SwitchableLambda implements ActionInvoker {
          }
          default: {
             Integer value = (Integer)payload;
-            CombinableModifier valueModifier = (CombinableModifier)modifier;
+            ComposeModifier valueModifier = (ComposeModifier)modifier;
             ComposeContext composer = (ComposeContext)first;
             ((Integer)second).intValue();
             int flags = ComposeHashUtils.changedFlags(385);
@@ -170,7 +170,7 @@ public final class SwitchableLambda implements ActionInvoker {
    /**
     * General constructor used for kind 0 and the default branch; the flags argument is not stored.
     */
-   public SwitchableLambda(Object payload, long tripDistance, CombinableModifier modifier, int flags, byte kind) {
+   public SwitchableLambda(Object payload, long tripDistance, ComposeModifier modifier, int flags, byte kind) {
       this.kind = kind;
       this.payload = payload;
       this.tripDistance = tripDistance;

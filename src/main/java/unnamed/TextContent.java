@@ -7,12 +7,12 @@ package unnamed;
 public final class TextContent implements ActionInvoker {
     public final ComposeGroup group;
     public final String word;
-    public final CombinableModifier modifier;
+    public final ComposeModifier modifier;
     public final long speed;
     public final int secondSpeed;
     public final byte resultInt;
 
-    public TextContent(ComposeGroup group, String word, CombinableModifier modifier, long speed, int secondSpeed, int resultInt) {
+    public TextContent(ComposeGroup group, String word, ComposeModifier modifier, long speed, int secondSpeed, int resultInt) {
         this.group = group;
         this.word = word;
         this.modifier = modifier;

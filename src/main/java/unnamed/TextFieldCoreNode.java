@@ -39,12 +39,12 @@ public final class TextFieldCoreNode extends ModifierNodeElement {
     }
 
     @Override
-    public final NodeBase a() {
+    public final DrawNode create() {
         return new CoreModifierNode(this.isFocused, this.isDragHovered, this.isTouchDragInProgress, this.textLayoutState, this.textFieldState, this.textFieldSelectionState, this.cursorBrush, this.writeable, this.scrollState, this.orientation, this.toolbarRequester, this.platformSelectionBehaviors);
     }
 
     @Override
-    public final void b(NodeBase node) {
+    public final void update(DrawNode node) {
         // Captured before any field is overwritten: the old cursor-enabled result (held in
         // writeable), the old focus, and the four old state holders, all used for the cursor and
         // invalidation decisions below.

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TextLayoutNode extends LayoutElement {
+public final class TextLayoutNode extends ModifierNodeElement {
    public final TextMeasureHelper textMeasurer;
 
    @Override

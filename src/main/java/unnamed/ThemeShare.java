@@ -602,7 +602,7 @@ public abstract class ThemeShare {
             String code = (String) remembered;
             Context context = (Context) composer.j(AndroidLocals.context);
             ComposeModifier panelModifier = ModifierExt.paddingSymmetric(ModifierExt.withInsets(ColorMix.fullSizeModifier, ChipComponentsKt.contentInsets(composer)), compact ? 24.0F : 28.0F, 0.0F, 2);
-            RowPolicy rowPolicy = RememberHolder.rowPolicy(new LayoutConfig(40.0F, true, new ErrorReporter((byte) 0)), UiDefaults.verticalCenter, composer, 54);
+            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new LayoutConfig(40.0F, true, new ErrorReporter((byte) 0)), UiDefaults.verticalCenter, composer, 54);
             // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)).
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             zm1 locals = composer.currentCompositionLocalMap();
@@ -610,7 +610,7 @@ public abstract class ThemeShare {
             UiNodeHolder.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            o4 constructor = NodeConstructors.layoutNode;
+            NodeFactory constructor = NodeFactories.layoutNode;
             // The same sequence opens every layout node in this method: key hash, locals,
             // materialized modifier, the inserting branch, then the four NodeUpdater.set calls in
             // this order. It repeats for the text column, the code column and the QR column; keep
@@ -628,7 +628,7 @@ public abstract class ThemeShare {
             // ColorMix.width.
             ColumnImpl weight = new ColumnImpl(1.0F, true);
             HorizontalAlign start = UiDefaults.horizontalStart;
-            ColumnPolicy textColumnPolicy = ColumnPolicies.policy(top, start, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnPolicies.policy(top, start, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             zm1 textColumnLocals = composer.currentCompositionLocalMap();
             ComposeModifier textColumnModifier = ModifierExt.materialize(composer, weight);
@@ -644,7 +644,7 @@ public abstract class ThemeShare {
             NodeUpdater.set(setModifier, composer, textColumnModifier);
             ChipComponentsKt.sectionLabel(ComposeHelpers.concat(profile.layout.label, " · ", DashboardUtils.describe(profile.finish)), null, null, composer, 0, 6);
             float gap = compact ? 4.0F : 10.0F;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ModifierEmpty base = ModifierEmpty.INSTANCE;
             Drawing.spacer(composer, ColorMix.height(base, gap));
             TextRenderer.text("Seu código", null,
                     TextStyleHolder.copy(AppTypography.headline, 0L, DashboardUtils.sp(compact ? 34 : 40), null, null, null, 0L, 0, 0L, 16777213), colors.heading, null,
@@ -660,7 +660,7 @@ public abstract class ThemeShare {
                 composer.updateRememberedValue(description);
             }
             ComposeModifier codeModifier = ClickModifiers.clickable(base, (DrawAction) description);
-            ColumnPolicy codeColumnPolicy = ColumnPolicies.policy(top, start, composer, 0);
+            MeasurePolicy codeColumnPolicy = ColumnPolicies.policy(top, start, composer, 0);
             int codeColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             zm1 codeColumnLocals = composer.currentCompositionLocalMap();
             ComposeModifier codeColumnModifier = ModifierExt.materialize(composer, codeModifier);
@@ -749,7 +749,7 @@ public abstract class ThemeShare {
             ChipComponentsKt.actionButton("Copiar código", onCopy, null, copyIcon, true, false, false, composer, 24582, 100);
             composer.end(true);
             ComposeModifier qrColumnWidth = ColorMix.width(base, compact ? 300.0F : 330.0F);
-            ColumnPolicy qrColumnPolicy = ColumnPolicies.policy(top, UiDefaults.horizontalCenter, composer, 48);
+            MeasurePolicy qrColumnPolicy = ColumnPolicies.policy(top, UiDefaults.horizontalCenter, composer, 48);
             int qrColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             zm1 qrColumnLocals = composer.currentCompositionLocalMap();
             ComposeModifier qrColumnModifier = ModifierExt.materialize(composer, qrColumnWidth);
@@ -1027,14 +1027,14 @@ public abstract class ThemeShare {
             ComposeModifier screenModifier = ModifierExt.paddingEach(ModifierExt.withInsets(ColorMix.fullSizeModifier, ChipComponentsKt.contentInsets(composer)), compact ? 0.0F : 12.0F, 0.0F, 0.0F, 0.0F, 14);
             float spacing = compact ? 40.0F : 34.0F;
             ErrorReporter rowAlignment = new ErrorReporter((byte) 0);
-            RowPolicy rowPolicy = RememberHolder.rowPolicy(new LayoutConfig(spacing, true, rowAlignment), UiDefaults.verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new LayoutConfig(spacing, true, rowAlignment), UiDefaults.verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             zm1 locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierExt.materialize(composer, screenModifier);
             UiNodeHolder.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            o4 constructor = NodeConstructors.layoutNode;
+            NodeFactory constructor = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1054,11 +1054,11 @@ public abstract class ThemeShare {
             NodeSetter setModifier = UiDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             ProgressModifiers rowScope = ProgressModifiers.INSTANCE;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ModifierEmpty base = ModifierEmpty.INSTANCE;
             ComposeModifier formWidth = ProgressModifiers.fraction(rowScope, base, 0.95F);
             ColumnArrangement top = LayoutDefaults.top;
             HorizontalAlign start = UiDefaults.horizontalStart;
-            ColumnPolicy formPolicy = ColumnPolicies.policy(top, start, composer, 0);
+            MeasurePolicy formPolicy = ColumnPolicies.policy(top, start, composer, 0);
             int formKeyHash = Long.hashCode(composer.compoundKeyHash);
             zm1 formLocals = composer.currentCompositionLocalMap();
             ComposeModifier formModifier = ModifierExt.materialize(composer, formWidth);
@@ -1099,7 +1099,7 @@ public abstract class ThemeShare {
                     null, 0, 0, composer, 0, 112);
             Drawing.spacer(composer, ColorMix.height(base, compact ? 8.0F : 16.0F));
             ErrorReporter buttonAlignment = new ErrorReporter((byte) 0);
-            RowPolicy buttonPolicy = RememberHolder.rowPolicy(new LayoutConfig(14.0F, true, buttonAlignment), UiDefaults.verticalTop, composer, 6);
+            MeasurePolicy buttonPolicy = RememberHolder.rowPolicy(new LayoutConfig(14.0F, true, buttonAlignment), UiDefaults.verticalTop, composer, 6);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             zm1 buttonLocals = composer.currentCompositionLocalMap();
             ComposeModifier buttonModifier = ModifierExt.materialize(composer, base);
@@ -1180,7 +1180,7 @@ public abstract class ThemeShare {
             composer.end(true);
             composer.end(true);
             ComposeModifier previewWidth = ProgressModifiers.fraction(rowScope, base, 1.0F);
-            ColumnPolicy previewPolicy = ColumnPolicies.policy(top, start, composer, 0);
+            MeasurePolicy previewPolicy = ColumnPolicies.policy(top, start, composer, 0);
             int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
             zm1 previewLocals = composer.currentCompositionLocalMap();
             ComposeModifier previewModifier = ModifierExt.materialize(composer, previewWidth);

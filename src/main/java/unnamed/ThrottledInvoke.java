@@ -10,9 +10,9 @@ public final class ThrottledInvoke implements ActionInvoker {
     public final int min;
     public final int max;
     public final DrawAction callback;
-    public final CombinableModifier updater;
+    public final ComposeModifier updater;
 
-    public ThrottledInvoke(int i, int i2, DrawAction callback, CombinableModifier combinableModifier, int i3, byte b) {
+    public ThrottledInvoke(int i, int i2, DrawAction callback, ComposeModifier combinableModifier, int i3, byte b) {
         this.kind = b;
         this.min = i;
         this.max = i2;

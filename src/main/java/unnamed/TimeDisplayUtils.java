@@ -167,17 +167,17 @@ public abstract class TimeDisplayUtils  {
             VerticalAlign alignment = BitmapUtils.centerVertically;
             // Row measuring with start arrangement and vertical centring, which aligns the time,
             // divider and date on one baseline band.
-            RowPolicy measurePolicy = RememberHolder.rowMeasurePolicy(ComposeUtils.START, alignment, ctx, 48);
+            MeasurePolicy measurePolicy = RememberHolder.rowMeasurePolicy(ComposeUtils.START, alignment, ctx, 48);
             int keyHash = Long.hashCode(ctx.compoundKeyHash);
             LocalMap localMap = ctx.currentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier modifier = Modifiers.materialize(ctx, base);
+            ModifierEmpty base = ModifierEmpty.INSTANCE;
+            ComposeModifier modifier = Modifiers.materialize(ctx, base);
             // On first composition a new layout node is created, and later passes reuse it. The
             // setters that follow run in a fixed order, with the modifier set last after
             // finishNodeSetup.
             ctx.startReusableNode();
             if (ctx.inserting) {
-                ctx.createNode(UiLayoutNode.CONSTRUCTOR);
+                ctx.createNode(UiNode.CONSTRUCTOR);
             } else {
                 ctx.useNode();
             }
@@ -249,7 +249,7 @@ public abstract class TimeDisplayUtils  {
         if (ctx.shouldExecute(changed & 1, changed != 0)) {
             ColorPalette colors = ((ThemeHolder) ctx.consume(ThemeLocals.LOCAL_THEME)).palette;
             // thin vertical divider between the clock and the date
-            ComposeHelpers.box(CollectionUtils.background(MathUtil.height(MathUtil.width(Modifiers.padding(EmptyModifier.INSTANCE, 14.0F, 0.0F, 2), 1.0F), 22.0F), colors.divider, MathUtil.RECTANGLE), ctx, 0);
+            ComposeHelpers.box(CollectionUtils.background(MathUtil.height(MathUtil.width(Modifiers.padding(ModifierEmpty.INSTANCE, 14.0F, 0.0F, 2), 1.0F), 22.0F), colors.divider, MathUtil.RECTANGLE), ctx, 0);
         } else {
             ctx.skipToGroupEnd();
         }
@@ -299,7 +299,7 @@ public abstract class TimeDisplayUtils  {
             } else {
                 fixed = 0;
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierEmpty base = ModifierEmpty.INSTANCE;
             // The active dot uses a fixed colour constant. The inactive dot is the secondary text
             // colour at 60% alpha.
             ComposeHelpers.box(CollectionUtils.background(UiPrimitives.clip(MathUtil.size(base, 7.0F), RoundShapes.CIRCLE), fixed != 0 ? -54645079360405504L : ColorValue.withAlpha(inactiveColor, 0.6F), MathUtil.RECTANGLE), ctx, 0);
@@ -327,22 +327,22 @@ public abstract class TimeDisplayUtils  {
      * marker and a settings icon button that calls onSettingsClick. The slots in dirty are
      * is24Hour 0xe, gps 0x70, onSettingsClick 0x380 (compared by instance) and modifier 0x1c00.
      */
-    public static final void showSettings(boolean is24Hour, ComposeStyle gps, Factory onSettingsClick, UiModifier modifier, ComposeContext ctx, int changed) {
+    public static final void showSettings(boolean is24Hour, ComposeStyle gps, Factory onSettingsClick, ComposeModifier modifier, ComposeContext ctx, int changed) {
         ctx.startRestartGroup(1138908420);
         int dirty = (ctx.changed(is24Hour) ? 4 : 2) | changed | (ctx.changed(gps.ordinal()) ? 32 : 16) | (ctx.changedInstance(onSettingsClick) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
             dirty |= ctx.changed(modifier) ? 2048 : 1024;
         }
         if (ctx.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier padded = Modifiers.padding(modifier, 8.0F, 0.0F, 2);
+            ComposeModifier padded = Modifiers.padding(modifier, 8.0F, 0.0F, 2);
             VerticalAlign alignment = BitmapUtils.centerVertically;
-            RowPolicy measurePolicy = RememberHolder.rowMeasurePolicy(ComposeUtils.START, alignment, ctx, 48);
+            MeasurePolicy measurePolicy = RememberHolder.rowMeasurePolicy(ComposeUtils.START, alignment, ctx, 48);
             int keyHash = Long.hashCode(ctx.compoundKeyHash);
             LocalMap localMap = ctx.currentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(ctx, padded);
+            ComposeModifier materialized = Modifiers.materialize(ctx, padded);
             ctx.startReusableNode();
             if (ctx.inserting) {
-                ctx.createNode(UiLayoutNode.CONSTRUCTOR);
+                ctx.createNode(UiNode.CONSTRUCTOR);
             } else {
                 ctx.useNode();
             }
@@ -748,7 +748,7 @@ public abstract class TimeDisplayUtils  {
         }
         // The walk starts at the owner's parent, so the node itself is never visited.
         DrawNode current = ((DrawNode) node).owner.parent;
-        UiLayoutNode layoutNode = ComposeHashUtils.requireLayoutNode(node);
+        UiNode layoutNode = ComposeHashUtils.requireLayoutNode(node);
         while (layoutNode != null) {
             // 0x40000 marks traversable nodes
             if ((((DrawNode) layoutNode.nodes.head).aggregateKindSet & 0x40000) != 0) {
@@ -822,7 +822,7 @@ public abstract class TimeDisplayUtils  {
             StateChecks.fail("visitAncestors called on an unattached node");
         }
         DrawNode current = self.owner.parent;
-        UiLayoutNode layoutNode = ComposeHashUtils.requireLayoutNode(node);
+        UiNode layoutNode = ComposeHashUtils.requireLayoutNode(node);
         while (layoutNode != null) {
             if ((((DrawNode) layoutNode.nodes.head).aggregateKindSet & 0x40000) != 0) {
                 for (; current != null; current = current.parent) {

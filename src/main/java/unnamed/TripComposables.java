@@ -23,7 +23,7 @@ public abstract class TripComposables {
      * Shows the arrival card filling its container, with a content lambda that receives arrival,
      * state and the current theme.
      */
-    public static final void ArrivalCard(final TripState arrival, final ComposeStateHolder state, CombinableModifier modifier, ComposeContext context, final int changedBits) {
+    public static final void ArrivalCard(final TripState arrival, final ComposeStateHolder state, ComposeModifier modifier, ComposeContext context, final int changedBits) {
         context.startRestartGroup(1020012579);
         int wrapped = changedBits;
         // Each parameter owns a three-bit group in changedBits. If the caller has not decided the
@@ -89,7 +89,7 @@ public abstract class TripComposables {
                 accentColor = theme.palette.text;
             }
             // The box is sized from scale and 82, then wrapped in a layer.
-            CombinableModifier modifier = ChartStyleHelper.layer(MathUtil.size(ModifierEmpty.INSTANCE, scale, 82.0F), 0.0F, null, 1048575);
+            ComposeModifier modifier = ChartStyleHelper.layer(MathUtil.size(ModifierEmpty.INSTANCE, scale, 82.0F), 0.0F, null, 1048575);
             // The non-short-circuit | makes both comparisons run on every pass, keeping the
             // sequence of context reads fixed.
             boolean colorsChanged = context.changedLong(textColor) | context.changed(theme);
@@ -100,7 +100,7 @@ public abstract class TripComposables {
                 action = new GlyphDrawAction(textColor, theme, accent);
                 context.updateRememberedValue(action);
             }
-            CombinableModifier drawn = ChartStyleHelper.drawBehind(modifier, (DrawAction) action);
+            ComposeModifier drawn = ChartStyleHelper.drawBehind(modifier, (DrawAction) action);
             LayoutHolder holder = ComposeHelpers.styleFor(BitmapUtils.glyphAlignment, false);
             // Node setup used throughout this file: take the compound key hash and local values,
             // and materialize the modifier. Then create a fresh layout node while inserting, or
@@ -108,7 +108,7 @@ public abstract class TripComposables {
             // emitting children; end(true) later closes the node.
             int depth = Long.hashCode(context.compoundKeyHash);
             LocalValues locals = context.currentLocalValues();
-            CombinableModifier composed = ModifierUtils.materialize(context, drawn);
+            ComposeModifier composed = ModifierUtils.materialize(context, drawn);
             context.startReusableNode();
             if (context.inserting) {
                 context.createNode(NodeFactories.layoutNode);
@@ -208,12 +208,12 @@ public abstract class TripComposables {
                 action = new DistanceDrawAction(delay, (byte) 0);
                 context.updateRememberedValue(action);
             }
-            CombinableModifier baseModifier = ModifierEmpty.INSTANCE;
-            CombinableModifier modifier = DrawModifiers.drawOn(baseModifier, (DrawAction) action);
-            ComposeHolder holder = RememberHolder.measurePolicy(new ComposeConfig(4.0f, true, new Errors((byte) 0)), BitmapUtils.rowAlignment, context, 54);
+            ComposeModifier baseModifier = ModifierEmpty.INSTANCE;
+            ComposeModifier modifier = DrawModifiers.drawOn(baseModifier, (DrawAction) action);
+            MeasurePolicy holder = RememberHolder.measurePolicy(new ComposeConfig(4.0f, true, new Errors((byte) 0)), BitmapUtils.rowAlignment, context, 54);
             int depth = Long.hashCode(context.compoundKeyHash);
             LocalValues locals = context.currentLocalValues();
-            CombinableModifier composed = ModifierUtils.materialize(context, modifier);
+            ComposeModifier composed = ModifierUtils.materialize(context, modifier);
             context.startReusableNode();
             if (context.inserting) {
                 context.createNode(NodeFactories.layoutNode);
@@ -275,16 +275,16 @@ public abstract class TripComposables {
         // Mask 1171 covers four groups (1+2+16+128+1024). label and contentLambda are never
         // compared here, so their groups come only from the caller.
         if (context.shouldExecute(wrapped & 1, (wrapped & 1171) != 1170)) {
-            final CombinableModifier baseModifier = ModifierEmpty.INSTANCE;
+            final ComposeModifier baseModifier = ModifierEmpty.INSTANCE;
             // The column branch uses padding 8, content at 35 and label size 20; the row branch
             // uses 10, 24 and 17.
             if (showBar) {
                 context.startReplaceGroup(-487004725);
-                CombinableModifier modifier = ModifierUtils.padding(baseModifier, 8.0f, 0.0f, 2);
+                ComposeModifier modifier = ModifierUtils.padding(baseModifier, 8.0f, 0.0f, 2);
                 ColumnHolder holder = GlyphLayout.measurePolicy(new ComposeConfig(8.0f, true, new Errors((byte) 0)), BitmapUtils.barColumnAlignment, context, 54);
                 int depth = Long.hashCode(context.compoundKeyHash);
                 LocalValues locals = context.currentLocalValues();
-                CombinableModifier composed = ModifierUtils.materialize(context, modifier);
+                ComposeModifier composed = ModifierUtils.materialize(context, modifier);
                 context.startReusableNode();
                 if (context.inserting) {
                     context.createNode(NodeFactories.layoutNode);
@@ -305,11 +305,11 @@ public abstract class TripComposables {
                 context.end(false);
             } else {
                 context.startReplaceGroup(-486792561);
-                CombinableModifier modifier = ModifierUtils.padding(baseModifier, 10.0f, 0.0f, 2);
-                ComposeHolder holder = RememberHolder.measurePolicy(new ComposeConfig(8.0f, true, new Errors((byte) 0)), BitmapUtils.rowAlignment, context, 54);
+                ComposeModifier modifier = ModifierUtils.padding(baseModifier, 10.0f, 0.0f, 2);
+                MeasurePolicy holder = RememberHolder.measurePolicy(new ComposeConfig(8.0f, true, new Errors((byte) 0)), BitmapUtils.rowAlignment, context, 54);
                 int depth = Long.hashCode(context.compoundKeyHash);
                 LocalValues locals = context.currentLocalValues();
-                CombinableModifier composed = ModifierUtils.materialize(context, modifier);
+                ComposeModifier composed = ModifierUtils.materialize(context, modifier);
                 context.startReusableNode();
                 if (context.inserting) {
                     context.createNode(NodeFactories.layoutNode);
@@ -354,14 +354,14 @@ public abstract class TripComposables {
         if (context.shouldExecute(wrapped & 1, (wrapped & 147) != 146)) {
             final Source theme = (Source) context.consume(CompositionLocals.theme);
             MediaInfo mediaState = state.media;
-            CombinableModifier base = MathUtil.fillWidth(ModifierEmpty.INSTANCE, 1.0f);
+            ComposeModifier base = MathUtil.fillWidth(ModifierEmpty.INSTANCE, 1.0f);
             // Compact mode makes the lower area 96 tall instead of 80; the navigation button below
             // is 96 instead of 92.
             float buttonHeight = compact ? 96.0F : 80.0F;
-            CombinableModifier fillWidth = MathUtil.height(base, buttonHeight);
+            ComposeModifier fillWidth = MathUtil.height(base, buttonHeight);
             final Factory primaryLabel = navState.onOpenNavigation;
             final Factory primaryIcon = navState.onOpenMusic;
-            CombinableModifier modifier1 = MathUtil.height(MathUtil.fillWidth(ModifierEmpty.INSTANCE, 1.0f), compact ? 96.0F : 92.0F);
+            ComposeModifier modifier1 = MathUtil.height(MathUtil.fillWidth(ModifierEmpty.INSTANCE, 1.0f), compact ? 96.0F : 92.0F);
             RowContent navContent = MathUtil.composableLambda(-1337155370, new ArrowContent(state, compact, theme, (byte) 0), context);
             // The navigation button always shows, with the Heroi role and the content description
             // "Abrir navegação".
@@ -382,10 +382,10 @@ public abstract class TripComposables {
             }
             if (showAirplay) {
                 context.startReplaceGroup(-1840413602);
-                ComposeHolder holder = RememberHolder.measurePolicy(new ComposeConfig(12.0F, true, new Errors((byte) 0)), BitmapUtils.musicRowAlignment, context, 6);
+                MeasurePolicy holder = RememberHolder.measurePolicy(new ComposeConfig(12.0F, true, new Errors((byte) 0)), BitmapUtils.musicRowAlignment, context, 6);
                 int depth = Long.hashCode(context.compoundKeyHash);
                 LocalValues locals = context.currentLocalValues();
-                CombinableModifier composed = ModifierUtils.materialize(context, fillWidth);
+                ComposeModifier composed = ModifierUtils.materialize(context, fillWidth);
                 context.startReusableNode();
                 if (context.inserting) {
                     context.createNode(NodeFactories.layoutNode);
@@ -434,7 +434,7 @@ public abstract class TripComposables {
         int wrapped = changedBits | (context.changed(highlight) ? 32 : 16) | ((changedBits & 384) == 0 ? context.changed(unit) ? 256 : 128 : 0) | (context.changedBoolean(largeMode) ? 2048 : 1024);
         if (context.shouldExecute(wrapped & 1, (wrapped & 1171) != 1170)) {
             final PatternParams palette = ((Source) context.consume(CompositionLocals.theme)).palette;
-            CombinableModifier modifier = ChartStyleHelper.layer(ModifierEmpty.INSTANCE, 0.0f, null, 1048575);
+            ComposeModifier modifier = ChartStyleHelper.layer(ModifierEmpty.INSTANCE, 0.0f, null, 1048575);
             Object action = context.rememberedValue();
             // The draw action is rebuilt on the first pass, or when highlight reads 32 or unit
             // reads 256 (changed).
@@ -442,11 +442,11 @@ public abstract class TripComposables {
                 action = new DispatchFunction2(label, highlight, unit, (byte) 1);
                 context.updateRememberedValue(action);
             }
-            CombinableModifier drawn = DrawModifiers.drawOn(modifier, (DrawAction) action);
+            ComposeModifier drawn = DrawModifiers.drawOn(modifier, (DrawAction) action);
             ColumnHolder layoutHolder = GlyphLayout.measurePolicy(new ComposeConfig(10.0f, true, new Errors((byte) 0)), BitmapUtils.badgeColumnAlignment, context, 6);
             int depth = Long.hashCode(context.compoundKeyHash);
             LocalValues locals = context.currentLocalValues();
-            CombinableModifier composed = ModifierUtils.materialize(context, drawn);
+            ComposeModifier composed = ModifierUtils.materialize(context, drawn);
             context.startReusableNode();
             if (context.inserting) {
                 context.createNode(NodeFactories.layoutNode);
@@ -459,10 +459,10 @@ public abstract class TripComposables {
             MiscUtils.applyKeyHash(context);
             MiscUtils.setNodeValue(BitmapUtils.setModifier, context, composed);
             TextRenderer.Text(label, null, TextStyles.labelStyle, palette.secondaryText, null, 0, 0, context, 6, 114);
-            ComposeHolder holder = RememberHolder.measurePolicy(new ComposeConfig(4.0f, true, new Errors((byte) 0)), BitmapUtils.badgeRowAlignment, context, 54);
+            MeasurePolicy holder = RememberHolder.measurePolicy(new ComposeConfig(4.0f, true, new Errors((byte) 0)), BitmapUtils.badgeRowAlignment, context, 54);
             int depth2 = Long.hashCode(context.compoundKeyHash);
             LocalValues locals2 = context.currentLocalValues();
-            CombinableModifier composed2 = ModifierUtils.materialize(context, ModifierEmpty.INSTANCE);
+            ComposeModifier composed2 = ModifierUtils.materialize(context, ModifierEmpty.INSTANCE);
             context.startReusableNode();
             if (context.inserting) {
                 context.createNode(NodeFactories.layoutNode);
@@ -504,7 +504,7 @@ public abstract class TripComposables {
      * Shows the trip summary card inside a sheet, passing four derived values built from
      * summaryState and sizes picked by largeMode and the chart style.
      */
-    public static final void ActionSheet(final int changedBits, ComposeContext context, final ComposeStateHolder navState, final TripState state, final CombinableModifier modifier, final boolean largeMode) {
+    public static final void ActionSheet(final int changedBits, ComposeContext context, final ComposeStateHolder navState, final TripState state, final ComposeModifier modifier, final boolean largeMode) {
         context.startRestartGroup(-984571165);
         int wrapped = changedBits;
         if ((changedBits & 6) == 0) {
@@ -577,13 +577,13 @@ public abstract class TripComposables {
      * Draws the decorated modifier with a remembered background action that is rebuilt when the
      * theme changes.
      */
-    public static final void ShadowedBox(final CombinableModifier modifier, ComposeContext context, final int changedBits) {
+    public static final void ShadowedBox(final ComposeModifier modifier, ComposeContext context, final int changedBits) {
         context.startRestartGroup(-1759998838);
         // Only bit 0 and the first group decide: mask 3 reads 2 when modifier is unchanged and
         // nothing is forced.
         if (context.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
             final Source theme = (Source) context.consume(CompositionLocals.theme);
-            CombinableModifier clipped = ShapeModifiers.decorate(modifier);
+            ComposeModifier clipped = ShapeModifiers.decorate(modifier);
             boolean themeChanged = context.changed(theme);
             Object action = context.rememberedValue();
             if (themeChanged || action == ComposerEmpty.EMPTY) {

@@ -59,7 +59,7 @@ public final class TripSummaryCard implements ScopedInvoker {
         // The second argument is false only when p3 & 19 equals 18, that is bit 2 set with bits 1
         // and 16 clear; if shouldExecute returns false, g.skip() stands in for the whole body.
         if (g.shouldExecute(t & 1, (t & 19) != 18)) {
-            CombinableModifier delegate = ScopeModifiers.fromScope(scope.contentModifier());
+            ComposeModifier delegate = ScopeModifiers.fromScope(scope.contentModifier());
             float padding = this.innerPadding;
             // Each of the five background inputs is compared with its last composed value in its
             // own statement, so every comparison always runs and the composer's slots stay in step
@@ -86,14 +86,14 @@ public final class TripSummaryCard implements ScopedInvoker {
             // The background box is built from the scope's modifier and emitted as a sibling
             // before the row; it does not wrap the row.
             ComposeHelpers.box(ComposeUtils.withDrawing(delegate, (DrawBlock) background), g, 0);
-            CombinableModifier rowModifier = ModifierSupport.padding(MathUtil.fullWidth, padding, 12f, padding, 0f, 8);
+            ComposeModifier rowModifier = ModifierSupport.padding(MathUtil.fullWidth, padding, 12f, padding, 0f, 8);
             RowArrangement arrangement = ComposeUtils.rowStart;
-            ComposeHolder rowPolicy = RememberHolder.rowPolicy(arrangement, BitmapUtils.verticalAlignment, g, 48);
+            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(arrangement, BitmapUtils.verticalAlignment, g, 48);
             // The key hash is captured before startNode so that this value is the one recorded on
             // the row node.
             int rowHash = Long.hashCode(g.keyHash);
             LocalMap rowLocals = g.currentLocals();
-            CombinableModifier rowMaterialized = ModifierSupport.materialize(g, rowModifier);
+            ComposeModifier rowMaterialized = ModifierSupport.materialize(g, rowModifier);
             // Create a node while inserting, otherwise reuse the existing one; the setters below
             // update it, and the g.end(true) at the end of the body closes this row.
             g.startNode();
@@ -120,11 +120,11 @@ public final class TripSummaryCard implements ScopedInvoker {
             // with 12 between label and value.
             if (compact) {
                 g.startGroup(1906399830);
-                CombinableModifier tripModifier = MathUtil.width(empty, width);
-                ComposeHolder tripPolicy = RememberHolder.rowPolicy(arrangement, BitmapUtils.verticalAlignment, g, 48);
+                ComposeModifier tripModifier = MathUtil.width(empty, width);
+                MeasurePolicy tripPolicy = RememberHolder.rowPolicy(arrangement, BitmapUtils.verticalAlignment, g, 48);
                 int tripHash = Long.hashCode(g.keyHash);
                 LocalMap tripLocals = g.currentLocals();
-                CombinableModifier tripMaterialized = ModifierSupport.materialize(g, tripModifier);
+                ComposeModifier tripMaterialized = ModifierSupport.materialize(g, tripModifier);
                 g.startNode();
                 if (g.inserting) {
                     g.createNode(NodeFactories.factory);
@@ -146,11 +146,11 @@ public final class TripSummaryCard implements ScopedInvoker {
                 g.end(false);
             } else {
                 g.startGroup(1906407959);
-                CombinableModifier tripModifier = MathUtil.width(empty, width);
-                ColumnPolicy tripPolicy = ColumnPolicies.column(new SpacedArrangement(12f, true, new AlignmentLambda((byte) 0)), BitmapUtils.columnAlignment, g, 6);
+                ComposeModifier tripModifier = MathUtil.width(empty, width);
+                MeasurePolicy tripPolicy = ColumnPolicies.column(new SpacedArrangement(12f, true, new AlignmentLambda((byte) 0)), BitmapUtils.columnAlignment, g, 6);
                 int tripHash = Long.hashCode(g.keyHash);
                 LocalMap tripLocals = g.currentLocals();
-                CombinableModifier tripMaterialized = ModifierSupport.materialize(g, tripModifier);
+                ComposeModifier tripMaterialized = ModifierSupport.materialize(g, tripModifier);
                 g.startNode();
                 if (g.inserting) {
                     g.createNode(NodeFactories.factory);
@@ -172,10 +172,10 @@ public final class TripSummaryCard implements ScopedInvoker {
             // Weight 1 with fill makes the stats row take whatever width the trip section, spacers
             // and trailing box leave.
             WeightModifier weight = new WeightModifier(1f, true);
-            ComposeHolder statsPolicy = RememberHolder.rowPolicy(ComposeUtils.statsArrangement, BitmapUtils.statsAlignment, g, 6);
+            MeasurePolicy statsPolicy = RememberHolder.rowPolicy(ComposeUtils.statsArrangement, BitmapUtils.statsAlignment, g, 6);
             int statsHash = Long.hashCode(g.keyHash);
             LocalMap statsLocals = g.currentLocals();
-            CombinableModifier statsMaterialized = ModifierSupport.materialize(g, weight);
+            ComposeModifier statsMaterialized = ModifierSupport.materialize(g, weight);
             g.startNode();
             if (g.inserting) {
                 g.createNode(NodeFactories.factory);
@@ -229,11 +229,11 @@ public final class TripSummaryCard implements ScopedInvoker {
                 // The box is 101 tall. Its width is 184 when compact, otherwise 160 for a large
                 // theme with no active state, otherwise 112. For example, a non-compact card with
                 // a large theme that shows only an arrival gets 160, and an active one gets 112.
-                CombinableModifier boxModifier = MathUtil.size(empty, compact ? 184f : theme.isLarge && !active ? 160f : 112f, 101f);
-                LayoutPolicy boxPolicy = ComposeHelpers.boxPolicy(BitmapUtils.boxAlignment, false);
+                ComposeModifier boxModifier = MathUtil.size(empty, compact ? 184f : theme.isLarge && !active ? 160f : 112f, 101f);
+                MeasurePolicy boxPolicy = ComposeHelpers.boxPolicy(BitmapUtils.boxAlignment, false);
                 int boxHash = Long.hashCode(g.keyHash);
                 LocalMap boxLocals = g.currentLocals();
-                CombinableModifier boxMaterialized = ModifierSupport.materialize(g, boxModifier);
+                ComposeModifier boxMaterialized = ModifierSupport.materialize(g, boxModifier);
                 g.startNode();
                 if (g.inserting) {
                     g.createNode(NodeFactories.factory);
@@ -252,10 +252,10 @@ public final class TripSummaryCard implements ScopedInvoker {
                     g.end(false);
                 } else if (arrival != null) {
                     g.startGroup(1613336972);
-                    ColumnPolicy arrivalPolicy = ColumnPolicies.column(ComposeUtils.columnArrangement, BitmapUtils.arrivalAlignment, g, 48);
+                    MeasurePolicy arrivalPolicy = ColumnPolicies.column(ComposeUtils.columnArrangement, BitmapUtils.arrivalAlignment, g, 48);
                     int arrivalHash = Long.hashCode(g.keyHash);
                     LocalMap arrivalLocals = g.currentLocals();
-                    CombinableModifier arrivalMaterialized = ModifierSupport.materialize(g, empty);
+                    ComposeModifier arrivalMaterialized = ModifierSupport.materialize(g, empty);
                     g.startNode();
                     if (g.inserting) {
                         g.createNode(NodeFactories.factory);

@@ -15,24 +15,24 @@ public abstract class UnsupportedMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(LayoutMeasureScope scope, List measurables, int size) {
+    public final int minIntrinsicWidth(MeasureContext scope, List measurables, int size) {
         // message must not be null, or calling toString throws NullPointerException in place of
         // the intended exception.
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutMeasureScope scope, List measurables, int size) {
+    public final int minIntrinsicHeight(MeasureContext scope, List measurables, int size) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutMeasureScope scope, List measurables, int size) {
+    public final int maxIntrinsicWidth(MeasureContext scope, List measurables, int size) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int maxIntrinsicHeight(LayoutMeasureScope scope, List measurables, int size) {
+    public final int maxIntrinsicHeight(MeasureContext scope, List measurables, int size) {
         throw new IllegalStateException(this.message.toString());
     }
 }

@@ -8,14 +8,14 @@ public final class UpdateLayoutAction implements ActionInvoker {
     public final String text;
     public final boolean enabled;
     public final DrawAction onClick;
-    public final CombinableModifier modifier;
+    public final ComposeModifier modifier;
     public final String subtitle;
     public final boolean selected;
     public final boolean checked;
     public final int bits;
     public final byte count;
 
-    public UpdateLayoutAction(String str, boolean z, DrawAction onClick, CombinableModifier combinableModifier, String str2, boolean z2, boolean z3, int i, int i2) {
+    public UpdateLayoutAction(String str, boolean z, DrawAction onClick, ComposeModifier combinableModifier, String str2, boolean z2, boolean z3, int i, int i2) {
         this.text = str;
         this.enabled = z;
         this.onClick = onClick;

@@ -13,7 +13,7 @@ public final class ZIndexModifier extends DrawNode implements MeasuringNode {
      * height, with no alignment lines.
      */
     @Override
-    public final MeasureResult onMeasure(MeasureScope scope, Measurable measurable, long constraints) {
+    public final MeasureResult onMeasure(MeasureContext scope, Measurable measurable, long constraints) {
         Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class bc2 extends o71 {
+public final class bc2 extends ModifierNodeElement {
     public final td e;
     public final hh2 f;
     public final jh0 g;
@@ -40,7 +40,7 @@ public final class bc2 extends o71 {
      * here holds true for both.
      */
     @Override
-    public final j71 a() {
+    public final DrawNode create() {
         ec2 node = new ec2();
         td text = this.e;
         node.s = text;
@@ -75,7 +75,7 @@ public final class bc2 extends o71 {
      * which of px.H, px.G and uy.v run.
      */
     @Override
-    public final void b(j71 node) {
+    public final void update(DrawNode node) {
         ec2 textNode = (ec2) node;
         hh2 oldStyle = textNode.t;
         hh2 style = this.f;

@@ -1,0 +1,16 @@
+/*
+ * Holds the head-unit connection state reported by the mirroring app's broadcasts (received by a
+ * kind 2 CompositeBroadcastReceiver bound to this holder); state starts disconnected.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ConnectionHolder {
+    public final Context context;
+    public final LazyState state = StateFactory.create(new HeadUnitState());
+
+    public ConnectionHolder(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Static helpers the build merged into one class. fail: the error of asking the greatest element
+ * of an empty collection (Kotlin's NoSuchElementException from maxBy).
+ */
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail() {
+        throw new NoSuchElementException();
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * A mutable holder the build merged from several classes, told apart by kind. Kind 8 is a
+ * LocationController's working state: state is the LocationState last built, lastSample the
+ * LocationSample of the previous fix, and pending a value the controller clears whenever it
+ * resets or clears the trip. Built with a rank function (kind 0), it is a navigation handler's
+ * store: entries maps a notification key (or the fixed head-unit key) to its TrackedNotification,
+ * in insertion order, and rank gives each posting package its rank for choosing the current one.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ViewTranslationLegacy {
+    public final byte kind;
+    public Object state;
+    public Object pending;
+    public Object lastSample;
+
+    public ViewTranslationLegacy(byte kind) {
+        this.kind = kind;
+    }
+
+    public Function1 rank;
+    public Map entries;
+
+    public ViewTranslationLegacy(Function1 rank) {
+        this.kind = 0;
+        this.rank = rank;
+        this.entries = new LinkedHashMap();
+    }
+
+    /**
+     * Stores info under key, posted by packageName at postTime; a null info removes whatever the
+     * key held, so a post that is no longer navigation, or a cleared head-unit route, drops out.
+     */
+    public final void store(String key, String packageName, long postTime, NullableValue info) {
+        if (info == null) {
+            this.entries.remove(key);
+            return;
+        }
+        this.entries.put(key, new TrackedNotification(key, packageName, postTime, info));
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Static helpers the build merged into one class. i: whether two values are equal, nulls
+ * included (Kotlin's Intrinsics.areEqual).
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class qt0 {
+    private qt0() {
+    }
+
+    public static boolean i(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Static string helpers the build merged into one class (Kotlin's): V trims whitespace from both
+ * ends, U keeps at most the first n characters.
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class t82 {
+    private t82() {
+    }
+
+    public static CharSequence V(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    public static String U(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+}

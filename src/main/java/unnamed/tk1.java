@@ -1,0 +1,14 @@
+/*
+ * A pair of values (Kotlin's Pair): e is the first, f the second.
+ */
+package unnamed;
+
+public final class tk1 {
+    public final Object e;
+    public final Object f;
+
+    public tk1(Object e, Object f) {
+        this.e = e;
+        this.f = f;
+    }
+}

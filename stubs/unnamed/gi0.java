@@ -1,0 +1,17 @@
+/*
+ * Stands in for Compose UI's FontScaleConverterFactory. The stand-in keeps no non-linear tables:
+ * a(fontScale) returns null, so callers scale linearly by the font scale.
+ */
+package unnamed;
+
+public final class gi0 {
+    /** The font scales that non-linear tables would be kept for; none are kept here. */
+    public static final float[] a = new float[0];
+
+    private gi0() {
+    }
+
+    public static fi0 a(float fontScale) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose UI's internal error helper: throws IllegalStateException with the message.
+ */
+package unnamed;
+
+public final class mr0 {
+    private mr0() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose UI unit helpers: compares two TextUnit unit types.
+ */
+package unnamed;
+
+public final class ph2 {
+    private ph2() {
+    }
+
+    public static boolean a(long type, long other) {
+        return type == other;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stands in for Compose UI graphics: an ImageBitmap, wrapping an android.graphics.Bitmap that draw
+ * calls and the Image composable paint.
+ */
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class q8 {
+    public final Bitmap bitmap;
+
+    public q8(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public int getWidth() {
+        return this.bitmap.getWidth();
+    }
+
+    public int getHeight() {
+        return this.bitmap.getHeight();
+    }
+}

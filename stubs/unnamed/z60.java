@@ -1,0 +1,17 @@
+/*
+ * Stands in for Compose UI geometry helpers: the width (b) and height (a) of a packed DpSize.
+ */
+package unnamed;
+
+public final class z60 {
+    private z60() {
+    }
+
+    public static float a(long size) {
+        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+}
