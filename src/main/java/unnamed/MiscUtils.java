@@ -156,6 +156,58 @@ public abstract class MiscUtils {
         composer.apply(setter, value);
     }
 
+    // The layout node setters, read here under the names the composables use.
+    public static final NodeSetter SET_MODIFIER = BitmapUtils.setModifier;
+    public static final NodeSetter SET_MEASURE_POLICY = BitmapUtils.setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = BitmapUtils.setLocalMap;
+    public static final NodeSetter SET_KEY_HASH = BitmapUtils.setCompositeKeyHash;
+
+    // Other names composables call updateProperty by.
+    public static final void set(ActionInvoker setter, ComposeContext composer, Object value) {
+        updateProperty(setter, composer, value);
+    }
+
+    public static final void updateIfChanged(ActionInvoker setter, ComposeContext composer, Object value) {
+        updateProperty(setter, composer, value);
+    }
+
+    public static final void setNodeValue(ActionInvoker setter, ComposeContext composer, Object value) {
+        updateProperty(setter, composer, value);
+    }
+
+    public static final void updateNode(ActionInvoker setter, ComposeContext composer, Object value) {
+        updateProperty(setter, composer, value);
+    }
+
+    public static final void applyUpdate(ActionInvoker setter, ComposeContext composer, Object value) {
+        updateProperty(setter, composer, value);
+    }
+
+    public static final void applyNodeUpdate(ActionInvoker setter, ComposeContext composer, Object value) {
+        updateProperty(setter, composer, value);
+    }
+
+    // Other names composables call scheduleEmptyEffect by, after a node's key hash is set.
+    public static final void syncKeyHash(ComposeContext composer) {
+        scheduleEmptyEffect(composer);
+    }
+
+    public static final void applyKeyHash(ComposeContext composer) {
+        scheduleEmptyEffect(composer);
+    }
+
+    public static final void finishNodeSetup(ComposeContext composer) {
+        scheduleEmptyEffect(composer);
+    }
+
+    public static final void finishKeyHash(ComposeContext composer) {
+        scheduleEmptyEffect(composer);
+    }
+
+    public static final void commitCompositeKeyHash(ComposeContext composer) {
+        scheduleEmptyEffect(composer);
+    }
+
     public static void setSystemBarsAppearance(Window window, boolean isDarkTheme) {
         // API 35 and API 30 take separate hn calls; only below 30 are the decor view's visibility
         // flags edited here.

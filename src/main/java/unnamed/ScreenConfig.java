@@ -10,11 +10,11 @@ import java.util.Map;
 public final class ScreenConfig implements MeasureResult {
     public final int columnCount;
     public final DrawAction listener;
-    public final LayoutScope owner;
+    public final MeasuredPlaceable owner;
     public final int rowCount;
     public final Map attributes;
 
-    public ScreenConfig(int columnCount, int rowCount, Map attributes, DrawAction listener, LayoutScope owner) {
+    public ScreenConfig(int columnCount, int rowCount, Map attributes, DrawAction listener, MeasuredPlaceable owner) {
         this.columnCount = columnCount;
         this.rowCount = rowCount;
         this.attributes = attributes;
@@ -23,27 +23,27 @@ public final class ScreenConfig implements MeasureResult {
     }
 
     @Override
-    public final Map getAttributes() {
+    public final Map getAlignmentLines() {
         return this.attributes;
     }
 
     @Override
-    public final int getColumnCount() {
+    public final int getWidth() {
         return this.columnCount;
     }
 
     @Override
-    public final int getRowCount() {
+    public final int getHeight() {
         return this.rowCount;
     }
 
     @Override
-    public final DrawAction getListener() {
+    public final DrawAction getRulers() {
         return null;
     }
 
     @Override
-    public final void flush() {
+    public final void placeChildren() {
         // The target is read from the owner when flush runs, not at construction, so the action
         // receives whatever placementTarget the owner holds at that moment.
         PlacementTarget placementTarget = this.owner.placementTarget;

@@ -7,7 +7,7 @@ package unnamed;
 
 public final class f41 {
     public final byte kind;
-    public final Object f;
+    public Object f;
 
     public f41(byte kind) {
         this.kind = kind;
