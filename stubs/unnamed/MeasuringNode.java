@@ -6,4 +6,9 @@ package unnamed;
 
 public interface MeasuringNode {
     MeasureResult onMeasure(MeasureContext scope, Measurable measurable, long constraints);
+
+    /** Whether the node clips what it lays out to its bounds. */
+    default boolean isClipped() {
+        return false;
+    }
 }

@@ -54,7 +54,7 @@ public final class ActionBlock implements nj0 {
    /**
     * Always builds the rectangle-drawing variant, id 5; the nl argument is not kept.
     */
-   public ActionBlock(nl unused, ku1 rect, j62 brush) {
+   public ActionBlock(nl unused, ku1 rect, SolidBrush brush) {
       this.id = 5;
       this.captured1 = rect;
       this.captured2 = brush;
@@ -115,7 +115,7 @@ public final class ActionBlock implements nj0 {
          }
          case 5: {
             ku1 rect = (ku1) first;
-            j62 brush = (j62) second;
+            SolidBrush brush = (SolidBrush) second;
             q80 drawScope = (q80) param1;
             float strokeWidth = (Float) param2;
             boolean isEmpty = rect.i();
@@ -152,7 +152,7 @@ public final class ActionBlock implements nj0 {
                   size = rect.f();
                   style = wd0.d;
                } else {
-                  style = new b92(inset, 0.0F, 0, 0, null, 30);
+                  style = new StrokeStyle(inset, 0.0F, 0, 0, null, 30);
                }
                q80.M(drawScope, brush, topLeft, size, 0.0F, style, 104);
             }

@@ -102,14 +102,14 @@ public final class ActionButtonsLambda implements oj0 {
                     MiscUtils.updateIfChanged(BitmapUtils.SET_KEY_HASH, composeContext, hashCode);
                     MiscUtils.scheduleEmptyEffect(composeContext);
                     MiscUtils.updateIfChanged(BitmapUtils.SET_MODIFIER, composeContext, materialized);
-                    ComposeGroup icon;
+                    VectorIcon icon;
                     // The "add" icon is built once and cached.
                     if ((icon = AddIcon.cached) == null) {
                         // Reached only while the cache is empty: a builder named Rounded.Add with
                         // four 24.0f size arguments, filled with a single brush of a fixed color.
                         final VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final SolidBrush solidBrush = new SolidBrush(-72057594037927936L);
-                        final TrackerOwner owner = new TrackerOwner((byte) 26);
+                        final PathBuilder owner = new PathBuilder((byte) 26);
                         // Path traced from (18,13) to (13,13), (13,18), curving through (12,19) to
                         // (11,18), then (11,13), (6,13), around (5,12) to (6,11), then (11,11),
                         // (11,6), around (12,5) to (13,6), then (13,11), (18,11), around (19,12)
@@ -136,7 +136,7 @@ public final class ActionButtonsLambda implements oj0 {
                         // The commands recorded by owner are added as one path painted with
                         // solidBrush; the path must be complete, including close, before build
                         // runs.
-                        VectorBuilder.addPath(vectorBuilder, (ArrayList) owner.commands, solidBrush, null, 1.0f, 0, 14336);
+                        VectorBuilder.addPath(vectorBuilder, (ArrayList) owner.nodes, solidBrush, null, 1.0f, 0, 14336);
                         icon = vectorBuilder.build();
                         // Storing the built group means later calls, from any instance with
                         // caseIndex 0, find it at the null check and skip the construction.
@@ -146,9 +146,9 @@ public final class ActionButtonsLambda implements oj0 {
                     // and text are emitted between startNode and endNode, after the node updates.
                     TextRenderer.drawIcon(icon, null, MathUtil.size(modifier, 24.0f), stateHolder.contentColor, composeContext, 432, 0);
                     Drawing.spacer(composeContext, MathUtil.width(modifier, 8.0f));
-                    // The label style is passed through hh2.a together with TextUnits.sp(15), and
+                    // The label style is passed through TextStyleHolder.a together with TextUnits.sp(15), and
                     // the text color is colors.labelColor, not the contentColor used for the icon.
-                    TextRenderer.drawText("Escolher app", null, hh2.a(TextStyles.label, 0L, TextUnits.sp(15), null, null, null, 0L, 0, 0L, 16777213), stateHolder.colors.labelColor, null, 1, 0, composeContext, 196614, 82);
+                    TextRenderer.drawText("Escolher app", null, TextStyleHolder.copy(TextStyles.label, 0L, TextUnits.sp(15), null, null, null, 0L, 0, 0L, 16777213), stateHolder.colors.labelColor, null, 1, 0, composeContext, 196614, 82);
                     composeContext.endNode(true);
                 }
                 else {
@@ -172,7 +172,7 @@ public final class ActionButtonsLambda implements oj0 {
                 // so the branch can skip. With a changed size it becomes 0x14, and 0x14 & 0x13 =
                 // 0x10, so the icon is drawn. A set bit 0x1 also makes the second argument true.
                 if (composeContext2.shouldCompose(flags & 0x1, (flags & 0x13) != 0x12 && visible)) {
-                    final ComposeGroup musicIcon = AbstractTask.musicIcon();
+                    final VectorIcon musicIcon = AbstractTask.musicIcon();
                     final long color = stateHolder.contentColor;
                     TextRenderer.drawIcon(musicIcon, null, MathUtil.size(modifier, item.size), color, composeContext2, 48, 0);
                 }
@@ -240,10 +240,10 @@ public final class ActionButtonsLambda implements oj0 {
                     MiscUtils.scheduleEmptyEffect(composeContext5);
                     MiscUtils.updateIfChanged(BitmapUtils.SET_MODIFIER, composeContext5, materialized2);
                     // Music icon at 32, followed by Abrir música in TextStyles.title passed
-                    // through hh2.a with TextUnits.sp(19). The text color argument is 0L, not a
+                    // through TextStyleHolder.a with TextUnits.sp(19). The text color argument is 0L, not a
                     // stateHolder color.
                     TextRenderer.drawIcon(AbstractTask.musicIcon(), null, MathUtil.size(modifier, 32.0f), stateHolder.contentColor, composeContext5, 432, 0);
-                    TextRenderer.drawText("Abrir m\u00fasica", null, hh2.a(TextStyles.title, 0L, TextUnits.sp(19), null, null, null, 0L, 0, 0L, 16777213), 0L, null, 1, 0, composeContext5, 196614, 90);
+                    TextRenderer.drawText("Abrir m\u00fasica", null, TextStyleHolder.copy(TextStyles.title, 0L, TextUnits.sp(19), null, null, null, 0L, 0, 0L, 16777213), 0L, null, 1, 0, composeContext5, 196614, 90);
                     composeContext5.endNode(true);
                 }
                 else {
@@ -280,11 +280,11 @@ public final class ActionButtonsLambda implements oj0 {
                     MiscUtils.updateIfChanged(BitmapUtils.SET_KEY_HASH, composeContext6, hashCode3);
                     MiscUtils.scheduleEmptyEffect(composeContext6);
                     MiscUtils.updateIfChanged(BitmapUtils.SET_MODIFIER, composeContext6, materialized3);
-                    final ComposeGroup releaseIcon = AbstractTask.releaseIcon();
+                    final VectorIcon releaseIcon = AbstractTask.releaseIcon();
                     final long color2 = stateHolder.contentColor;
                     TextRenderer.drawIcon(releaseIcon, null, MathUtil.size(modifier, 22.0f), color2, composeContext6, 432, 0);
                     Drawing.spacer(composeContext6, MathUtil.width(modifier, 8.0f));
-                    // Unlike case 0, the label style is passed unchanged, without hh2.a or a size
+                    // Unlike case 0, the label style is passed unchanged, without TextStyleHolder.a or a size
                     // argument.
                     TextRenderer.drawText("Liberar", null, TextStyles.label, stateHolder.colors.labelColor, null, 0, 0, composeContext6, 6, 114);
                     composeContext6.endNode(true);
@@ -319,7 +319,7 @@ public final class ActionButtonsLambda implements oj0 {
                     MiscUtils.updateIfChanged(BitmapUtils.SET_KEY_HASH, composeContext7, hashCode4);
                     MiscUtils.scheduleEmptyEffect(composeContext7);
                     MiscUtils.updateIfChanged(BitmapUtils.SET_MODIFIER, composeContext7, materialized4);
-                    final ComposeGroup musicIcon2 = AbstractTask.musicIcon();
+                    final VectorIcon musicIcon2 = AbstractTask.musicIcon();
                     final long color3 = stateHolder.contentColor;
                     TextRenderer.drawIcon(musicIcon2, null, MathUtil.size(modifier, 30.0f), color3, composeContext7, 432, 0);
                     AppLauncherUi.Label("Abrir m\u00fasica", 21, 0L, composeContext7, 54, 4);
@@ -357,7 +357,7 @@ public final class ActionButtonsLambda implements oj0 {
                     MiscUtils.updateIfChanged(BitmapUtils.SET_KEY_HASH, composeContext8, hashCode5);
                     MiscUtils.scheduleEmptyEffect(composeContext8);
                     MiscUtils.updateIfChanged(BitmapUtils.SET_MODIFIER, composeContext8, materialized5);
-                    final ComposeGroup releaseIcon2 = AbstractTask.releaseIcon();
+                    final VectorIcon releaseIcon2 = AbstractTask.releaseIcon();
                     final long color4 = stateHolder.contentColor;
                     TextRenderer.drawIcon(releaseIcon2, null, MathUtil.size(modifier, 22.0f), color4, composeContext8, 432, 0);
                     Drawing.spacer(composeContext8, MathUtil.width(modifier, 8.0f));
@@ -394,7 +394,7 @@ public final class ActionButtonsLambda implements oj0 {
                     MiscUtils.updateIfChanged(BitmapUtils.SET_KEY_HASH, composeContext9, hashCode6);
                     MiscUtils.scheduleEmptyEffect(composeContext9);
                     MiscUtils.updateIfChanged(BitmapUtils.SET_MODIFIER, composeContext9, materialized6);
-                    final ComposeGroup releaseIcon3 = AbstractTask.releaseIcon();
+                    final VectorIcon releaseIcon3 = AbstractTask.releaseIcon();
                     final long color5 = stateHolder.contentColor;
                     TextRenderer.drawIcon(releaseIcon3, null, MathUtil.size(modifier, 22.0f), color5, composeContext9, 432, 0);
                     Drawing.spacer(composeContext9, MathUtil.width(modifier, 8.0f));
@@ -432,7 +432,7 @@ public final class ActionButtonsLambda implements oj0 {
                     MiscUtils.updateIfChanged(BitmapUtils.SET_KEY_HASH, composeContext10, hashCode7);
                     MiscUtils.scheduleEmptyEffect(composeContext10);
                     MiscUtils.updateIfChanged(BitmapUtils.SET_MODIFIER, composeContext10, materialized7);
-                    final ComposeGroup gpsIcon = Drawing.gpsIcon();
+                    final VectorIcon gpsIcon = Drawing.gpsIcon();
                     final long color = ComponentDefaults.colorFor(primaryRole, stateHolder);
                     TextRenderer.drawIcon(gpsIcon, null, MathUtil.size(modifier, 22.0f), color, composeContext10, 432, 0);
                     Drawing.spacer(composeContext10, MathUtil.width(modifier, 10.0f));
@@ -451,7 +451,7 @@ public final class ActionButtonsLambda implements oj0 {
                 final int intValue9 = (int) flagsArg;
                 contentTransformer9.getClass();
                 if (composeContext11.shouldCompose(intValue9 & 0x1, (intValue9 & 0x11) != 0x10 && visible)) {
-                    final ComposeGroup releaseIcon4 = AbstractTask.releaseIcon();
+                    final VectorIcon releaseIcon4 = AbstractTask.releaseIcon();
                     final long color6 = stateHolder.contentColor;
                     TextRenderer.drawIcon(releaseIcon4, null, MathUtil.size(modifier, 28.0f), color6, composeContext11, 432, 0);
                 }
@@ -466,7 +466,7 @@ public final class ActionButtonsLambda implements oj0 {
                 final int intValue10 = (int) flagsArg;
                 contentTransformer10.getClass();
                 if (composeContext12.shouldCompose(intValue10 & 0x1, (intValue10 & 0x11) != 0x10 && visible)) {
-                    final ComposeGroup musicIcon3 = AbstractTask.musicIcon();
+                    final VectorIcon musicIcon3 = AbstractTask.musicIcon();
                     final long fadedColor = ColorValue.withAlpha(stateHolder.contentColor, 0.7f);
                     TextRenderer.drawIcon(musicIcon3, null, MathUtil.size(modifier, 44.0f), fadedColor, composeContext12, 432, 0);
                 }
@@ -481,7 +481,7 @@ public final class ActionButtonsLambda implements oj0 {
                 final int intValue11 = (int) flagsArg;
                 contentTransformer11.getClass();
                 if (composeContext13.shouldCompose(intValue11 & 0x1, (intValue11 & 0x11) != 0x10 && visible)) {
-                    final ComposeGroup musicIcon4 = AbstractTask.musicIcon();
+                    final VectorIcon musicIcon4 = AbstractTask.musicIcon();
                     final long color7 = stateHolder.contentColor;
                     TextRenderer.drawIcon(musicIcon4, null, MathUtil.size(modifier, 60.0f), color7, composeContext13, 432, 0);
                 }
@@ -529,7 +529,7 @@ public final class ActionButtonsLambda implements oj0 {
                     MiscUtils.updateIfChanged(BitmapUtils.SET_KEY_HASH, composeContext15, hashCode8);
                     MiscUtils.scheduleEmptyEffect(composeContext15);
                     MiscUtils.updateIfChanged(BitmapUtils.SET_MODIFIER, composeContext15, materialized8);
-                    final ComposeGroup gpsIcon2 = Drawing.gpsIcon();
+                    final VectorIcon gpsIcon2 = Drawing.gpsIcon();
                     final long color2 = ComponentDefaults.colorFor(primaryRole, stateHolder);
                     TextRenderer.drawIcon(gpsIcon2, null, MathUtil.size(modifier, 22.0f), color2, composeContext15, 432, 0);
                     Drawing.spacer(composeContext15, MathUtil.width(modifier, 10.0f));
@@ -567,7 +567,7 @@ public final class ActionButtonsLambda implements oj0 {
                     MiscUtils.updateIfChanged(BitmapUtils.SET_KEY_HASH, composeContext16, hashCode9);
                     MiscUtils.scheduleEmptyEffect(composeContext16);
                     MiscUtils.updateIfChanged(BitmapUtils.SET_MODIFIER, composeContext16, materialized9);
-                    final ComposeGroup confirmIcon = TurnFactory.confirmIcon();
+                    final VectorIcon confirmIcon = TurnFactory.confirmIcon();
                     final long color3 = ComponentDefaults.colorFor(primaryRole, stateHolder);
                     TextRenderer.drawIcon(confirmIcon, null, MathUtil.size(modifier, 22.0f), color3, composeContext16, 432, 0);
                     Drawing.spacer(composeContext16, MathUtil.width(modifier, 10.0f));

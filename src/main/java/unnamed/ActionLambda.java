@@ -200,7 +200,7 @@ public final class ActionLambda implements DrawAction {
                 long size = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 4294967295L;
                 // Stroke widths are 10 and 4 times drawWithCache.b(), and the two trailing values
                 // are 6 and 2 times it, so all of them scale with that factor.
-                return drawWithCache.a(new SpinnerDrawable(primary, secondary, topLeft, size, new b92(drawWithCache.b() * 10.0f, 0.0f, 0, 0, null, 26), new b92(drawWithCache.b() * 4.0f, 0.0f, 0, 0, null, 26), radius, drawWithCache.b() * 6.0f, drawWithCache.b() * 2.0f));
+                return drawWithCache.a(new SpinnerDrawable(primary, secondary, topLeft, size, new StrokeStyle(drawWithCache.b() * 10.0f, 0.0f, 0, 0, null, 26), new StrokeStyle(drawWithCache.b() * 4.0f, 0.0f, 0, 0, null, 26), radius, drawWithCache.b() * 6.0f, drawWithCache.b() * 2.0f));
             default:
                 s71 roadMode = (s71) obj3;
                 ContentNode contentNode = (ContentNode) obj2;

@@ -7,15 +7,15 @@ package unnamed;
 
 public final class BorderDrawer implements DrawAction {
 
-   public final n11 outline;
+   public final GradientBrush outline;
    public final long topLeft;
    public final long size;
    public final long cornerRadius;
    public final ChipColors colors;
-   public final AlphaTint accent;
+   public final ColorValue accent;
    public final boolean selected;
 
-   public BorderDrawer(n11 outline, long topLeft, long size, long cornerRadius, ChipColors colors, AlphaTint accent, boolean selected) {
+   public BorderDrawer(GradientBrush outline, long topLeft, long size, long cornerRadius, ChipColors colors, ColorValue accent, boolean selected) {
       this.outline = outline;
       this.topLeft = topLeft;
       this.size = size;
@@ -30,7 +30,7 @@ public final class BorderDrawer implements DrawAction {
       PainterDrawScope drawScope = (PainterDrawScope)obj;
       drawScope.getClass();
 
-      n11 outline = this.outline;
+      GradientBrush outline = this.outline;
       long topLeft = this.topLeft;
       long size = this.size;
       long cornerRadius = this.cornerRadius;
@@ -46,8 +46,8 @@ public final class BorderDrawer implements DrawAction {
 
       // The border alpha is 0.22 when an accent is present and 0.14 otherwise.
       float alpha = accent == null ? 0.14F : 0.22F;
-      b92 border = new b92(drawScope.toPx(1.0F), 0.0F, 0, 0, null, 30);
-      PainterDrawScope.drawShape(drawScope, AlphaTint.apply(-4294967296L, alpha), topLeft, size, cornerRadius, border, 224);
+      StrokeStyle border = new StrokeStyle(drawScope.toPx(1.0F), 0.0F, 0, 0, null, 30);
+      PainterDrawScope.drawShape(drawScope, ColorValue.apply(-4294967296L, alpha), topLeft, size, cornerRadius, border, 224);
 
       if (this.selected) {
          long highlight = colors.highlight;
@@ -63,7 +63,7 @@ public final class BorderDrawer implements DrawAction {
          long innerSize = (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
          float radius = drawScope.toPx(12.0F);
          long innerRadius = (long)Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-         b92 highlightBorder = new b92(drawScope.toPx(2.5F), 0.0F, 0, 0, null, 30);
+         StrokeStyle highlightBorder = new StrokeStyle(drawScope.toPx(2.5F), 0.0F, 0, 0, null, 30);
          PainterDrawScope.drawShape(drawScope, highlight, offset, innerSize, innerRadius, highlightBorder, 224);
       }
 

@@ -35,7 +35,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureContext scope, List list, long constraints) {
-        EmptyMap emptyMap = EmptyMaps.INSTANCE;
+        java.util.Map emptyMap = EmptyMaps.INSTANCE;
         if (list.isEmpty()) {
             // With no children the box takes exactly its minimum width and height.
             return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), emptyMap, new SharedLambda((byte)15));

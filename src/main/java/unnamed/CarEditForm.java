@@ -155,14 +155,14 @@ public final class CarEditForm implements Composable {
                     // The negated test gives the same minimum height of 76 or 100 as the photo
                     // item.
                     ComposeModifier importModifier = MathUtil.heightIn(modifierEmpty, !this.compact ? 100.0f : 76.0f, 0.0f, 2);
-                    IconImage viewInArIcon = IconCache.viewInAr;
+                    VectorIcon viewInArIcon = IconCache.viewInAr;
                     if (viewInArIcon == null) {
                         // Builds the "view in AR" icon once and caches it
-                        IconBuilder iconBuilder = new IconBuilder("Outlined.ViewInAr", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        VectorBuilder iconBuilder = new VectorBuilder("Outlined.ViewInAr", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // All five paths share the same fill value and the same addPath arguments;
                         // only the path nodes differ.
-                        SolidFill fill1 = new SolidFill(-72057594037927936L);
-                        IconPathBuilder path1 = new IconPathBuilder((byte)26);
+                        SolidBrush fill1 = new SolidBrush(-72057594037927936L);
+                        PathBuilder path1 = new PathBuilder((byte)26);
                         path1.moveTo(3.0f, 4.0f);
                         path1.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
                         path1.horizontalLineToRelative(2.0f);
@@ -173,9 +173,9 @@ public final class CarEditForm implements Composable {
                         path1.horizontalLineToRelative(2.0f);
                         path1.verticalLineTo(4.0f);
                         path1.close();
-                        IconBuilder.addPath(iconBuilder, (ArrayList)path1.nodes, fill1, null, 1.0f, 0, 14336);
-                        SolidFill fill2 = new SolidFill(-72057594037927936L);
-                        IconPathBuilder path2 = new IconPathBuilder((byte)26);
+                        VectorBuilder.addPath(iconBuilder, (ArrayList)path1.nodes, fill1, null, 1.0f, 0, 14336);
+                        SolidBrush fill2 = new SolidBrush(-72057594037927936L);
+                        PathBuilder path2 = new PathBuilder((byte)26);
                         path2.moveTo(3.0f, 20.0f);
                         path2.verticalLineToRelative(-2.0f);
                         path2.horizontalLineTo(1.0f);
@@ -186,9 +186,9 @@ public final class CarEditForm implements Composable {
                         path2.horizontalLineTo(4.0f);
                         path2.curveTo(3.45f, 21.0f, 3.0f, 20.55f, 3.0f, 20.0f);
                         path2.close();
-                        IconBuilder.addPath(iconBuilder, (ArrayList)path2.nodes, fill2, null, 1.0f, 0, 14336);
-                        SolidFill fill3 = new SolidFill(-72057594037927936L);
-                        IconPathBuilder path3 = new IconPathBuilder((byte)26);
+                        VectorBuilder.addPath(iconBuilder, (ArrayList)path2.nodes, fill2, null, 1.0f, 0, 14336);
+                        SolidBrush fill3 = new SolidBrush(-72057594037927936L);
+                        PathBuilder path3 = new PathBuilder((byte)26);
                         path3.moveTo(20.0f, 1.0f);
                         path3.horizontalLineToRelative(-2.0f);
                         path3.verticalLineToRelative(2.0f);
@@ -199,9 +199,9 @@ public final class CarEditForm implements Composable {
                         path3.verticalLineTo(4.0f);
                         path3.curveTo(23.0f, 2.34f, 21.66f, 1.0f, 20.0f, 1.0f);
                         path3.close();
-                        IconBuilder.addPath(iconBuilder, (ArrayList)path3.nodes, fill3, null, 1.0f, 0, 14336);
-                        SolidFill fill4 = new SolidFill(-72057594037927936L);
-                        IconPathBuilder path4 = new IconPathBuilder((byte)26);
+                        VectorBuilder.addPath(iconBuilder, (ArrayList)path3.nodes, fill3, null, 1.0f, 0, 14336);
+                        SolidBrush fill4 = new SolidBrush(-72057594037927936L);
+                        PathBuilder path4 = new PathBuilder((byte)26);
                         path4.moveTo(21.0f, 20.0f);
                         path4.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                         path4.horizontalLineToRelative(-2.0f);
@@ -212,9 +212,9 @@ public final class CarEditForm implements Composable {
                         path4.horizontalLineToRelative(-2.0f);
                         path4.verticalLineTo(20.0f);
                         path4.close();
-                        IconBuilder.addPath(iconBuilder, (ArrayList)path4.nodes, fill4, null, 1.0f, 0, 14336);
-                        SolidFill fill5 = new SolidFill(-72057594037927936L);
-                        IconPathBuilder path5 = new IconPathBuilder((byte)26);
+                        VectorBuilder.addPath(iconBuilder, (ArrayList)path4.nodes, fill4, null, 1.0f, 0, 14336);
+                        SolidBrush fill5 = new SolidBrush(-72057594037927936L);
+                        PathBuilder path5 = new PathBuilder((byte)26);
                         // This path holds four closed subpaths in one node list and is added as a
                         // single path.
                         path5.moveTo(19.0f, 14.87f);
@@ -251,7 +251,7 @@ public final class CarEditForm implements Composable {
                         path5.lineToRelative(4.0f, -2.33f);
                         path5.verticalLineTo(14.87f);
                         path5.close();
-                        IconBuilder.addPath(iconBuilder, (ArrayList)path5.nodes, fill5, null, 1.0f, 0, 14336);
+                        VectorBuilder.addPath(iconBuilder, (ArrayList)path5.nodes, fill5, null, 1.0f, 0, 14336);
                         // Storing the built icon makes the null check above fail on later calls,
                         // so the path building runs only once.
                         viewInArIcon = iconBuilder.build();
@@ -265,7 +265,7 @@ public final class CarEditForm implements Composable {
                     ChipComponentsKt.LabeledIconItem("Importar pacote", importModifier, "ZIP com imagem e máscara opcional", viewInArIcon, false, !hasIdSource, false, this.onImport, null, composeContext, 390, 720);
                     if (!(this.car.getSource() instanceof IdCarRequest)) {
                         composeContext.startReplaceGroup(-1545881433);
-                        IconImage backIcon = IconSet.returnIcon();
+                        VectorIcon backIcon = IconSet.returnIcon();
                         // The ValueLookup built from the car is remembered and rebuilt only when
                         // the car changes or nothing is stored yet, so recompositions with the
                         // same car reuse one instance.

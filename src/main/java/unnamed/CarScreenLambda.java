@@ -436,7 +436,7 @@ implements Composable {
                     // A blank or empty nickname is replaced by a prompt to edit it in the garage,
                     // so the row never shows an empty value.
                     String nicknameText = StringUtil.isBlank(nickname) ? "Editar na Garagem" : nickname;
-                    IconImage editIcon = EditIcons.edit();
+                    VectorIcon editIcon = EditIcons.edit();
                     // The edit callback is keyed on the panel state through changedInstance rather
                     // than changed, and it is rebuilt only when that check reports a change or the
                     // slot is empty.
@@ -502,7 +502,7 @@ implements Composable {
                     MiscUtils.scheduleEmptyEffect(composer);
                     ActionInvoker setModifier = BitmapUtils.SET_MODIFIER;
                     MiscUtils.updateIfChanged(setModifier, composer, modifier);
-                    IconImage musicIcon = MediaIcons.music();
+                    VectorIcon musicIcon = MediaIcons.music();
                     String title;
                     // The status line uses the app title when both the app info and its title are
                     // present, and falls back to a fixed music label otherwise.

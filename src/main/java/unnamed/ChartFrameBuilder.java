@@ -103,8 +103,8 @@ public final class ChartFrameBuilder implements UnaryCallback
 		drawParams.canvas = prevCanvas;
 		drawParams.size = prevSize;
 		final float textScale = 0.8f;
-		TextStyle labelStyle = new TextStyle(
-			0L, Units.sp(22),
+		TextStyleHolder labelStyle = new TextStyleHolder(
+			0L, TextUnits.sp(22),
 			WeightSpec.labelWeight,
 			null,
 			FontFamilies.defaultFamily, 0L, null, 0, 0, 0L, 16777177);

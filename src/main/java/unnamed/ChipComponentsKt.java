@@ -569,14 +569,14 @@ public abstract class ChipComponentsKt {
                 provider = new ComposeFormatter(provider, localeFormatter);
             }
             ComposeStateToken options = ComposeStateToken.defaultOptions;
-            TextStyleSpec label = AppTypography.label;
+            TextStyleHolder label = AppTypography.label;
             // A formatted field uses 20 sp text and a plain field 22 sp. Both use the emphasized
             // weight and the content color, while the cursor brush uses highlight.
             long fontSize = TextUnits.sp(formatted ? 20 : 22);
-            FontWeightSpec weight = FontWeightSpec.emphasized;
+            ni0 weight = ni0.emphasized;
             long content = colors.content;
             long highlight = colors.highlight;
-            TextStyleSpec style = TextStyleSpec.copy(label, content, fontSize, weight, null, null, 0L, 0, 0L, 16777208);
+            TextStyleHolder style = TextStyleHolder.copy(label, content, fontSize, weight, null, null, 0L, 0, 0L, 16777208);
             SolidBrush cursor = new SolidBrush(highlight);
             // Order matters in this chain. Width is filled first, then the content is clipped to
             // the shape, then fieldBackground is painted in a rectangle inside that clip, and the
@@ -956,10 +956,10 @@ public abstract class ChipComponentsKt {
             // start padding) side by side. Every other case stacks them in a weighted column.
             if (compact && subtitle != null) {
                 composer.startReplaceableGroup(952731193);
-                TextRenderer.text(title, null, TextStyleSpec.copy(AppTypography.itemTitle, 0L, TextUnits.sp(19), null, null, null, 0L, 0, 0L, 16777213), highlighted ? colors.highlight : colors.content, null, 1, 0, composer, flags & 0xe | 0x30000, 82);
+                TextRenderer.text(title, null, TextStyleHolder.copy(AppTypography.itemTitle, 0L, TextUnits.sp(19), null, null, null, 0L, 0, 0L, 16777213), highlighted ? colors.highlight : colors.content, null, 1, 0, composer, flags & 0xe | 0x30000, 82);
                 // flags >> 6 & 0xe moves the subtitle slot from 0x380 to the text call's first
                 // slot, so unchanged subtitles can be skipped.
-                TextRenderer.text(subtitle, ComposeModifiers.paddingWithDefaults(ProgressModifiers.weight(rowScope, base, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14), TextStyleSpec.copy(AppTypography.itemSubtitle, 0L, TextUnits.sp(15), null, null, null, 0L, 6, 0L, 16744445), colors.muted, null, 2, 2, composer, flags >> 6 & 0xe | 0x1b0000, 16);
+                TextRenderer.text(subtitle, ComposeModifiers.paddingWithDefaults(ProgressModifiers.weight(rowScope, base, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14), TextStyleHolder.copy(AppTypography.itemSubtitle, 0L, TextUnits.sp(15), null, null, null, 0L, 6, 0L, 16744445), colors.muted, null, 2, 2, composer, flags >> 6 & 0xe | 0x1b0000, 16);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(953102759);
@@ -1893,7 +1893,7 @@ public abstract class ChipComponentsKt {
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ChipColors colors = rememberColors(composer);
-            TextStyleSpec style = TextStyleSpec.copy(AppTypography.label, 0L, TextUnits.sp(17), FontWeightSpec.emphasized, null, null, 0L, 0, 0L, 16777209);
+            TextStyleHolder style = TextStyleHolder.copy(AppTypography.label, 0L, TextUnits.sp(17), ni0.emphasized, null, null, 0L, 0, 0L, 16777209);
             long content = colors.content;
             long color = !enabled ? ColorValue.withAlpha(content, 0.92f) : content;
             TextRenderer.text(text, ComposeModifiers.symmetricPaddingWithDefaults(ModifierEmpty.instance, 10.0f, 0.0f, 2), style, color, null, 1, 2, composer, dirty & 0xe | 0x1b0030, 16);
@@ -2144,7 +2144,7 @@ public abstract class ChipComponentsKt {
             // dirty & 0xe forwards active's slot, so statusLabel can skip work when active is
             // unchanged.
             String text = TimeDisplayUtils.statusLabel(active, composer, dirty & 0xe);
-            TextStyleSpec style = TextStyleSpec.copy(AppTypography.display, 0L, TextUnits.sp(compact ? 28 : 33), null, null, null, 0L, 0, 0L, 16777213);
+            TextStyleHolder style = TextStyleHolder.copy(AppTypography.display, 0L, TextUnits.sp(compact ? 28 : 33), null, null, null, 0L, 0, 0L, 16777213);
             long color = compact ? colors.muted : colors.content;
             ModifierEmpty base = ModifierEmpty.instance;
             TextRenderer.text(text, base, style, color, null, 0, 0, composer, 48, 112);
@@ -2261,7 +2261,7 @@ public abstract class ChipComponentsKt {
             // 0x30 marks the description slot fixed. The defaults mask 24 includes 0x10, so
             // IconAction replaces the literal false with enabled true.
             IconAction(IconCatalog.previousIcon(), previousDescription, onPrevious, null, false, composer, 0x30 | dirty << 3 & 0x380, 24);
-            TextRenderer.text(title, new ComposeModifierSpacer(1.0f, true), TextStyleSpec.copy(AppTypography.itemTitle, 0L, TextUnits.sp(22), null, null, null, 0L, 0, 0L, 16777213), colors.content, new TextAlignment(3), 1, 2, composer, dirty & 0xe | 0x1b0000, 0);
+            TextRenderer.text(title, new ComposeModifierSpacer(1.0f, true), TextStyleHolder.copy(AppTypography.itemTitle, 0L, TextUnits.sp(22), null, null, null, 0L, 0, 0L, 16777213), colors.content, new TextAlignment(3), 1, 2, composer, dirty & 0xe | 0x1b0000, 0);
             // onNext already sits in the 0x380 slot, which matches IconAction's onClick slot, so
             // dirty & 0x380 passes it through without shifting.
             IconAction(IconCatalog.nextIcon(), nextDescription, onNext, null, false, composer, 0x30 | dirty & 0x380, 24);

@@ -108,7 +108,7 @@ public final class ChunkProcessor implements DrawAction {
                 long backdropCenter = (long) Float.floatToRawIntBits(0.57F * screenWidth) << 32
                         | Float.floatToRawIntBits(0.71F * screenHeight) & 0xFFFFFFFFL;
                 float backdropRadius = Math.max(screenWidth, screenHeight) * 0.6F;
-                RadialFill backdropGlow = new RadialFill(backdropColors, null, backdropCenter, backdropRadius);
+                GradientFill backdropGlow = new GradientFill(backdropColors, null, backdropCenter, backdropRadius);
                 float widthStepPx = drawScope.density() * 6.0F;
 
                 // Makes one stripe per whole step of 6 density units across the width, dropping
@@ -171,7 +171,7 @@ public final class ChunkProcessor implements DrawAction {
                 float domeScale = 0.09F * remainingHeight / domeRadius;
                 float domeMinScale = domeScale < 0.01F ? 0.01F : domeScale;
                 long topHighlightColor = ColorValue.withAlpha(neutralColor, 0.46F);
-                RadialFill domeGlow = Gradients.radial(
+                GradientFill domeGlow = Gradients.radial(
                         KotlinUtils.asList(new ColorValue[] { new ColorValue(topHighlightColor),
                             new ColorValue(0L) }),
                         domeCenter, domeRadius);
@@ -186,7 +186,7 @@ public final class ChunkProcessor implements DrawAction {
                 float lightingRadiusScale = lightingScale < 0.01F ? 0.01F : lightingScale;
                 // A fixed packed color at 85% alpha fades to transparent across the shade glow.
                 long verticalFadeColor = ColorValue.withAlpha(-72057594037927936L, 0.85F);
-                RadialFill shadeGlow = Gradients.radial(
+                GradientFill shadeGlow = Gradients.radial(
                         KotlinUtils.asList(new ColorValue[] { new ColorValue(verticalFadeColor),
                             new ColorValue(0L) }),
                         lightingCenter, lightingRadius);

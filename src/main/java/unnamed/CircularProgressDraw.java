@@ -7,16 +7,16 @@
 package unnamed;
 
 public final class CircularProgressDraw implements DrawAction {
-    public final Painter background;
-    public final Painter indicatorBrush;
+    public final Brush2 background;
+    public final Brush2 indicatorBrush;
     public final boolean isSmall;
-    public final Painter progressBrush;
+    public final Brush2 progressBrush;
     public final long size;
     public final float startAngle;
     public final float strokeWidth;
     public final long trackColor;
 
-    public CircularProgressDraw(long trackColor, long size, boolean isSmall, Painter background, Painter progressBrush, float strokeWidth, Painter indicatorBrush, float startAngle) {
+    public CircularProgressDraw(long trackColor, long size, boolean isSmall, Brush2 background, Brush2 progressBrush, float strokeWidth, Brush2 indicatorBrush, float startAngle) {
         this.trackColor = trackColor;
         this.size = size;
         this.isSmall = isSmall;
@@ -47,7 +47,7 @@ public final class CircularProgressDraw implements DrawAction {
         float f2 = this.strokeWidth;
         // Only this layer passes a Brush built from the stroke width; the other rectangles pass
         // null.
-        GlyphCanvas.drawBrushRect(glyphCanvas, this.progressBrush, j, j2, this.size, 0.0f, new Brush(f2, 0.0F, 0, 0, null, 30), 208);
+        GlyphCanvas.drawBrushRect(glyphCanvas, this.progressBrush, j, j2, this.size, 0.0f, new StrokeStyle(f2, 0.0F, 0, 0, null, 30), 208);
         // The line runs at height strokeWidth from x = startAngle to x = width - startAngle, so
         // startAngle acts as a horizontal inset: width 100 and startAngle 10 give a line from 10
         // to 90.

@@ -130,7 +130,7 @@ public abstract class ClockGaugeKt {
             // i, for example LIM 80.
             ComposeHelpers.RenderContent(KotlinUtils.background(TextRenderer.clip(MathUtil.size(empty, 7.0f), Shapes.CIRCLE), z ? -4294967296L : theme.colors.accentSpeed, rectangle), composeContext, 0);
             Spacers.spacer(composeContext, MathUtil.width(empty, 7.0f));
-            TextRenderer.Text("LIM " + i, null, TextStyleOps.copy(TextStyles.LABEL, 0L, DashboardUtils.toSp(14), null, null, null, 0L, 0, 0L, 16777213), -4294967296L, null, 0, 0, composeContext, 3072, 114);
+            TextRenderer.Text("LIM " + i, null, TextStyleHolder.copy(TextStyles.LABEL, 0L, DashboardUtils.toSp(14), null, null, null, 0L, 0, 0L, 16777213), -4294967296L, null, 0, 0, composeContext, 3072, 114);
             composeContext.endNode(true);
         } else {
             composeContext.skipToGroupEnd();
@@ -167,7 +167,7 @@ public abstract class ClockGaugeKt {
             NodeUpdater.applyPending(composeContext);
             NodeUpdater.set(BitmapUtils.SET_MODIFIER, composeContext, materialized);
             // Three-digit speeds get a smaller font to fit the badge
-            TextRenderer.Text(String.valueOf(speed), null, TextStyleOps.copy(TextStyles.DISPLAY, 0L, DashboardUtils.packWithFloat(4294967296L, 64.0f * (speed >= 100 ? 0.34f : 0.42f)), null, null, null, 0L, 0, 0L, 16777213), surfaceColor, null, 0, 0, composeContext, 3072, 114);
+            TextRenderer.Text(String.valueOf(speed), null, TextStyleHolder.copy(TextStyles.DISPLAY, 0L, DashboardUtils.packWithFloat(4294967296L, 64.0f * (speed >= 100 ? 0.34f : 0.42f)), null, null, null, 0L, 0, 0L, 16777213), surfaceColor, null, 0, 0, composeContext, 3072, 114);
             composeContext.endNode(true);
         } else {
             composeContext.skipToGroupEnd();
@@ -178,7 +178,7 @@ public abstract class ClockGaugeKt {
         }
     }
 
-    public static final void InfoCard(ComposeGroup accent, String label, ComposeModifier combinableModifier, Factory value, ComposeContext composeContext, int i) {
+    public static final void InfoCard(VectorIcon accent, String label, ComposeModifier combinableModifier, Factory value, ComposeContext composeContext, int i) {
         // Calling getClass on value throws NullPointerException early when it is null.
         value.getClass();
         composeContext.startRestartGroup(979356816);

@@ -279,7 +279,7 @@ public abstract class ComponentDefaults {
             }
             Source chartColors = (Source) composer.consume(CompositionLocals.colors);
             ChartStyle chartStyle = (ChartStyle) composer.consume(CompositionLocals.style);
-            TextStyleSpec labelStyle = TextStyleSpec.copyWith(TextStyles.label, 0L, Units.sp(13), null, null, null, Units.em(1.8), 0, 0L, 16777085);
+            TextStyleHolder labelStyle = TextStyleHolder.copy(TextStyles.label, 0L, TextUnits.sp(13), null, null, null, TextUnits.em(1.8), 0, 0L, 16777085);
             RowAlignment rowAlignment = BitmapUtils.rowCenter;
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, rowAlignment, composer, 48);
 

@@ -76,7 +76,7 @@ public final class ComposeActionLambda implements Composable {
 
                 ComposeModifier modifier = ActionKeys.padding(ActionKeys.border(CollectionUtils.background(TextRenderer.clip(ModifierEmpty.INSTANCE, roundedCornerShape),
                         -66401573080662016L, ColorMix.plainShape), 1.0F,
-                        AlphaTint.withAlpha(localTheme.borderColor, 0.55F),
+                        ColorValue.withAlpha(localTheme.borderColor, 0.55F),
                         roundedCornerShape), 22.0F, 10.0F);
 
                 final MeasurePolicy layoutPolicy = ComposeHelpers.styleFor(BitmapUtils.mainAlignment, false);

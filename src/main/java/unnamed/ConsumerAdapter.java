@@ -19,7 +19,7 @@ public final class ConsumerAdapter implements DrawAction {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Consumer2 consumer = this.consumer;
-        PointerChange change = (PointerChange) value;
+        PointerInputChange change = (PointerInputChange) value;
         switch (mode) {
             case 0:
                 consumer.accept(Ranges.pointerDelta(change, false));

@@ -106,7 +106,7 @@ public abstract class DashboardUtils {
             // Font size is textSize and line height is 1.11 times it, both packed under the same
             // upper word as IntToSp; textSize 40 gives a line height of 44.4. (dirty >> 6) & 14
             // passes title's change bits into the first slot.
-            TextRenderer.draw(title, LayoutModifiers.padding(companion, 0.0f, 3.0f, 0.0f, 0.0f, 13), TextStyle.copy(AppTypography.bodyLarge, 0L, PackWithFloat(4294967296L, textSize), null, null, null, 0L, 0, PackWithFloat(4294967296L, 1.11f * textSize), 16646141), colors.primary, null, 1, 2, composer, ((dirty >> 6) & 14) | 1769520, 16);
+            TextRenderer.draw(title, LayoutModifiers.padding(companion, 0.0f, 3.0f, 0.0f, 0.0f, 13), TextStyleHolder.copy(AppTypography.bodyLarge, 0L, PackWithFloat(4294967296L, textSize), null, null, null, 0L, 0, PackWithFloat(4294967296L, 1.11f * textSize), 16646141), colors.primary, null, 1, 2, composer, ((dirty >> 6) & 14) | 1769520, 16);
             // Calls with true close the node groups opened by startReusableNode, innermost first:
             // this one ends the text column, and the one after the badge ends the row.
             composer.endReplaceableGroup(true);
@@ -117,8 +117,8 @@ public abstract class DashboardUtils {
                 ComposeModifier badgeTop = LayoutModifiers.padding(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                 // Corners of radius 6 clip the fill, which is tinted with the secondary color at
                 // 90 percent alpha.
-                ComposeModifier badgeBackground = KotlinUtils.background(TextRenderer.fill(badgeTop, RoundedShapes.round(6.0f)), AlphaTint.alpha(colors.secondary, 0.9f), ColorMix.brush);
-                TextRenderer.draw(badge, LayoutModifiers.paddingSymmetric(badgeBackground, 10.0f, 4.0f), TextStyle.copy(AppTypography.caption, 0L, IntToSp(19), null, null, null, IntToSp(0), 0, 0L, 16777085), colors.primary, null, 1, 0, composer, ((dirty >> 9) & 14) | 196608, 80);
+                ComposeModifier badgeBackground = KotlinUtils.background(TextRenderer.fill(badgeTop, RoundedShapes.round(6.0f)), ColorValue.alpha(colors.secondary, 0.9f), ColorMix.brush);
+                TextRenderer.draw(badge, LayoutModifiers.paddingSymmetric(badgeBackground, 10.0f, 4.0f), TextStyleHolder.copy(AppTypography.caption, 0L, IntToSp(19), null, null, null, IntToSp(0), 0, 0L, 16777085), colors.primary, null, 1, 0, composer, ((dirty >> 9) & 14) | 196608, 80);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -231,7 +231,7 @@ public abstract class DashboardUtils {
             MiscUtils.updateIfChanged(BitmapUtils.setLocals, composer, textLocalScope);
             StringFormatter.updateCompositeKeyHash(textHashCode, composer, BitmapUtils.setHashKey, composer);
             MiscUtils.updateIfChanged(BitmapUtils.setModifier, composer, materializedText);
-            TextRenderer.draw(shapeType.title, null, TextStyle.copy(AppTypography.bodyMedium, 0L, IntToSp(26), null, null, null, 0L, 0, IntToSp(30), 16646141), colors.textPrimary, null, 0, 0, composer, 0, 114);
+            TextRenderer.draw(shapeType.title, null, TextStyleHolder.copy(AppTypography.bodyMedium, 0L, IntToSp(26), null, null, null, 0L, 0, IntToSp(30), 16646141), colors.textPrimary, null, 0, 0, composer, 0, 114);
             // Each of the twelve shape ordinals maps to a fixed one-line Portuguese description.
             // Any other ordinal goes to Errors.fail, and the method returns before drawing.
             switch (shapeType.ordinal()) {
@@ -275,14 +275,14 @@ public abstract class DashboardUtils {
                     Errors.fail();
                     return;
             }
-            TextStyle textStyle = AppTypography.labelSmall;
+            TextStyleHolder textStyle = AppTypography.labelSmall;
             TextRenderer.draw(description, null, textStyle, colors.textSecondary, null, 0, 0, composer, 0, 114);
             // Closes the text column; the preset label that follows sits in the row beside it, and
             // the next two true calls close the row and then the outer column.
             composer.endReplaceableGroup(true);
             // The name comes from GetPresetName, so a preset unknown to ColorPresets still shows
             // its fallback label, drawn 5 units lower at size 17 in the default font family.
-            TextRenderer.draw(GetPresetName(userProfile.preset), LayoutModifiers.padding(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), TextStyle.copy(textStyle, 0L, IntToSp(17), FontFamily.default_, null, null, 0L, 0, 0L, 16777209), colors.textPrimary, null, 0, 0, composer, 48, 112);
+            TextRenderer.draw(GetPresetName(userProfile.preset), LayoutModifiers.padding(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), TextStyleHolder.copy(textStyle, 0L, IntToSp(17), FontFamily.default_, null, null, 0L, 0, 0L, 16777209), colors.textPrimary, null, 0, 0, composer, 48, 112);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {

@@ -330,7 +330,7 @@ public final class DispatchFunction implements StatementUtils22 {
                             130910);
                 }
                 case (byte) 17: {
-                    PointerChange change = (PointerChange) object;
+                    PointerInputChange change = (PointerInputChange) object;
                     long timestamp = change.timestamp;
                     // Marks the pointer change as consumed so later handlers see it as handled.
                     // The timestamp read above is not used.

@@ -209,7 +209,7 @@ public final class DispatchFunction2 implements DrawAction {
             // blended 19% toward a fixed constant, up to the full source colour. The shadow is the
             // scheme foreground at 16% alpha.
             float strokeWidth = scope.scale() * 2.0F;
-            b92 stroke = new b92(strokeWidth, 0.0F, 0, 0, null, 30);
+            StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
             PatternParams scheme = source.scheme;
             ColorValue[] colors = new ColorValue[2];
             long color = source.color;
@@ -218,7 +218,7 @@ public final class DispatchFunction2 implements DrawAction {
             colors[0] = new ColorValue(fadedColor);
             colors[1] = new ColorValue(color);
             List list = KotlinUtils.listOf(colors);
-            n11 gradient = new n11(list, null, 0L, 9187343239835811840L, 0);
+            GradientBrush gradient = new GradientBrush(list, null, 0L, 9187343239835811840L, 0);
             return scope.draw(new RingDrawer(brushStyle, paths, source, gradient, stroke, shadowColor));
          }
          // Draws a gauge face whose shape is a four-point path. It has a flat top from 0 to
@@ -261,7 +261,7 @@ public final class DispatchFunction2 implements DrawAction {
             glowColors[1] = new ColorValue(0L);
             // The radial centre is packed like the size, with x bits in the high 32 and y bits in
             // the low 32. Here it is (0.7 × width, 0.52 × height), and the radius is 0.51 × width.
-            GradientShader glow = Gradients.radial(KotlinUtils.listOf(glowColors),
+            GradientFill glow = Gradients.radial(KotlinUtils.listOf(glowColors),
                   (long) Float.floatToRawIntBits(width * 0.7F) << 32
                   | Float.floatToRawIntBits(0.52F * height) & 0xffffffffL, 0.51F * width);
             ColorValue[] fillColors = new ColorValue[2];
@@ -272,14 +272,14 @@ public final class DispatchFunction2 implements DrawAction {
             float fillStart = height * 0.66F;
             // A vertical fill from foreground at 10% alpha to the background, running between 66%
             // and 88% of the height.
-            n11 fill = Gradients.vertical(fillList, fillStart, 0.88F * height, 8);
+            GradientBrush fill = Gradients.vertical(fillList, fillStart, 0.88F * height, 8);
             ColorValue[] highlightColors = new ColorValue[2];
             long highlightColor = MathUtil.lerp(background, foreground, 0.1F);
             highlightColors[0] = new ColorValue(highlightColor);
             highlightColors[1] = new ColorValue(background);
             // The highlight is centred at (0.72 × topWidth, 0.4 × height). Its radius reuses
             // fillStart, so it is 0.66 × height.
-            GradientShader highlight = Gradients.radial(KotlinUtils.listOf(highlightColors),
+            GradientFill highlight = Gradients.radial(KotlinUtils.listOf(highlightColors),
                   (long) Float.floatToRawIntBits(0.72F * topWidth) << 32
                   | Float.floatToRawIntBits(height * 0.4F) & 0xffffffffL, fillStart);
             long lineColor = ColorValue.withAlpha(foreground, 0.025F);
@@ -297,7 +297,7 @@ public final class DispatchFunction2 implements DrawAction {
             Float thirdStop = 0.78F;
             ColorValue thirdValue = new ColorValue(0L);
             stops[2] = new tk1(thirdStop, thirdValue);
-            n11 shade = Gradients.verticalStops(stops, 0.0F, 0.0F, 14);
+            GradientBrush shade = Gradients.verticalStops(stops, 0.0F, 0.0F, 14);
             // Four fixed dp pairs are handed to GaugeDrawer unchanged.
             tk1[] segments = new tk1[4];
             DpValue firstOffset = new DpValue(20.0F);
@@ -364,7 +364,7 @@ public final class DispatchFunction2 implements DrawAction {
             long topLeft = Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32;
             float diameter = innerRadius * 2.0F;
             long arcSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
-            b92 stroke = new b92(radius * 0.018F, 0.0F, 1, 0, null, 26);
+            StrokeStyle stroke = new StrokeStyle(radius * 0.018F, 0.0F, 1, 0, null, 26);
             return scope.draw(new ProgressDrawer(progressState, source, topLeft, arcSize, stroke, isScanning));
          }
          // Measures one text layout per entry of ColorMix.labels and hands them to TickLabels with
@@ -376,17 +376,17 @@ public final class DispatchFunction2 implements DrawAction {
             ComposeValue scope = (ComposeValue) input;
             scope.getClass();
             float radius = Dimens.minDimension(scope.size.get()) / 2.0F;
-            TextAlignment family = FontWeightHelper.DEFAULT;
+            FontFamilySpec family = FontFamilies.DEFAULT;
             ni0 normal = ni0.Normal;
             // Major labels use 5.8% of the radius, normal weight and the full foreground colour.
             // Minor labels use 4% of the radius, medium weight and 70% alpha.
             long majorSize = scope.toFontSize(0.058F * radius);
             long majorColor = params.foreground;
-            hh2 majorStyle = new hh2(majorColor, majorSize, normal, null, family, 0L, null, 0, 0, 0L, 16777176);
+            TextStyleHolder majorStyle = new TextStyleHolder(majorColor, majorSize, normal, null, family, 0L, null, 0, 0, 0L, 16777176);
             ni0 medium = ni0.Medium;
             long minorSize = scope.toFontSize(0.04F * radius);
             long minorColor = ColorValue.withAlpha(params.foreground, 0.7F);
-            hh2 minorStyle = new hh2(minorColor, minorSize, medium, null, family, 0L, null, 0, 0, 0L, 16777176);
+            TextStyleHolder minorStyle = new TextStyleHolder(minorColor, minorSize, medium, null, family, 0L, null, 0, 0, 0L, 16777176);
             Iterable labels = ColorMix.labels;
             int capacity = CollectionHelper.sizeOrDefault(labels, 10);
             ArrayList list = new ArrayList<>(capacity);
@@ -509,7 +509,7 @@ public final class DispatchFunction2 implements DrawAction {
             long fadedColor = ColorValue.withAlpha(color, 0.6F);
             fillColors[0] = new ColorValue(fadedColor);
             fillColors[1] = new ColorValue(color);
-            n11 fill = Gradients.horizontal(KotlinUtils.listOf(fillColors), 0.0F, 0.0F, 14);
+            GradientBrush fill = Gradients.horizontal(KotlinUtils.listOf(fillColors), 0.0F, 0.0F, 14);
             ColorValue[] glowColors = new ColorValue[3];
             glowColors[0] = new ColorValue(-4294967296L);
             // The middle glow stop blends the source colour 45% toward the same constant used for
@@ -517,7 +517,7 @@ public final class DispatchFunction2 implements DrawAction {
             long mixedColor = MathUtil.lerp(color, -4294967296L, 0.45F);
             glowColors[1] = new ColorValue(mixedColor);
             glowColors[2] = new ColorValue(color);
-            n11 glow = Gradients.vertical(KotlinUtils.listOf(glowColors), 0.0F, 0.0F, 14);
+            GradientBrush glow = Gradients.vertical(KotlinUtils.listOf(glowColors), 0.0F, 0.0F, 14);
             long shadowColor = ColorValue.withAlpha(-72057594037927936L, light ? 0.22F : 0.55F);
             float halfDot = dotSize / 2.0F;
             // Both corner radii are half the dot size, packed x-high and y-low, so the dot corners
@@ -647,7 +647,7 @@ public final class DispatchFunction2 implements DrawAction {
             colors[1] = new ColorValue(baseColor);
             colors[2] = new ColorValue(foreground);
             List list = KotlinUtils.listOf(colors);
-            n11 gradient = new n11(list, null, 0L, 9187343239835811840L, 0);
+            GradientBrush gradient = new GradientBrush(list, null, 0L, 9187343239835811840L, 0);
             long shadowColor = ColorValue.withAlpha(foreground, 0.17F);
             float cornerRadius = scope.scale() * 4.0F;
             return scope.draw(new ArcIndicator(path, shadowColor, barWidth, source, cornerRadius, brushStyle, gradient));
@@ -719,7 +719,7 @@ public final class DispatchFunction2 implements DrawAction {
                }
 
                manager.setHandleState(HandleKind.None);
-               manager.updateSelection(h82.forOffset(layoutHolder, layoutHolder.offsetAt(offset.value)));
+               manager.updateSelection(h82.forOffset(layoutHolder, layoutHolder.offsetAt(offset.packed)));
             }
 
             return done;

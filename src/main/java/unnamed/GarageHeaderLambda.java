@@ -36,7 +36,7 @@ public final class GarageHeaderLambda implements ActionInvoker {
                 ComposeContext composeContext2 = (ComposeContext) obj;
                 int integerValue2 = (Integer) obj2;
                 if (composeContext2.shouldExecuteComposable(integerValue2 & 1, (integerValue2 & 3) != 2)) {
-                    IconImage icon = AppIcons.garage();
+                    VectorIcon icon = AppIcons.garage();
                     long accentColor = this.info.node.accentColor;
                     TextRenderer.icon(icon, "Minha garagem", AutomationIcons.size(UiModifiers.NONE, 24.0f), accentColor, composeContext2, 432, 0);
                 } else {
@@ -48,7 +48,7 @@ public final class GarageHeaderLambda implements ActionInvoker {
                 int integerValue3 = (Integer) obj2;
                 if (composeContext3.shouldExecuteComposable(integerValue3 & 1, (integerValue3 & 3) != 2)) {
                     // The label style is copied with 15 sp and 2 sp values passed in.
-                    TextRenderer.text("KM/H", null, TextStyles.copy(DisplayTypography.labelStyle, 0L, DashboardUtils.intToSp(15), null, null, null, DashboardUtils.intToSp(2), 0, 0L, 16777085), this.info.node.accentColor, null, 1, 0, composeContext3, 196614, 82);
+                    TextRenderer.text("KM/H", null, TextStyleHolder.copy(DisplayTypography.labelStyle, 0L, DashboardUtils.intToSp(15), null, null, null, DashboardUtils.intToSp(2), 0, 0L, 16777085), this.info.node.accentColor, null, 1, 0, composeContext3, 196614, 82);
                 } else {
                     composeContext3.skipToGroupEnd();
                 }

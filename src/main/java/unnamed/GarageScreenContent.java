@@ -77,7 +77,7 @@ public final class GarageScreenContent implements oj0 {
                 // builds its path and stores it in iw.d, and later calls reuse it.
                 if (icon == null) {
                     np0 builder = new np0("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    j62 fill = new j62(-72057594037927936L);
+                    SolidBrush fill = new SolidBrush(-72057594037927936L);
                     f41 path = new f41((byte) 26);
                     path.x(11.0F, 15.0F);
                     path.t(2.0F);

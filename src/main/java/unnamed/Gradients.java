@@ -40,6 +40,11 @@ public class Gradients {
         return vertical(colors, startY, endY, mask);
     }
 
+    /** Brush.linearGradient(colors, start, end): from one packed offset to another, clamped. */
+    public static GradientBrush linear(java.util.List colors, long start, long end) {
+        return new GradientBrush(colors, null, start, end, 0);
+    }
+
     /** Brush.verticalGradient(colorStops..., startY, endY, tileMode Clamp). */
     public static GradientBrush verticalStops(kotlin.Pair[] colorStops, float startY, float endY, int mask) {
         float from = (mask & 2) != 0 ? 0.0f : startY;

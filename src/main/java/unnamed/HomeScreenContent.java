@@ -431,7 +431,7 @@ public final class HomeScreenContent implements Composable {
                         boolean changed = composeContext3.changed(bitmap);
                         Object painter = composeContext3.rememberedValue();
                         if (changed || painter == empty) {
-                            painter = UiKit.bitmapPainter(new BitmapImage(bitmap), 3);
+                            painter = UiKit.bitmapPainter(new q8(bitmap), 3);
                             composeContext3.updateRememberedValue(painter);
                         }
                         // trackInfo.description is passed alongside the painter, and the image
@@ -522,12 +522,12 @@ public final class HomeScreenContent implements Composable {
                         DecorAction.setWith(setLocals, composeContext5, locals6);
                         NodeKeys.setKeyHash(hash6, composeContext5, setKeyHash, composeContext5);
                         DecorAction.setWith(setModifier, composeContext5, materializeModifier6);
-                        IconImage icon = TextRenderer.iconFor(appInfo3.iconName);
+                        VectorIcon icon = TextRenderer.iconFor(appInfo3.iconName);
                         long iconColor = chipColors2.iconColor;
                         TextRenderer.icon(icon, null, AutomationIcons.size(baseModifier, 29.0f), iconColor, composeContext5, 432, 0);
                         // The title style is copied with an 18 sp value passed in; the column
                         // branch passes 16 sp.
-                        TextRenderer.text(str4, null, TextStyles.copy(AppTypography.titleStyle, 0L, DashboardUtils.intToSp(18), null, null, null, 0L, 0, 0L, 16777213), chipColors2.textColor, null, 1, 2, composeContext5, 1769472, 18);
+                        TextRenderer.text(str4, null, TextStyleHolder.copy(AppTypography.titleStyle, 0L, DashboardUtils.intToSp(18), null, null, null, 0L, 0, 0L, 16777213), chipColors2.textColor, null, 1, 2, composeContext5, 1769472, 18);
                         composeContext5.endGroup(true);
                         composeContext5.endGroup(false);
                     } else {
@@ -551,10 +551,10 @@ public final class HomeScreenContent implements Composable {
                         DecorAction.setWith(setLocals, composeContext5, locals7);
                         NodeKeys.setKeyHash(hash7, composeContext5, setKeyHash, composeContext5);
                         DecorAction.setWith(setModifier, composeContext5, materializeModifier7);
-                        IconImage icon = TextRenderer.iconFor(appInfo3.iconName);
+                        VectorIcon icon = TextRenderer.iconFor(appInfo3.iconName);
                         long iconColor = chipColors2.iconColor;
                         TextRenderer.icon(icon, null, AutomationIcons.size(baseModifier, 29.0f), iconColor, composeContext5, 432, 0);
-                        TextRenderer.text(str4, null, TextStyles.copy(AppTypography.titleStyle, 0L, DashboardUtils.intToSp(16), null, null, null, 0L, 0, 0L, 16777213), chipColors2.textColor, null, 1, 2, composeContext5, 1769472, 18);
+                        TextRenderer.text(str4, null, TextStyleHolder.copy(AppTypography.titleStyle, 0L, DashboardUtils.intToSp(16), null, null, null, 0L, 0, 0L, 16777213), chipColors2.textColor, null, 1, 2, composeContext5, 1769472, 18);
                         composeContext5.endGroup(true);
                         composeContext5.endGroup(false);
                     }

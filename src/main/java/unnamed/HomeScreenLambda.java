@@ -125,7 +125,7 @@ final public class HomeScreenLambda implements ComposableBlock
             // The value is cast to Boolean and unboxed, so the source must hold a non-null Boolean
             // or this line throws.
             TextRenderer.text(((Boolean) ReadableSource_S.getValue()).booleanValue() ? "Confirmar?" : "Zerar", null,
-                    TextAppearance.derive(TextStyles.BODY, 0L, TextUnits.sp(14), null, null, null, 0L, 0, 0L, 16777213),
+                    TextStyleHolder.copy(TextStyles.BODY, 0L, TextUnits.sp(14), null, null, null, 0L, 0, 0L, 16777213),
                     ComponentDefaults.contentColor(TintState_S, Source_S), null, 1, 0, ComposeContext_S,
                     196608, 82);
         } else {
@@ -142,7 +142,7 @@ final public class HomeScreenLambda implements ComposableBlock
     private final Object renderSystemInfo(Object Object_, Object Object_p, Object Object_S)
     {
         Source Source_S = (Source) second;
-        ComposeGroup ComposeGroup_S = (ComposeGroup) first;
+        VectorIcon ComposeGroup_S = (VectorIcon) first;
         String String_S = (String) third;
         ContentTransformer ContentTransformer_S = (ContentTransformer) Object_;
         ComposeContext ComposeContext_S = (ComposeContext) Object_p;
@@ -424,7 +424,7 @@ final public class HomeScreenLambda implements ComposableBlock
                             roadModeSummary = BezierUtils.formatLabel(RoadModeSettings_S.speedThresholdKmh,
                                     askConfirmation ? "Pergunta a partir de " : "Entra sozinho a partir de ", " km/h");
                         }
-                        ComposeGroup roadModeIcon = (ComposeGroup) SpeedDisplay.lazyIcon.getValue();
+                        VectorIcon roadModeIcon = (VectorIcon) SpeedDisplay.lazyIcon.getValue();
                         boolean roadPanelChanged = ComposeContext_S.changedInstance(PanelState_S);
                         Object roadModeAction = ComposeContext_S.rememberedValue();
                         if (roadPanelChanged || roadModeAction == empty) {
@@ -463,7 +463,7 @@ final public class HomeScreenLambda implements ComposableBlock
                         Locale locale = Locale.forLanguageTag("pt-BR");
                         formatArgs[0] = distanceKm;
                         String distanceText = String.format(locale, "%.1f km percorridos", Arrays.copyOf(formatArgs, 1));
-                        ComposeGroup resetIcon = PurgeIcons.resetIcon();
+                        VectorIcon resetIcon = PurgeIcons.resetIcon();
                         // Opening the reset view uses TripStateAction variant 14 on the same
                         // source and is cached the same way as the close action.
                         boolean resetSourceChanged = ComposeContext_S.changed(ComposeSource_S);
@@ -752,7 +752,7 @@ final public class HomeScreenLambda implements ComposableBlock
                     TextRenderer.text("Painel", null, AppTypography.TITLE, ChipColors_S.primaryText, null, 0, 0, ComposeContext_S, 6, 114);
                     Drawing.spacer(ComposeContext_S, MathUtil.height(mod, 12.0F));
                     TextRenderer.text("Versão 0.6.0-alpha2", null,
-                            TextAppearance.derive(AppTypography.SUBTITLE, 0L, TextUnits.sp(19), null, null, null, 0L, 0, 0L, 16777213), ChipColors_S.secondaryText, null, 0, 0,
+                            TextStyleHolder.copy(AppTypography.SUBTITLE, 0L, TextUnits.sp(19), null, null, null, 0L, 0, 0L, 16777213), ChipColors_S.secondaryText, null, 0, 0,
                             ComposeContext_S, 0, 114);
                     Drawing.spacer(ComposeContext_S, MathUtil.height(mod, 28.0F));
                     boolean setupPanelChanged = ComposeContext_S.changedInstance(PanelState_S);
@@ -929,11 +929,11 @@ final public class HomeScreenLambda implements ComposableBlock
                 ContentTransformer_S.getClass();
                 if (ComposeContext_S.shouldExecute(iii & 1, (iii & 0x11) != 16 ? true : false)) {
                     ComposeModifier padding = ModifierUtils.paddingAll(mod, 16.0F, 0.0F, 2);
-                    TextAppearance headline = TextStyles.HEADLINE;
+                    TextStyleHolder headline = TextStyles.HEADLINE;
                     long fontSize = TextUnits.sp(26);
                     long lineHeight = TextUnits.sp(30);
                     TextRenderer.text(String_S, padding,
-                            TextAppearance.derive(headline, 0L, fontSize, FontWeights.BOLD, null, null, 0L, 0, lineHeight, 16646137),
+                            TextStyleHolder.copy(headline, 0L, fontSize, ni0.Bold, null, null, 0L, 0, lineHeight, 16646137),
                             ComponentDefaults.contentColor(TintState_S, Source_S), null, 1, 2,
                             ComposeContext_S, 1769520, 16);
                 } else {
@@ -973,7 +973,7 @@ final public class HomeScreenLambda implements ComposableBlock
                     ComposeHelpers.set(BitmapUtils.SET_MODIFIER, ComposeContext_S, modifier);
                     TextRenderer.entryIcon(entry, stateHolder.accent, 28.0F, null, ComposeContext_S, 448, 8);
                     String label = entry.label;
-                    TextAppearance labelStyle = TextAppearance.derive(TextStyles.LABEL, 0L, TextUnits.sp(13), null, null, null, TextUnits.em(0.3), 0, 0L, 16777085);
+                    TextStyleHolder labelStyle = TextStyleHolder.copy(TextStyles.LABEL, 0L, TextUnits.sp(13), null, null, null, TextUnits.em(0.3), 0, 0L, 16777085);
                     long labelColor = Source_S.scheme.onSurface;
                     // The label padding values are 4, 4, 4 and 0, separating the label from the
                     // icon above it.
@@ -1036,7 +1036,7 @@ final public class HomeScreenLambda implements ComposableBlock
                         // A blank name, as reported by StringChecks.isBlank, gives just
                         // "Bem-vindo"; any other name N gives "Bem-vindo, " followed by N.
                         TextRenderer.text(StringChecks.isBlank(String_S) ? "Bem-vindo" : "Bem-vindo, ".concat(String_S), null,
-                                TextAppearance.derive(AppTypography.DISPLAY, 0L, TextUnits.sp(34), null, null, null, 0L, 0, 0L, 16777213), ChipColors_S.primaryText, null, 1, 0,
+                                TextStyleHolder.copy(AppTypography.DISPLAY, 0L, TextUnits.sp(34), null, null, null, 0L, 0, 0L, 16777213), ChipColors_S.primaryText, null, 1, 0,
                                 ComposeContext_S, 196608, 82);
                     } else {
                         // The disabled branch opens an empty group under another key; the single

@@ -14,13 +14,13 @@ public final class IndicatorDrawer implements DrawAction {
     public final float centerY;
     public final IndicatorSpec spec;
     public final float endX;
-    public final n11 startBrush;
+    public final GradientBrush startBrush;
     public final long progressOffset;
     public final float startX;
     public final ValueState progressState;
-    public final n11 endBrush;
+    public final GradientBrush endBrush;
 
-    public IndicatorDrawer(IndicatorSpec spec, float startX, float endX, long startColor, float centerY, float strokeWidth, long endColor, n11 startBrush, long progressOffset, n11 endBrush, ValueState progressState) {
+    public IndicatorDrawer(IndicatorSpec spec, float startX, float endX, long startColor, float centerY, float strokeWidth, long endColor, GradientBrush startBrush, long progressOffset, GradientBrush endBrush, ValueState progressState) {
         this.spec = spec;
         this.startX = startX;
         this.endX = endX;

@@ -136,10 +136,10 @@ public final class IndicatorRowContent implements pj0 {
                 // applyKeyHash takes the place of the direct key update used on the root node.
                 LayoutHelpers.applyKeyHash(titleHash, composer, keyHashSetter, composer);
                 MiscUtils.updateProperty(modifierSetter, composer, titleMaterialized);
-                // The same converted size is passed twice to hh2.a. The color is theme.a.h with
+                // The same converted size is passed twice to TextStyleHolder.a. The color is theme.a.h with
                 // alpha 0.88 applied through ColorMath.withAlpha.
                 TextRenderer.showText(label, null,
-                        hh2.a(TextStyles.defaultStyle, 0L, busNumber, null, null, null, 0L, 0, busNumber, 16646141),
+                        TextStyleHolder.copy(TextStyles.defaultStyle, 0L, busNumber, null, null, null, 0L, 0, busNumber, 16646141),
                         ColorMath.withAlpha(theme.a.h, 0.88F), null, 0, 0, composer, 0, 114);
                 // Closes the title box before the sibling parts are emitted into the root box.
                 composer.endGroup(true);
@@ -184,7 +184,7 @@ public final class IndicatorRowContent implements pj0 {
                 // Fixed 18 sp text colored with theme.a.i, unlike the scaled size used in the
                 // other layout.
                 TextRenderer.showText(label, null,
-                        hh2.a(TextStyles.defaultStyle, 0L, SpUnits.sp(18), null, null, null, 0L, 0, 0L, 16777213),
+                        TextStyleHolder.copy(TextStyles.defaultStyle, 0L, SpUnits.sp(18), null, null, null, 0L, 0, 0L, 16777213),
                         theme.a.i, null, 0, 0, composer, 0, 114);
                 composer.endGroup(true);
 

@@ -196,6 +196,11 @@ public abstract class MiscUtils {
         scheduleEmptyEffect(composer);
     }
 
+    // Sets the composite key hash through the setter when it differs from the remembered one.
+    public static final void applyKeyHash(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
+        updateProperty(setter, composer, keyHash);
+    }
+
     public static final void finishNodeSetup(ComposeContext composer) {
         scheduleEmptyEffect(composer);
     }

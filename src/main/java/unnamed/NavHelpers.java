@@ -57,17 +57,17 @@ public abstract class NavHelpers {
     */
    public static boolean menuMethodResolved;
    public static Method onMenuKeyEventMethod;
-   public static ComposeGroup auxIconCache;
+   public static VectorIcon auxIconCache;
    /**
     * Each icon field starts null and is filled by its getter on first use; from then on the getter
     * returns the stored instance instead of building a new one.
     */
-   public static ComposeGroup locationOnIcon;
-   public static ComposeGroup auxIconCache2;
-   public static ComposeGroup navigationIcon;
-   public static ComposeGroup notificationsNoneIcon;
-   public static ComposeGroup auxIconCache3;
-   public static ComposeGroup pauseIcon;
+   public static VectorIcon locationOnIcon;
+   public static VectorIcon auxIconCache2;
+   public static VectorIcon navigationIcon;
+   public static VectorIcon notificationsNoneIcon;
+   public static VectorIcon auxIconCache3;
+   public static VectorIcon pauseIcon;
 
    /**
     * Paints a miniature layout: two faint side panels, a centered card with an accent outline and
@@ -227,14 +227,14 @@ public abstract class NavHelpers {
     * moves to (12,9), steps 2.5 left, and two half arcs of 5 units, right then left, close a
     * circle of radius 2.5 around (12,9).
     */
-   public static final ComposeGroup getMarkerIcon() {
-      ComposeGroup cached = NavHelpers.locationOnIcon;
+   public static final VectorIcon getMarkerIcon() {
+      VectorIcon cached = NavHelpers.locationOnIcon;
       if (cached != null) {
          return cached;
       }
       VectorBuilder builder = new VectorBuilder("Outlined.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       SolidBrush fill = new SolidBrush(-72057594037927936L);
-      TrackerOwner path = new TrackerOwner((byte) 26);
+      PathBuilder path = new PathBuilder((byte) 26);
       path.moveTo(12.0F, 2.0F);
       path.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
       path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
@@ -266,14 +266,14 @@ public abstract class NavHelpers {
     * y 18.18, runs out to the left corner, goes back up the left side and closes around the
     * rounded tip.
     */
-   public static final ComposeGroup getNavigationIcon() {
-      ComposeGroup cached = NavHelpers.navigationIcon;
+   public static final VectorIcon getNavigationIcon() {
+      VectorIcon cached = NavHelpers.navigationIcon;
       if (cached != null) {
          return cached;
       }
       VectorBuilder builder = new VectorBuilder("Rounded.Navigation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       SolidBrush fill = new SolidBrush(-72057594037927936L);
-      TrackerOwner path = new TrackerOwner((byte) 26);
+      PathBuilder path = new PathBuilder((byte) 26);
       path.moveTo(12.93F, 4.26F);
       path.lineToRelative(6.15F, 14.99F);
       path.curveToRelative(0.34F, 0.83F, -0.51F, 1.66F, -1.33F, 1.29F);
@@ -294,14 +294,14 @@ public abstract class NavHelpers {
     * base bar between y 18 and 19 that spans x 4 to 20. The third traces the inner outline from x
     * 8 to 16 and y 6.5 to 17.
     */
-   public static final ComposeGroup getNotificationsNoneIcon() {
-      ComposeGroup cached = NavHelpers.notificationsNoneIcon;
+   public static final VectorIcon getNotificationsNoneIcon() {
+      VectorIcon cached = NavHelpers.notificationsNoneIcon;
       if (cached != null) {
          return cached;
       }
       VectorBuilder builder = new VectorBuilder("Outlined.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       SolidBrush fill = new SolidBrush(-72057594037927936L);
-      TrackerOwner path = new TrackerOwner((byte) 26);
+      PathBuilder path = new PathBuilder((byte) 26);
       path.moveTo(12.0F, 22.0F);
       path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
       path.horizontalLineToRelative(-4.0F);
@@ -338,14 +338,14 @@ public abstract class NavHelpers {
     * rounded over 2 units by a curve or a quad; the group is cached in pauseIcon after the first
     * build.
     */
-   public static final ComposeGroup getPauseIcon() {
-      ComposeGroup cached = NavHelpers.pauseIcon;
+   public static final VectorIcon getPauseIcon() {
+      VectorIcon cached = NavHelpers.pauseIcon;
       if (cached != null) {
          return cached;
       }
       VectorBuilder builder = new VectorBuilder("Rounded.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       SolidBrush fill = new SolidBrush(-72057594037927936L);
-      TrackerOwner path = new TrackerOwner((byte) 26);
+      PathBuilder path = new PathBuilder((byte) 26);
       path.moveTo(8.0F, 19.0F);
       path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
       path.lineTo(10.0F, 7.0F);
@@ -1020,7 +1020,7 @@ public abstract class NavHelpers {
          Object cached = composer.rememberedValue();
          ComposeStateToken empty = ComposerEmpty.empty;
          if (invalid || cached == empty) {
-            FontFamilyRef family = Fonts.sansSerif;
+            FontFamilySpec family = FontFamilies.sansSerif;
             FontWeightValue weight = FontWeightValue.titleWeight;
             // The font size is the box height divided by 0.7: a 14 dp box gets a font as large as
             // 20 dp, converted to sp at the current density.
@@ -1028,7 +1028,7 @@ public abstract class NavHelpers {
             TextTransform transform = skew == 0.0F ? null : new TextTransform(1.0F, skew);
             long letterSpacing = TextOps.em(-0.02);
             cached = TextLayouter.measure(layouter, text,
-                  new TextStyleSpec(0L, fontSize, weight, null, family, letterSpacing, transform, 0, 0, 0L, 16776473), 2020);
+                  new TextStyleHolder(0L, fontSize, weight, null, family, letterSpacing, transform, 0, 0, 0L, 16776473), 2020);
             composer.updateRememberedValue(cached);
          }
          MeasuredText measured = (MeasuredText) cached;

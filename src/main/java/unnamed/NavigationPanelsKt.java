@@ -469,8 +469,8 @@ public abstract class NavigationPanelsKt {
             long fontSize;
             // three digits get a smaller font
             if (label.length() >= 3) {
-                UnitUtils.requireSpecified(j);
-                fontSize = UnitUtils.pack(0xff00000000L & j, TextUnitValues.value(j) * 0.82F);
+                TextUnits.requireSpecified(j);
+                fontSize = TextUnits.pack(0xff00000000L & j, TextUnits.value(j) * 0.82F);
             } else {
                 fontSize = j;
             }
@@ -541,7 +541,7 @@ public abstract class NavigationPanelsKt {
             formatArgs[1] = heading;
             // "%03d" pads to three digits, so a heading of 5 prints as "N 005°".
             TextRenderer.text(String.format(locale, "%s %03d\u00b0", Arrays.copyOf(formatArgs, 2)), null,
-                    TextStyleHolder.create(FontWeightHolder.BOLD, 0L, UnitUtils.sp(13), null, null, null, UnitUtils.em(1.8), 0, 0L, 16777085), localTheme.accentColor, null, 0, 0, composer, 0,
+                    TextStyleHolder.create(FontWeightHolder.BOLD, 0L, TextUnits.sp(13), null, null, null, TextUnits.em(1.8), 0, 0L, 16777085), localTheme.accentColor, null, 0, 0, composer, 0,
                     114);
             composer.end(true);
         } else {
@@ -600,7 +600,7 @@ public abstract class NavigationPanelsKt {
             }
             composer.end(false);
             // dirty2 >> 3 & 0xe moves the text slot from slot 1 into the text call's first slot.
-            TextRenderer.text(s, null, TextStyleHolder.create(FontWeightHolder.MEDIUM, 0L, UnitUtils.sp(21), null, null, null, 0L, 0, 0L, 16777213),
+            TextRenderer.text(s, null, TextStyleHolder.create(FontWeightHolder.MEDIUM, 0L, TextUnits.sp(21), null, null, null, 0L, 0, 0L, 16777213),
                     LongBox.equalColors(j, localTheme.accentColor) ? localTheme.accentColor : localTheme.colors.primaryText, null, 1, 0, composer, dirty2 >> 3 & 0xe | 0x30000, 82);
             if (!z) {
                 composer.startReplaceGroup(-617236499);
@@ -931,7 +931,7 @@ public abstract class NavigationPanelsKt {
             MiscUtils.set(BitmapUtils.SET_KEY_HASH, composer, keyHash);
             MiscUtils.applyKeyHash(composer);
             MiscUtils.set(BitmapUtils.SET_MODIFIER, composer, materialized);
-            TextRenderer.text("KM/H", null, TextStyleHolder.create(FontWeightHolder.BOLD, 0L, UnitUtils.sp(14), null, null, null, UnitUtils.em(2.4), 0, 0L, 16777085), localTheme.colors.secondaryText,
+            TextRenderer.text("KM/H", null, TextStyleHolder.create(FontWeightHolder.BOLD, 0L, TextUnits.sp(14), null, null, null, TextUnits.em(2.4), 0, 0L, 16777085), localTheme.colors.secondaryText,
                     null, 0, 0, composer, 6, 114);
             // Without a limit only the label is shown; each branch has its own replace group key.
             if (num != null) {
@@ -964,7 +964,7 @@ public abstract class NavigationPanelsKt {
         int dirty = changed | (composer.changedInt(gpsMode.ordinal()) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LocalTheme localTheme = (LocalTheme) composer.consume(CompositionLocals.LOCAL_THEME);
-            TextStyleHolder textStyle = TextStyleHolder.create(FontWeightHolder.BOLD, 0L, UnitUtils.sp(14), null, null, null, UnitUtils.em(1.6), 0, 0L, 16777085);
+            TextStyleHolder textStyle = TextStyleHolder.create(FontWeightHolder.BOLD, 0L, TextUnits.sp(14), null, null, null, TextUnits.em(1.6), 0, 0L, 16777085);
             MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1018,7 +1018,7 @@ public abstract class NavigationPanelsKt {
                     long accentColor = localTheme.accentColor;
                     TextRenderer.icon(gpsIcon, null, ColorMix.squareSize(modifierCompanion, 18.0F), accentColor, composer, 432, 0);
                     Drawing.spacer(composer, ColorMix.width(modifierCompanion, 6.0F));
-                    TextRenderer.text("Liberar GPS", null, TextStyleHolder.create(FontWeightHolder.SEMI_BOLD, 0L, UnitUtils.sp(15), null, null, null, 0L, 0, 0L, 16777213), localTheme.accentColor,
+                    TextRenderer.text("Liberar GPS", null, TextStyleHolder.create(FontWeightHolder.SEMI_BOLD, 0L, TextUnits.sp(15), null, null, null, 0L, 0, 0L, 16777213), localTheme.accentColor,
                             null, 0, 0, composer, 6, 114);
                     // end(true) closes the row node and end(false) closes the ordinal-0 replace
                     // group, in that order.

@@ -10,11 +10,11 @@ public final class NonMeasureInputs
 	public static final StateSaver Saver;
 	public final EditableTextState textFieldState;
 	public final boolean isKeyboardTypePhone;
-	public final TextStyle textStyle;
+	public final TextStyleHolder textStyle;
 	public final boolean singleLine;
 	public final boolean softWrap;
 
-	public NonMeasureInputs(EditableTextState textFieldState, TextStyle textStyle, boolean singleLine, boolean softWrap,
+	public NonMeasureInputs(EditableTextState textFieldState, TextStyleHolder textStyle, boolean singleLine, boolean softWrap,
 	                        boolean isKeyboardTypePhone)
 	{
 		this.textFieldState = textFieldState;

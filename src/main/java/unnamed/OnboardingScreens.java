@@ -107,7 +107,7 @@ public abstract class OnboardingScreens {
             // The body text uses a copy of AppTypography.body with sp(18) and sp(28) substituted
             // into two of its slots, in the secondary text colour.
             TextRenderer.text("Todos os acessos são opcionais. Para ativá-los depois, abra Ajustes › Sistema.", null,
-                    TextLook.copy(AppTypography.body, 0L, DashboardUtils.sp(18), null, null, null, 0L, 0, DashboardUtils.sp(28), 16646141), chipColors.textSecondary, null, 0, 0, composeContext, 6,
+                    TextStyleHolder.copy(AppTypography.body, 0L, DashboardUtils.sp(18), null, null, null, 0L, 0, DashboardUtils.sp(28), 16646141), chipColors.textSecondary, null, 0, 0, composeContext, 6,
                     114);
             // Closes the text column, so the next column becomes its sibling inside the same row.
             composeContext.endGroup(true);
@@ -329,7 +329,7 @@ public abstract class OnboardingScreens {
             // so "X" becomes "Olá, X!". The display style is copied with sp(34), and 1 is passed
             // in a later slot.
             TextRenderer.text(TextUtils.isBlank(displayName) ? "Olá!" : StringFormatter.concat("Olá, ", displayName, "!"), null,
-                    TextLook.copy(AppTypography.display, 0L, DashboardUtils.sp(34), null, null, null, 0L, 0, 0L, 16777213), colors.textPrimary, null, 1, 0, composeContext, 196608, 82);
+                    TextStyleHolder.copy(AppTypography.display, 0L, DashboardUtils.sp(34), null, null, null, 0L, 0, 0L, 16777213), colors.textPrimary, null, 1, 0, composeContext, 196608, 82);
             Drawing.spacer(composeContext, MathUtil.height(emptyModifier, 8.0F));
             // Car row: label from ImageInfoLookup.carLabel with the repository, year text from
             // content.car.year, the car icon, and action as its handler. flags << 18 & 0xe000000
@@ -413,7 +413,7 @@ public abstract class OnboardingScreens {
                 // when index <= currentStep, else textPrimary at 0.16 alpha. Example: step 1
                 // colours bars 0 and 1 and dims 2 to 4; a negative step dims all five, and 4 or
                 // more colours all five.
-                ComposeHelpers.box(KotlinUtils.withBackground(TextRenderer.clip(MathUtil.rectSize(modifierEmpty, 42.0F, 5.0F), ShapeFactory.rounded(3.0F)), index <= currentStep ? colors.accent : AlphaTint.withAlpha(colors.textPrimary, 0.16F), MathUtil.rectShape), composeContext, 0);
+                ComposeHelpers.box(KotlinUtils.withBackground(TextRenderer.clip(MathUtil.rectSize(modifierEmpty, 42.0F, 5.0F), ShapeFactory.rounded(3.0F)), index <= currentStep ? colors.accent : ColorValue.withAlpha(colors.textPrimary, 0.16F), MathUtil.rectShape), composeContext, 0);
             }
             composeContext.endGroup(false);
             composeContext.endGroup(true);
@@ -510,7 +510,7 @@ public abstract class OnboardingScreens {
             StringFormatter.updateKeyHash(colKey, composer, setKeyHash, composer);
             ComposeUtils.updateIfChanged(setModifier, composer, colModifier);
 
-            IconImage icon = item.icon;
+            VectorIcon icon = item.icon;
             long iconTint = colors.textPrimary;
             // The icon is drawn 124 square, tinted with textPrimary.
             TextRenderer.icon(icon, null, MathUtil.size(empty, 124.0F), iconTint, composer, 432, 0);
@@ -544,8 +544,8 @@ public abstract class OnboardingScreens {
             // The body switches between deniedDescription and description and uses the body style
             // copied with sp(18) and sp(29).
             String body = denied ? item.deniedDescription : item.description;
-            TextLook bodyStyle = AppTypography.body;
-            TextRenderer.text(body, null, TextLook.copy(bodyStyle, 0L, DashboardUtils.sp(18), null, null, null, 0L, 0, DashboardUtils.sp(29), 16646141), colors.textSecondary, null, 0, 0, composer,
+            TextStyleHolder bodyStyle = AppTypography.body;
+            TextRenderer.text(body, null, TextStyleHolder.copy(bodyStyle, 0L, DashboardUtils.sp(18), null, null, null, 0L, 0, DashboardUtils.sp(29), 16646141), colors.textSecondary, null, 0, 0, composer,
                     0, 114);
             Drawing.spacer(composer, MathUtil.height(empty, 10.0F));
             // Hint line: when denied, a fixed pointer to the system settings. Otherwise the
@@ -559,7 +559,7 @@ public abstract class OnboardingScreens {
                     bodySupporting = item.hint;
                 }
             }
-            TextRenderer.text(bodySupporting, null, TextLook.copy(bodyStyle, 0L, DashboardUtils.sp(18), null, null, null, 0L, 0, DashboardUtils.sp(29), 16646141), colors.textSecondary, null, 0, 0, composer,
+            TextRenderer.text(bodySupporting, null, TextStyleHolder.copy(bodyStyle, 0L, DashboardUtils.sp(18), null, null, null, 0L, 0, DashboardUtils.sp(29), 16646141), colors.textSecondary, null, 0, 0, composer,
                     0, 114);
             Drawing.spacer(composer, MathUtil.height(empty, 18.0F));
 

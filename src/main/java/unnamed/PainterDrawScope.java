@@ -59,7 +59,7 @@ public static void drawCircleWithRadiusDefaults(PainterDrawScope painterDrawScop
 public abstract void drawCircleAtOffset(long color,float radius,long offset,gz shadow);/**
  * Fills in the arguments whose bits are set in the mask, then calls {@link #drawCircleAtOffset}.
  */
-public static void drawCircleAtOffsetDefaults(PainterDrawScope painterDrawScope,long offset,float radius,long color,StrokeSpec shadow,int paramID){
+public static void drawCircleAtOffsetDefaults(PainterDrawScope painterDrawScope,long offset,float radius,long color,StrokeStyle shadow,int paramID){
     // Only bit 0x10 is read, and it swaps the last argument for Unit2.instance. The two longs and
     // the float are forwarded in the order received.
     painterDrawScope.drawCircleAtOffset(offset,radius,color,(paramID & 0x10) != 0 ? Unit2.instance : shadow);

@@ -36,7 +36,7 @@ public final class PatternDrawer implements DrawAction {
      */
     public final byte mode;
     /**
-     * The second payload, cast per mode: a nullable BitmapImage in mode 0, StrokeStyle in mode 1,
+     * The second payload, cast per mode: a nullable q8 in mode 0, StrokeStyle in mode 1,
      * ShapeType in mode 2, PatternParams in mode 3, and TextLayouter for the dial.
      */
     public final Object params;
@@ -608,7 +608,7 @@ public final class PatternDrawer implements DrawAction {
                     // receives that null.
                     ValuePair cropRegion = null;
                     ChartStyle chartStyle = (ChartStyle) shape;
-                    BitmapImage imageBitmap = (BitmapImage) params;
+                    q8 imageBitmap = (q8) params;
                     ComposeValue composeValue = (ComposeValue) input;
                     // The outline comes from the shape that matches chartStyle, sized to the
                     // current scope and layout direction. createPath is then filled from that
@@ -718,7 +718,7 @@ public final class PatternDrawer implements DrawAction {
                     if (height < 1) {
                         height = 1;
                     }
-                    BitmapImage bitmapImage = Bitmaps.create(width, height, 0, 28);
+                    q8 bitmapImage = Bitmaps.create(width, height, 0, 28);
                     CanvasDrawer canvasDrawer = new CanvasDrawer();
                     Direction layoutDirection = composeValue3.scope.getLayoutDirection();
                     BitmapCanvas canvas = Canvases.forImage(bitmapImage);
@@ -862,12 +862,12 @@ public final class PatternDrawer implements DrawAction {
                             value += 5;
                         }
                     }
-                    TextStyleSpec baseStyle = TextStyles.base;
+                    TextStyleHolder baseStyle = TextStyles.base;
                     // The label font size comes from 0.105 of the radius converted to sp, so the
                     // text scales with the bitmap.
                     long fontSize = canvasDrawer.toSp(0.105F * radius);
-                    FontWeightSpec weight = FontWeightSpec.LABEL;
-                    TextStyleSpec labelStyle = TextStyleSpec.copy(baseStyle, ColorValue.withAlpha$default(DialMath.tickColor, 0.72F), fontSize, weight, null, null, 0L, 0, 0L, 16777208);
+                    ni0 weight = ni0.LABEL;
+                    TextStyleHolder labelStyle = TextStyleHolder.copy(baseStyle, ColorValue.withAlpha$default(DialMath.tickColor, 0.72F), fontSize, weight, null, null, 0L, 0, 0L, 16777208);
                     int label = 0;
                     // Labels use the same stop-on-equality loop as the marks, stepping by 40. They
                     // land on the same values as the longest marks.

@@ -111,8 +111,8 @@ public final class PermissionSwitchContent implements ContentLambda {
                 Popup.clickableBox(iconModifier, active ? activeAction : grantAction, MathUtil.lambda(1738827163, new ActionButtonsLambda(source = this.source, (byte) 11), composer), composer, 390);
                 // The title and subtitle copy the shared title and body styles with sizes of 20
                 // and 15 sp, and take their colors from source.palette.
-                TextComposables.text(texts.title, null, TextStyleSpec.copy(TextStyles.title, 0L, DashboardUtils.intToSp(20), null, null, null, 0L, 0, 0L, 16777213), source.palette.titleColor, null, 0, 0, composer, 0, 114);
-                TextComposables.text(texts.subtitle, null, TextStyleSpec.copy(TextStyles.body, 0L, DashboardUtils.intToSp(15), null, null, null, 0L, 0, 0L, 16777213), source.palette.bodyColor, new TextAlignment(3), 0, 0, composer, 0, 98);
+                TextComposables.text(texts.title, null, TextStyleHolder.copy(TextStyles.title, 0L, DashboardUtils.intToSp(20), null, null, null, 0L, 0, 0L, 16777213), source.palette.titleColor, null, 0, 0, composer, 0, 114);
+                TextComposables.text(texts.subtitle, null, TextStyleHolder.copy(TextStyles.body, 0L, DashboardUtils.intToSp(15), null, null, null, 0L, 0, 0L, 16777213), source.palette.bodyColor, new TextAlignment(3), 0, 0, composer, 0, 98);
                 // Closes the inner row node started before the icon box; the two groups at the end
                 // close the outer row node and the group opened for this branch.
                 composer.endGroup(true);

@@ -15,7 +15,7 @@ public interface PlaceableLayout extends KeyListenerBase {
         this.measure();
     }
 
-    void placeChildren(PointerEvent event, PointerPass pass, long bounds);
+    void placeChildren(PointerEventBatch event, PointerPass pass, long bounds);
 
     void measure();
 

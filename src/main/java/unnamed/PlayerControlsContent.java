@@ -160,11 +160,11 @@ public final class PlayerControlsContent implements Composable {
                         pathBuilder.i();
                         // The finished path in pathBuilder.f is added with the solid brush at full
                         // alpha before the vector is built.
-                        VectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.f, brush, null, 1.0F, 0, 14336);
+                        VectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, brush, null, 1.0F, 0, 14336);
                         arrowIcon = vectorBuilder.build();
                         NavigationParser.cachedIconC = arrowIcon;
                     }
-                    long iconColor = AlphaTint.withAlpha(contentColor, 0.8F);
+                    long iconColor = ColorValue.withAlpha(contentColor, 0.8F);
                     // The icon is drawn at size 22, tinted with the 0.8-alpha content colour.
                     TextRenderer.icon(arrowIcon, null, ColorMix.size(modifier, 22.0F), iconColor, composer, 432, 0);
 
@@ -173,7 +173,7 @@ public final class PlayerControlsContent implements Composable {
 
                     // Label at 15 sp in the label style, tinted with the same 0.8-alpha content
                     // colour as the icon.
-                    TextRenderer.text("Mostrar atalhos", null, TextStyleHolder.copy(FontWeightHolder.labelStyle, 0L, DashboardUtils.sp(15), null, null, null, 0L, 0, 0L, 16777213), AlphaTint.withAlpha(contentColor, 0.8F), null, 1, 0, composer, 196614, 82);
+                    TextRenderer.text("Mostrar atalhos", null, TextStyleHolder.copy(FontWeightHolder.labelStyle, 0L, DashboardUtils.sp(15), null, null, null, 0L, 0, 0L, 16777213), ColorValue.withAlpha(contentColor, 0.8F), null, 1, 0, composer, 196614, 82);
 
                     // This p(true) pairs with the pill row, so the spacer below belongs to the
                     // controls row.
@@ -186,7 +186,7 @@ public final class PlayerControlsContent implements Composable {
                     // and 15 sp.
                     if (showHint) {
                         composer.startReplaceGroup(-260253240);
-                        TextRenderer.text("Toque: pausar  \u00b7  Deslize: trocar faixa", null, TextStyleHolder.copy(FontWeightHolder.hintStyle, 0L, DashboardUtils.sp(15), null, null, null, 0L, 0, 0L, 16777213), AlphaTint.withAlpha(colorScheme.i, 0.72F), null, 1, 0, composer, 196614, 82);
+                        TextRenderer.text("Toque: pausar  \u00b7  Deslize: trocar faixa", null, TextStyleHolder.copy(FontWeightHolder.hintStyle, 0L, DashboardUtils.sp(15), null, null, null, 0L, 0, 0L, 16777213), ColorValue.withAlpha(colorScheme.i, 0.72F), null, 1, 0, composer, 196614, 82);
                     } else {
                         composer.startReplaceGroup(522230226);
                     }

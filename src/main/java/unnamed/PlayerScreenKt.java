@@ -19,7 +19,7 @@ public abstract class PlayerScreenKt {
      * spOf values. nowPlayingPanel uses it for the header line, and for the caption while a track
      * exists.
      */
-    public static final TextStyleSpec textStyle = TextStyleSpec.copy(TextStyles.labelStyle, 0L, TextUnits.sp(15), null, null,
+    public static final TextStyleHolder textStyle = TextStyleHolder.copy(TextStyles.labelStyle, 0L, TextUnits.sp(15), null, null,
             null, TextUnits.sp(2), 0, 0L, 16777085);
     // Orbit angles in degrees, one list per item count (index = count - 1)
     public static final List arcAngles;
@@ -245,11 +245,11 @@ public abstract class PlayerScreenKt {
                 MiscUtils.updateIfChanged(setLocals, composer, locals);
                 StringFormatter.applyCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                 MiscUtils.updateIfChanged(setModifier, composer, materialized);
-                TextStyleSpec baseStyle = TextStyles.labelStyle;
-                FontFamilySpec family = Fonts.defaultFamily;
+                TextStyleHolder baseStyle = TextStyles.labelStyle;
+                FontFamilySpec family = FontFamilies.defaultFamily;
                 // -4294967296L is opaque white
                 TextRenderer.Text(statusText, null,
-                        TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(15), null, null, family, TextUnits.spOf(1.2), 0, 0L, 16777053),
+                        TextStyleHolder.copy(baseStyle, 0L, TextUnits.sp(15), null, null, family, TextUnits.spOf(1.2), 0, 0L, 16777053),
                         ColorValue.withAlpha(-4294967296L, 0.9F), null, 0, 0, composer, 3072, 114);
                 composer.end(true);
                 composer.end(false);
@@ -359,10 +359,10 @@ public abstract class PlayerScreenKt {
             // The bitmap is wrapped once per change. A null bitmap remembers null, and
             // PatternDrawer then receives a null image.
             if (bitmapChanged || remembered == emptyMarker) {
-                remembered = bitmap != null ? new BitmapImage(bitmap) : null;
+                remembered = bitmap != null ? new q8(bitmap) : null;
                 composer.updateRememberedValue(remembered);
             }
-            BitmapImage image = (BitmapImage) remembered;
+            q8 image = (q8) remembered;
             ComposeModifier clippedModifier = GraphicsUtils.clipped(modifier);
             // (dirty & 0x70) == 32 means the color changed. The drawer is also rebuilt when the
             // style changes or the image is a new instance.
@@ -806,7 +806,7 @@ public abstract class PlayerScreenKt {
      * row with the icon and a column of title and subtitle. The subtitle line appears only when it
      * is non-null and not blank.
      */
-    public static final void titleBlock(IconImage icon, String title, String subtitle, boolean active, ComposeContext composer,
+    public static final void titleBlock(VectorIcon icon, String title, String subtitle, boolean active, ComposeContext composer,
             int changed) {
         NodeSetter setModifier = LayoutKeys.SetModifier;
         NodeSetter setCompositeKeyHash = LayoutKeys.SetCompositeKeyHash;
@@ -845,7 +845,7 @@ public abstract class PlayerScreenKt {
                 long iconColor = ColorValue.withAlpha(theme.palette.primary, 0.92F);
                 TextRenderer.Icon(icon, null, MathUtil.size(empty, 28.0F), iconColor, composer, (dirty & 0xe) | 0x1b0, 0);
                 Drawing.spacer(composer, MathUtil.height(empty, 6.0F));
-                TextStyleSpec captionStyle = TextStyleSpec.copy(TextStyles.labelStyle, 0L, TextUnits.sp(14), null, null, null,
+                TextStyleHolder captionStyle = TextStyleHolder.copy(TextStyles.labelStyle, 0L, TextUnits.sp(14), null, null, null,
                         TextUnits.spOf(0.3), 0, 0L, 16777085);
                 long textColor = ColorValue.withAlpha(theme.palette.primary, 0.9F);
                 // ((dirty >> 3) & 0xe) moves the title's change bits into Text's first parameter
@@ -903,12 +903,12 @@ public abstract class PlayerScreenKt {
             StringFormatter.applyCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
             MiscUtils.updateIfChanged(setModifier, composer, columnMaterialized);
             TextRenderer.Text(title, null,
-                    TextStyleSpec.copy(TextStyles.titleStyle, 0L, TextUnits.sp(18), null, null, null, 0L, 0, 0L, 16777213),
+                    TextStyleHolder.copy(TextStyles.titleStyle, 0L, TextUnits.sp(18), null, null, null, 0L, 0, 0L, 16777213),
                     palette.primary, null, 1, 2, composer, ((dirty >> 3) & 0xe) | 0x1b0000, 18);
             if (subtitle != null && !StringUtil.isBlank(subtitle)) {
                 composer.startReplaceableGroup(239113927);
                 TextRenderer.Text(subtitle, null,
-                        TextStyleSpec.copy(TextStyles.bodyStyle, 0L, TextUnits.sp(14), null, null, null, 0L, 0, 0L, 16777213),
+                        TextStyleHolder.copy(TextStyles.bodyStyle, 0L, TextUnits.sp(14), null, null, null, 0L, 0, 0L, 16777213),
                         palette.secondary, null, 1, 2, composer, ((dirty >> 6) & 0xe) | 0x1b0000, 18);
             } else {
                 composer.startReplaceableGroup(-1177279845);
@@ -1113,7 +1113,7 @@ public abstract class PlayerScreenKt {
             if (!StringUtil.isBlank(caption)) {
                 composer.startReplaceableGroup(-2145696866);
                 // The caption uses bodyStyle without a track and the shared textStyle with one.
-                TextStyleSpec captionStyle = track == null ? TextStyles.bodyStyle : PlayerScreenKt.textStyle;
+                TextStyleHolder captionStyle = track == null ? TextStyles.bodyStyle : PlayerScreenKt.textStyle;
                 long captionColor = ColorValue.withAlpha(theme.palette.primary, 0.78F);
                 TextRenderer.Text(caption, ModifierScale.fraction(ModifierFactory.paddingEdges(
                         box.align(empty, LayoutKeys.captionAlignment), 26.0F, 0.0F, 26.0F, 20.0F, 2), 2.0F), captionStyle,

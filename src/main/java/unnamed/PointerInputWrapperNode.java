@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class PointerInputWrapperNode extends DelegatingNodeBase implements PointerInputNode, InputModifierNode, InputStateNode {
+public final class PointerInputWrapperNode extends DelegatingNodeBase implements PlaceableLayout, InputModifierNode, InputStateNode {
     public boolean hasPointerInput;
     public Factory scope;
     public final SuspendingPointerInputNode delegate;

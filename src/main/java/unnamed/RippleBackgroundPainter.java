@@ -69,7 +69,7 @@ public final class RippleBackgroundPainter implements DrawAction {
       // stronger blend fractions, for example 0.4 instead of 0.06 for the Bisel top stop.
       if (fill == null) {
          if (primary) {
-            Painter gradient;
+            GradientBrush gradient;
             if (bevel) {
                gradient = Gradients.linearGradient(
                   KotlinUtils.listOf(
@@ -106,7 +106,7 @@ public final class RippleBackgroundPainter implements DrawAction {
                new ColorValue(MathUtil.lerpColor(base, -72057594037927936L, bottomFraction))
             };
             List list = KotlinUtils.listOf(stops);
-            fill = new Painter(list, null, 0L, 2139095040L, 0);
+            fill = new GradientBrush(list, null, 0L, 2139095040L, 0);
          } else if (kind == StyleKind.Vidro) {
             // Vidro ignores both base and colorValue: the fill is one of two constants, at alpha
             // 0.5 in dark schemes or 0.32 in light ones.
@@ -120,7 +120,7 @@ public final class RippleBackgroundPainter implements DrawAction {
                new ColorValue(MathUtil.lerpColor(base, -4294967296L, bottomFraction))
             };
             List list = KotlinUtils.listOf(stops);
-            fill = new Painter(list, null, 0L, 2139095040L, 0);
+            fill = new GradientBrush(list, null, 0L, 2139095040L, 0);
          }
       }
 
@@ -165,13 +165,13 @@ public final class RippleBackgroundPainter implements DrawAction {
                   new ColorValue(ColorValue.withAlpha(-72057594037927936L, 0.3F))
                };
                List list = KotlinUtils.listOf(stops);
-               strokeBrush = new Painter(list, null, 0L, 2139095040L, 0);
+               strokeBrush = new GradientBrush(list, null, 0L, 2139095040L, 0);
             } else if (bevel) {
                Pair first = new Pair(0.0F, new ColorValue(ColorValue.withAlpha(-4294967296L, dark ? 0.8F : 0.2F)));
                Pair middle = new Pair(0.5F, new ColorValue(ColorValue.withAlpha(-4294967296L, dark ? 0.25F : 0.07F)));
                float lastAlpha = dark ? 0.15F : 0.5F;
                Pair last = new Pair(1.0F, new ColorValue(ColorValue.withAlpha(-72057594037927936L, lastAlpha)));
-               strokeBrush = Gradients.radialGradient(new Pair[]{first, middle, last}, 0.0F, 0.0F, 14);
+               strokeBrush = Gradients.radialGradient(new Pair[]{first, middle, last}, 0L, 0.0F, 14);
             } else {
                long borderColor = colors.borderColor;
                // Here the border alpha is raised by 1.8 and capped at 1. For example, 0.4 becomes
@@ -234,7 +234,7 @@ public final class RippleBackgroundPainter implements DrawAction {
             new ColorValue(ColorValue.withAlpha(color, 0.25F))
          };
          // The packed size keeps the width in the high 32 bits and the height in the low 32 bits.
-         Painter highlight = Gradients.verticalGradient(
+         GradientBrush highlight = Gradients.verticalGradient(
             KotlinUtils.listOf(highlightStops), start, Float.intBitsToFloat((int)(target.scope.size() >> 32)) - start, 8
          );
          // The sheen fades from colorValue at 10% alpha to the zero color, with its extent running
@@ -243,7 +243,7 @@ public final class RippleBackgroundPainter implements DrawAction {
             new ColorValue(ColorValue.withAlpha(color, 0.1F)),
             new ColorValue(0L)
          };
-         Painter sheen = Gradients.linearGradient(
+         GradientBrush sheen = Gradients.linearGradient(
             KotlinUtils.listOf(sheenStops), 0.0F, Float.intBitsToFloat((int)(target.scope.size() & 0xffffffffL)) * 0.6F, 8
          );
          // The clip path is recorded from the same outline, so both layers are bounded by the

@@ -177,11 +177,11 @@ public final class RoadModeContentLambda implements Function3 {
                                     + (roadModeSettings.askConfirmation ? "pergunta se pode entrar" : "entra")
                                     + ". Sai após 8 s parado ou 30 s abaixo de " + exitSpeed + " km/h.";
                         }
-                        TextStyle labelStyle = AppTypography.labelLarge;
+                        TextStyleHolder labelStyle = AppTypography.labelLarge;
                         // The description uses labelLarge, copied with two sizes from intToSp (18
                         // and 26), and is drawn in the disabled chip color.
                         TextRenderer.render(description, null,
-                                TextStyle.copy(labelStyle, 0L, DashboardUtils.intToSp(18), null, null, null, 0L, 0,
+                                TextStyleHolder.copy(labelStyle, 0L, DashboardUtils.intToSp(18), null, null, null, 0L, 0,
                                         DashboardUtils.intToSp(26), 16646141),
                                 chipColors.disabledColor, null, 0, 0, composer, 0, 114);
                         // Closes the preview column.
@@ -282,7 +282,7 @@ public final class RoadModeContentLambda implements Function3 {
                         if (upper > 120) {
                             upper = 120;
                         }
-                        IconImage minusIcon = MinusIcon.get();
+                        VectorIcon minusIcon = MinusIcon.get();
                         String decreaseLabel = BezierUtils.surround(lower, "Diminuir para ", " km/h");
                         // The callback is keyed on both panelState and the target value. A new
                         // callback capturing the new bound is therefore built whenever the
@@ -322,16 +322,16 @@ public final class RoadModeContentLambda implements Function3 {
                         // The threshold number is drawn in headlineMedium at 40 sp, in the enabled
                         // color when controls are enabled and the disabled color otherwise.
                         TextRenderer.render(String.valueOf(threshold), null,
-                                TextStyle.copy(AppTypography.headlineMedium, 0L, DashboardUtils.intToSp(40), null, null,
+                                TextStyleHolder.copy(AppTypography.headlineMedium, 0L, DashboardUtils.intToSp(40), null, null,
                                         null, 0L, 0, 0L, 16777213),
                                 controlsEnabled ? chipColors.enabledColor : chipColors.disabledColor, null, 0, 0,
                                 composer, 0, 114);
                         TextRenderer.render("km/h", ModifierChain.padding(modifier, 10.0F, 0.0F, 0.0F, 6.0F, 6),
-                                TextStyle.copy(labelStyle, 0L, 0L, Typography.DEFAULT, null, null, 0L, 0, 0L, 16777211),
+                                TextStyleHolder.copy(labelStyle, 0L, 0L, Typography.DEFAULT, null, null, 0L, 0, 0L, 16777211),
                                 chipColors.disabledColor, null, 0, 0, composer, 54, 112);
                         // Closes the value row.
                         composer.endGroup(true);
-                        IconImage plusIcon = PlusIcon.get();
+                        VectorIcon plusIcon = PlusIcon.get();
                         String increaseLabel = BezierUtils.surround(upper, "Aumentar para ", " km/h");
                         boolean increaseChanged = composer.changedInstance(panelState) | composer.changedInt(upper);
                         Object increaseCallback = composer.rememberedValue();
@@ -438,18 +438,18 @@ public final class RoadModeContentLambda implements Function3 {
                         float widthFraction = compact ? 0.62F : 0.95F;
                         // The width limit is 62% of the box width when compact and 95% otherwise.
                         // For example, a width of 400 gives 248 or 380.
-                        Dp widthLimit = new Dp(maxWidth * widthFraction + 0.0F);
+                        DpValue widthLimit = new Dp(maxWidth * widthFraction + 0.0F);
                         // The height limit is the remaining height divided by 2.6. For example, a
                         // full layout 670 high gives (670 - 150) / 2.6 = 200.
                         float heightValue = (boxScope.getMaxHeight() - reservedHeight + 0.0F) / 2.6F + 0.0F;
-                        Dp heightLimit = new Dp(heightValue);
+                        DpValue heightLimit = new Dp(heightValue);
                         float capValue = this.enabled ? 230.0F : 150.0F;
                         // clamp combines the two limits with the cap (230 when enabled, 150
                         // otherwise). Any result below 32 is raised to 32, so the bar never
                         // shrinks under 32 even in a tiny box.
                         Comparable smallest = ComposeLayoutUtils.clamp(widthLimit, heightLimit, new Dp(capValue));
                         Comparable minimum = new Dp(32.0F);
-                        float size = ((Dp) (smallest.compareTo(minimum) < 0 ? minimum : smallest)).value;
+                        float size = ((DpValue) (smallest.compareTo(minimum) < 0 ? minimum : smallest)).value;
                         // The content lambda is created once here and rendered inside whichever
                         // layout the branch below chooses.
                         RowContent content = MathUtil.composableLambda(-506249946,

@@ -181,11 +181,11 @@ public final class RouteCard implements Composable {
                     // Keeps fontSize's unit bits (mask 0xff00000000) and packs 1.02 times its
                     // value, so a 60sp title gets a 61.2sp line height that follows each size
                     // tier.
-                    long lineHeight = DashboardUtils.pack(fontSize & 0xff00000000L, TextUnitValues.value(fontSize) * 1.02f);
+                    long lineHeight = DashboardUtils.pack(fontSize & 0xff00000000L, TextUnits.value(fontSize) * 1.02f);
                     long letterSpacing = DashboardUtils.em(-0.025);
                     // The title style is rebuilt on each run from the chosen size, bold weight,
                     // -0.025em spacing and the derived line height.
-                    TextRenderer.text(title, null, new TextStyle(0L, fontSize, FontWeights.BOLD, new FontStyleValue(1), FontFamilies.DEFAULT, letterSpacing, null, 0, 0, lineHeight, 16645969), this.theme.colors.textColor, null, hasInfo ? 1 : 2, 2, composer, 1572864, 18);
+                    TextRenderer.text(title, null, new TextStyleHolder(0L, fontSize, ni0.Bold, new FontStyleValue(1), FontFamilies.DEFAULT, letterSpacing, null, 0, 0, lineHeight, 16645969), this.theme.colors.textColor, null, hasInfo ? 1 : 2, 2, composer, 1572864, 18);
                     // A blank subtitle emits only an empty replace group. A non-blank one adds a
                     // 6-high spacer and 24sp body text in the text colour with alpha 0.86.
                     if (StringUtil.isBlank(subtitle)) {
@@ -194,7 +194,7 @@ public final class RouteCard implements Composable {
                     } else {
                         composer.startReplaceGroup(-1706531181);
                         ComposeLayoutUtils.spacer(composer, ColorMix.height(ModifierEmpty.INSTANCE, 6.0f));
-                        TextRenderer.text(subtitle, null, TextStyle.copy(TextStyles.BODY, 0L, DashboardUtils.sp(24), null, null, null, 0L, 0, 0L, 16777213), AlphaTint.withAlpha(this.theme.colors.textColor, 0.86f), null, 1, 2, composer, 1769472, 18);
+                        TextRenderer.text(subtitle, null, TextStyleHolder.copy(TextStyles.BODY, 0L, DashboardUtils.sp(24), null, null, null, 0L, 0, 0L, 16777213), ColorValue.withAlpha(this.theme.colors.textColor, 0.86f), null, 1, 2, composer, 1769472, 18);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -250,10 +250,10 @@ public final class RouteCard implements Composable {
                         Object remembered = composer.rememberedValue();
                         // Wrap the bitmap once and reuse it until the bitmap changes.
                         if (bitmapChanged || remembered == ComposerEmpty.INSTANCE) {
-                            remembered = new ImageBitmap(bitmap);
+                            remembered = new q8(bitmap);
                             composer.updateRememberedValue(remembered);
                         }
-                        BrushStyle.image((ImageBitmap) remembered, "Manobra", ColorMix.size(ModifierEmpty.INSTANCE, iconSize), new ColorValue(5, this.theme.accentColor), composer, 48, 184);
+                        BrushStyle.image((q8) remembered, "Manobra", ColorMix.size(ModifierEmpty.INSTANCE, iconSize), new yk(5, this.theme.accentColor), composer, 48, 184);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1464454919);
@@ -271,7 +271,7 @@ public final class RouteCard implements Composable {
                     // 1.
                     if (!StringUtil.isBlank(primaryText)) {
                         composer.startReplaceGroup(-1464233796);
-                        TextRenderer.text(primaryText, null, TextStyle.copy(TextStyles.HEADLINE, 0L, DashboardUtils.sp(76), FontWeights.BOLD, null, null, 0L, 0, DashboardUtils.sp(80), 16646137), this.theme.colors.textColor, new DrawAction(6), 1, 2, composer, 1769472, 2);
+                        TextRenderer.text(primaryText, null, TextStyleHolder.copy(TextStyles.HEADLINE, 0L, DashboardUtils.sp(76), ni0.Bold, null, null, 0L, 0, DashboardUtils.sp(80), 16646137), this.theme.colors.textColor, new TextAlignment(6), 1, 2, composer, 1769472, 2);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1463999839);
@@ -279,7 +279,7 @@ public final class RouteCard implements Composable {
                     }
                     if (!StringUtil.isBlank(secondaryText)) {
                         composer.startReplaceGroup(-1463936227);
-                        TextRenderer.text(secondaryText, null, TextStyle.copy(TextStyles.TITLE, 0L, DashboardUtils.sp(28), null, null, null, 0L, 0, DashboardUtils.sp(34), 16646141), this.theme.colors.textColor, new DrawAction(6), 2, 2, composer, 1769472, 2);
+                        TextRenderer.text(secondaryText, null, TextStyleHolder.copy(TextStyles.TITLE, 0L, DashboardUtils.sp(28), null, null, null, 0L, 0, DashboardUtils.sp(34), 16646141), this.theme.colors.textColor, new TextAlignment(6), 2, 2, composer, 1769472, 2);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1463733983);
@@ -290,7 +290,7 @@ public final class RouteCard implements Composable {
                     if (!StringUtil.isBlank(this.info.detailText)) {
                         composer.startReplaceGroup(-1463683236);
                         ComposeLayoutUtils.spacer(composer, ColorMix.height(ModifierEmpty.INSTANCE, 6.0f));
-                        TextRenderer.text(this.info.detailText, null, TextStyle.copy(TextStyles.BODY, 0L, DashboardUtils.sp(18), null, null, null, 0L, 0, 0L, 16777213), this.theme.colors.secondaryTextColor, new DrawAction(6), 1, 2, composer, 1769472, 2);
+                        TextRenderer.text(this.info.detailText, null, TextStyleHolder.copy(TextStyles.BODY, 0L, DashboardUtils.sp(18), null, null, null, 0L, 0, 0L, 16777213), this.theme.colors.secondaryTextColor, new TextAlignment(6), 1, 2, composer, 1769472, 2);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1463432415);
@@ -322,7 +322,7 @@ public final class RouteCard implements Composable {
                     // (flags << 3) & 112 moves the receiver's change bits (flags & 14) up three
                     // places into the text call's modifier slot, so the text sees whether the
                     // modifier changed.
-                    TextRenderer.text(this.info.detailText, combinableModifier, TextStyle.copy(TextStyles.CAPTION, 0L, DashboardUtils.sp(16), null, null, null, 0L, 0, 0L, 16777213), this.theme.colors.textColor, null, 2, 2, composer, ((flags << 3) & 112) | 1769472, 16);
+                    TextRenderer.text(this.info.detailText, combinableModifier, TextStyleHolder.copy(TextStyles.CAPTION, 0L, DashboardUtils.sp(16), null, null, null, 0L, 0, 0L, 16777213), this.theme.colors.textColor, null, 2, 2, composer, ((flags << 3) & 112) | 1769472, 16);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;

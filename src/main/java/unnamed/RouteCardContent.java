@@ -158,12 +158,12 @@ public final class RouteCardContent implements pj0 {
                         // the empty else group keeps the group sequence the same shape either way.
                         if (!StringUtil.isBlank(format)) {
                             state.startGroup(944111123);
-                            hh2 background = TextStyles.HEADLINE;
+                            TextStyleHolder background = TextStyles.HEADLINE;
                             long height2 = DashboardUtils.sp(52);
                             long value = DashboardUtils.sp(54);
                             // The style is derived from HEADLINE with sp(52) and sp(54) passed as
                             // overrides, and the text is drawn in colors.h.
-                            hh2 width2 = hh2.a(background, 0L, height2, ni0.l, null, null, 0L, 0, value, 16646137);
+                            TextStyleHolder width2 = TextStyleHolder.copy(background, 0L, height2, ni0.l, null, null, 0L, 0, value, 16646137);
                             wk1 colorScheme = palette.colors;
                             TextRenderer.text(format, null, width2, colorScheme.h, null, 1, 2, state, 1769472, 18);
                             state.endGroup(false);
@@ -175,9 +175,9 @@ public final class RouteCardContent implements pj0 {
                         // the dimmer colors.i.
                         if (!StringUtil.isBlank(pane4Format)) {
                             state.startGroup(944428067);
-                            hh2 composableTag = TextStyles.TITLE;
+                            TextStyleHolder composableTag = TextStyles.TITLE;
                             long width3 = DashboardUtils.sp(20);
-                            hh2 group = hh2.a(composableTag, 0L, width3, null, null, null, 0L, 0, 0L, 16777213);
+                            TextStyleHolder group = TextStyleHolder.copy(composableTag, 0L, width3, null, null, null, 0L, 0, 0L, 16777213);
                             wk1 position3 = palette.colors;
                             TextRenderer.text(pane4Format, null, group, position3.i, null, 1, 2, state, 1769472, 18);
                             state.endGroup(false);
@@ -223,11 +223,11 @@ public final class RouteCardContent implements pj0 {
                                 // locale, so a label such as "garagem" always becomes "GARAGEM".
                                 String uppercase = primaryColor.toUpperCase(Locale.ROOT);
                                 uppercase.getClass();
-                                hh2 verificationTracker = TextStyles.LABEL;
+                                TextStyleHolder verificationTracker = TextStyles.LABEL;
                                 long height3 = DashboardUtils.sp(13);
                                 // A 13sp style derived from LABEL, with decimalSp(2.2) as an extra
                                 // override, is drawn in the accent colour.
-                                hh2 body2 = hh2.a(verificationTracker, 0L, height3, null, null, null, DashboardUtils.decimalSp(2.2), 0, 0L, 16777085);
+                                TextStyleHolder body2 = TextStyleHolder.copy(verificationTracker, 0L, height3, null, null, null, DashboardUtils.decimalSp(2.2), 0, 0L, 16777085);
                                 long calendar = palette.accent;
                                 TextRenderer.text(uppercase, null, body2, calendar, null, 0, 0, state, 0, 114);
                                 state.endGroup(false);
@@ -240,9 +240,9 @@ public final class RouteCardContent implements pj0 {
                             if (!StringUtil.isBlank(icon)) {
                                 state.startGroup(-1003966608);
                                 String name = garage.title;
-                                hh2 description = TextStyles.TITLE;
+                                TextStyleHolder description = TextStyles.TITLE;
                                 long horizontalArrangement = DashboardUtils.sp(24);
-                                hh2 border = hh2.a(description, 0L, horizontalArrangement, null, null, null, 0L, 0, 0L, 16777213);
+                                TextStyleHolder border = TextStyleHolder.copy(description, 0L, horizontalArrangement, null, null, null, 0L, 0, 0L, 16777213);
                                 wk1 columnState = palette.colors;
                                 TextRenderer.text(name, null, border, columnState.h, null, 1, 2, state, 1769472, 18);
                                 state.endGroup(false);
@@ -347,14 +347,14 @@ public final class RouteCardContent implements pj0 {
                         String pane2Format = StringUtil.isBlank(stateName) ? "Rota ativa" : stateName;
                         // Short texts get the larger font size.
                         long columnState2 = DashboardUtils.sp(!StringUtil.isBlank(stateName) && pane2Format.length() <= 7 ? 42 : 30);
-                        hh2 zoomRequest = TextStyles.HEADLINE;
+                        TextStyleHolder zoomRequest = TextStyles.HEADLINE;
                         // checkUnit runs before the numeric value is read; for 42sp the line
                         // height is 42 × 1.08 = 45.36, packed with the masked bits of the font
                         // size.
                         DashboardUtils.checkUnit(columnState2);
                         float pendingTransaction = TextUnitUtils.value(columnState2);
                         long height4 = DashboardUtils.pack(columnState2 & 1095216660480L, pendingTransaction * 1.08f);
-                        hh2 value2 = hh2.a(zoomRequest, 0L, columnState2, ni0.l, null, null, 0L, 0, height4, 16646137);
+                        TextStyleHolder value2 = TextStyleHolder.copy(zoomRequest, 0L, columnState2, ni0.l, null, null, 0L, 0, height4, 16646137);
                         wk1 state5 = palette.colors;
                         TextRenderer.text(pane2Format, null, value2, state5.h, null, 1, 2, publicEntry, 1769472, 18);
                         // Ending the row node here makes the next two texts siblings of the row
@@ -364,9 +364,9 @@ public final class RouteCardContent implements pj0 {
                         // endGroup after the if, so each path opens and closes exactly one group.
                         if (!StringUtil.isBlank(begin)) {
                             publicEntry.startGroup(-226702390);
-                            hh2 pending = TextStyles.BODY;
+                            TextStyleHolder pending = TextStyles.BODY;
                             long uid2 = DashboardUtils.sp(17);
-                            hh2 exactTranslucentEnabled = hh2.a(pending, 0L, uid2, null, null, null, 0L, 0, 0L, 16777213);
+                            TextStyleHolder exactTranslucentEnabled = TextStyleHolder.copy(pending, 0L, uid2, null, null, null, 0L, 0, 0L, 16777213);
                             // The secondary text is drawn at 17sp in colors.h, brighter than the
                             // 15sp detail text below, which uses colors.i.
                             TextRenderer.text(begin, null, exactTranslucentEnabled, state5.h, null, 1, 2, publicEntry, 1769472, 18);
@@ -376,9 +376,9 @@ public final class RouteCardContent implements pj0 {
                         publicEntry.endGroup(false);
                         if (!StringUtil.isBlank(info.detailText)) {
                             publicEntry.startGroup(-226696526);
-                            hh2 duration = TextStyles.BODY;
+                            TextStyleHolder duration = TextStyles.BODY;
                             long fallback = DashboardUtils.sp(15);
-                            hh2 deviceClass = hh2.a(duration, 0L, fallback, null, null, null, 0L, 0, 0L, 16777213);
+                            TextStyleHolder deviceClass = TextStyleHolder.copy(duration, 0L, fallback, null, null, null, 0L, 0, 0L, 16777213);
                             TextRenderer.text(info.detailText, null, deviceClass, state5.i, null, 1, 2, publicEntry, 1769472, 18);
                         } else {
                             publicEntry.startGroup(1562472984);
@@ -397,9 +397,9 @@ public final class RouteCardContent implements pj0 {
                         if (StringUtil.isBlank(route)) {
                             route = idlePlaceholder;
                         }
-                        hh2 capabilityMismatchEscalation = TextStyles.BODY;
+                        TextStyleHolder capabilityMismatchEscalation = TextStyles.BODY;
                         long pointer = DashboardUtils.sp(17);
-                        hh2 listener = hh2.a(capabilityMismatchEscalation, 0L, pointer, null, null, null, 0L, 0, 0L, 16777213);
+                        TextStyleHolder listener = TextStyleHolder.copy(capabilityMismatchEscalation, 0L, pointer, null, null, null, 0L, 0, 0L, 16777213);
                         wk1 candidate = palette.colors;
                         TextRenderer.text(route, null, listener, candidate.i, null, 1, 2, publicEntry, 1769472, 18);
                         publicEntry.endGroup(false);

@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements Composable {
                         // The first hint is used when appInfo.apps is empty and the second when it
                         // already has entries; the body style is copied with the sp(18) and sp(28)
                         // values.
-                        TextRenderer.text(appInfo.apps.isEmpty() ? "Escolha o app que vai abrir com um toque." : "Escolha outro app para este atalho.", null, TextStyleSpec.copy(AppTypography.BODY, 0L, DashboardUtils.sp(18), null, null, null, 0L, 0, DashboardUtils.sp(28), 16646141), SheetComponents.colors(composeContext).secondaryText, null, 0, 0, composeContext, 0, 114);
+                        TextRenderer.text(appInfo.apps.isEmpty() ? "Escolha o app que vai abrir com um toque." : "Escolha outro app para este atalho.", null, TextStyleHolder.copy(AppTypography.BODY, 0L, DashboardUtils.sp(18), null, null, null, 0L, 0, DashboardUtils.sp(28), 16646141), SheetComponents.colors(composeContext).secondaryText, null, 0, 0, composeContext, 0, 114);
                         // The first endGroup closes the title column node and the second closes
                         // the replace group.
                         composeContext.endGroup(true);
@@ -492,7 +492,7 @@ public final class ScreenContentLambda implements Composable {
                             // bottom; each gets 8 of extra padding on that outer edge.
                             BoxAlignment textAlign = index == 0 ? topAlign : BitmapUtils.BOTTOM_CENTER;
                             // The symbol is drawn in source.color at 0.72 alpha and size sp(18).
-                            TextRenderer.text(symbol, ModifierFactory.paddingMasked(Paddings.SCOPE.align(empty, textAlign), 12.0f, index == 0 ? 8.0f : 0.0f, 0.0f, index == 1 ? 8.0f : 0.0f, 4), TextStyleSpec.copy(colorLens, 0L, DashboardUtils.sp(18), null, null, null, 0L, 0, 0L, 16777213), ColorValue.withAlpha(source.color, 0.72f), null, 0, 0, composeContext2, 0, 112);
+                            TextRenderer.text(symbol, ModifierFactory.paddingMasked(Paddings.SCOPE.align(empty, textAlign), 12.0f, index == 0 ? 8.0f : 0.0f, 0.0f, index == 1 ? 8.0f : 0.0f, 4), TextStyleHolder.copy(colorLens, 0L, DashboardUtils.sp(18), null, null, null, 0L, 0, 0L, 16777213), ColorValue.withAlpha(source.color, 0.72f), null, 0, 0, composeContext2, 0, 112);
                             composeContext2.endGroup(true);
                             index = nextIndex;
                         }

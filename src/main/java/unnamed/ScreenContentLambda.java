@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Composable {
                     DashboardWidgets.tileGap(6, composer);
                     StatusViews.gpsBadge(state.gpsStatus, composer, 0);
                     // The profile name uses the body style copied with a 17 sp size.
-                    StatusViews.caption(state.profile.name, TextStyleSpec.copy(Typography.BODY, 0L, Units.sp(17), null, null, null, 0L, 0, 0L, 16777213), 0L, composer, 0, 4);
+                    StatusViews.caption(state.profile.name, TextStyleHolder.copy(Typography.BODY, 0L, TextUnits.sp(17), null, null, null, 0L, 0, 0L, 16777213), 0L, composer, 0, 4);
                     // end(true) closes the node opened by startNode; the end(false) calls in other
                     // branches close groups opened by startReplaceGroup.
                     composer.end(true);
@@ -445,7 +445,7 @@ public final class ScreenContentLambda implements Composable {
                         UiKit.speedDial(timeState, gpsStatus, profile.limitEnabled ? speedLimit : null, 36.0F, composer, 3072);
                         Spacers.spacer(composer, Sizing.width(base, 8.0F));
                         TextViews.text("KM/H", null,
-                                TextStyleSpec.copy(Typography.LABEL, 0L, Units.sp(14), null, null, null, Units.em(1.6), 0, Units.sp(14), 16646013),
+                                TextStyleHolder.copy(Typography.LABEL, 0L, TextUnits.sp(14), null, null, null, TextUnits.em(1.6), 0, TextUnits.sp(14), 16646013),
                                 theme.palette.muted, null, 0, 0, composer, 6, 114);
                         // Closes the row node first and then the replace group, the reverse of the
                         // order in which they were opened.
@@ -716,7 +716,7 @@ public final class ScreenContentLambda implements Composable {
                     NodeUpdater.set(setModifier, composer, rowModifier);
                     // A single label style is shared by all three GPS texts, so only the text and
                     // the colour differ between states.
-                    TextStyleSpec labelStyle = TextStyleSpec.copy(Typography.LABEL, 0L, Units.sp(16), null, null, null, Units.sp(3), 0, 0L, 16777085);
+                    TextStyleHolder labelStyle = TextStyleHolder.copy(Typography.LABEL, 0L, TextUnits.sp(16), null, null, null, TextUnits.sp(3), 0, 0L, 16777085);
                     // Ordinal 0 shows "SEM GPS" in the warning colour, 1 shows "PROCURANDO GPS" in
                     // the muted colour and 2 shows "KM/H" in the accent colour. Any other ordinal
                     // reports that no branch matched and returns null.

@@ -619,13 +619,13 @@ public final class ScreenLambda implements ComposableFunction3 {
                         if (state.gpsState == GpsState.Off) {
                             composer.startReplaceGroup(-2061906996);
                             TextRenderer.text("SEM GPS", null,
-                                    TextStyles.create(AppTypography.LABEL, 0L, TextUnits.spInt(14), null, null, null, TextUnits.spInt(2), 0, TextUnits.spInt(14), 16646013),
+                                    TextStyleHolder.copy(AppTypography.LABEL, 0L, TextUnits.spInt(14), null, null, null, TextUnits.spInt(2), 0, TextUnits.spInt(14), 16646013),
                                     theme.palette.inactiveColor, null, 0, 0, composer, 6, 114);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-2061717400);
                             TextRenderer.text("KM/H", null,
-                                    TextStyles.create(AppTypography.LABEL, 0L, TextUnits.spInt(14), null, null, null, TextUnits.spDouble(2.4), 0, TextUnits.spInt(14), 16646013),
+                                    TextStyleHolder.copy(AppTypography.LABEL, 0L, TextUnits.spInt(14), null, null, null, TextUnits.spDouble(2.4), 0, TextUnits.spInt(14), 16646013),
                                     theme.palette.activeColor, null, 0, 0, composer, 6, 114);
                             Spacers.spacer(composer, RowWeightScope.weight(row, ModifierEmpty.INSTANCE, 1.0F));
                             // collectAsState is called only when a limit exists, inside its own

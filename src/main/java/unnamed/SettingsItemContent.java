@@ -124,7 +124,7 @@ public final class SettingsItemContent implements Composable {
                     // line is never empty.
                     String text = (StringUtil.isBlank(label)) ? "Sem título" : label;
                     MathUtil.text(text, null,
-                            TextStyle.copy(TextStyles.titleStyle, this.source.palette.primaryColor, 0L, null, null,
+                            TextStyleHolder.copy(TextStyles.titleStyle, this.source.palette.primaryColor, 0L, null, null,
                                     null, 0L, 0, 0L, 16777214),
                                     2, false, 1, 0,
                                     Gradients.of(DashboardUtils.sp(18),
@@ -135,7 +135,7 @@ public final class SettingsItemContent implements Composable {
                     // shown.
                     if (!StringUtil.isBlank(subtitle)) {
                         composer.startReplaceGroup(1516894672);
-                        MathUtil.text(subtitle, null, TextStyle.copy(TextStyles.subtitleStyle, this.source.palette.secondaryColor, 0L, null, null, null, 0L, 0, 0L, 16777214), 2, false, 1, 0, Gradients.of(DashboardUtils.sp(16), this.expanded ? DashboardUtils.sp(20) : DashboardUtils.sp(18)), composer, 1597440, 426);
+                        MathUtil.text(subtitle, null, TextStyleHolder.copy(TextStyles.subtitleStyle, this.source.palette.secondaryColor, 0L, null, null, null, 0L, 0, 0L, 16777214), 2, false, 1, 0, Gradients.of(DashboardUtils.sp(16), this.expanded ? DashboardUtils.sp(20) : DashboardUtils.sp(18)), composer, 1597440, 426);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1517132039);
@@ -173,7 +173,7 @@ public final class SettingsItemContent implements Composable {
                     // The expanded form uses the mirror icon, the accent colour and a text label.
                     // The compact form uses a smaller icon, the secondary palette colour and no
                     // text.
-                    ComposeGroup icon = this.expanded ? ComposeUtils.audioMirrorIcon() : AppIcons.compactIcon();
+                    VectorIcon icon = this.expanded ? ComposeUtils.audioMirrorIcon() : AppIcons.compactIcon();
                     long color = this.expanded ? this.source.accentColor : this.source.palette.secondaryColor;
                     String text = this.expanded ? "Espelhamento de áudio" : null;
                     TextRenderer.icon(icon, text, MathUtil.size(modifierCompanion, size), color, composer, 0, 0);
@@ -268,7 +268,7 @@ public final class SettingsItemContent implements Composable {
                     // expanded; only the title text size does (sp 30 or 23).
                     TextRenderer.icon(MiscUtils.navigationIcon(), null, MathUtil.size(modifierCompanion, 40.0f), this.source.accentColor, composer, 432, 0);
                     long fontSize = this.expanded ? DashboardUtils.sp(30) : DashboardUtils.sp(23);
-                    TextRenderer.styledText("Navegação", null, TextStyle.copy(TextStyles.titleStyle, 0L, fontSize, null, null, null, 0L, 0, 0L, 16777213), 0L, null, 0, 0, composer, 6, 122);
+                    TextRenderer.styledText("Navegação", null, TextStyleHolder.copy(TextStyles.titleStyle, 0L, fontSize, null, null, null, 0L, 0, 0L, 16777213), 0L, null, 0, 0, composer, 6, 122);
                     composer.end(true);
                     composer.end(false);
                 } else {

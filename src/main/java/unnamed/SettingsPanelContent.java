@@ -156,7 +156,7 @@ public final class SettingsPanelContent implements ComposableContent {
                             }
                             String label = appInfo.label;
                             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                            ComposeGroup icon = TextRenderer.iconFor(appInfo.iconName);
+                            VectorIcon icon = TextRenderer.iconFor(appInfo.iconName);
                             // hasNext is false only for the last app, compared against a fresh
                             // apps() size.
                             boolean hasNext = index < panelState.apps().size() - 1;

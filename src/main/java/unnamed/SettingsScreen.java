@@ -72,7 +72,7 @@ public final class SettingsScreen implements Composable {
 		switch (this.kind) {
 			case 2: {
 				ChipColors colors = (ChipColors) this.state;
-				ComposeGroup icon = (ComposeGroup) this.settings;
+				VectorIcon icon = (VectorIcon) this.settings;
 				ContentTransformer scope = (ContentTransformer) rowMeasurePolicy;
 				ComposeContext composer = (ComposeContext) rowComposer;
 				int changed = (Integer) rowChanged;
@@ -197,7 +197,7 @@ public final class SettingsScreen implements Composable {
 					MiscUtils.set(setLocals, composer, menuLocals);
 					BezierUtils.updateKeyHash(menuHash, composer, setKeyHash, composer);
 					MiscUtils.set(setModifier, composer, menuMaterialized);
-					ComposeGroup appearanceIcon = SettingsIcons.appearance();
+					VectorIcon appearanceIcon = SettingsIcons.appearance();
 					Theme theme = settings.theme;
 					CarConfig car = settings.car;
 					// The appearance summary joins the theme name and the label of the appearance
@@ -206,7 +206,7 @@ public final class SettingsScreen implements Composable {
 					Triple appearanceEntry = new Triple(appearanceIcon, "Apar\u00eancia", appearanceSummary);
 					AppearanceDestination appearanceDestination = AppearanceDestination.INSTANCE;
 					Pair appearanceItem = new Pair(appearanceEntry, appearanceDestination);
-					ComposeGroup garageIcon = GarageIcons.garage();
+					VectorIcon garageIcon = GarageIcons.garage();
 					// Raises a NullPointerException through getClass if the panel has no garage,
 					// before garageLabel is called with it.
 					garage.getClass();
@@ -215,12 +215,12 @@ public final class SettingsScreen implements Composable {
 					GarageDestination garageDestination = new GarageDestination(0);
 					Pair garageItem = new Pair(garageEntry, garageDestination);
 					// Icons are built once and cached
-					ComposeGroup speedIcon = SettingsIcons.speed;
+					VectorIcon speedIcon = SettingsIcons.speed;
 					// Built only on the first pass: the built icon is stored in the static
 					// SettingsIcons.speed and reused on every later call, so a change to these
 					// path commands shows only after the field is cleared or the process restarts.
 					if (speedIcon == null) {
-						IconBuilder builder = new IconBuilder("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+						VectorBuilder builder = new VectorBuilder("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 						SolidBrush fill = new SolidBrush(-72057594037927936L);
 						ArrayList gauge = new ArrayList<>(32);
 						gauge.add(new MoveTo(20.38F, 8.57F));
@@ -237,7 +237,7 @@ public final class SettingsScreen implements Composable {
 						gauge.add(Close.INSTANCE);
 						// Adds the outer gauge shape as one filled path; the needle below is added
 						// as a second path with its own brush of the same colour.
-						IconBuilder.addPath(builder, gauge, fill, null, 1.0F, 0, 14336);
+						VectorBuilder.addPath(builder, gauge, fill, null, 1.0F, 0, 14336);
 						SolidBrush needleFill = new SolidBrush(-72057594037927936L);
 						ArrayList needle = new ArrayList<>(32);
 						needle.add(new MoveTo(10.59F, 15.41F));
@@ -246,7 +246,7 @@ public final class SettingsScreen implements Composable {
 						needle.add(new RelativeLineTo(-8.49F, 5.66F));
 						needle.add(new RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 0.0F, 2.83F));
 						needle.add(Close.INSTANCE);
-						IconBuilder.addPath(builder, needle, needleFill, null, 1.0F, 0, 14336);
+						VectorBuilder.addPath(builder, needle, needleFill, null, 1.0F, 0, 14336);
 						speedIcon = builder.build();
 						SettingsIcons.speed = speedIcon;
 					}
@@ -256,11 +256,11 @@ public final class SettingsScreen implements Composable {
 					Triple drivingEntry = new Triple(speedIcon, "Condu\u00e7\u00e3o", drivingSummary);
 					DrivingDestination drivingDestination = DrivingDestination.INSTANCE;
 					Pair drivingItem = new Pair(drivingEntry, drivingDestination);
-					ComposeGroup personIcon = CommonIcons.person;
+					VectorIcon personIcon = CommonIcons.person;
 					// Same lazy build as the speed icon, with the result cached in the static
 					// CommonIcons.person, so other screens that read that field share it.
 					if (personIcon == null) {
-						IconBuilder builder = new IconBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+						VectorBuilder builder = new VectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 						SolidBrush fill = new SolidBrush(-72057594037927936L);
 						PathBuilder personPath = new PathBuilder((byte) 26);
 						personPath.moveTo(12.0F, 6.0F);
@@ -287,7 +287,7 @@ public final class SettingsScreen implements Composable {
 						personPath.close();
 						// The PathBuilder's node list is cast to ArrayList so it can be passed to
 						// the same addPath used for the speed icon's hand-built lists.
-						IconBuilder.addPath(builder, (ArrayList) personPath.nodes, fill, null, 1.0F, 0, 14336);
+						VectorBuilder.addPath(builder, (ArrayList) personPath.nodes, fill, null, 1.0F, 0, 14336);
 						personIcon = builder.build();
 						CommonIcons.person = personIcon;
 					}
@@ -300,11 +300,11 @@ public final class SettingsScreen implements Composable {
 					Triple profileEntry = new Triple(personIcon, "Voc\u00ea", profileSummary);
 					ProfileDestination profileDestination = ProfileDestination.INSTANCE;
 					Pair profileItem = new Pair(profileEntry, profileDestination);
-					ComposeGroup shareIcon = CommonIcons.share;
+					VectorIcon shareIcon = CommonIcons.share;
 					// Lazily built and cached in the static CommonIcons.share, like the person
 					// icon.
 					if (shareIcon == null) {
-						IconBuilder builder = new IconBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+						VectorBuilder builder = new VectorBuilder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 						SolidBrush fill = new SolidBrush(-72057594037927936L);
 						PathBuilder sharePath = new PathBuilder((byte) 26);
 						sharePath.moveTo(18.0F, 16.08F);
@@ -347,7 +347,7 @@ public final class SettingsScreen implements Composable {
 						sharePath.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
 						sharePath.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
 						sharePath.close();
-						IconBuilder.addPath(builder, (ArrayList) sharePath.nodes, fill, null, 1.0F, 0, 14336);
+						VectorBuilder.addPath(builder, (ArrayList) sharePath.nodes, fill, null, 1.0F, 0, 14336);
 						shareIcon = builder.build();
 						CommonIcons.share = shareIcon;
 					}
@@ -362,7 +362,7 @@ public final class SettingsScreen implements Composable {
 					Triple themeCodeEntry = new Triple(shareIcon, "Tema por c\u00f3digo", "Enviar ou importar");
 					ThemeCodeDestination themeCodeDestination = ThemeCodeDestination.INSTANCE;
 					Pair themeCodeItem = new Pair(themeCodeEntry, themeCodeDestination);
-					ComposeGroup systemIcon = SettingsIcons.system();
+					VectorIcon systemIcon = SettingsIcons.system();
 					Triple systemEntry = new Triple(systemIcon, "Sistema", "Acessos e in\u00edcio");
 					SystemDestination systemDestination = SystemDestination.INSTANCE;
 					Pair systemItem = new Pair(systemEntry, systemDestination);
@@ -395,7 +395,7 @@ public final class SettingsScreen implements Composable {
 						String title = (String) entry.second;
 						WeightElement rowWeight = new WeightElement(1.0F, true);
 						String summary = (String) entry.third;
-						ComposeGroup icon = (ComposeGroup) entry.first;
+						VectorIcon icon = (VectorIcon) entry.first;
 						// The last row has no divider: with six items, indexes 0 to 4 get one and
 						// index 5 does not.
 						boolean showDivider = index < items.size() - 1;
@@ -632,7 +632,7 @@ public final class SettingsScreen implements Composable {
 					MiscUtils.set(BitmapUtils.setCompositeKeyHash, actionHandlerEffect, boxedKeyHash);
 					MiscUtils.commitCompositeKeyHash(actionHandlerEffect);
 					MiscUtils.set(BitmapUtils.setModifier, actionHandlerEffect, materialized);
-					ComposeGroup icon = this.compact ? CommonIcons.checked() : MoreIcons.unchecked();
+					VectorIcon icon = this.compact ? CommonIcons.checked() : MoreIcons.unchecked();
 					long iconColor = theme.iconColor;
 					// The 22-unit icon uses the theme's icon colour, then an 8-unit spacer
 					// separates it from the label, which uses the theme's body typography.

@@ -86,7 +86,7 @@ public final class SpeedDisplayContent implements ActionInvoker {
                 TextRenderer.L(icon, null, MathUtil.Z(emptyModifier, 26.0F), tint, composeContext, 432, 0);
                 Widgets.j(composeContext, MathUtil.A(emptyModifier, 6.0F));
                 TextRenderer.Q("Liberar GPS", null,
-                        TextStyleSpec.a(TextStyles.g, 0L, TextUnits.o(15), null, null, null, 0L, 0, 0L, 16777213),
+                        TextStyleHolder.copy(TextStyles.g, 0L, TextUnits.o(15), null, null, null, 0L, 0, 0L, 16777213),
                         palette.k, null, 1, 0, composeContext, 196614, 82);
                 // These two p calls balance the node and the W group opened for this branch.
                 composeContext.end(true);
@@ -135,7 +135,7 @@ public final class SpeedDisplayContent implements ActionInvoker {
                 Widgets.j(composeContext, MathUtil.A(emptyModifier, 12.0F));
                 // Every text in the row below shares this one label style, so they keep a common
                 // size and spacing.
-                TextStyleSpec labelStyle = TextStyleSpec.a(TextStyles.h, 0L, TextUnits.o(14), null, null, null,
+                TextStyleHolder labelStyle = TextStyleHolder.copy(TextStyles.h, 0L, TextUnits.o(14), null, null, null,
                         TextUnits.o(1), 0, 0L, 16777085);
                 VerticalAlignment verticalAlignment = BitmapUtils.p;
                 MeasurePolicy rowPolicy = Rows.a(Arrangements.b, verticalAlignment, composeContext, 48);

@@ -101,7 +101,7 @@ public final class SpeedLimitWarningContent implements oj0 {
                 StringFormatter.applyKeyHash(headerKeyHash, composer, keyHashSetter, composer);
                 MiscUtils.set(modifierSetter, composer, headerNodeModifier);
                 // The label text size is 17 for high speed and 14 otherwise.
-                hh2 labelStyle = hh2.a(TypographyDefaults.bodyStyle, 0L, DashboardUtils.fontSize(highSpeed ? 17 : 14), null, null, null, 0L, 0, 0L, 16777213);
+                TextStyleHolder labelStyle = TextStyleHolder.copy(TypographyDefaults.bodyStyle, 0L, DashboardUtils.fontSize(highSpeed ? 17 : 14), null, null, null, 0L, 0, 0L, 16777213);
                 LocalKey themeKey = PlayerIcons.localTheme;
                 TextRenderer.text("LIMITE", null, labelStyle, ((LocalTheme)composer.consume(themeKey)).colors.labelColor, null, 0, 0, composer, 6, 114);
                 String speedText = String.valueOf(speed.intValue());
@@ -145,7 +145,7 @@ public final class SpeedLimitWarningContent implements oj0 {
                 for (Number number : (List<Number>)ListUtils.asList(new Integer[]{-10, 10})) {
                     int step = number.intValue();
                     k71 itemModifier = ColorMix.fillHeight(new SpeedLimitInfo(1.0F, true), 1.0F);
-                    IconImage icon;
+                    VectorIcon icon;
                     // The positive step gets the increase icon; the negative step gets the icon
                     // from xm1.t().
                     if (step > 0) {
@@ -175,7 +175,7 @@ public final class SpeedLimitWarningContent implements oj0 {
                         MiscUtils.set(modifierSetter, composer, boxModifier);
                         // The dimmed look is a 34-unit icon tinted with the label colour at 0.4
                         // alpha, wrapped in a box with no click handler.
-                        TextRenderer.icon(icon, null, ColorMix.size(baseModifier, 34.0F), AlphaTint.withAlpha(((LocalTheme)composer.consume(PlayerIcons.localTheme)).colors.labelColor, 0.4F), composer, 432, 0);
+                        TextRenderer.icon(icon, null, ColorMix.size(baseModifier, 34.0F), ColorValue.withAlpha(((LocalTheme)composer.consume(PlayerIcons.localTheme)).colors.labelColor, 0.4F), composer, 432, 0);
                         composer.end(true);
                         composer.end(false);
                         // Closes the box node and then the item group before skipping the button

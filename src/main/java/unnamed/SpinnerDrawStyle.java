@@ -51,23 +51,23 @@ public final class SpinnerDrawStyle implements jj0 {
          // The decorated band is 0.165r wide around 0.8825r, so it covers 0.8r to 0.965r, matching
          // the outline at 0.965r. The face fills 0.78r and gets its own outline. lowContrast picks
          // the smaller vt.b argument: 0.12 and 0.1 instead of 0.5 and 0.45.
-         b92 ringStroke = new b92(radius * 0.16499996F, 0.0F, 0, 0, null, 30);
+         StrokeStyle ringStroke = new StrokeStyle(radius * 0.16499996F, 0.0F, 0, 0, null, 30);
          q80.b0(scope, this.ringColor, 1.765F * radius / 2.0F, center, ringStroke, 104);
          boolean lowContrast = this.lowContrast;
          float outlineWidth = strokeWidth * 1.5F;
-         q80.b0(scope, vt.b(-72057594037927936L, lowContrast ? 0.12F : 0.5F), 0.965F * radius, center, new b92(outlineWidth, 0.0F, 0, 0, null, 30), 104);
+         q80.b0(scope, vt.b(-72057594037927936L, lowContrast ? 0.12F : 0.5F), 0.965F * radius, center, new StrokeStyle(outlineWidth, 0.0F, 0, 0, null, 30), 104);
          float faceRadius = radius * 0.78F;
          q80.b0(scope, this.faceColor, faceRadius, center, null, 120);
-         q80.b0(scope, vt.b(-72057594037927936L, lowContrast ? 0.1F : 0.45F), faceRadius, center, new b92(outlineWidth, 0.0F, 0, 0, null, 30), 104);
+         q80.b0(scope, vt.b(-72057594037927936L, lowContrast ? 0.1F : 0.45F), faceRadius, center, new StrokeStyle(outlineWidth, 0.0F, 0, 0, null, 30), 104);
       } else {
          // The plain style draws just two rings in colors.g, at 0.965r and 0.8r.
-         q80.b0(scope, colors.g, radius * 0.965F, center, new b92(strokeWidth, 0.0F, 0, 0, null, 30), 104);
-         q80.b0(scope, colors.g, radius * 0.8F, center, new b92(strokeWidth, 0.0F, 0, 0, null, 30), 104);
+         q80.b0(scope, colors.g, radius * 0.965F, center, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 104);
+         q80.b0(scope, colors.g, radius * 0.8F, center, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 104);
       }
 
       q80.v(scope, this.image, this.imageOffset, null, 60);
       long trackColor = colors.g;
-      b92 trackStroke = new b92(radius * 0.036F, 0.0F, 1, 0, null, 26);
+      StrokeStyle trackStroke = new StrokeStyle(radius * 0.036F, 0.0F, 1, 0, null, 26);
       long arcTopLeft = this.arcTopLeft;
       long arcSize = this.arcSize;
       // The track starts at 135 degrees and sweeps 270, so it ends at 405, the same as 45.
@@ -113,7 +113,7 @@ public final class SpinnerDrawStyle implements jj0 {
       long accentColor = colors.g;
       // The accent arc starts at 127 degrees and sweeps -74, ending at 53. It uses colors.g with
       // 0.7 times vt.c of that color.
-      scope.P(vt.b(accentColor, vt.c(accentColor) * 0.7F), 127.0F, -74.0F, arcTopLeft, arcSize, new b92(0.018F * radius, 0.0F, 1, 0, null, 26));
+      scope.P(vt.b(accentColor, vt.c(accentColor) * 0.7F), 127.0F, -74.0F, arcTopLeft, arcSize, new StrokeStyle(0.018F * radius, 0.0F, 1, 0, null, 26));
       Integer needleValue = this.needleValue;
       // A null needleValue skips the needle; otherwise it spans 0.65r to 0.75r at three times the
       // stroke width.

@@ -8,16 +8,16 @@ package unnamed;
 
 public final class SpinnerDrawable implements DrawAction {
     public final float endWidth;
-    public final Brush endShape;
+    public final StrokeStyle endShape;
     public final float radius;
     public final StateValue startColor;
     public final StateValue endColor;
     public final long strokeStart;
     public final long strokeEnd;
-    public final Brush startShape;
+    public final StrokeStyle startShape;
     public final float startWidth;
 
-    public SpinnerDrawable(StateValue startColor, StateValue endColor, long strokeStart, long strokeEnd, Brush startShape, Brush endShape, float startWidth, float endWidth, float radius) {
+    public SpinnerDrawable(StateValue startColor, StateValue endColor, long strokeStart, long strokeEnd, StrokeStyle startShape, StrokeStyle endShape, float startWidth, float endWidth, float radius) {
         this.startColor = startColor;
         this.endColor = endColor;
         this.strokeStart = strokeStart;
@@ -45,7 +45,7 @@ public final class SpinnerDrawable implements DrawAction {
             return unit;
         }
         ColorValue endColorVal = (ColorValue) endColor.getValue();
-        long endArgb = endColorVal.argb;
+        long endArgb = endColorVal.value;
         float sweepAngle = 270.0f * scaledProgress;
 
         // A faded copy of the colour is drawn first with startShape, then the full colour on top

@@ -10,21 +10,21 @@ public final class StrokeDrawer
 	public final LinearGradient path;
 	public final float length;
 	public final float step;
-	public final Painter paint;
+	public final Brush2 paint;
 	public final float offset;
 	public final float height;
 	public final Decoration decoration;
-	public final Painter dotPaint;
+	public final Brush2 dotPaint;
 	
 	public StrokeDrawer(
 		LinearGradient path,
 		float length,
 		float step,
-		Painter paint,
+		Brush2 paint,
 		float offset,
 		float height,
 		Decoration decoration,
-		Painter dotPaint
+		Brush2 dotPaint
 	){
 		this.path=path;
 		this.length=length;

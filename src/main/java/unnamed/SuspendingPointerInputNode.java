@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SuspendingPointerInputNode extends DrawNode implements PointerScopeNode, Density2, PointerInputNode {
+public final class SuspendingPointerInputNode extends DrawNode implements PointerScopeNode, Density2, PlaceableLayout {
     public PointerEventBatch lastChanges;
     public ExceptionHandlingJob pointerJob;
     public Object key1;
@@ -57,20 +57,20 @@ public final class SuspendingPointerInputNode extends DrawNode implements Pointe
             for (int i = 0; i < size; i++) {
                 // Scanning stops at the first pressed change. If no change is pressed, nothing is
                 // sent and lastChanges is left as it was.
-                if (((PointerChange) changes.get(i)).pressed) {
+                if (((PointerInputChange) changes.get(i)).pressed) {
                     ArrayList list = new ArrayList(changes.size());
                     int count = changes.size();
                     // j starts at 0, so the copy covers every change, pressed or not, and not only
                     // those from the pressed one onward.
                     for (; j < count; j++) {
-                        PointerChange change = (PointerChange) changes.get(j);
-                        long id = change.id;
+                        PointerInputChange change = (PointerInputChange) changes.get(j);
+                        long id = change.pointerId;
                         long position = change.position;
                         long uptime = change.uptimeMillis;
                         float pressure = change.pressure;
                         boolean pressed = change.pressed;
                         byte type = change.type;
-                        list.add(new PointerChange(id, uptime, position, false, pressure, uptime, position, pressed, pressed, type, 0L, 1.0F, 0L));
+                        list.add(new PointerInputChange(id, uptime, position, false, pressure, uptime, position, pressed, pressed, type, 0L, 1.0F, 0L));
                     }
                     PointerEventBatch cancelEvent = new PointerEventBatch(list, null);
                     // The cancel copy goes through the three passes in order and becomes
@@ -112,7 +112,7 @@ public final class SuspendingPointerInputNode extends DrawNode implements Pointe
                 event = null;
                 break;
             }
-            if (!Ranges.isReleased((PointerChange) changes.get(i))) {
+            if (!Ranges.isReleased((PointerInputChange) changes.get(i))) {
                 break;
             }
             i++;

@@ -5,14 +5,14 @@
 package unnamed;
 
 public final class TextContent implements ActionInvoker {
-    public final ComposeGroup group;
+    public final VectorIcon group;
     public final String word;
     public final ComposeModifier modifier;
     public final long speed;
     public final int secondSpeed;
     public final byte resultInt;
 
-    public TextContent(ComposeGroup group, String word, ComposeModifier modifier, long speed, int secondSpeed, int resultInt) {
+    public TextContent(VectorIcon group, String word, ComposeModifier modifier, long speed, int secondSpeed, int resultInt) {
         this.group = group;
         this.word = word;
         this.modifier = modifier;

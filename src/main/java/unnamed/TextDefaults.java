@@ -1,10 +1,10 @@
 /*
- * Exposes the default text style, TextStyle.DEFAULT, as a shared constant.
+ * Exposes the default text style, TextStyleHolder.DEFAULT, as a shared constant.
  */
 package unnamed;
 
 public abstract class TextDefaults {
-    public static final TextStyle DEFAULT_STYLE = TextStyle.DEFAULT;
+    public static final TextStyleHolder DEFAULT_STYLE = TextStyleHolder.DEFAULT;
 
     static {
         int sharedValue = SharedConstants.value;

@@ -683,7 +683,7 @@ public abstract class ThemeShare {
                 // (46 → 54.28 sp), letter spacing 0.5 em, plus codeFont and codeWeight.
                 float fontSize = TextUnits.value(DashboardUtils.sp(compact ? 38 : 46));
                 FontFamilySpec family = FontFamilies.codeFont;
-                FontWeightSpec fontWeight = FontWeightSpec.codeWeight;
+                ni0 fontWeight = ni0.codeWeight;
                 long sizeUnit = DashboardUtils.textUnit(4294967296L, fontSize);
                 long lineHeight = DashboardUtils.textUnit(4294967296L, fontSize * 1.18F);
                 long letterSpacing = DashboardUtils.em(0.5);
@@ -1013,15 +1013,15 @@ public abstract class ThemeShare {
             Object warning = composer.rememberedValue();
             // Computed once per colors value. The accent at full alpha is passed with a fixed
             // candidate color, contrastBase(accent) and 4.5 to ConnectionCheck.pickContrasting,
-            // and the result is stored wrapped in AlphaTint.
+            // and the result is stored wrapped in ColorValue.
             if (colorsChanged || warning == empty) {
                 long accent = colors.accent;
-                long opaque = AlphaTint.withAlpha(accent, 1.0F);
-                long contrasting = ConnectionCheck.pickContrasting(-163453570383872L, KotlinUtils.listOf(new AlphaTint(opaque)), ConnectionCheck.contrastBase(accent), 4.5F);
-                warning = new AlphaTint(contrasting);
+                long opaque = ColorValue.withAlpha(accent, 1.0F);
+                long contrasting = ConnectionCheck.pickContrasting(-163453570383872L, KotlinUtils.listOf(new ColorValue(opaque)), ConnectionCheck.contrastBase(accent), 4.5F);
+                warning = new ColorValue(contrasting);
                 composer.updateRememberedValue(warning);
             }
-            long warningColor = ((AlphaTint) warning).value;
+            long warningColor = ((ColorValue) warning).value;
             // Top padding is 12 only outside compact mode. Row spacing is 40 in compact mode and
             // 34 otherwise.
             ComposeModifier screenModifier = ModifierExt.paddingEach(ModifierExt.withInsets(ColorMix.fullSizeModifier, ChipComponentsKt.contentInsets(composer)), compact ? 0.0F : 12.0F, 0.0F, 0.0F, 0.0F, 14);

@@ -32,7 +32,7 @@ public abstract class TimeDisplayUtils  {
      * dirty: is24Hour sets 4 if changed or 2 if not, style sets 32 or 16, and color sets 256 or
      * 128.
      */
-    public static final void showTime(boolean is24Hour, TextAppearance style, long color, ComposeContext ctx, int changed, int defaultBits) {
+    public static final void showTime(boolean is24Hour, TextStyleHolder style, long color, ComposeContext ctx, int changed, int defaultBits) {
         ctx.startRestartGroup(255229648);
         int dirty = changed | (ctx.changed(is24Hour) ? 4 : 2) | (ctx.changed(style) ? 32 : 16);
         int colorBits;
@@ -84,7 +84,7 @@ public abstract class TimeDisplayUtils  {
      * 0x1c00. Bits 2, 4 and 8 of defaultBits turn showIcon and showDate into true and style into
      * TextStyles.clockStyle.
      */
-    public static final void showDate(boolean is24Hour, boolean showIcon, boolean showDate, TextAppearance style, ComposeContext ctx, int changed, int defaultBits) {
+    public static final void showDate(boolean is24Hour, boolean showIcon, boolean showDate, TextStyleHolder style, ComposeContext ctx, int changed, int defaultBits) {
         ctx.startRestartGroup(-934913942);
         int dirty;
         // A slot already set by the caller in changed is trusted, and the composer is asked only
@@ -108,7 +108,7 @@ public abstract class TimeDisplayUtils  {
         } else if ((changed & 0x180) == 0) {
             dirty |= ctx.changed(showDate) ? 256 : 128;
         }
-        TextAppearance timeStyle;
+        TextStyleHolder timeStyle;
         // timeStyle gets style on every path so that a non-defaulted style reaches both the
         // drawing and the restart lambda unchanged.
         if ((changed & 0xc00) == 0) {
@@ -220,7 +220,7 @@ public abstract class TimeDisplayUtils  {
                 // The date uses a copy of dateStyle at 17sp in the palette's secondary text
                 // colour, with 0 passed as its dirty bits.
                 UiPrimitives.text(ListUtil.joinToString(parts, " ", null, null, (DrawAction) localize, 30), null,
-                        TextAppearance.copy(TextStyles.dateStyle, 0L, DashboardUtils.intToSp(17), null, null, null, 0L, 0, 0L, 16777213), palette.secondaryText, null, 0, 0, ctx, 0,
+                        TextStyleHolder.copy(TextStyles.dateStyle, 0L, DashboardUtils.intToSp(17), null, null, null, 0L, 0, 0L, 16777213), palette.secondaryText, null, 0, 0, ctx, 0,
                         114);
             }
             // Closes replace group 921546211 first, then the row node opened by startReusableNode.
@@ -306,7 +306,7 @@ public abstract class TimeDisplayUtils  {
             Drawing.spacer(ctx, MathUtil.width(base, 8.0F));
             // The label is a copy of labelStyle at 14sp plus another sp value. It uses primary
             // text at 80% alpha when fixed, and plain secondary text otherwise.
-            UiPrimitives.text("GPS", null, TextAppearance.copy(TextStyles.labelStyle, 0L, DashboardUtils.intToSp(14), null, null, null, DashboardUtils.toSp(1.5), 0, 0L, 16777085),
+            UiPrimitives.text("GPS", null, TextStyleHolder.copy(TextStyles.labelStyle, 0L, DashboardUtils.intToSp(14), null, null, null, DashboardUtils.toSp(1.5), 0, 0L, 16777085),
                     fixed != 0 ? ColorValue.withAlpha(palette.primaryText, 0.8F) : inactiveColor, null, 0, 0, ctx, 6, 114);
             // The 20-unit trailing gap separates the marker from whatever follows it in the parent
             // row.

@@ -243,7 +243,7 @@ public abstract class TripComposables {
                     DigitGlyph(wholeText.charAt(i), glyphScale, false, context, 384);
                 }
                 context.end(false);
-                TextRenderer.Text(",", TextRenderer.padding(baseModifier, 0.0f, 11.0f, 1), StyleUtils.copy(TextStyles.digitStyle, 0L, DashboardUtils.fontSize(56), null, null, null, 0L, 0, 0L, 16777213), theme.textColor, null, 0, 0, context, 54, 112);
+                TextRenderer.Text(",", TextRenderer.padding(baseModifier, 0.0f, 11.0f, 1), TextStyleHolder.copy(TextStyles.digitStyle, 0L, DashboardUtils.fontSize(56), null, null, null, 0L, 0, 0L, 16777213), theme.textColor, null, 0, 0, context, 54, 112);
                 // The tenths digit is the last character of the full delay text, e.g. '4' for
                 // 1234, drawn with accent.
                 DigitGlyph(StringUtil.lastChar(String.valueOf(delay)), glyphScale, true, context, 384);

@@ -269,7 +269,7 @@ public final class TripSummaryCard implements ScopedInvoker {
                     ComponentDefaults.label(2, "Chegada", null, true, g, 3126, 4);
                     // The arrival text uses the base style with a 30 sp font size and the
                     // palette's text color.
-                    TextAppearance arrivalStyle = TextAppearance.copy(TextStyles.base, 0L, MiscUtils.sp(30), null, null, null, 0L, 0, 0L, 16777213);
+                    TextStyleHolder arrivalStyle = TextStyleHolder.copy(TextStyles.base, 0L, MiscUtils.sp(30), null, null, null, 0L, 0, 0L, 16777213);
                     TextRenderer.text(arrival, null, arrivalStyle, palette.textColor, null, 0, 0, g, 0, 114);
                     g.end(true);
                     g.end(false);

@@ -18,7 +18,7 @@ public final class ZIndexModifier extends DrawNode implements MeasuringNode {
         int width = placeable.width;
         int height = placeable.height;
         PlaceAction placeAction = new PlaceAction(placeable, this, (byte)10);
-        return scope.layout(width, height, EmptyMaps.EMPTY, placeAction);
+        return scope.layout(width, height, EmptyMaps.INSTANCE, placeAction);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class bc2 extends ModifierNodeElement {
     public final td e;
-    public final hh2 f;
+    public final TextStyleHolder f;
     public final jh0 g;
     public final p21 h;
     public final jj0 i;
@@ -21,7 +21,7 @@ public final class bc2 extends ModifierNodeElement {
     public final ki n;
     public final jj0 o;
 
-    public bc2(td e, hh2 f, jh0 g, p21 h, jj0 i, int j, int k, List l, jj0 m, ki n, jj0 o) {
+    public bc2(td e, TextStyleHolder f, jh0 g, p21 h, jj0 i, int j, int k, List l, jj0 m, ki n, jj0 o) {
         this.e = e;
         this.f = f;
         this.g = g;
@@ -44,7 +44,7 @@ public final class bc2 extends ModifierNodeElement {
         ec2 node = new ec2();
         td text = this.e;
         node.s = text;
-        hh2 style = this.f;
+        TextStyleHolder style = this.f;
         node.t = style;
         jh0 resolver = this.g;
         node.u = resolver;
@@ -77,8 +77,8 @@ public final class bc2 extends ModifierNodeElement {
     @Override
     public final void update(DrawNode node) {
         ec2 textNode = (ec2) node;
-        hh2 oldStyle = textNode.t;
-        hh2 style = this.f;
+        TextStyleHolder oldStyle = textNode.t;
+        TextStyleHolder style = this.f;
         boolean callbacksChanged = false;
         boolean styleChanged;
         // The deeper check on the a parts runs only when the style reference differs. The same

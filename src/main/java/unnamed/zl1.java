@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class zl1 extends lm1 {
+public final class zl1 extends PathCommand {
     public final float c;
     public final float d;
     public final float e;
