@@ -17,4 +17,9 @@ public final class BezierUtils {
     public static final String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** One step of a generated hashCode: (hash + the float's hash) times multiplier. */
+    public static final int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -102,7 +102,7 @@ public final class CarConfigSerializer implements GeneratedSerializer {
         // default: source unless it equals a BuiltInCar with the built-in default id, bodyColor
         // unless it is null, and nickname unless it is empty. For example, a config with the
         // default source, a null color and a nickname of Blue writes only the nickname.
-        if (writer.shouldEncodeElementDefault(desc, 0) || !KotlinUtils.areEqual(source, new BuiltInCar("hyundai-hb20"))) {
+        if (writer.shouldEncodeElementDefault(desc, 0) || !KotlinUtils.areEqual(source, new IdCarRequest("hyundai-hb20"))) {
             writer.encodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), source);
         }
 

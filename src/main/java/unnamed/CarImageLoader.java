@@ -10,6 +10,12 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +29,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class CarImageLoader extends CoroutineBlock implements nj0 {
+public final class CarImageLoader extends CoroutineBlock implements ActionInvoker {
     public final CarImageRepository repository;
     public final CarRequest request;
     public final int targetWidth;
@@ -36,13 +42,13 @@ public final class CarImageLoader extends CoroutineBlock implements nj0 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((CarImageLoader) r((Continuation) continuation, coroutineScope)).t(Unit.INSTANCE);
+        return ((CarImageLoader) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new CarImageLoader(repository, request, targetWidth, continuation);
     }
 
@@ -52,12 +58,12 @@ public final class CarImageLoader extends CoroutineBlock implements nj0 {
      * the label.
      */
     @Override
-    public final Object t(Object result) {
-        uy.J(result);
+    public final Object invokeSuspend(Object result) {
+        Bitmaps.throwOnFailure(result);
         CarRequest defaultOptions = CarImageRepository.defaultOptions;
         CarImageRepository repository = this.repository;
         File cacheDir = repository.cacheDir;
-        ah cache = repository.taskQueue;
+        ArrayDeque cache = repository.taskQueue;
         CarRequest request = this.request;
         // Stays null unless the mask source exists, matches the car image's shape and decodes; a
         // null mask sends luminance to 0.18.
@@ -74,8 +80,8 @@ public final class CarImageLoader extends CoroutineBlock implements nj0 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!qt0.i(((ColorSet) candidate).id, ((IdCarRequest) request).id));
-            ColorSet model = (ColorSet) candidate;
+            } while (!qt0.i(((CarModel) candidate).id, ((IdCarRequest) request).id));
+            CarModel model = (CarModel) candidate;
             if (model == null) {
                 return null;
             }
@@ -100,19 +106,19 @@ public final class CarImageLoader extends CoroutineBlock implements nj0 {
             // Any failure while reading or parsing falls back to an empty manifest.
             Object parsed;
             try {
-                ru0 json = repository.json;
-                nw0 serializer = (nw0) PackManifest.Companion.serializer();
-                Charset charset = fs.a;
+                Json json = repository.json;
+                KSerializer serializer = (KSerializer) PackManifest.Companion.serializer();
+                Charset charset = Charsets.UTF_8;
                 InputStreamReader reader = new InputStreamReader(new FileInputStream(manifestFile), charset);
                 String text;
                 try {
-                    text = o62.V(reader);
+                    text = TextStreamsKt.readText(reader);
                 } catch (Throwable e) {
-                    t20.n(reader, e);
+                    CommonUtils.closeFinally(reader, e);
                     throw e;
                 }
                 reader.close();
-                parsed = (PackManifest) json.a(serializer, text);
+                parsed = (PackManifest) json.decodeFromString(serializer, text);
             } catch (Throwable e) {
                 // A Result.Failure wrapping the Throwable marks the failure, and the instanceof Result.Failure test on
                 // the next lines selects the default manifest.
@@ -135,7 +141,7 @@ public final class CarImageLoader extends CoroutineBlock implements nj0 {
                     nonBlank.add(part);
                 }
             }
-            String label = ot.e0(nonBlank, " ", null, null, null, 62);
+            String label = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
             sources = new xj2(carSource, maskSource, label);
         } else {
             if (!(request instanceof FileCarRequest)) {
@@ -167,7 +173,7 @@ public final class CarImageLoader extends CoroutineBlock implements nj0 {
             // The key pairs the request with the width, so the same car at another width is
             // decoded again. A hit returns the stored entry with the freshly computed label and
             // skips all decoding.
-            tk1 key = new tk1(request, widthKey);
+            EntryPair key = new EntryPair(request, widthKey);
             Iterator iterator = cache.iterator();
             Object candidate;
             do {
@@ -179,7 +185,7 @@ public final class CarImageLoader extends CoroutineBlock implements nj0 {
             } while (!((CarCacheEntry) candidate).key.equals(key));
             CarCacheEntry cached = (CarCacheEntry) candidate;
             if (cached != null) {
-                return new tk1(cached, label);
+                return new EntryPair(cached, label);
             }
             // The bounds-only decode rejects oversized or unreadable files before any pixel memory
             // is allocated.
@@ -188,7 +194,7 @@ public final class CarImageLoader extends CoroutineBlock implements nj0 {
             BitmapUtils.decode(carSource, bounds);
             int outWidth = bounds.outWidth;
             int outHeight = bounds.outHeight;
-            PixelBuffer image;
+            BitmapData image;
             // Accepted sources have positive sides, at most 50,000,000 pixels (multiplied in long
             // so the product cannot overflow int), and a width/height ratio from 1/3 to 6. For
             // example, 3000x1000 gives 3.0 and passes, while 600x2000 gives 0.3 and is rejected.
@@ -243,7 +249,7 @@ public final class CarImageLoader extends CoroutineBlock implements nj0 {
                         int height = bitmap.getHeight();
                         int[] argb = new int[width * height];
                         bitmap.getPixels(argb, 0, width, 0, 0, width, height);
-                        image = new PixelBuffer(argb, width, height);
+                        image = new BitmapData(argb, width, height);
                     } else {
                         image = null;
                     }
@@ -369,11 +375,11 @@ public final class CarImageLoader extends CoroutineBlock implements nj0 {
                 }
                 CarCacheEntry entry = new CarCacheEntry(key, image, mask, luminance);
                 // When cache.g is 4 or more, removeFirst runs before addLast stores the new entry.
-                if (cache.g >= 4) {
+                if (cache.size() >= 4) {
                     cache.removeFirst();
                 }
                 cache.addLast(entry);
-                output = new tk1(entry, label);
+                output = new EntryPair(entry, label);
             }
             return output;
         }

@@ -17,6 +17,8 @@ import java.io.File
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.json.Json
 
 class CarImageRepository(context: Context) {
     val cacheDir: File
@@ -27,12 +29,18 @@ class CarImageRepository(context: Context) {
      * Guarded by synchronizing on the set itself, as evictImage does.
      */
     val cachedKeys: HashSet<String>
-    val memoryCache: LazyValue
+    val memoryCache: Lazy<Any?>
     val carModels: List<CarModel>
     val taskQueue: TaskQueue
     val mutex: AsyncLock
-    val failedRequest: MutableValue
-    val failedRequestState: ReadOnlyValue
+    val failedRequest: LazyState
+    val failedRequestState: StateFlow<Any?>
+    /**
+     * Reads the manifest.json of imported packages (CarImageLoader); keys that PackManifest does
+     * not declare are skipped.
+     */
+    @JvmField
+    val json: Json = Json { ignoreUnknownKeys = true }
 
     init {
         this.cachedKeys = HashSet()
@@ -67,7 +75,7 @@ class CarImageRepository(context: Context) {
 
         this.mutex = AsyncLock()
         // Starts empty, and after a failed load holds the last request that failed.
-        this.failedRequest = TimeDisplayUtils.createState(null)
+        this.failedRequest = StateFactory.create(null)
         this.failedRequestState = FlowUtils.asReadOnly(this.failedRequest)
     }
 
@@ -80,7 +88,7 @@ class CarImageRepository(context: Context) {
         try {
             return CoroutineBuilders.runWithContext(
                 CoroutineDispatchers.defaultDispatcher,
-                LoadEntryTask(this, request, size, null)
+                CarImageLoader(this, request, size, null)
             ) as EntryPair?
         } finally {
             lock.unlock(null)
@@ -95,7 +103,7 @@ class CarImageRepository(context: Context) {
             this.cachedKeys.remove(cacheKey)
         }
         // Each cache key names a subdirectory of cacheDir, and the whole subdirectory is removed.
-        FileHelpers.deleteRecursively(File(this.cacheDir, cacheKey))
+        FileCleanup.deleteQuietly(File(this.cacheDir, cacheKey))
     }
 
     suspend fun fetchImageFromUri(uri: Uri): Result<Any?> {
@@ -106,7 +114,7 @@ class CarImageRepository(context: Context) {
     }
 
     suspend fun fetchCarImageUri(lk: CarFetcherRequest): Result<Any?> {
-        return CoroutineBuilders.runWithContext(IoDispatcher.instance, FetchTask(this, lk, null, 1))
+        return CoroutineBuilders.runWithContext(IoDispatcher.instance, CarImageTask(this, lk, null, 1))
     }
 
     suspend fun loadCarImage(uri: Uri): Result<Any?> {
@@ -115,7 +123,7 @@ class CarImageRepository(context: Context) {
     }
 
     suspend fun fetchBitmapResult(lk: CarFetcherRequest): Result<Any?> {
-        return CoroutineBuilders.runWithContext(IoDispatcher.instance, FetchTask(this, lk, null, 2))
+        return CoroutineBuilders.runWithContext(IoDispatcher.instance, CarImageTask(this, lk, null, 2))
     }
 
     suspend fun tryLoadCarImage(h: CarRequest, num: Int?, size: Int): BitmapResultHolder? {
@@ -206,7 +214,7 @@ class CarImageRepository(context: Context) {
             // here throws instead of returning null.
             return when (jr) {
                 is Pack -> jr.dir
-                is FileCarRequest -> jr.dir
+                is FileCarRequest -> jr.fileName
                 is IdCarRequest -> null
                 null -> null
                 else -> throw NoWhenBranchMatchedException()

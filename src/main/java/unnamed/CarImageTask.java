@@ -9,7 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -133,7 +135,7 @@ public final class CarImageTask extends CoroutineBlock implements Function2 {
                     throw new ImageException("Não consegui abrir o arquivo.");
                 }
                 try {
-                    Set entryNames = ZipPackageExtractor.entryNames;
+                    Set entryNames = ZipPackageExtractor.allowedFileNames;
                     ZipPackageExtractor.extractZip(file, openStream);
                 } catch (Throwable th) {
                     ComposeUtils.closeFinally(openStream, th);
@@ -145,7 +147,7 @@ public final class CarImageTask extends CoroutineBlock implements Function2 {
                 if (imageFile == null) {
                     throw new ImageException("Pacote inválido: falta car.webp/png.");
                 }
-                Pair sizeOf = (Pair) ((CarImageRepository) this.target).fallbackPolicy.sizeOf(imageFile);
+                EntryPair sizeOf = (EntryPair) ((CarImageRepository) this.target).fallbackPolicy.sizeOf(imageFile);
                 int intValue = ((Number) sizeOf.first).intValue();
                 int intValue2 = ((Number) sizeOf.second).intValue();
                 boolean z;
@@ -167,7 +169,7 @@ public final class CarImageTask extends CoroutineBlock implements Function2 {
                 // relative error of 2 percent. For a 1600×900 car (1.778), an 800×450 mask passes,
                 // while 800×460 (1.739) differs by about 2.2 percent and is rejected.
                 if (maskFile != null) {
-                    Pair maskSize = (Pair) ((CarImageRepository) this.target).fallbackPolicy.sizeOf(maskFile);
+                    EntryPair maskSize = (EntryPair) ((CarImageRepository) this.target).fallbackPolicy.sizeOf(maskFile);
                     int maskWidth = ((Number) maskSize.first).intValue();
                     int maskHeight = ((Number) maskSize.second).intValue();
                     boolean maskValid;
@@ -197,7 +199,7 @@ public final class CarImageTask extends CoroutineBlock implements Function2 {
             } catch (Exception e) {
                 // An ImageStateException keeps its own message, or gets a generic one when its
                 // message is null; any other exception maps to a fixed message.
-                if (e instanceof ImageStateException) {
+                if (e instanceof PackageException) {
                     String message = e.getMessage();
                     outcome = new Failure(new ImageException(message == null ? "Pacote inválido." : message));
                 } else {
@@ -221,7 +223,7 @@ public final class CarImageTask extends CoroutineBlock implements Function2 {
                 FileCleanup.deleteQuietly(new File(((CarImageRepository) this.target).cacheDir, key));
             }
         }
-        return new Result(outcome);
+        return Utils.box(outcome);
     }
 
     // kind 0 loads an emblem, 1 imports a car package, 2 imports a photo, 3 forwards a call, 4 loads a label icon.
@@ -295,10 +297,10 @@ public final class CarImageTask extends CoroutineBlock implements Function2 {
                     try {
                         FileOutputStream output = new FileOutputStream(file);
                         try {
-                            Set entryNames = ZipPackageExtractor.entryNames;
+                            Set entryNames = ZipPackageExtractor.allowedFileNames;
                             // An exception during the copy closes the output and then the input,
                             // and reaches the handlers below.
-                            ZipPackageExtractor.copy(stream, output, 31457280L, 31457280L);
+                            ZipPackageExtractor.copyLimited(stream, output, 31457280L, 31457280L);
                         } catch (Throwable e) {
                             ComposeUtils.closeFinally(output, e);
                             throw e;
@@ -309,7 +311,7 @@ public final class CarImageTask extends CoroutineBlock implements Function2 {
                         throw e;
                     }
                     stream.close();
-                    Pair sizeOf = (Pair) ((CarImageRepository) this.target).fallbackPolicy.sizeOf(file);
+                    EntryPair sizeOf = (EntryPair) ((CarImageRepository) this.target).fallbackPolicy.sizeOf(file);
                     int intValue = ((Number) sizeOf.first).intValue();
                     int intValue2 = ((Number) sizeOf.second).intValue();
                     boolean valid = false;
@@ -322,7 +324,7 @@ public final class CarImageTask extends CoroutineBlock implements Function2 {
                     if (!valid) {
                         throw new ImageException("Essa imagem tem tamanho ou proporção inválidos.");
                     }
-                    outcome = new Photo(name);
+                    outcome = new FileCarRequest(name);
                 } catch (CancellationException e) {
                     throw e;
                 } catch (ImageException e) {
@@ -335,9 +337,9 @@ public final class CarImageTask extends CoroutineBlock implements Function2 {
                 // On a Failure, any file already written is removed through deleteImage before the
                 // result is returned.
                 if (outcome instanceof Failure) {
-                    ((CarImageRepository) this.target).deleteImage(new Photo(name));
+                    ((CarImageRepository) this.target).evictImage(new FileCarRequest(name));
                 }
-                return new Result(outcome);
+                return Utils.box(outcome);
             }
             case 3: {
                 Bitmaps.throwOnFailure(result);
@@ -355,7 +357,7 @@ public final class CarImageTask extends CoroutineBlock implements Function2 {
                 try {
                     // Any exception from the icon getter, including a failed cast, turns into null
                     // instead of propagating.
-                    icon = (Bitmap) indexedLabel.icon.get();
+                    icon = (Bitmap) indexedLabel.icon.invoke();
                 } catch (Throwable e) {
                     icon = new Failure(e);
                 }

@@ -139,7 +139,7 @@ public abstract class DashboardUtils {
      * arguments, bits 8, 64 and 512 of changed select changedInstance over changed. limits may be
      * null, in which case the panel tops out at 300.
      */
-    public static final void ModeDescription(UserProfile userProfile, DeviceLookup deviceLookup, CarImageRepository imageProvider, ComposeModifier modifier, PanelLimits limits, ComposeContext composer, int changed) {
+    public static final void ModeDescription(ContentNode userProfile, DeviceLookup deviceLookup, CarImageRepository imageProvider, ComposeModifier modifier, PanelLimits limits, ComposeContext composer, int changed) {
         int dirty;
         String description;
         userProfile.getClass();
@@ -191,7 +191,7 @@ public abstract class DashboardUtils {
             // The panel fills the width and may grow from 0 up to limits.maxHeight (300 without
             // limits), then is layered with the float read from secondaryStyle.
             ComposeModifier panelModifier = LayerModifiers.layer(ColorMix.heightIn(ColorMix.fillWidth(companion, 1.0f), 0.0f, limits != null ? limits.maxHeight : 300.0f, 1), ((Number) composer.consume(ChipComponentsKt.secondaryStyle)).floatValue(), false);
-            UserProfileCompanion profileCompanion = UserProfile.Companion;
+            ContentNodeCompanion profileCompanion = ContentNode.Companion;
             CarImageRepositoryCompanion imageCompanion = CarImageRepository.Companion;
             // The first three slots computed here pass through unchanged, together with the bits
             // 64 and 512 that ModePanel reads if it must compare deviceLookup and imageProvider
@@ -299,7 +299,7 @@ public abstract class DashboardUtils {
      * border. Defaults bit 16 means roadModeSettings was omitted, so it is treated as null and its
      * slot is forced to 24576, which the skip mask reads as unchanged.
      */
-    public static final void ModePanel(UserProfile userProfile, DeviceLookup deviceLookup, CarImageRepository imageProvider, ComposeModifier modifier, RoadModeSettings roadModeSettings, ComposeContext composer, int changed, int defaults) {
+    public static final void ModePanel(ContentNode userProfile, DeviceLookup deviceLookup, CarImageRepository imageProvider, ComposeModifier modifier, RoadModeSettings roadModeSettings, ComposeContext composer, int changed, int defaults) {
         int dirty;
         userProfile.getClass();
         deviceLookup.getClass();

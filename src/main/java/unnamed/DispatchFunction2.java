@@ -323,10 +323,10 @@ public final class DispatchFunction2 implements DrawAction {
             UserState userState = (UserState) state;
             Integer number = (Integer) extra;
             String cellText = (String) holder;
-            UserProfile profile = (UserProfile) input;
+            ContentNode profile = (ContentNode) input;
             profile.title.getClass();
             cellText.getClass();
-            return UserProfile.copy(
+            return ContentNode.copy(
                profile,
                null,
                null,
@@ -847,10 +847,10 @@ public final class DispatchFunction2 implements DrawAction {
             String label = (String) state;
             BrushStyle firstSource = (ValueState) holder;
             BrushStyle secondSource = (ValueState) extra;
-            UserProfile profile = (UserProfile) input;
+            ContentNode profile = (ContentNode) input;
             profile.getClass();
             boolean firstValue = (Boolean) firstSource.getValue();
-            return UserProfile.copy(
+            return ContentNode.copy(
                profile,
                null,
                null,

@@ -21,6 +21,6 @@ public final class FetchBitmapContinuation extends ScopedComponent {
         Object outcome = this.repository.fetchBitmapResult(null, this);
         // The suspension marker is returned as is, and any other outcome is wrapped in a
         // BoxedResult.
-        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new BoxedResult(outcome);
+        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : Utils.box(outcome);
     }
 }

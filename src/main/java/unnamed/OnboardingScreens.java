@@ -299,7 +299,7 @@ public abstract class OnboardingScreens {
             ModifierEmpty emptyModifier = ModifierEmpty.EMPTY;
             // Preview height is 290 when primaryStyle is true and 338 otherwise.
             ComposeModifier modifierV = MathUtil.height(GraphicsLayerHolder.alpha(graphicsLayerHolder, emptyModifier, 1.5F), zBooleanValue ? 290.0F : 338.0F);
-            ContentNodeFactory companion = ContentNode.Companion;
+            ContentNodeCompanion companion = ContentNode.Companion;
             CarRequest repository = CarImageRepository.instance;
             // flags >> 3 & 0xe moves content's 16/32 bits into the callee's first slot, where
             // content is also the first argument; 0x240 is ORed in.

@@ -23,6 +23,6 @@ public final class ResultContinuation extends ScopedComponent {
         if (invokeSuspend == CoroutineState.COROUTINE_SUSPENDED) {
             return invokeSuspend;
         }
-        return new ResultBox(invokeSuspend);
+        return Utils.box(invokeSuspend);
     }
 }

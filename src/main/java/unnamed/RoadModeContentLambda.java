@@ -438,17 +438,17 @@ public final class RoadModeContentLambda implements Function3 {
                         float widthFraction = compact ? 0.62F : 0.95F;
                         // The width limit is 62% of the box width when compact and 95% otherwise.
                         // For example, a width of 400 gives 248 or 380.
-                        DpValue widthLimit = new Dp(maxWidth * widthFraction + 0.0F);
+                        DpValue widthLimit = new DpValue(maxWidth * widthFraction + 0.0F);
                         // The height limit is the remaining height divided by 2.6. For example, a
                         // full layout 670 high gives (670 - 150) / 2.6 = 200.
                         float heightValue = (boxScope.getMaxHeight() - reservedHeight + 0.0F) / 2.6F + 0.0F;
-                        DpValue heightLimit = new Dp(heightValue);
+                        DpValue heightLimit = new DpValue(heightValue);
                         float capValue = this.enabled ? 230.0F : 150.0F;
                         // clamp combines the two limits with the cap (230 when enabled, 150
                         // otherwise). Any result below 32 is raised to 32, so the bar never
                         // shrinks under 32 even in a tiny box.
-                        Comparable smallest = ComposeLayoutUtils.clamp(widthLimit, heightLimit, new Dp(capValue));
-                        Comparable minimum = new Dp(32.0F);
+                        Comparable smallest = ComposeLayoutUtils.clamp(widthLimit, heightLimit, new DpValue(capValue));
+                        Comparable minimum = new DpValue(32.0F);
                         float size = ((DpValue) (smallest.compareTo(minimum) < 0 ? minimum : smallest)).value;
                         // The content lambda is created once here and rendered inside whichever
                         // layout the branch below chooses.

@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements Composable {
                         NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         ValueState timeState = state.speed;
-                        UserProfile profile = state.profile;
+                        ContentNode profile = state.profile;
                         GpsStatus gpsStatus = state.gpsStatus;
                         Integer speedLimit = profile.speedLimit;
                         // The profile's speed limit reaches the dial only when limitEnabled is
@@ -628,7 +628,7 @@ public final class ScreenContentLambda implements Composable {
             // appearance panel for the page that is currently selected.
             case 5: {
                 SetupScope setup = (SetupScope) this.first;
-                UserProfile profile = (UserProfile) this.second;
+                ContentNode profile = (ContentNode) this.second;
                 PageList pages = (PageList) this.third;
                 ValueState timeState = (ValueState) this.fourth;
                 PageList secondaryPages = (PageList) this.fifth;
@@ -644,7 +644,7 @@ public final class ScreenContentLambda implements Composable {
                     int selected = pages.selectedIndex();
                     ComposableBlock body = Sizing.composableLambda(1500657192, new SectionBody(secondaryPages, pages, timeState, (byte) 4), composer);
                     int flags = SetupScope.STABLE_FLAGS | 0xc00;
-                    UserProfileCompanion companion = UserProfile.Companion;
+                    ContentNodeCompanion companion = ContentNode.Companion;
                     AppearancePanel.content(setup, profile, selected, body, composer, flags, 0);
                 } else {
                     composer.skipToGroupEnd();

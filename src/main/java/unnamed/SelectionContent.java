@@ -33,7 +33,7 @@ public final class SelectionContent implements Composable {
         this.stateD = description;
     }
 
-    public SelectionContent(float ratio, UserProfile profile, DeviceLookup deviceLookup, CarImageRepository repository, RoadModeSettings roadMode) {
+    public SelectionContent(float ratio, ContentNode profile, DeviceLookup deviceLookup, CarImageRepository repository, RoadModeSettings roadMode) {
         this.kind = 1;
         this.density = ratio;
         this.stateA = profile;
@@ -68,7 +68,7 @@ public final class SelectionContent implements Composable {
                 return Unit.INSTANCE;
             }
             default: {
-                UserProfile profile = (UserProfile) this.stateA;
+                ContentNode profile = (ContentNode) this.stateA;
                 DeviceLookup deviceLookup = (DeviceLookup) this.stateB;
                 CarImageRepository repository = (CarImageRepository) this.stateC;
                 RoadModeSettings roadMode = (RoadModeSettings) this.stateD;
@@ -192,7 +192,7 @@ public final class SelectionContent implements Composable {
                         title = fallbackSubtitle != null ? fallbackSubtitle : blank;
                     }
 
-                    UserProfile tripProfile;
+                    ContentNode tripProfile;
                     TripData tripData = new TripData(tripProfile = profile, currentTime, defaultText, defaultNotification, true,
                             GpsMode.Fixed, name, title);
                     ComposeModifier sizeModifier = ColorMix

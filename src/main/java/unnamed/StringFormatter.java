@@ -12,4 +12,9 @@ public final class StringFormatter {
     public static final String format(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** One step of a generated hashCode: (hash + the float's hash) times multiplier. */
+    public static final int hashCombine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -584,7 +584,7 @@ public abstract class ThemeShare {
         // reported no change and bit 0 is clear.
         int dirty = changed | (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UserProfile profile = scope.profile;
+            ContentNode profile = scope.profile;
             ChipColors colors = ChipComponentsKt.colors(composer);
             // compactMode drives most sizes in this method: horizontal padding 24 vs 28, code font
             // 38 vs 46 sp, and QR 268 vs 296 dp inside a 300 vs 330 dp column.
@@ -796,7 +796,7 @@ public abstract class ThemeShare {
         int dirty = changed | (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2) | (composer.changed(input) ? 32 : 16) | (composer.changed(code) ? 256 : 128)
                 | (composer.changedInstance(onPreview) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UserProfile profile = scope.profile;
+            ContentNode profile = scope.profile;
             ChipColors colors = ChipComponentsKt.colors(composer);
             boolean compact = (Boolean) composer.j(ChipComponentsKt.compactMode);
             InputController controller = (InputController) composer.j(InputLocals.controller);
@@ -1210,13 +1210,13 @@ public abstract class ThemeShare {
                     boolean useAlbumColors = decoded.useAlbumColors;
                     ColorSettings settings = profile.colors;
                     Integer bodyColor = decoded.bodyColor;
-                    profile = UserProfile.copy(profile, chosenLayout, finish, animatedBackdrop, useAlbumColors, false, null, false, ColorSettings.copy(settings, null, bodyColor == null ? settings.bodyColor : bodyColor, 5), null,
+                    profile = ContentNode.copy(profile, chosenLayout, finish, animatedBackdrop, useAlbumColors, false, null, false, ColorSettings.copy(settings, null, bodyColor == null ? settings.bodyColor : bodyColor, 5), null,
                             false, 0, false, false, null, 130928);
                 }
                 composer.updateRememberedValue(profile);
                 previewProfile = profile;
             }
-            UserProfile shown = (UserProfile) previewProfile;
+            ContentNode shown = (ContentNode) previewProfile;
             // A decoded theme shows in previewCard at 214 or 276 dp high. Otherwise the unmodified
             // profile shows in previewPanel at the same height, under a "Tema atual" (current
             // theme) label.
@@ -1227,7 +1227,7 @@ public abstract class ThemeShare {
                 ComposeModifier fullWidth = ColorMix.fillMaxWidth(base, 1.0F);
                 float previewHeight = compact ? 214.0F : 276.0F;
                 LayoutConfigW heightSpec = new LayoutConfigW(previewHeight);
-                UserProfileCompanion profileCompanion = UserProfile.Companion;
+                ContentNodeCompanion profileCompanion = ContentNode.Companion;
                 CatalogEntry defaultEntry = AppCatalog.DEFAULT;
                 DashboardUtils.previewCard(shown, dashboardState, appCatalog, fullWidth, heightSpec, composer, 3648);
                 composer.end(false);
@@ -1236,7 +1236,7 @@ public abstract class ThemeShare {
                 DashboardState dashboardState = scope.dashboardState;
                 AppCatalog appCatalog = scope.appCatalog;
                 ComposeModifier previewSize = ColorMix.height(ColorMix.fillMaxWidth(base, 1.0F), compact ? 214.0F : 276.0F);
-                UserProfileCompanion profileCompanion = UserProfile.Companion;
+                ContentNodeCompanion profileCompanion = ContentNode.Companion;
                 CatalogEntry defaultEntry = AppCatalog.DEFAULT;
                 DashboardUtils.previewPanel(shown, dashboardState, appCatalog, previewSize, null, composer, 576, 16);
                 ChipComponentsKt.sectionLabel("Tema atual", ModifierExt.paddingEach(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), null, composer, 54, 4);

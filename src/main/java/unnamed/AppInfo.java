@@ -1,0 +1,7 @@
+/*
+ * (being written)
+ */
+package unnamed;
+
+public final class AppInfo {
+}

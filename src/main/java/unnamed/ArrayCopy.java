@@ -1,0 +1,18 @@
+/*
+ * Static collection helpers the build merged under one name. setOf: the elements as a read-only
+ * set that keeps their order (Kotlin's setOf).
+ */
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayCopy {
+    private ArrayCopy() {
+    }
+
+    public static final Set setOf(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+}
