@@ -55,4 +55,9 @@ public final class Bitmaps {
         }
         return false;
     }
+
+    /** Rethrows the exception of a failure result (Kotlin's Result.Failure); any other value passes. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

@@ -21,19 +21,30 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.Json
 
 class CarImageRepository(context: Context) {
+    @JvmField
     val cacheDir: File
+    @JvmField
     val primaryFetcher: CarFetcher
+    @JvmField
     val secondaryFetcher: CarFetcher
+    @JvmField
     val fallbackPolicy: FallbackPolicy
     /**
      * Guarded by synchronizing on the set itself, as evictImage does.
      */
+    @JvmField
     val cachedKeys: HashSet<String>
+    @JvmField
     val memoryCache: Lazy<Any?>
+    @JvmField
     val carModels: List<CarModel>
+    @JvmField
     val taskQueue: TaskQueue
+    @JvmField
     val mutex: AsyncLock
+    @JvmField
     val failedRequest: LazyState
+    @JvmField
     val failedRequestState: StateFlow<Any?>
     /**
      * Reads the manifest.json of imported packages (CarImageLoader); keys that PackManifest does
@@ -117,11 +128,13 @@ class CarImageRepository(context: Context) {
         return CoroutineBuilders.runWithContext(IoDispatcher.instance, CarImageTask(this, lk, null, 1))
     }
 
+    @JvmName("loadCarImage")
     suspend fun loadCarImage(uri: Uri): Result<Any?> {
         val lk = CarFetcherRequest(this, uri, 0)
         return fetchBitmapResult(lk)
     }
 
+    @JvmName("fetchBitmapResult")
     suspend fun fetchBitmapResult(lk: CarFetcherRequest): Result<Any?> {
         return CoroutineBuilders.runWithContext(IoDispatcher.instance, CarImageTask(this, lk, null, 2))
     }
@@ -143,7 +156,7 @@ class CarImageRepository(context: Context) {
         // request. For example, when loadCacheEntry returns null, loadImageData returns null and h
         // is stored.
         if (definedPlaceholder == null) {
-            this.failedRequest.setValue(h)
+            this.failedRequest.value = h
         }
         return definedPlaceholder
     }
@@ -179,7 +192,7 @@ class CarImageRepository(context: Context) {
         lock.lock()
         // Holds the same lock as loadCacheEntry for the whole IO task.
         try {
-            CoroutineBuilders.runWithContext(IoDispatcher.instance, IoTask(this, request, null, 3))
+            CoroutineBuilders.runWithContext<Any?>(IoDispatcher.instance, IoTask(this, request, null, 3))
         } finally {
             lock.unlock(null)
         }

@@ -9,4 +9,9 @@ public final class ComposeUtils {
     }
 
     public static final ShareLauncher shareLauncher = new ShareLauncher();
+
+    /** Kotlin's closeFinally: closes after use, adding a close failure to the use's failure. */
+    public static final void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -52,7 +52,7 @@ public abstract class KotlinUtils {
     }
 
     /** Kotlin's listOf(vararg): the elements as a fixed-size list. */
-    public static final java.util.List listOf(Object[] elements) {
+    public static final <T> java.util.List<T> listOf(T... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -17,4 +17,14 @@ public final class StringFormatter {
     public static final int hashCombine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The three texts joined in order. */
+    public static final String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** (value times weight plus addend) times scale. */
+    public static final float scaledMultiplyAdd(float value, float weight, float addend, float scale) {
+        return (value * weight + addend) * scale;
+    }
 }

@@ -39,4 +39,19 @@ public final class StringUtil {
     public static final CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** Kotlin's take: at most the first count characters of text. */
+    public static final String truncate(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    /** The index of the first ch in text, or -1 (Kotlin's indexOf). */
+    public static final int indexOf(String text, char ch) {
+        return StringsKt.indexOf((CharSequence) text, ch, 0, false);
+    }
+
+    /** text in lower case, by the root locale (Kotlin's lowercase). */
+    public static final String normalize(String text) {
+        return text.toLowerCase(java.util.Locale.ROOT);
+    }
 }

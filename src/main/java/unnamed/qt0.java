@@ -13,4 +13,9 @@ public final class qt0 {
     public static boolean i(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Kotlin's listOf(vararg): the elements as a fixed-size list. */
+    public static java.util.List x(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -17,4 +17,9 @@ public final class t82 {
     public static String U(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** Kotlin's isBlank: empty or only whitespace. */
+    public static boolean H(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

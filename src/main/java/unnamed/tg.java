@@ -13,4 +13,9 @@ public final class tg {
     public static final void p() {
         throw new NoSuchElementException();
     }
+
+    /** Throws the error of a when that matched no branch (Kotlin's NoWhenBranchMatchedException). */
+    public static final void j() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
