@@ -44,7 +44,7 @@ public final class ActionLambda implements DrawAction {
                 actionScope.getClass();
                 // Announces the app's b text, the captured text and a fixed Portuguese hint, with
                 // a colon after the app text.
-                ActionRegistry.c(actionScope, appInfo.b + ": " + str + ". Segure para ver os apps do atalho.");
+                ActionRegistry.c(actionScope, appInfo.title + ": " + str + ". Segure para ver os apps do atalho.");
                 return unit;
             case 1:
                 za state = (za) obj3;
@@ -208,7 +208,7 @@ public final class ActionLambda implements DrawAction {
                 actionScope4.getClass();
                 // Announces a fixed road-mode preview label when roadMode is set, otherwise a
                 // layout-preview label ending in contentNode.a.f.
-                ActionRegistry.c(actionScope4, roadMode != null ? "Pr\u00e9via do Modo Estrada" : "Pr\u00e9via do layout ".concat(contentNode.a.f));
+                ActionRegistry.c(actionScope4, roadMode != null ? "Pr\u00e9via do Modo Estrada" : "Pr\u00e9via do layout ".concat(contentNode.shape.label));
                 return unit;
         }
     }

@@ -195,7 +195,7 @@ public abstract class AppPickerComposables {
      * mark at the right. An already added app is faded and gets no selection click. Otherwise
      * tapping calls onSelect with app. compact shrinks the icon from 60 to 48.
      */
-    public static final void AppRow(PanelState state, AppInfo app, boolean added, boolean compact, ComposeModifier modifier, DrawAction onSelect, ComposeContext composer, int changed) {
+    public static final void AppRow(PanelState state, AppEntry app, boolean added, boolean compact, ComposeModifier modifier, DrawAction onSelect, ComposeContext composer, int changed) {
         composer.startRestartGroup(2004217504);
         // Bit 8 of changed chooses whether state is compared by identity or with changed. Six
         // groups follow, one per parameter from state to onSelect, with changed/unchanged values
@@ -445,7 +445,7 @@ public abstract class AppPickerComposables {
                 // catalog, or an entry with a null label, gives "App removido". Otherwise the
                 // app's own label is used.
                 if (packageName != null) {
-                    AppInfo app = state.catalog.find(packageName);
+                    AppEntry app = state.catalog.find(packageName);
                     if (app != null) {
                         appLabel = app.label;
                         if (appLabel == null) {
@@ -703,7 +703,7 @@ public abstract class AppPickerComposables {
                             Object next = iterator.next();
                             // Apps are keyed by id(). For duplicate ids the later app replaces the
                             // earlier one.
-                            byId.put(((AppInfo) next).id(), next);
+                            byId.put(((AppEntry) next).id(), next);
                         }
                         // Recent apps in the stored order, skipping ones no longer installed
                         Iterable order = sort.order;
@@ -712,7 +712,7 @@ public abstract class AppPickerComposables {
                         // is the recent list and not state.apps.
                         apps = recent;
                         for (String id : (Iterable<String>) order) {
-                            AppInfo app = (AppInfo) byId.get(id);
+                            AppEntry app = (AppEntry) byId.get(id);
                             if (app != null) {
                                 recent.add(app);
                             }
@@ -759,7 +759,7 @@ public abstract class AppPickerComposables {
                     ArrayList matches = new ArrayList<>();
                     // Keep apps whose name, or any word of it, starts with the query
                     candidates: for (Object candidate : filtered) {
-                        AppInfo app = (AppInfo) candidate;
+                        AppEntry app = (AppEntry) candidate;
                         // A direct prefix match on searchName keeps the app without splitting it
                         // into words.
                         if (!app.searchName.startsWith(needle)) {

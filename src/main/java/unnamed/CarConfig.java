@@ -38,6 +38,14 @@ public final class CarConfig {
         this(0, null, null, null);
     }
 
+    /**
+     * Copy with source and bodyColor replaced, except where a set bit of mask keeps the config's
+     * own value: bit 0 source, 1 bodyColor, 2 nickname (the nickname is always kept).
+     */
+    public static CarConfig copy$default(CarConfig config, CarRequest source, Integer bodyColor, int mask) {
+        return new CarConfig((mask & 1) != 0 ? config.source : source, (mask & 2) != 0 ? config.bodyColor : bodyColor, config.nickname);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -117,6 +117,7 @@ class CarImageRepository(context: Context) {
         FileCleanup.deleteQuietly(File(this.cacheDir, cacheKey))
     }
 
+    @JvmName("fetchImageFromUri")
     suspend fun fetchImageFromUri(uri: Uri): Result<Any?> {
         // Both URI entry points run FetchTask on the IO dispatcher. They differ only in the mode
         // passed to CarFetcherRequest and the code given to FetchTask.
@@ -124,6 +125,7 @@ class CarImageRepository(context: Context) {
         return fetchCarImageUri(lk)
     }
 
+    @JvmName("fetchCarImageUri")
     suspend fun fetchCarImageUri(lk: CarFetcherRequest): Result<Any?> {
         return CoroutineBuilders.runWithContext(IoDispatcher.instance, CarImageTask(this, lk, null, 1))
     }

@@ -372,7 +372,7 @@ implements Composable {
                     // The typed name is trimmed before the preview gets it, so leading or trailing
                     // spaces never show in the preview caption.
                     String trimmedName = StringUtil.trim(nameInputState.currentValue().text.toString()).toString();
-                    CarProfile profile = contentNode.profile;
+                    CarConfig profile = contentNode.car;
                     CarImageRepository carImages = panelState.carImages;
                     GraphicsLayerHolder rowScope = GraphicsLayerHolder.INSTANCE;
                     ModifierEmpty emptyModifier = ModifierEmpty.INSTANCE;
@@ -432,7 +432,7 @@ implements Composable {
                     SettingsWidgets.toggleRow("Rel\u00f3gio de 24 horas", use24Hour, (ValueCallback) clockToggle, ModifierFactory.weight(emptyModifier, 1.0F), clockSample, false, false, composer,
                             6, 96);
                     ComposeModifier nicknameModifier = ModifierFactory.weight(emptyModifier, 1.0F);
-                    String nickname = contentNode.profile.nickname;
+                    String nickname = contentNode.car.nickname;
                     // A blank or empty nickname is replaced by a prompt to edit it in the garage,
                     // so the row never shows an empty value.
                     String nicknameText = StringUtil.isBlank(nickname) ? "Editar na Garagem" : nickname;

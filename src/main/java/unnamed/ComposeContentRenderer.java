@@ -172,7 +172,7 @@ public final class ComposeContentRenderer implements QuadFunction
 									if (appInfo != null)
 									{
 										String pkg = entry.packageName();
-										List packages = appInfo.packages;
+										List packages = appInfo.entries;
 										if (packages == null || !packages.isEmpty())
 										{
 											Iterator iterator = packages.iterator();

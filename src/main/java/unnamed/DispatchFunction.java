@@ -150,7 +150,7 @@ public final class DispatchFunction implements StatementUtils22 {
                 case (byte) 8: {
                     AppInfo child = ((AppInfo) this.captured);
                     ContentNode node3 = (ContentNode) object;
-                    Iterable children = node3.children;
+                    Iterable children = node3.shortcuts;
                     // Falls back to a capacity of 10 when sizeOrDefault cannot learn the size of
                     // children.
                     ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(children, 10));
@@ -318,9 +318,9 @@ public final class DispatchFunction implements StatementUtils22 {
                             false,
                             false,
                             false,
-                            source.label,
+                            source.displayName,
                             false,
-                            source.sizing,
+                            source.car,
                             null,
                             false,
                             0,
@@ -399,7 +399,7 @@ public final class DispatchFunction implements StatementUtils22 {
                 case (byte) 21: {
                     final LookConfig look = (LookConfig) this.captured;
                     final ContentNode node22 = (ContentNode) object;
-                    final FinishMode finish = look.finish;
+                    final VehicleLook finish = look.finish;
                     // Applies the look to the node. A null layout keeps the node's shape, and a
                     // null bodyColor keeps the sizing's fallback. Finish, backdrop and album-color
                     // settings are taken as they are.
@@ -412,10 +412,10 @@ public final class DispatchFunction implements StatementUtils22 {
                             false,
                             null,
                             false,
-                            SizeMask.copy$default(
-                                    node22.sizing,
+                            CarConfig.copy$default(
+                                    node22.car,
                                     null,
-                                    look.bodyColor != null ? look.bodyColor : node22.sizing.fallback,
+                                    look.bodyColor != null ? look.bodyColor : node22.car.bodyColor,
                                     5),
                             null,
                             false,

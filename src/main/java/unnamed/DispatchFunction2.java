@@ -320,11 +320,11 @@ public final class DispatchFunction2 implements DrawAction {
          // and text. The profile title and the cell text are null-checked first, and either being
          // null throws NullPointerException.
          case 5 -> {
-            UserState userState = (UserState) state;
+            CarRequest userState = (CarRequest) state;
             Integer number = (Integer) extra;
             String cellText = (String) holder;
             ContentNode profile = (ContentNode) input;
-            profile.title.getClass();
+            profile.car.getClass();
             cellText.getClass();
             return ContentNode.copy(
                profile,
@@ -335,7 +335,7 @@ public final class DispatchFunction2 implements DrawAction {
                false,
                null,
                false,
-               new CellTab(userState, number, cellText),
+               new CarConfig(userState, number, cellText),
                null,
                false,
                0,

@@ -63,7 +63,7 @@ public final class GarageCardContent implements Lambda3 {
 
          CardLayout layout = (CardLayout)layoutValue;
          ContentNode config = this.layoutConfig;
-         boolean settingsVisible = config.settingsVisible;
+         boolean settingsVisible = config.use24Hour;
          CarMeta meta = cardData.meta;
          String brand = cardData.brand;
          String model = cardData.model;
@@ -140,7 +140,7 @@ public final class GarageCardContent implements Lambda3 {
          NodeUpdater.finishKeyHash(composer);
          ComposeKey setModifier = SystemConstants.setModifier;
          NodeUpdater.set(setModifier, composer, materialized);
-         CarImage carImage = config.carImage;
+         CarConfig carImage = config.car;
          CarImageRepository repository = style.imageRepository;
          FillModifier fill = SizeModifiers.fillMaxSizeModifier;
          CarImageCompanion imageCompanion = CarImage.Companion;

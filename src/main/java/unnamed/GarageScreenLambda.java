@@ -336,7 +336,7 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                     // The label is 140 wide and starts at centerX - 70, so it is centered
                     // horizontally on the dial. For example, centerX 200 makes it span 130 to 270.
                     NavigationPanelsKt.showHeadingLabel((Factory) objA9, ModifierInsets.inset(MathUtil.sized(TextRenderer.offset(modifierCompanion, f3 - 70.0f + 0.0f, FloatMath.blend(f5, 0.8f, 0.0f, f4, 0.0f)), 140.0f, 22.0f), 3.0f), composeContext2, 0);
-                    String strFormatTime = TimeDisplayUtils.formatTime(contentNode.titleRes, composeContext2, 0);
+                    String strFormatTime = TimeDisplayUtils.formatTime(contentNode.use24Hour, composeContext2, 0);
                     // The current dial-mode Boolean is the value given to the dialMode
                     // animatedContent, whose row content also receives the formatted time string.
                     Boolean dialMode = (Boolean) dialModeState.getValue();

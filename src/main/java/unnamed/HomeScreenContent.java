@@ -148,7 +148,7 @@ public final class HomeScreenContent implements Composable {
                         // otherwise the edit hint stays. Only the filtered list is scanned, so an
                         // app whose AppEntry was null counts as absent.
                         for (int i = 0; i < arrayList.size(); i++) {
-                            if (KotlinUtils.areEqual(((EntryPair) arrayList.get(i)).first, appInfo.packageName())) {
+                            if (KotlinUtils.areEqual(((EntryPair) arrayList.get(i)).first, appInfo.targetKey())) {
                                 str2 = "Abrir app";
                                 break;
                             }
@@ -219,7 +219,7 @@ public final class HomeScreenContent implements Composable {
                                 AppEntry appEntry2 = (AppEntry) pair3.second;
                                 // selected compares this tile's package with the current app's
                                 // package. It drives both the semantics and the tile content.
-                                boolean selected = KotlinUtils.areEqual(str3, appInfo.packageName());
+                                boolean selected = KotlinUtils.areEqual(str3, appInfo.targetKey());
                                 // The non-short-circuit | makes both change checks run on every
                                 // pass; with || a changed panelState would skip changed(str3).
                                 boolean changed = composeContext.changedInstance(panelState) | composeContext.changed(str3);

@@ -308,7 +308,7 @@ final public class HomeScreenLambda implements ComposableBlock
                                 ComposeContext_S, 6, 4);
                         // The current limit from the ContentNode drives both the displayed number
                         // and every step target below.
-                        int speedLimit = ContentNode_S.speed;
+                        int speedLimit = ContentNode_S.speedLimit;
                         SpeedDisplay.limitValue(speedLimit, 0, ComposeContext_S,
                                 ModifierUtils.paddingAll(MathUtil.fillMaxWidth(new WeightSpec(1.0F, true), 1.0F), 0.0F, 6.0F, 1));
                         ComposeModifier stepsModifier = MathUtil.fillMaxWidth(mod, 1.0F);

@@ -55,4 +55,9 @@ public abstract class KotlinUtils {
     public static final <T> java.util.List<T> listOf(T... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** Whether two values are equal, nulls included (Kotlin's Intrinsics.areEqual). */
+    public static final boolean i(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

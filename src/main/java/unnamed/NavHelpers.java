@@ -1496,7 +1496,7 @@ public abstract class NavHelpers {
     * empty label, so two unknown selected apps give just the suffix.
     */
    public static final String buildStatusText(AppInfo panel, InstalledAppsRepository repository) {
-      List selected = panel.selectedApps;
+      List selected = panel.entries;
       Screen screen = panel.screen;
       if (screen == Screen.Drawer) {
          return "Todos os apps";

@@ -226,7 +226,7 @@ public abstract class OnboardingScreens {
             // Closes the text column before the picture is added to the same row.
             composer.endGroup(true);
 
-            ImageInfo info = state.content.car;
+            CarConfig info = state.content.car;
             CarImageRepository imgRepo = state.imageRepository;
             ComposeModifier finalMod = MathUtil.fillWidth(GraphicsLayerHolder.alpha(helper, empty, 0.6F), 1.0F);
             ImageInfoFactory factory = ImageInfo.Companion;
@@ -334,11 +334,11 @@ public abstract class OnboardingScreens {
             // Car row: label from ImageInfoLookup.carLabel with the repository, year text from
             // content.car.year, the car icon, and action as its handler. flags << 18 & 0xe000000
             // moves action's 128/256 bits into the callee's 0xe000000 range.
-            ChipComponentsKt.optionRow(ImageInfoLookup.carLabel(content, panelState.imageRepository), null, ImageInfoLookup.yearLabel(content.car.year), IconFactory.carIcon(), false, false, false, action, null, composeContext, flags << 18 & 0xe000000,
+            ChipComponentsKt.optionRow(ImageInfoLookup.carLabel(content, panelState.imageRepository), null, ImageInfoLookup.yearLabel(content.car.bodyColor), IconFactory.carIcon(), false, false, false, action, null, composeContext, flags << 18 & 0xe000000,
                     754);
             // Layout row: content.layout.label with the label for content.style. secondaryAction's
             // 1024/2048 bits, shifted by 15, land in the same 0xe000000 range.
-            ChipComponentsKt.optionRow(content.layout.label, null, DashboardUtils.layoutLabel(content.style), BundleReader.layoutIcon(), false, false, false, secondaryAction, null, composeContext, flags << 15 & 0xe000000, 754);
+            ChipComponentsKt.optionRow(content.shape.label, null, DashboardUtils.layoutLabel(content.finish), BundleReader.layoutIcon(), false, false, false, secondaryAction, null, composeContext, flags << 15 & 0xe000000, 754);
             Drawing.spacer(composeContext, MathUtil.height(emptyModifier, 16.0F));
             TextRenderer.text("A seguir, escolha os acessos do Android.", null, AppTypography.body, colors.textSecondary, null, 0, 0, composeContext, 6, 114);
             // Closes the text column here and the outer row on the next line, in that order.
@@ -647,20 +647,20 @@ public abstract class OnboardingScreens {
             // factory.
             StepCounter pagerState = (StepCounter) Ranges.rememberSaveable(pagerInputs, (Factory) pagerFactory, composeContext, 48);
             String displayName = content.displayName;
-            ImageInfo info = content.car;
+            CarConfig info = content.car;
             // The name input state starts from content.displayName.
             NameInputState nameInputState = NameStateFactory.rememberNameState(displayName, composeContext, 2);
             Object modelValue = composeContext.rememberedValue();
             if (modelValue == composerEmpty) {
                 // The model and year states are seeded from content.car only when their slots are
                 // empty. Later changes to content do not reset them here.
-                modelValue = JsonErrorFactory.mutableState(info.model);
+                modelValue = JsonErrorFactory.mutableState(info.source);
                 composeContext.updateRememberedValue(modelValue);
             }
             ValueState carModel = (ValueState) modelValue;
             Object yearValue = composeContext.rememberedValue();
             if (yearValue == composerEmpty) {
-                yearValue = JsonErrorFactory.mutableState(info.year);
+                yearValue = JsonErrorFactory.mutableState(info.bodyColor);
                 composeContext.updateRememberedValue(yearValue);
             }
             ValueState carYear = (ValueState) yearValue;
@@ -763,8 +763,8 @@ public abstract class OnboardingScreens {
         // Copies contentNode with the chosen layout, the trimmed name, and a car copied with model
         // and year from their states. The casts assume the states hold those types, and 4 and
         // 130910 are passed as given.
-        return ContentNode.copy(contentNode, (LayoutOption) layoutState.getValue(), null, false, false, false, name, false,
-                ImageInfo.copy(contentNode.car, (CarRequest) modelState.getValue(), (Integer) yearState.getValue(), 4), null, false, 0, false, false, null,
+        return ContentNode.copy(contentNode, (ShapeType) layoutState.getValue(), null, false, false, false, name, false,
+                CarConfig.copy$default(contentNode.car, (CarRequest) modelState.getValue(), (Integer) yearState.getValue(), 4), null, false, 0, false, false, null,
                 130910);
     }
 }

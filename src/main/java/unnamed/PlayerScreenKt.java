@@ -437,7 +437,7 @@ public abstract class PlayerScreenKt {
             Source theme = (Source) composer.consume(CompositionLocals.theme);
             float itemSize = ResponsiveSizes.adaptiveSize(68.0F, composer, 0);
             // Capping at six keeps entries.size() - 1 within the six lists of arcAngles.
-            Iterable tags = ListUtil.take(app.tags, 6);
+            Iterable tags = ListUtil.take(app.entries, 6);
             ArrayList entries = new ArrayList<>();
             for (String tag : (Iterable<String>) tags) {
                 AppEntry entry = actions.lookup.find(tag);

@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements Composable {
                         // The first hint is used when appInfo.apps is empty and the second when it
                         // already has entries; the body style is copied with the sp(18) and sp(28)
                         // values.
-                        TextRenderer.text(appInfo.apps.isEmpty() ? "Escolha o app que vai abrir com um toque." : "Escolha outro app para este atalho.", null, TextStyleHolder.copy(AppTypography.BODY, 0L, DashboardUtils.sp(18), null, null, null, 0L, 0, DashboardUtils.sp(28), 16646141), SheetComponents.colors(composeContext).secondaryText, null, 0, 0, composeContext, 0, 114);
+                        TextRenderer.text(appInfo.entries.isEmpty() ? "Escolha o app que vai abrir com um toque." : "Escolha outro app para este atalho.", null, TextStyleHolder.copy(AppTypography.BODY, 0L, DashboardUtils.sp(18), null, null, null, 0L, 0, DashboardUtils.sp(28), 16646141), SheetComponents.colors(composeContext).secondaryText, null, 0, 0, composeContext, 0, 114);
                         // The first endGroup closes the title column node and the second closes
                         // the replace group.
                         composeContext.endGroup(true);

@@ -265,7 +265,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             labelOrNull = null;
                         }
                         String label = labelOrNull == null ? "" : labelOrNull;
-                        boolean playing = home.playing;
+                        boolean playing = home.useAlbumColors;
                         Callback onSelectedClick;
                         // Both cases open a replace group under their own key, so a group always
                         // sits at this position. When nothing is selected the callback is null.
@@ -358,7 +358,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // SET_VERSION setter that the outer node uses via updateIfChanged.
                         BezierUtils.setCompositeKeyHash(topRowKeyHash, composer, setKeyHash, composer);
                         MiscUtils.updateIfChanged(setModifier, composer, topRowMaterialized);
-                        ClockWidget.render(home.clockState, false, tall, null, composer, 0, 10);
+                        ClockWidget.render(home.use24Hour, false, tall, null, composer, 0, 10);
                         // The icon size is 88 when tall, otherwise 72.
                         ComponentDefaults.iconButton(Ranges.settingsIcon(), "Ajustes", null, Dimens.iconSize(tall ? 88.0F : 72.0F, composer, 0), holder.onSettingsClick, composer, 48, 4);
                         // Closes the clock row node; the column stays open.
@@ -708,14 +708,14 @@ public final class ScreenLambda implements ComposableFunction3 {
                         MiscUtils.scheduleEmptyEffect(composer);
                         NodeSetter setModifier = BitmapUtils.SET_MODIFIER;
                         MiscUtils.updateIfChanged(setModifier, composer, materialized);
-                        ClockWidget.render(home.clockState, false, false, null, composer, 0, 14);
+                        ClockWidget.render(home.use24Hour, false, false, null, composer, 0, 14);
                         composer.endGroup(true);
                         // stability is sizeCode. The speedometer and map calls get it shifted by
                         // 3, the sign call by 6.
                         byte stability = ComposeStateHolder.sizeCode;
                         int stateFlags = stability << 3;
                         DriveWidgets.speedometer(state, holder, tall, speed, composer, stateFlags);
-                        int gaugeValue = home.gaugeValue;
+                        int gaugeValue = home.speedLimit;
                         // The sign's padding and size switch on tall: 306 by 184 when tall, 205 by
                         // 160 otherwise.
                         ComposeModifier signModifier = LayoutModifiers.paddingDefault(scope.align(modifier, BitmapUtils.TITLE_STYLE), tall ? 28.0F : 22.0F, 0.0F, 0.0F, tall ? 21.0F : 26.0F, 6);

@@ -94,10 +94,10 @@ public final class SelectionContent implements Composable {
                     Density2 densityInfo = (Density2) $composer2.consume(DensityLocals.density);
 
                     VehicleScheme defaultScheme = VehicleColors.defaultScheme;
-                    ModeInfo mode = profile.mode;
+                    VehicleLook mode = profile.finish;
                     TripHeader header = profile.header;
                     VehicleScheme scheme = VehicleColors.findScheme(mode.name);
-                    Number modeValue = profile.mode.value;
+                    Number modeValue = profile.finish.value;
                     long accent;
                     // A mode value, when present, is placed in the upper 32 bits of the accent.
                     // Otherwise the accent comes from the scheme found by the mode's name.
@@ -231,7 +231,7 @@ public final class SelectionContent implements Composable {
                     MiscUtils.applyNodeUpdate(BitmapUtils.setCompositeKeyHash, $composer2, keyHashValue);
                     MiscUtils.scheduleEmptyEffect($composer2);
                     MiscUtils.applyNodeUpdate(BitmapUtils.setModifier, $composer2, materialized);
-                    ModeInfo themeMode = tripProfile.mode;
+                    VehicleLook themeMode = tripProfile.finish;
                     RowContent content =
                             ColorMix.rememberContent(-1732654239, new TripBackdrop(scaleRatio, densityInfo, roadMode, tripData, stateHolder, tripProfile),
                                     $composer2);

@@ -91,7 +91,7 @@ public abstract class SettingsPanels {
             // edits already made; only applyTo below sees the newer content.
             Object stateHolder = composer.rememberedValue();
             if (stateHolder == empty) {
-                stateHolder = JsonErrorFactory.create(new SettingsState(content.layout, content.scheme, content.movingBackground, content.musicColors, content.accentSign));
+                stateHolder = JsonErrorFactory.create(new SettingsState(content.shape, content.finish, content.animatedBackdrop, content.useAlbumColors, content.accentSign));
                 composer.updateRememberedValue(stateHolder);
             }
             final ValueState settings = (MutableValueHolder) stateHolder;

@@ -198,11 +198,11 @@ public final class SettingsScreen implements Composable {
 					BezierUtils.updateKeyHash(menuHash, composer, setKeyHash, composer);
 					MiscUtils.set(setModifier, composer, menuMaterialized);
 					VectorIcon appearanceIcon = SettingsIcons.appearance();
-					Theme theme = settings.theme;
+					VehicleLook theme = settings.finish;
 					CarConfig car = settings.car;
 					// The appearance summary joins the theme name and the label of the appearance
 					// mode with a middle-dot separator.
-					String appearanceSummary = BezierUtils.concat(theme.name, " \u00b7 ", AppearanceUi.modeLabel(settings.appearanceMode));
+					String appearanceSummary = BezierUtils.concat(theme.name, " \u00b7 ", AppearanceUi.modeLabel(settings.shape));
 					Triple appearanceEntry = new Triple(appearanceIcon, "Apar\u00eancia", appearanceSummary);
 					AppearanceDestination appearanceDestination = AppearanceDestination.INSTANCE;
 					Pair appearanceItem = new Pair(appearanceEntry, appearanceDestination);
@@ -252,7 +252,7 @@ public final class SettingsScreen implements Composable {
 					}
 					// With the alert on, the summary is built from the configured limit and the
 					// two text fragments around it; with it off, a fixed text is shown.
-					String drivingSummary = settings.speedAlertEnabled ? BezierUtils.surround(settings.speedAlertLimit, "Aviso a ", " km/h") : "Aviso desligado";
+					String drivingSummary = settings.soundAlert ? BezierUtils.surround(settings.speedLimit, "Aviso a ", " km/h") : "Aviso desligado";
 					Triple drivingEntry = new Triple(speedIcon, "Condu\u00e7\u00e3o", drivingSummary);
 					DrivingDestination drivingDestination = DrivingDestination.INSTANCE;
 					Pair drivingItem = new Pair(drivingEntry, drivingDestination);

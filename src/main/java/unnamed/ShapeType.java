@@ -22,6 +22,7 @@ public enum ShapeType {
     Palco(10, "Palco"),
     Leque(11, "Leque");
 
+    public static final ShapeTypeCompanion Companion = new ShapeTypeCompanion();
     public static final List ALL = List.of(values());
 
     public final int code;

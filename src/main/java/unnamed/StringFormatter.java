@@ -27,4 +27,9 @@ public final class StringFormatter {
     public static final float scaledMultiplyAdd(float value, float weight, float addend, float scale) {
         return (value * weight + addend) * scale;
     }
+
+    /** A data class's hash step: (hash plus the flag's hash) times multiplier. */
+    public static final int h(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
 }

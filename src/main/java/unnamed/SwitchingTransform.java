@@ -19,7 +19,7 @@ public final class SwitchingTransform implements DrawAction {
         switch (this.mode) {
             case 0: {
                 ContentNode node = (ContentNode) value;
-                RoadModeSettings settings = (RoadModeSettings) this.action.invoke(node.roadModeSettings);
+                RoadModeSettings settings = (RoadModeSettings) this.action.invoke(node.roadMode);
                 return ContentNode.copy(node, null, null, false, false, false, null, false, null, null, false, 0, false, false, settings, 122879);
             }
             default: {

@@ -199,7 +199,7 @@ public final class TaskDispatcher implements Factory {
                   return absoluteFile;
                }
             case 19:
-               return ContentMappers.map(((ContentNode) this.target).content);
+               return ContentMappers.map(((ContentNode) this.target).shape);
             case 20:
                {
                   PositionedHolder holder = (PositionedHolder) this.target;

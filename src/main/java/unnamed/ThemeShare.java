@@ -596,7 +596,7 @@ public abstract class ThemeShare {
                 // Only finish, layout, body color, animatedBackdrop and useAlbumColors go into the
                 // code, which matches the on-screen text that name and apps stay out. The whole
                 // profile is the key, so a change to any profile field re-encodes.
-                remembered = BundleReader.encode(new LookConfig(profile.finish, profile.layout, profile.colors.bodyColor, profile.animatedBackdrop, profile.useAlbumColors));
+                remembered = BundleReader.encode(new LookConfig(profile.finish, profile.shape, profile.car.bodyColor, profile.animatedBackdrop, profile.useAlbumColors));
                 composer.updateRememberedValue(remembered);
             }
             String code = (String) remembered;
@@ -642,7 +642,7 @@ public abstract class ThemeShare {
             NodeUpdater.set(setLocals, composer, textColumnLocals);
             ComposeHelpers.setKeyHash(textColumnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, textColumnModifier);
-            ChipComponentsKt.sectionLabel(ComposeHelpers.concat(profile.layout.label, " · ", DashboardUtils.describe(profile.finish)), null, null, composer, 0, 6);
+            ChipComponentsKt.sectionLabel(ComposeHelpers.concat(profile.shape.label, " · ", DashboardUtils.describe(profile.finish)), null, null, composer, 0, 6);
             float gap = compact ? 4.0F : 10.0F;
             ModifierEmpty base = ModifierEmpty.INSTANCE;
             Drawing.spacer(composer, ColorMix.height(base, gap));
@@ -934,10 +934,10 @@ public abstract class ThemeShare {
                                                 if (tint != null) {
                                                     VehicleLook look = new VehicleLook(vehicleName, color, option, bodyStyle, secondColor, rimStyle, tint,
                                                             (flags & 0x40) != 0);
-                                                    DashLayoutCompanion layoutCompanion = DashLayout.Companion;
+                                                    ShapeTypeCompanion layoutCompanion = ShapeType.Companion;
                                                     int layoutCode = values[12];
                                                     layoutCompanion.getClass();
-                                                    Iterator layouts = DashLayout.ALL.iterator();
+                                                    Iterator layouts = ShapeType.ALL.iterator();
                                                     Object layoutMatch;
                                                     do {
                                                         if (!layouts.hasNext()) {
@@ -945,8 +945,8 @@ public abstract class ThemeShare {
                                                             break;
                                                         }
                                                         layoutMatch = layouts.next();
-                                                    } while (((DashLayout) layoutMatch).code != layoutCode);
-                                                    DashLayout layout = (DashLayout) layoutMatch;
+                                                    } while (((ShapeType) layoutMatch).code != layoutCode);
+                                                    ShapeType layout = (ShapeType) layoutMatch;
                                                     if (layout != null) {
                                                         Integer bodyColor = (flags & 2) != 0
                                                                 ? Integer.valueOf(BundleReader.readInt(values, 6)) : null;
@@ -1202,15 +1202,15 @@ public abstract class ThemeShare {
                 // Apply the decoded look on top of the current profile, keeping everything else
                 if (decoded != null) {
                     VehicleLook finish = decoded.finish;
-                    DashLayout layout = decoded.layout;
+                    ShapeType layout = decoded.layout;
                     // A null layout, which the 16-character format always produces, keeps the
                     // current layout. A null body color keeps settings.bodyColor.
-                    DashLayout chosenLayout = layout == null ? profile.layout : layout;
+                    ShapeType chosenLayout = layout == null ? profile.shape : layout;
                     boolean animatedBackdrop = decoded.animatedBackdrop;
                     boolean useAlbumColors = decoded.useAlbumColors;
-                    ColorSettings settings = profile.colors;
+                    CarConfig settings = profile.car;
                     Integer bodyColor = decoded.bodyColor;
-                    profile = ContentNode.copy(profile, chosenLayout, finish, animatedBackdrop, useAlbumColors, false, null, false, ColorSettings.copy(settings, null, bodyColor == null ? settings.bodyColor : bodyColor, 5), null,
+                    profile = ContentNode.copy(profile, chosenLayout, finish, animatedBackdrop, useAlbumColors, false, null, false, CarConfig.copy$default(settings, null, bodyColor == null ? settings.bodyColor : bodyColor, 5), null,
                             false, 0, false, false, null, 130928);
                 }
                 composer.updateRememberedValue(profile);
