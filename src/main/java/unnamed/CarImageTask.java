@@ -12,6 +12,7 @@ package unnamed;
 import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Bitmap;
