@@ -565,7 +565,7 @@ public abstract class AppPickerComposables {
             // The query is created here and passed down. Its text drives filtering in
             // AppSearchResults.
             NameInputState query = NameInputFactory.rememberNameInput(null, composer, 3);
-            ThemeHolder theme = (ThemeHolder) composer.consume(CompositionKeys.LOCAL_THEME);
+            Source theme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
             Object[] savedInputs = new Object[0];
             Object savedInit = composer.rememberedValue();
             ShortcutSlot noSlot = null;

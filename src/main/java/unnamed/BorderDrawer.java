@@ -26,7 +26,7 @@ public final class BorderDrawer implements DrawAction {
    }
 
    @Override
-   public final Object draw(Object obj) {
+   public final Object invoke(Object obj) {
       PainterDrawScope drawScope = (PainterDrawScope)obj;
       drawScope.getClass();
 

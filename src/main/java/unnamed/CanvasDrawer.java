@@ -8,22 +8,22 @@ package unnamed;
 
 public final class CanvasDrawer implements DrawAction {
 
-    public final PaintBrush topBrush;
+    public final Brush2 topBrush;
     public final float width;
     public final float horizonY;
-    public final PaintBrush bottomBrush;
+    public final Brush2 bottomBrush;
     public final float height;
     public final GradientBrush topGradient;
-    public final PaintBrush bandBrush;
+    public final Brush2 bandBrush;
     public final float bandHeight;
-    public final PaintBrush lineBrush;
+    public final Brush2 lineBrush;
     public final float strokeWidth;
     public final boolean showOverlay;
-    public final PaintBrush overlayBrush;
-    public final PaintBrush frameBrush;
-    public final PaintBrush accentBrush;
+    public final Brush2 overlayBrush;
+    public final Brush2 frameBrush;
+    public final Brush2 accentBrush;
 
-    public CanvasDrawer(PaintBrush topBrush, float width, float horizonY, PaintBrush bottomBrush, float height, GradientBrush topGradient, PaintBrush bandBrush, float bandHeight, PaintBrush lineBrush, float strokeWidth, boolean showOverlay, PaintBrush overlayBrush, PaintBrush frameBrush, PaintBrush accentBrush) {
+    public CanvasDrawer(Brush2 topBrush, float width, float horizonY, Brush2 bottomBrush, float height, GradientBrush topGradient, Brush2 bandBrush, float bandHeight, Brush2 lineBrush, float strokeWidth, boolean showOverlay, Brush2 overlayBrush, Brush2 frameBrush, Brush2 accentBrush) {
         this.topBrush = topBrush;
         this.width = width;
         this.horizonY = horizonY;
@@ -70,7 +70,7 @@ public final class CanvasDrawer implements DrawAction {
         // The horizon line is inset 4% on each side. With width 200 it runs from x 8 to 192.
         long lineStart = (long)Float.floatToRawIntBits(0.04F * width) << 32 | Float.floatToRawIntBits(horizonY) & 0xFFFFFFFFL;
         long lineEnd = (long)Float.floatToRawIntBits(0.96F * width) << 32 | Float.floatToRawIntBits(horizonY) & 0xFFFFFFFFL;
-        PaintBrush lineBrush = this.lineBrush;
+        Brush2 lineBrush = this.lineBrush;
         float strokeWidth = this.strokeWidth;
         PainterDrawScope.drawLine(scope, lineBrush, lineStart, lineEnd, strokeWidth, 0.0F, 496);
         // The overlay is drawn only when showOverlay is set, after the line and before the frame.

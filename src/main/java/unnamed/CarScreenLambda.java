@@ -42,7 +42,7 @@ implements Composable {
      * Builds a kind 0 instance, storing the theme in fifth and the label string in sixth, because
      * invoke reads them back from those slots in that order.
      */
-    public CarScreenLambda(NullableValue nullableValue, AnimationSettings animationSettings, ComposeStateHolder composeStateHolder, AppInfo appInfo, boolean bl, LocalTheme localTheme, String string) {
+    public CarScreenLambda(NullableValue nullableValue, AnimationSettings animationSettings, ComposeStateHolder composeStateHolder, AppInfo appInfo, boolean bl, Source localTheme, String string) {
         this.kind = 0;
         this.first = nullableValue;
         this.second = animationSettings;
@@ -57,7 +57,7 @@ implements Composable {
      * Builds the music card instance with kind 2; the click action in sixth is passed both to the
      * placeholder and to the cover art.
      */
-    public CarScreenLambda(IndicatorStyle indicatorStyle, MediaItem mediaItem, ComposeStateHolder composeStateHolder, AppInfo appInfo, LocalTheme localTheme, boolean bl, DrawAction clickAction) {
+    public CarScreenLambda(IndicatorStyle indicatorStyle, MediaItem mediaItem, ComposeStateHolder composeStateHolder, AppInfo appInfo, Source localTheme, boolean bl, DrawAction clickAction) {
         this.kind = 2;
         this.first = indicatorStyle;
         this.second = mediaItem;
@@ -111,7 +111,7 @@ implements Composable {
                 AnimationSettings animationSettings = (AnimationSettings) second;
                 ComposeStateHolder stateHolder = (ComposeStateHolder) third;
                 AppInfo appInfo = (AppInfo) fourth;
-                LocalTheme theme = (LocalTheme) fifth;
+                Source theme = (Source) fifth;
                 String label = (String) sixth;
                 ConstraintsScope constraints = (ConstraintsScope) object;
                 ComposeContext composer = (ComposeContext) object2;
@@ -464,7 +464,7 @@ implements Composable {
                 MediaItem mediaItem = (MediaItem) second;
                 ComposeStateHolder stateHolder = (ComposeStateHolder) third;
                 AppInfo appInfo = (AppInfo) fourth;
-                LocalTheme theme = (LocalTheme) fifth;
+                Source theme = (Source) fifth;
                 DrawAction onClick = (DrawAction) sixth;
                 BoxContentScope boxScope = (BoxContentScope) object;
                 ComposeContext composer = (ComposeContext) object2;

@@ -13,12 +13,12 @@ public final class ChartFrameBuilder implements UnaryCallback
 {
 	public final TextRenderer density;
 	public final boolean showDetails;
-	public final ColorPalette palette;
+	public final PatternParams palette;
 	public final LayoutSpec layoutSpec;
 	public final Integer labelSize;
 	public final TimeRange timeRange;
 
-	public ChartFrameBuilder(TextRenderer density, boolean showDetails, ColorPalette palette, LayoutSpec layoutSpec, Integer labelSize, TimeRange timeRange)
+	public ChartFrameBuilder(TextRenderer density, boolean showDetails, PatternParams palette, LayoutSpec layoutSpec, Integer labelSize, TimeRange timeRange)
 	{
 		this.density = density;
 		this.showDetails = showDetails;

@@ -63,7 +63,7 @@ public abstract class ChipComponentsKt {
      * content, highlight, muted, border and the other fields from the result.
      */
     public static final ChipColors rememberColors(ComposeContext composer) {
-        LocalTheme theme = (LocalTheme) composer.consume(CompositionLocals.theme);
+        Source theme = (Source) composer.consume(CompositionLocals.theme);
         boolean changed = composer.changed(theme);
         Object cached = composer.rememberedValue();
         if (changed || cached == ComposerEmpty.empty) {
@@ -71,7 +71,7 @@ public abstract class ChipComponentsKt {
             // Starts from the palette's primary and secondary colors. Each becomes the first of
             // three shades in the candidate list that the loop below fills.
             ColorValue[] baseColors = new ColorValue[2];
-            ThemePalette palette = theme.palette;
+            PatternParams palette = theme.palette;
             long content = palette.content;
             long primary = palette.primary;
             baseColors[0] = new ColorValue(primary);
@@ -369,7 +369,7 @@ public abstract class ChipComponentsKt {
             // of reusing mismatched slots.
             if (!enabled) {
                 composer.startReplaceableGroup(-1101844863);
-                LocalTheme theme = (LocalTheme) composer.consume(CompositionLocals.theme);
+                Source theme = (Source) composer.consume(CompositionLocals.theme);
                 ComposeModifier styling = ModifierEmpty.instance;
                 // The flat case still opens and closes an empty group, so both sides of the
                 // condition leave the same nesting before the remembered reads that follow.
@@ -638,7 +638,7 @@ public abstract class ChipComponentsKt {
             // progress is driven toward the target (1 when checked, 0 otherwise) by animateFloat
             // with a tween spec instead of jumping. Each run passes the new target and the label
             // string "chave".
-            AnimatedFloat progress = Animations.animateFloat(target, ComposeUtils.tween(160, 2, MotionSpecs.easing), "chave", composer);
+            AnimState progress = FloatAnimations.animateFloat(target, ComposeUtils.tween(160, 2, MotionSpecs.easing), "chave", composer);
             ModifierEmpty base = ModifierEmpty.instance;
             // The track is 36 high and the knob 26, leaving 10, so the 5 offset in both directions
             // centers the knob vertically at rest.
@@ -1703,7 +1703,7 @@ public abstract class ChipComponentsKt {
                 enabled = true;
             }
             ChipColors colors = rememberColors(composer);
-            LocalTheme theme = (LocalTheme) composer.consume(CompositionLocals.theme);
+            Source theme = (Source) composer.consume(CompositionLocals.theme);
             // The content lambda is rebuilt as a composable lambda with a fixed key on each run.
             // It captures the resolved defaults, not the raw arguments.
             RowContent content = ColorMix.composableLambda(1377620396, new IconTextLambda(flat, primary, theme, colors, usedIcon, text), composer);

@@ -94,7 +94,7 @@ public abstract class ClockGaugeKt {
             i3 |= composeContext.changedBoolean(z) ? 32 : 16;
         }
         if (composeContext.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            ThemeSnapshot theme = (ThemeSnapshot) composeContext.consume(CompositionLocals.THEME);
+            Source theme = (Source) composeContext.consume(CompositionLocals.THEME);
             PercentCorner corner = new PercentCorner(50.0f);
             CornerShape pill = new CornerShape(corner, corner, corner, corner);
             ModifierEmpty empty = ModifierEmpty.INSTANCE;
@@ -145,7 +145,7 @@ public abstract class ClockGaugeKt {
         composeContext.startRestartGroup(-703730507);
         int i = (composeContext.changedInt(speed) ? 4 : 2) | changedBits | (composeContext.changedBoolean(z) ? 32 : 16);
         if (composeContext.shouldExecute(i & 1, (i & 147) != 146)) {
-            ThemeSnapshot theme = (ThemeSnapshot) composeContext.consume(CompositionLocals.THEME);
+            Source theme = (Source) composeContext.consume(CompositionLocals.THEME);
             // Round 64-unit badge with a 6.4 border. Its fill is the theme accent when z is true,
             // and accentColor otherwise.
             ComposeModifier sized = MathUtil.size(ModifierEmpty.INSTANCE, 64.0f);
@@ -191,7 +191,7 @@ public abstract class ClockGaugeKt {
         }
         ComposeModifier combinableModifier2;
         if (composeContext.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            ThemeSnapshot theme = (ThemeSnapshot) composeContext.consume(CompositionLocals.THEME);
+            Source theme = (Source) composeContext.consume(CompositionLocals.THEME);
             ModifierEmpty empty = ModifierEmpty.INSTANCE;
             // (i3 >> 9) & 14 moves value's flags from 1024/2048 down to 2/4, the first parameter
             // slot of SegmentItem; a flag of 2048 yields 4.
@@ -215,7 +215,7 @@ public abstract class ClockGaugeKt {
                 | (composeContext.changedInstance(onAbortTrip) ? 16384 : 8192) | 196608;
         ComposeModifier combinableModifier2;
         if (composeContext.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
-            ThemeSnapshot theme = (ThemeSnapshot) composeContext.consume(CompositionLocals.THEME);
+            Source theme = (Source) composeContext.consume(CompositionLocals.THEME);
             // Speed is rounded once. shownSpeed is null when the trip has no speed, and matches
             // compares it with num through Equality.areEqual.
             int speed = MathUtil.roundToInt(trip.speed);
@@ -227,7 +227,7 @@ public abstract class ClockGaugeKt {
             // animation states are passed into the content lambda.
             long arcColor = matches ? theme.colors.accentSpeed : theme.neutral;
             AnimState arc = ColorAnimations.animateColor(arcColor, MotionSpecs.animationSpec(160), "arc", composeContext, 384);
-            AnimState animatedSpeed = IntAnimations.animateInt(speed, MotionSpecs.animationSpec(220), "speed", composeContext);
+            AnimState animatedSpeed = FloatAnimations.animateInt(speed, MotionSpecs.animationSpec(220), "speed", composeContext);
             ComposableBlock content = MathUtil.composableLambda(-737376843, new ArcSectionContent(num, trip, matches, theme, onTripFinished, speed, onAbortTrip, shownSpeed, vertical, animatedSpeed, arc), composeContext);
             HorizontalSide alignment = HorizontalSide.Left;
             ModifierEmpty empty = ModifierEmpty.INSTANCE;

@@ -45,7 +45,7 @@ public final class ComposableBlock implements oj0 {
    public final Object c(Object scope, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       ComposeStateToken empty = ComposerEmpty.empty;
-      TextStyles textStyles = NodeFactories.layoutNode;
+      NodeFactory textStyles = NodeFactories.layoutNode;
       ModifierEmpty companion = ModifierEmpty.instance;
       Unit unit = Unit.INSTANCE;
       boolean yes = true;
@@ -489,7 +489,7 @@ public final class ComposableBlock implements oj0 {
       }
       case 9: {
          UpdateInfo update = (UpdateInfo)first;
-         wk1 scheme = ((LocalTheme)second).colors;
+         PatternParams scheme = ((Source)second).colors;
          CachedBitmap pair = (CachedBitmap)scope;
          ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;

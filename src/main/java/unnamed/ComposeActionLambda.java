@@ -66,7 +66,7 @@ public final class ComposeActionLambda implements Composable {
                     entry2.skipToGroupEnd();
                     return v1;
                 }
-                LocalTheme localTheme = (LocalTheme) entry2.consume(CompositionLocals.localTheme);
+                Source localTheme = (Source) entry2.consume(CompositionLocals.localTheme);
                 RoundedCorners defaultCorners = CornerShapes.defaultShape;
                 // Corners of 50 percent on all four sides give a pill shape. The same shape clips
                 // the background and draws a 1-unit border in the theme's border color at 55

@@ -17,11 +17,11 @@ public final class GarageCardContent implements Lambda3 {
    public final CardData cardData;
    public final ComposeStateHolder cardStyle;
    public final ChartStyle cardModifier;
-   public final ThemeHolder garageState;
+   public final Source garageState;
    public final Integer garageId;
    public final DensityScale density;
 
-   public GarageCardContent(ContentNode layoutConfig, CardData cardData, ComposeStateHolder cardStyle, ChartStyle cardModifier, ThemeHolder garageState, Integer garageId, DensityScale density) {
+   public GarageCardContent(ContentNode layoutConfig, CardData cardData, ComposeStateHolder cardStyle, ChartStyle cardModifier, Source garageState, Integer garageId, DensityScale density) {
       this.layoutConfig = layoutConfig;
       this.cardData = cardData;
       this.cardStyle = cardStyle;
@@ -80,7 +80,7 @@ public final class GarageCardContent implements Lambda3 {
          // centerY); for example centerX 200, centerY 150 and circleSize 100 give a top-left of
          // (150, 100), and the icon below reuses the same offset.
          ComposeModifier circle = ShapeModifiers.clipCircle(SizeModifiers.size(LayoutHelpers.offset(modifier, centerX - (circleSize / 2.0F + 0.0F) + 0.0F, centerY - (circleSize / 2.0F + 0.0F) + 0.0F), circleSize));
-         ThemeHolder state = this.garageState;
+         Source state = this.garageState;
          ThemeColors colors = state.colors;
          ChartStyle interactionSource = this.cardModifier;
          ComposeModifier clickableCircle = ClickableModifiers.clickable(circle, interactionSource, colors, true, null, ClickableModifiers.clickEffect(interactionSource), 24);

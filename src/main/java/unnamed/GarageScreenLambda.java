@@ -260,8 +260,8 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                         composeContext2.updateRememberedValue(objA3);
                     }
                     ComposeModifier combinableModifierR = ComposeUtils.withAction(combinableModifierW, (DrawAction) objA3);
-                    SourceValue sourceValue = source.primary;
-                    SourceValue sourceValue2 = source.primary;
+                    PatternParams sourceValue = source.palette;
+                    PatternParams sourceValue2 = source.palette;
                     ComposeModifier combinableModifierSurfaceModifier = ComponentDefaults.surfaceModifier(combinableModifierR, chartStyle, sourceValue, true, null, ComponentDefaults.cornerShapeFor(chartStyle), 24);
                     // All four changed calls always run, and a new GaugeDrawAction is built if any
                     // input changed. gaugeFont ends up as the remembered layout key on both paths.

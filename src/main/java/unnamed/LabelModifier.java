@@ -10,7 +10,7 @@ package unnamed;
 public final class LabelModifier extends ModifierNodeElement {
     public final String label;
     public final LabelStyle selection;
-    public final ColorPalette colorScheme;
+    public final PatternParams colorScheme;
     public final TextStyleHolder textStyle;
     public final int maxLines;
     public final int lineHeight;
@@ -77,7 +77,7 @@ public final class LabelModifier extends ModifierNodeElement {
             changed = true;
         }
 
-        ColorPalette colorScheme = this.colorScheme;
+        PatternParams colorScheme = this.colorScheme;
         if (!LangUtils.areEqual(node.colorScheme, colorScheme)) {
             node.colorScheme = colorScheme;
             changed = true;
@@ -166,7 +166,7 @@ public final class LabelModifier extends ModifierNodeElement {
         return ((((Integer.hashCode(this.maxLines) + result) * 31 + 1231) * 31 + this.lineHeight) * 31 + 1) * 31;
     }
 
-    public LabelModifier(String label, LabelStyle selection, ColorPalette colorScheme, TextStyleHolder textStyle, int maxLines, int lineHeight) {
+    public LabelModifier(String label, LabelStyle selection, PatternParams colorScheme, TextStyleHolder textStyle, int maxLines, int lineHeight) {
         this.label = label;
         this.selection = selection;
         this.colorScheme = colorScheme;

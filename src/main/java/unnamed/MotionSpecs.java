@@ -9,6 +9,21 @@ public final class MotionSpecs {
    public static final d10 enterEasing = new d10(0.0F, 0.2F);
    public static final d10 exitEasing = new d10(0.4F, 1.0F);
    public static final d10 mirroredEasing = new d10(0.2F, 0.0F);
+   /*
+    * The easings and tweens the screens read under other names: the enter easing for switches and
+    * enter tweens, the mirrored easing for a press's release, the exit easing for closing menus.
+    */
+   public static final d10 easing = enterEasing;
+   public static final d10 pressEasing = mirroredEasing;
+   public static final d10 menuEasing = exitEasing;
+
+   public static ek2 tween(int durationMillis) {
+      return enterTween(durationMillis);
+   }
+
+   public static ek2 animationSpec(int durationMillis) {
+      return enterTween(durationMillis);
+   }
 
    public static ek2 enterTween(int durationMillis) {
       return t20.N(durationMillis, 2, enterEasing);

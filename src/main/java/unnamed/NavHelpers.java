@@ -934,7 +934,7 @@ public abstract class NavHelpers {
       composer.startRestartGroup(-765283227);
       int dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changed | 0x180;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         Palette palette = (Palette) composer.consume(ThemeLocals.current);
+         Source palette = (Source) composer.consume(CompositionLocals.current);
          long accent = palette.accent;
          // Uses | rather than || so that every changed check runs on each pass and consumes its
          // slot.

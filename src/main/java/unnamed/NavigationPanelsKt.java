@@ -305,7 +305,7 @@ public abstract class NavigationPanelsKt {
         // 0x493 keeps bit 0 and the "same" bits of the four slots; 1170 means status, holder, flag
         // and modifier are all unchanged.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            LocalTheme localTheme = (LocalTheme) composer.consume(CompositionLocals.LOCAL_THEME);
+            Source localTheme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
             // A status named "Espelhar" is never shown as connected, matching the rule
             // showSensorPanel uses to choose the primary status.
             boolean connected = ConnectionCheck.isConnected(connectionStatus) && !CollectionUtils.areEqual(connectionStatus.name, "Espelhar");
@@ -436,7 +436,7 @@ public abstract class NavigationPanelsKt {
         int dirty = changed | (composer.changed(distanceProvider) ? 4 : 2) | (composer.changedInt(gpsMode.ordinal()) ? 32 : 16) | (composer.changed(num) ? 256 : 128)
                 | (composer.changedLong(j) ? 2048 : 1024) | (composer.changed(composeModifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LocalTheme localTheme = (LocalTheme) composer.consume(CompositionLocals.LOCAL_THEME);
+            Source localTheme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
             // The collected state is read three times below; each read returns the state's current
             // value.
             StateHolder speedState = DashboardUtils.collectAsState(distanceProvider, composer);
@@ -498,7 +498,7 @@ public abstract class NavigationPanelsKt {
         RestartScope scope;
         HeadingLabelRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LocalTheme localTheme = (LocalTheme) composer.consume(CompositionLocals.LOCAL_THEME);
+            Source localTheme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
             Integer heading = (Integer) action.invoke();
             // Returns early, so this path must end the restart group and register its own restart
             // lambda itself; the shared code at the end of the method is never reached.
@@ -566,7 +566,7 @@ public abstract class NavigationPanelsKt {
         // are always compared.
         int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changedBoolean(z) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            LocalTheme localTheme = (LocalTheme) composer.consume(CompositionLocals.LOCAL_THEME);
+            Source localTheme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
             VerticalAlignment centerVertically = BitmapUtils.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(ComposeUtils.ARRANGEMENT_START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -640,7 +640,7 @@ public abstract class NavigationPanelsKt {
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.changed(composeStateHolder) : composer.changedInstance(composeStateHolder)) ? 32 : 16) : dirty) | 0x180;
         ComposeModifier resultModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            LocalTheme localTheme = (LocalTheme) composer.consume(CompositionLocals.LOCAL_THEME);
+            Source localTheme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
             ActionInvoker ticker = (ActionInvoker) composer.consume(CompositionLocals.LOCAL_TICKER);
             CarUserProfile carUserProfile = animationSpec.profile;
             ValueState currentTimeState = animationSpec.speedState;
@@ -706,7 +706,7 @@ public abstract class NavigationPanelsKt {
         RestartScope scope;
         LocationCardRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LocalTheme localTheme = (LocalTheme) composer.consume(CompositionLocals.LOCAL_THEME);
+            Source localTheme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
             // latestWithin is called with 150; a null result means no usable record, and the card
             // is dropped for this pass.
             SpeedTimeRecord latestRecord = MathUtils.latestWithin(navigationInfo.records, 150L);
@@ -771,7 +771,7 @@ public abstract class NavigationPanelsKt {
         boolean z = true;
         // 9362 means all five slots report same.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            LocalTheme localTheme = (LocalTheme) composer.consume(CompositionLocals.LOCAL_THEME);
+            Source localTheme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
             NavigationInfo navigation = animationSpec.navigation;
             boolean alternate = animationSpec.alternate;
             // The alternate flag decides which of the holder's two click actions the tile
@@ -836,7 +836,7 @@ public abstract class NavigationPanelsKt {
         int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer.changed(indicatorStyle) ? 16384 : 8192) : dirty;
         int unchanged = 0;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            LocalTheme localTheme = (LocalTheme) composer.consume(CompositionLocals.LOCAL_THEME);
+            Source localTheme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
             NavNotification notification = animationSpec.notification;
             Factory onClick = composeStateHolder.onSecondaryClick;
             // The status counts as changed when its slot reads 4, or when its identity bit is set
@@ -872,7 +872,7 @@ public abstract class NavigationPanelsKt {
         int dirty = (composer.changed(distanceProvider) ? 4 : 2) | changed | (composer.changed(num) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128);
         boolean z = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LocalTheme localTheme = (LocalTheme) composer.consume(CompositionLocals.LOCAL_THEME);
+            Source localTheme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
             // The derived state depends only on the provider, so the provider slot reading 4 is
             // the sole rebuild trigger besides first composition.
             int providerChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -910,7 +910,7 @@ public abstract class NavigationPanelsKt {
         composer.startRestartGroup(-74063561);
         int dirty = changed | (composer.changed(distanceProvider) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LocalTheme localTheme = (LocalTheme) composer.consume(CompositionLocals.LOCAL_THEME);
+            Source localTheme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
             // The speed state is collected on every run so the exceeded flag follows the latest
             // speed.
             boolean exceeded = DashboardUtils.exceedsLimit((Integer) DashboardUtils.collectAsState(distanceProvider, composer).getValue(), num);
@@ -963,7 +963,7 @@ public abstract class NavigationPanelsKt {
         composer.startRestartGroup(1121971916);
         int dirty = changed | (composer.changedInt(gpsMode.ordinal()) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LocalTheme localTheme = (LocalTheme) composer.consume(CompositionLocals.LOCAL_THEME);
+            Source localTheme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
             TextStyleHolder textStyle = TextStyleHolder.create(FontWeightHolder.BOLD, 0L, TextUnits.sp(14), null, null, null, TextUnits.em(1.6), 0, 0L, 16777085);
             MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -64,7 +64,7 @@ public static void drawCircleAtOffsetDefaults(PainterDrawScope painterDrawScope,
     // the float are forwarded in the order received.
     painterDrawScope.drawCircleAtOffset(offset,radius,color,(paramID & 0x10) != 0 ? Unit2.instance : shadow);
 }
-public default void drawCircle(DrawDelegate delegate,long size,DrawBlock block){
+public default void drawCircle(DrawDelegate delegate,long size,DrawAction block){
     // The delegate gets the layout direction read at call time and a lambda built with tag 11 that
     // wraps this scope and the block.
     delegate.draw(this,this.getLayoutDirection(),size,new ScopeDrawLambda(this,block,(byte)11));
@@ -114,7 +114,7 @@ public static void drawRectWithBrushDefaults(PainterDrawScope painterDrawScope,B
     if((paramID & 0x40) != 0){style = 1.0f;}
     painterDrawScope.drawRectWithBrush(colorValue,offset,size,shadow,style);
 }
-public abstract void drawTextLayout(lt1 layout,long _default);
+public abstract void drawTextLayout(TextLayout layout,long _default);
 public abstract void drawLine(long color,long end,long offset,float paint,int cap,d9 pathEffect);/**
  * Fills in the arguments whose bits are set in the mask, then calls {@link #drawLine}.
  */
@@ -168,5 +168,83 @@ public static long subtractPackedOffsets(long size, long offset){
     // Masking y's raw bits to the low 32 stops sign extension from overwriting x when y's bit
     // pattern is negative.
     return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+}
+/*
+ * The callers' names for the default-argument helpers above: each hands its arguments, mask
+ * included, to the helper of the same draw call.
+ */
+/** drawRect with a brush: see {@link #drawPathWithBrushDefaults}. */
+public static void drawRect(PainterDrawScope scope,Brush2 brush,long topLeft,long size,float alpha,gz style,int mask){
+    drawPathWithBrushDefaults(scope,brush,topLeft,size,alpha,style,mask);
+}
+public static void drawBrush$default(PainterDrawScope scope,Brush2 brush,long topLeft,long size,float alpha,gz style,int mask){
+    drawPathWithBrushDefaults(scope,brush,topLeft,size,alpha,style,mask);
+}
+/** drawRect with a colour: see {@link #drawCircleWithBrushDefaults}. */
+public static void drawRect(PainterDrawScope scope,long color,long topLeft,long size,int mask){
+    drawCircleWithBrushDefaults(scope,color,topLeft,size,mask);
+}
+/** drawLine with a brush: see {@link #drawRectWithBrushDefaults}. */
+public static void drawLine(PainterDrawScope scope,Brush2 brush,long start,long end,float strokeWidth,float alpha,int mask){
+    drawRectWithBrushDefaults(scope,brush,start,end,strokeWidth,alpha,mask);
+}
+/** drawLine with a colour: see {@link #drawLineDefaults}. */
+public static void drawLine(PainterDrawScope scope,long color,long start,long end,float strokeWidth,int cap,d9 pathEffect,int mask){
+    drawLineDefaults(scope,color,start,end,strokeWidth,cap,pathEffect,mask);
+}
+public static void drawTick(PainterDrawScope scope,long color,long start,long end,float strokeWidth,int cap,d9 pathEffect,int mask){
+    drawLineDefaults(scope,color,start,end,strokeWidth,cap,pathEffect,mask);
+}
+public static void drawCircle(PainterDrawScope scope,long color,long start,long end,float strokeWidth,int cap,d9 pathEffect,int mask){
+    drawLineDefaults(scope,color,start,end,strokeWidth,cap,pathEffect,mask);
+}
+/** drawCircle with a colour: see {@link #drawCircleAtOffsetDefaults}. */
+public static void drawCircle(PainterDrawScope scope,long color,float radius,long center,StrokeStyle style,int mask){
+    drawCircleAtOffsetDefaults(scope,color,radius,center,style,mask);
+}
+public static void drawMarker(PainterDrawScope scope,long color,float radius,long center,StrokeStyle style,int mask){
+    drawCircleAtOffsetDefaults(scope,color,radius,center,style,mask);
+}
+/** drawCircle with a brush: see {@link #drawCircleWithRadiusDefaults}. */
+public static void drawEndCap(PainterDrawScope scope,Brush2 brush,float radius,long center,int mask){
+    drawCircleWithRadiusDefaults(scope,brush,radius,center,mask);
+}
+public static void fillCircle(PainterDrawScope scope,Brush2 brush,float radius,long center,int mask){
+    drawCircleWithRadiusDefaults(scope,brush,radius,center,mask);
+}
+/** drawRoundRect with a colour: see {@link #drawArcWithBrushDefaults}. */
+public static void drawRoundRect(PainterDrawScope scope,long color,long topLeft,long size,long cornerRadius,gz style,int mask){
+    drawArcWithBrushDefaults(scope,color,topLeft,size,cornerRadius,style,mask);
+}
+public static void drawShape(PainterDrawScope scope,long color,long topLeft,long size,long cornerRadius,gz style,int mask){
+    drawArcWithBrushDefaults(scope,color,topLeft,size,cornerRadius,style,mask);
+}
+public static void drawTrackRect(PainterDrawScope scope,long color,long topLeft,long size,long cornerRadius,gz style,int mask){
+    drawArcWithBrushDefaults(scope,color,topLeft,size,cornerRadius,style,mask);
+}
+/** drawRoundRect with a brush: see {@link #drawRoundRectWithBrushDefaults}. */
+public static void drawPainter(PainterDrawScope scope,Brush2 brush,long topLeft,long size,long cornerRadius,float alpha,gz style,int mask){
+    drawRoundRectWithBrushDefaults(scope,brush,topLeft,size,cornerRadius,alpha,style,mask);
+}
+public static void drawStartCap(PainterDrawScope scope,Brush2 brush,long topLeft,long size,long cornerRadius,float alpha,gz style,int mask){
+    drawRoundRectWithBrushDefaults(scope,brush,topLeft,size,cornerRadius,alpha,style,mask);
+}
+/** drawImage at an offset: see {@link #drawPainterImageDefaults}. */
+public static void drawImage(PainterDrawScope scope,q8 image,long topLeft,yk colorFilter,int mask){
+    drawPainterImageDefaults(scope,image,topLeft,colorFilter,mask);
+}
+public static void drawImage$default(PainterDrawScope scope,q8 image,long topLeft,yk colorFilter,int mask){
+    drawPainterImageDefaults(scope,image,topLeft,colorFilter,mask);
+}
+/** drawPath with a colour: see {@link #drawPainterDefaults}. */
+public static void drawPath$default(PainterDrawScope scope,PathWrapper path,long color,gz style,int mask){
+    drawPainterDefaults(scope,path,color,style,mask);
+}
+public static void v(PainterDrawScope scope,PathWrapper path,long color,gz style,int mask){
+    drawPainterDefaults(scope,path,color,style,mask);
+}
+/** drawArc: the callers' name for {@link #drawPieSlice}. */
+public default void drawArc(long color,float startAngle,float sweepAngle,long topLeft,long size,gz style){
+    drawPieSlice(color,startAngle,sweepAngle,topLeft,size,style);
 }
 }

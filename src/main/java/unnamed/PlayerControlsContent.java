@@ -39,7 +39,7 @@ public final class PlayerControlsContent implements Composable {
         switch (kind) {
             case 0: {
                 RectShape rectangleShape = ColorMix.rectangleShape;
-                LocalTheme theme = (LocalTheme) stateValue;
+                Source theme = (Source) stateValue;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
                 // Same skip check as other content lambdas: O gets bit 0 of the flags and whether

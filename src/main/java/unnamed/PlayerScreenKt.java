@@ -883,7 +883,7 @@ public abstract class PlayerScreenKt {
             MiscUtils.updateIfChanged(setLocals, composer, locals);
             StringFormatter.applyCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
             MiscUtils.updateIfChanged(setModifier, composer, materialized);
-            Palette palette = theme.palette;
+            PatternParams palette = theme.palette;
             long iconColor = ColorValue.withAlpha(palette.primary, 0.92F);
             TextRenderer.Icon(icon, null, MathUtil.size(empty, 28.0F), iconColor, composer, (dirty & 0xe) | 0x1b0, 0);
             Drawing.spacer(composer, MathUtil.width(empty, 16.0F));
@@ -1211,7 +1211,7 @@ public abstract class PlayerScreenKt {
      * with fraction 0.12 on dark palettes and 0.07 otherwise. Every later color is built from that
      * mix, the base, white or black.
      */
-    public static final PlayerPalette buildPalette(DrawContext scope, Palette palette, long base) {
+    public static final PlayerPalette buildPalette(DrawContext scope, PatternParams palette, long base) {
         // The packed size holds the float bits of width in its high 32 bits and of height in its
         // low 32.
         float width = Float.intBitsToFloat((int) (scope.size.packed() >> 32));

@@ -13,4 +13,9 @@ public final class Preconditions {
     public static void fail() {
         throw new NoSuchElementException();
     }
+
+    /** Throws IllegalArgumentException with the message, as a failed require does. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -118,9 +118,9 @@ public final class PressScaleLambda implements Composable {
         } else {
             spec = Specs.tweenSpec(160, 2, MotionSpecs.pressEasing);
         }
-        final AnimatedFloat scaleState = FloatAnimations.animateFloat(scale, spec, "pressScale", composer);
+        final AnimState scaleState = FloatAnimations.animateFloat(scale, spec, "pressScale", composer);
         // Alpha follows the same specs with 0.86 as the pressed target and 1.0 at rest.
-        final AnimatedFloat alphaState = FloatAnimations.animateFloat((Boolean) pressed.getValue() ? 0.86f : rest,
+        final AnimState alphaState = FloatAnimations.animateFloat((Boolean) pressed.getValue() ? 0.86f : rest,
                 (Boolean) pressed.getValue() ? MotionSpecs.tween(90) : Specs.tweenSpec(160, 2, MotionSpecs.pressEasing),
                 "pressAlpha", composer);
         final ClickFeedback feedback = (ClickFeedback) composer.consume(Locals.clickFeedback);

@@ -8,12 +8,12 @@ package unnamed;
 public final class ProgressDrawer implements DrawAction {
     public final long $fillColor;
     public final ArcStyle $fillShader;
-    public final ThemeSnapshot $theme;
+    public final Source $theme;
     public final GaugeRange $range;
     public final long $strokeColor;
     public final ValueState $progress$delegate;
 
-    public ProgressDrawer(GaugeRange range, ThemeSnapshot theme, long j, long j2, ArcStyle arcStyle, ValueState composeSource) {
+    public ProgressDrawer(GaugeRange range, Source theme, long j, long j2, ArcStyle arcStyle, ValueState composeSource) {
         this.$range = range;
         this.$theme = theme;
         this.$fillColor = j;
@@ -23,7 +23,7 @@ public final class ProgressDrawer implements DrawAction {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         PainterDrawScope painterDrawScope = (PainterDrawScope) obj;
         // Progress 50 with max 200 gives 0.25, making the sweep argument -18.5; full progress
         // gives -74. Nothing is drawn at 0.

@@ -33,9 +33,9 @@ public final class RouteCardContent implements pj0 {
     /**
      * accent tints the icons and the garage label, and colors supplies the h and i text colours.
      */
-    public final LocalTheme palette;
+    public final Source palette;
 
-    public RouteCardContent(NullableValue info, Object payload, ComposeStateHolder style, LocalTheme palette, byte kind) {
+    public RouteCardContent(NullableValue info, Object payload, ComposeStateHolder style, Source palette, byte kind) {
         this.kind = kind;
         this.info = info;
         this.payload = payload;
@@ -49,7 +49,7 @@ public final class RouteCardContent implements pj0 {
         // The four Object arguments are cast in each branch to a ContentScope, a Boolean, the
         // ComposeContext and the Integer change flags, so callers must pass exactly those types.
         byte kind = this.kind;
-        LocalTheme palette = this.palette;
+        Source palette = this.palette;
         NullableValue info = this.info;
         Object payload = this.payload;
         // Both branches return this same value, whether they draw or skip.
@@ -164,7 +164,7 @@ public final class RouteCardContent implements pj0 {
                             // The style is derived from HEADLINE with sp(52) and sp(54) passed as
                             // overrides, and the text is drawn in colors.h.
                             TextStyleHolder width2 = TextStyleHolder.copy(background, 0L, height2, ni0.l, null, null, 0L, 0, value, 16646137);
-                            wk1 colorScheme = palette.colors;
+                            PatternParams colorScheme = palette.colors;
                             TextRenderer.text(format, null, width2, colorScheme.h, null, 1, 2, state, 1769472, 18);
                             state.endGroup(false);
                         } else {
@@ -178,7 +178,7 @@ public final class RouteCardContent implements pj0 {
                             TextStyleHolder composableTag = TextStyles.TITLE;
                             long width3 = DashboardUtils.sp(20);
                             TextStyleHolder group = TextStyleHolder.copy(composableTag, 0L, width3, null, null, null, 0L, 0, 0L, 16777213);
-                            wk1 position3 = palette.colors;
+                            PatternParams position3 = palette.colors;
                             TextRenderer.text(pane4Format, null, group, position3.i, null, 1, 2, state, 1769472, 18);
                             state.endGroup(false);
                         } else {
@@ -243,7 +243,7 @@ public final class RouteCardContent implements pj0 {
                                 TextStyleHolder description = TextStyles.TITLE;
                                 long horizontalArrangement = DashboardUtils.sp(24);
                                 TextStyleHolder border = TextStyleHolder.copy(description, 0L, horizontalArrangement, null, null, null, 0L, 0, 0L, 16777213);
-                                wk1 columnState = palette.colors;
+                                PatternParams columnState = palette.colors;
                                 TextRenderer.text(name, null, border, columnState.h, null, 1, 2, state, 1769472, 18);
                                 state.endGroup(false);
                             } else {
@@ -355,7 +355,7 @@ public final class RouteCardContent implements pj0 {
                         float pendingTransaction = TextUnitUtils.value(columnState2);
                         long height4 = DashboardUtils.pack(columnState2 & 1095216660480L, pendingTransaction * 1.08f);
                         TextStyleHolder value2 = TextStyleHolder.copy(zoomRequest, 0L, columnState2, ni0.l, null, null, 0L, 0, height4, 16646137);
-                        wk1 state5 = palette.colors;
+                        PatternParams state5 = palette.colors;
                         TextRenderer.text(pane2Format, null, value2, state5.h, null, 1, 2, publicEntry, 1769472, 18);
                         // Ending the row node here makes the next two texts siblings of the row
                         // inside the column, not items in the row.
@@ -400,7 +400,7 @@ public final class RouteCardContent implements pj0 {
                         TextStyleHolder capabilityMismatchEscalation = TextStyles.BODY;
                         long pointer = DashboardUtils.sp(17);
                         TextStyleHolder listener = TextStyleHolder.copy(capabilityMismatchEscalation, 0L, pointer, null, null, null, 0L, 0, 0L, 16777213);
-                        wk1 candidate = palette.colors;
+                        PatternParams candidate = palette.colors;
                         TextRenderer.text(route, null, listener, candidate.i, null, 1, 2, publicEntry, 1769472, 18);
                         publicEntry.endGroup(false);
                     }

@@ -487,7 +487,7 @@ public final class ScreenContentLambda implements Composable {
                             StringFormatter.setKeyHash(hashCode6, composeContext2, keyD3, composeContext2);
                             NodeSetter keyA3 = BitmapUtils.SET_MODIFIER;
                             MiscUtils.updateNode(keyA3, composeContext2, buttonContent);
-                            ColorLens colorLens = TextStyles.LABEL;
+                            TextStyleHolder colorLens = TextStyles.LABEL;
                             // The plus sign sits at the top of its button and the minus at the
                             // bottom; each gets 8 of extra padding on that outer edge.
                             BoxAlignment textAlign = index == 0 ? topAlign : BitmapUtils.BOTTOM_CENTER;

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Composable {
      * metrics in the second, input in the third, actions in the fourth and theme in the fifth,
      * matching the casts there.
      */
-    public ScreenContentLambda(ScreenMetrics metrics, NameInputState input, LocalTheme theme, NavNotification navigation, DashboardActions actions) {
+    public ScreenContentLambda(ScreenMetrics metrics, NameInputState input, Source theme, NavNotification navigation, DashboardActions actions) {
         kind = 8;
         this.second = metrics;
         this.third = input;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Composable {
      * Builds a kind-2 block: navigation, label, state, mode and theme occupy slots one to five, as
      * case 2 reads them.
      */
-    public ScreenContentLambda(TextMode mode, String label, NavNotification navigation, DashboardState state, LocalTheme theme) {
+    public ScreenContentLambda(TextMode mode, String label, NavNotification navigation, DashboardState state, Source theme) {
         kind = 2;
         this.fourth = mode;
         this.second = label;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Composable {
     /**
      * Builds a kind-4 block: navigation, label, style, theme and brush occupy slots one to five.
      */
-    public ScreenContentLambda(TextStyleHolder style, LocalTheme theme, Brush2 brush, NavNotification navigation, String label) {
+    public ScreenContentLambda(TextStyleHolder style, Source theme, Brush2 brush, NavNotification navigation, String label) {
         kind = 4;
         this.third = style;
         this.fourth = theme;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Composable {
      * Builds a kind-6 block: timeState, limit, state, theme and limitExceeded occupy slots one to
      * five; a null limit makes case 6 leave out the limit sign.
      */
-    public ScreenContentLambda(ValueState timeState, DashboardState state, Integer limit, LocalTheme theme, ValueHolder limitExceeded) {
+    public ScreenContentLambda(ValueState timeState, DashboardState state, Integer limit, Source theme, ValueHolder limitExceeded) {
         kind = 6;
         this.first = timeState;
         this.third = state;
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements Composable {
             // Trip statistics: four stat cells separated by dividers in a full-width column, each
             // value read from its holder while the block is composed.
             case 1: {
-                LocalTheme theme = (LocalTheme) this.first;
+                Source theme = (Source) this.first;
                 ValueHolder distance = (ValueHolder) this.second;
                 ValueHolder duration = (ValueHolder) this.third;
                 ValueHolder averageSpeed = (ValueHolder) this.fourth;
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements Composable {
                 NavNotification navigation = (NavNotification) this.first;
                 DashboardState state = (DashboardState) this.third;
                 OneColor media = state.media;
-                LocalTheme theme = (LocalTheme) this.fifth;
+                Source theme = (Source) this.fifth;
                 BoxItemScope boxScope = (BoxItemScope) scope;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
@@ -596,7 +596,7 @@ public final class ScreenContentLambda implements Composable {
             // style.inset is set and 0 otherwise.
             case 4: {
                 TextStyleHolder style = (TextStyleHolder) this.third;
-                LocalTheme theme = (LocalTheme) this.fourth;
+                Source theme = (Source) this.fourth;
                 Brush2 brush = (Brush2) this.fifth;
                 NavNotification navigation = (NavNotification) this.first;
                 String label = (String) this.second;
@@ -657,7 +657,7 @@ public final class ScreenContentLambda implements Composable {
                 ValueState timeState = (ValueState) this.first;
                 DashboardState state = (DashboardState) this.third;
                 Integer limit = (Integer) this.second;
-                LocalTheme theme = (LocalTheme) this.fourth;
+                Source theme = (Source) this.fourth;
                 ValueHolder limitExceeded = (ValueHolder) this.fifth;
                 ConstraintsScope constraints = (ConstraintsScope) scope;
                 ComposeContext composer = (ComposeContext) composerArg;
@@ -805,7 +805,7 @@ public final class ScreenContentLambda implements Composable {
             default: {
                 ScreenMetrics metrics = (ScreenMetrics) this.second;
                 NameInputState input = (NameInputState) this.third;
-                LocalTheme theme = (LocalTheme) this.fifth;
+                Source theme = (Source) this.fifth;
                 NavNotification navigation = (NavNotification) this.first;
                 DashboardActions actions = (DashboardActions) this.fourth;
                 BoxItemScope boxScope = (BoxItemScope) scope;

@@ -70,7 +70,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // window.
                     FillModifier fillMaxSize = ColorMix.FILL_MAX_SIZE;
                     ChartStyle style = (ChartStyle) first;
-                    LocalTheme theme = (LocalTheme) second;
+                    Source theme = (Source) second;
                     ComposeStateHolder holder = (ComposeStateHolder) third;
                     DashboardState state = (DashboardState) fourth;
                     ConstraintsScope scope = (ConstraintsScope) receiver;
@@ -606,7 +606,7 @@ public final class ScreenLambda implements ComposableFunction3 {
             case 5:
                 {
                     DashboardState state = (DashboardState) fourth;
-                    LocalTheme theme = (LocalTheme) second;
+                    Source theme = (Source) second;
                     Integer speedLimit = (Integer) first;
                     MutableValue speedState = (MutableValue) third;
                     RowWeightScope row = (RowWeightScope) receiver;
@@ -656,7 +656,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     DashboardState state = (DashboardState) fourth;
                     Integer speed = (Integer) first;
                     ComposeStateHolder holder = (ComposeStateHolder) third;
-                    LocalTheme theme = (LocalTheme) second;
+                    Source theme = (Source) second;
                     ConstraintsScope scope = (ConstraintsScope) receiver;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
@@ -853,7 +853,7 @@ public final class ScreenLambda implements ComposableFunction3 {
     /**
      * Kind 5 instance. speedLimit may be null, in which case case 5 shows no limit text.
      */
-    public ScreenLambda(DashboardState state, LocalTheme theme, Integer speedLimit, MutableValue speedState) {
+    public ScreenLambda(DashboardState state, Source theme, Integer speedLimit, MutableValue speedState) {
         kind = 5;
         this.fourth = state;
         this.second = theme;
@@ -864,7 +864,7 @@ public final class ScreenLambda implements ComposableFunction3 {
     /**
      * Kind 6 instance, with the current speed stored in first.
      */
-    public ScreenLambda(DashboardState state, Integer speed, ComposeStateHolder holder, LocalTheme theme) {
+    public ScreenLambda(DashboardState state, Integer speed, ComposeStateHolder holder, Source theme) {
         kind = 6;
         this.fourth = state;
         this.first = speed;

@@ -24,7 +24,7 @@ public final class SelectionContent implements Composable {
     public final Object stateC;
     public final Object stateD;
 
-    public SelectionContent(ComponentStyle style, LocalTheme theme, float ratio, VectorIcon icon, String description) {
+    public SelectionContent(ComponentStyle style, Source theme, float ratio, VectorIcon icon, String description) {
         this.kind = 0;
         this.stateA = style;
         this.stateB = theme;
@@ -54,7 +54,7 @@ public final class SelectionContent implements Composable {
                 // The body runs unless the change flags allow skipping and the composer agrees. In
                 // that case skipToGroupEnd keeps what was emitted before.
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    long color = ComponentDefaults.colorFor((ComponentStyle) this.stateA, (LocalTheme) this.stateB);
+                    long color = ComponentDefaults.colorFor((ComponentStyle) this.stateA, (Source) this.stateB);
                     ModifierEmpty modifier = ModifierEmpty.INSTANCE;
                     float ratio = this.density;
                     // The icon is a square 0.44 times the ratio on each side, so a ratio of 50

@@ -133,7 +133,7 @@ public abstract class SettingsPanels {
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
             // The null entry stands for the automatic choice.
             final ArrayList options = ListUtil.plus(CollectionUtils.singletonOf(null), colorIds);
-            final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new PatternParams(8.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 0x6);
+            final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 0x6);
             final int hashCode = Long.hashCode(composer.compositionKey);
             final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ModifierEmpty modifierCompanion = ModifierEmpty.EMPTY;
@@ -253,7 +253,7 @@ public abstract class SettingsPanels {
             // 22, and each page column uses 8 or 14.
             final float gridSpacing = compact ? 8.0f : 10.0f;
             final FillModifier fillWidth = MathUtil.FILL_WIDTH;
-            final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new PatternParams(compact ? 10.0f : 22.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 0);
+            final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new SpacedArrangement(compact ? 10.0f : 22.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 0);
             final int hashCode = Long.hashCode(composer.compositionKey);
             final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ComposeModifier modifier = ModifierSupport.materialize(composer, fillWidth);
@@ -299,7 +299,7 @@ public abstract class SettingsPanels {
             // Gives the page column weight 1 so it takes the height left under the header; page
             // and its dirty bits are passed along with it.
             final ComposeModifier pageModifier = ComposeUtils.pageModifier(new ModifierWeight(1.0f, true), page, null, composer, pageBits, 2);
-            final MeasurePolicy pagePolicy = Gradients.columnMeasurePolicy(new PatternParams(compact ? 8.0f : 14.0f, false, new ErrorReporter((byte) 1)), BitmapUtils.COLUMN_ALIGN, composer, 0);
+            final MeasurePolicy pagePolicy = Gradients.columnMeasurePolicy(new SpacedArrangement(compact ? 8.0f : 14.0f, false, new ErrorReporter((byte) 1)), BitmapUtils.COLUMN_ALIGN, composer, 0);
             final int hashCode2 = Long.hashCode(composer.compositionKey);
             final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             final ComposeModifier materializedPage = ModifierSupport.materialize(composer, pageModifier);
@@ -508,7 +508,7 @@ public abstract class SettingsPanels {
                 vertical = 22.0f;
             }
             final ComposeModifier padded = ModifierSupport.padding(fillWidth, horizontal, vertical);
-            final MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(new PatternParams(26.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 0x6);
+            final MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(new SpacedArrangement(26.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 0x6);
             final int hashCode = Long.hashCode(composer.compositionKey);
             final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ComposeModifier materializedRow = ModifierSupport.materialize(composer, padded);
@@ -618,7 +618,7 @@ public abstract class SettingsPanels {
         // 0x492 = 2 + 16 + 128 + 1024. With 3120 (0xC30) the 16 and 1024 bits are already set, so
         // unchanged items (2) and spacing (128) are enough to allow a skip.
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new PatternParams(spacing, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 0);
+            final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new SpacedArrangement(spacing, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 0);
             final int hashCode = Long.hashCode(composer.compositionKey);
             final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ModifierEmpty modifierCompanion = ModifierEmpty.EMPTY;
@@ -641,7 +641,7 @@ public abstract class SettingsPanels {
             while (iterator.hasNext()) {
                 final List row = (List) iterator.next();
                 final ComposeModifier rowModifier = MathUtil.fillMaxWidth(modifierCompanion, 1.0f);
-                final MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(new PatternParams(spacing, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 0);
+                final MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(new SpacedArrangement(spacing, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 0);
                 final int hashCode2 = Long.hashCode(composer.compositionKey);
                 final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 final ComposeModifier materializedRow = ModifierSupport.materialize(composer, rowModifier);
@@ -723,7 +723,7 @@ public abstract class SettingsPanels {
             final boolean compact = (Boolean) composer.consume(ChipComponentsKt.LocalCompact);
             final FinishState current = Finishes.forScheme(scheme);
             final FillModifier fillWidth = MathUtil.FILL_WIDTH;
-            final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new PatternParams(8.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 6);
+            final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 6);
             final int hashCode = Long.hashCode(composer.compositionKey);
             final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ComposeModifier modifier = ModifierSupport.materialize(composer, fillWidth);
@@ -744,7 +744,7 @@ public abstract class SettingsPanels {
             while (iterator.hasNext()) {
                 final List list = (List) iterator.next();
                 final ComposeModifier rowModifier = MathUtil.fillMaxWidth(ModifierEmpty.EMPTY, 1.0f).then(new ModifierWeight(1.0f, true));
-                final MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(new PatternParams(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 6);
+                final MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 6);
                 final int hashCode2 = Long.hashCode(composer.compositionKey);
                 final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 final ComposeModifier materializedRow = ModifierSupport.materialize(composer, rowModifier);
@@ -813,7 +813,7 @@ public abstract class SettingsPanels {
             final boolean compact = (Boolean) composer.consume(ChipComponentsKt.LocalCompact);
             final ColorChoices rememberColors = ChipComponentsKt.rememberColors(composer);
             final FillModifier fillWidth = MathUtil.FILL_WIDTH;
-            final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new PatternParams(8.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 6);
+            final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 6);
             final int hashCode = Long.hashCode(composer.compositionKey);
             final LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ComposeModifier modifier = ModifierSupport.materialize(composer, fillWidth);
@@ -834,7 +834,7 @@ public abstract class SettingsPanels {
             while (iterator.hasNext()) {
                 final List list = (List) iterator.next();
                 final ComposeModifier rowModifier = MathUtil.fillMaxWidth(ModifierEmpty.EMPTY, 1.0f).then(new ModifierWeight(1.0f, true));
-                final MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(new PatternParams(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 6);
+                final MeasurePolicy rowPolicy = RememberHolder.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.ROW_ALIGN, composer, 6);
                 final int hashCode2 = Long.hashCode(composer.compositionKey);
                 final LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 final ComposeModifier materializedRow = ModifierSupport.materialize(composer, rowModifier);

@@ -603,7 +603,7 @@ public final class SettingsScreen implements Composable {
 			// Check row: any kind other than 0, 1 or 2 reads state as a LocalTheme and settings as
 			// a StyleHolder, here with the flag deciding between the checked and unchecked icons.
 			default: {
-				LocalTheme theme = (LocalTheme) this.state;
+				Source theme = (Source) this.state;
 				StyleHolder styleHolder = (StyleHolder) this.settings;
 				ContentTransformer style = (ContentTransformer) rowMeasurePolicy;
 				ComposeContext actionHandlerEffect = (ComposeContext) rowComposer;

@@ -19,6 +19,9 @@ public final class SharedLambda implements DrawAction {
         switch (this.kind) {
             case 13:
                 return !StringsKt.isBlank(((AppEntry) arg).label);
+            case 15:
+                // The placement block of a layout without children: nothing to place.
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SharedLambda has no body of kind " + this.kind);
         }

@@ -15,7 +15,7 @@ package unnamed;
 public final class SpeedDisplayContent implements ActionInvoker {
     public final AnimationSpec $modifier;
     public final ComposeStateHolder $colors;
-    public final ColorPalette $fontSize;
+    public final PatternParams $fontSize;
     public final Integer $speedLimit;
     public final StateValue $speed;
     public final boolean $waiting;
@@ -24,7 +24,7 @@ public final class SpeedDisplayContent implements ActionInvoker {
     public SpeedDisplayContent(
             AnimationSpec animationSpec,
             ComposeStateHolder colors,
-            ColorPalette palette,
+            PatternParams palette,
             Integer limit,
             StateValue stateValue,
             boolean waiting,
@@ -54,7 +54,7 @@ public final class SpeedDisplayContent implements ActionInvoker {
         if (composeContext.shouldExecute(changed & 1, (changed & 3) != 2)) {
             GpsState off = GpsState.Off;
             ModifierEmpty emptyModifier = ModifierEmpty.e;
-            ColorPalette palette = this.$fontSize;
+            PatternParams palette = this.$fontSize;
             NodeFactory nodeFactory = NodeFactories.T;
             // Only the exact Off value takes the button layout. Every other GPS state shows the
             // speed readout, and the same state is also passed to SpeedUtil.r below.

@@ -103,11 +103,11 @@ public final class SpeedLimitWarningContent implements oj0 {
                 // The label text size is 17 for high speed and 14 otherwise.
                 TextStyleHolder labelStyle = TextStyleHolder.copy(TypographyDefaults.bodyStyle, 0L, DashboardUtils.fontSize(highSpeed ? 17 : 14), null, null, null, 0L, 0, 0L, 16777213);
                 LocalKey themeKey = PlayerIcons.localTheme;
-                TextRenderer.text("LIMITE", null, labelStyle, ((LocalTheme)composer.consume(themeKey)).colors.labelColor, null, 0, 0, composer, 6, 114);
+                TextRenderer.text("LIMITE", null, labelStyle, ((Source)composer.consume(themeKey)).colors.labelColor, null, 0, 0, composer, 6, 114);
                 String speedText = String.valueOf(speed.intValue());
                 // The value text size is 38 for high speed and 31 otherwise.
                 float textSize = highSpeed ? 38.0F : 31.0F;
-                TextWithTint.render(speedText, textSize, ((LocalTheme)composer.consume(themeKey)).colors.valueColor, null, 0.0F, composer, 0, 24);
+                TextWithTint.render(speedText, textSize, ((Source)composer.consume(themeKey)).colors.valueColor, null, 0.0F, composer, 0, 24);
                 // Closes the header row node; the column node stays open for the step row.
                 composer.end(true);
                 k71 buttonsWidth = ColorMix.fillWidth(baseModifier, 1.0F);
@@ -175,7 +175,7 @@ public final class SpeedLimitWarningContent implements oj0 {
                         MiscUtils.set(modifierSetter, composer, boxModifier);
                         // The dimmed look is a 34-unit icon tinted with the label colour at 0.4
                         // alpha, wrapped in a box with no click handler.
-                        TextRenderer.icon(icon, null, ColorMix.size(baseModifier, 34.0F), ColorValue.withAlpha(((LocalTheme)composer.consume(PlayerIcons.localTheme)).colors.labelColor, 0.4F), composer, 432, 0);
+                        TextRenderer.icon(icon, null, ColorMix.size(baseModifier, 34.0F), ColorValue.withAlpha(((Source)composer.consume(PlayerIcons.localTheme)).colors.labelColor, 0.4F), composer, 432, 0);
                         composer.end(true);
                         composer.end(false);
                         // Closes the box node and then the item group before skipping the button

@@ -51,7 +51,7 @@ public final class SpeedWarningContent implements Composable {
             // coloured with the theme's text colour.
             TextRenderer.text(speedKmh + " km/h", null,
                     TextStyleHolder.copy(FontWeightHolder.valueStyle, 0L, DashboardUtils.sp(useLargeText ? 38 : 30), null, null, null, 0L, 0, 0L, 16777213),
-                    ((LocalTheme) composer.j(CompositionLocals.localTheme)).textColor, null, 0, 0, composer, 0, 114);
+                    ((Source) composer.j(CompositionLocals.localTheme)).textColor, null, 0, 0, composer, 0, 114);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ public final class SpinnerDrawStyle implements jj0 {
    public final boolean lowContrast;
    public final float strokeWidth;
    public final long faceColor;
-   public final wk1 colors;
+   public final PatternParams colors;
    public final c9 image;
    public final long imageOffset;
    public final long arcTopLeft;
@@ -23,7 +23,7 @@ public final class SpinnerDrawStyle implements jj0 {
    public final ArrayList labels;
    public final Integer needleValue;
 
-   public SpinnerDrawStyle(boolean decorated, float radius, long ringColor, long center, boolean lowContrast, float strokeWidth, long faceColor, wk1 colors, c9 image, long imageOffset, long arcTopLeft, long arcSize, ArrayList labels, Integer needleValue) {
+   public SpinnerDrawStyle(boolean decorated, float radius, long ringColor, long center, boolean lowContrast, float strokeWidth, long faceColor, PatternParams colors, c9 image, long imageOffset, long arcTopLeft, long arcSize, ArrayList labels, Integer needleValue) {
       this.decorated = decorated;
       this.radius = radius;
       this.ringColor = ringColor;
@@ -46,7 +46,7 @@ public final class SpinnerDrawStyle implements jj0 {
       float radius = this.radius;
       long center = this.center;
       float strokeWidth = this.strokeWidth;
-      wk1 colors = this.colors;
+      PatternParams colors = this.colors;
       if (this.decorated) {
          // The decorated band is 0.165r wide around 0.8825r, so it covers 0.8r to 0.965r, matching
          // the outline at 0.965r. The face fills 0.78r and gets its own outline. lowContrast picks

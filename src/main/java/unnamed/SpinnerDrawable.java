@@ -30,7 +30,7 @@ public final class SpinnerDrawable implements DrawAction {
     }
 
     @Override
-    public final Object draw(Object scope) {
+    public final Object invoke(Object scope) {
         PainterDrawScope drawScope = (PainterDrawScope) scope;
         drawScope.getClass();
         // Example: a value of 100 gives 0.5, which later becomes a 135 degree sweep; 300 clamps to

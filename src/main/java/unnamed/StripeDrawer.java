@@ -11,7 +11,7 @@ public final class StripeDrawer implements DrawAction {
     public final float startOffset;
     public final float step;
     public final Integer threshold;
-    public final ColorPalette palette;
+    public final PatternParams palette;
     public final StripeColors colors;
     public final long inactiveColor;
     public final long activeColor;
@@ -20,7 +20,7 @@ public final class StripeDrawer implements DrawAction {
     public final float highlightWidth;
     public final ValueState countState;
 
-    public StripeDrawer(float startOffset, float step, Integer threshold, ColorPalette palette, StripeColors colors, long inactiveColor, long activeColor, long borderColor, Integer highlightIndex, float highlightWidth, ValueState countState) {
+    public StripeDrawer(float startOffset, float step, Integer threshold, PatternParams palette, StripeColors colors, long inactiveColor, long activeColor, long borderColor, Integer highlightIndex, float highlightWidth, ValueState countState) {
         this.startOffset = startOffset;
         this.step = step;
         this.threshold = threshold;

@@ -7,7 +7,7 @@ package unnamed;
 public final class StrokeDrawer
 	implements DrawAction{
 	
-	public final LinearGradient path;
+	public final GradientBrush path;
 	public final float length;
 	public final float step;
 	public final Brush2 paint;
@@ -17,7 +17,7 @@ public final class StrokeDrawer
 	public final Brush2 dotPaint;
 	
 	public StrokeDrawer(
-		LinearGradient path,
+		GradientBrush path,
 		float length,
 		float step,
 		Brush2 paint,
@@ -37,7 +37,7 @@ public final class StrokeDrawer
 	}
 
 	@Override
-	public final Object draw(Object scope){
+	public final Object invoke(Object scope){
 		final PainterDrawScope q=(PainterDrawScope)scope;
 		// Draw the main path
 		q.getClass();

@@ -59,7 +59,7 @@ public abstract class TimeDisplayUtils  {
             } else if ((defaultBits & 4) != 0) {
                 // A defaulted color is read from the theme on each full pass, so a theme switch
                 // recolours the time.
-                color = ((ThemeHolder) ctx.consume(ThemeLocals.LOCAL_THEME)).palette.primaryText;
+                color = ((Source) ctx.consume(CompositionLocals.LOCAL_THEME)).palette.primaryText;
                 dirty &= ~0x380;
             }
             ctx.endDefaults();
@@ -163,7 +163,7 @@ public abstract class TimeDisplayUtils  {
                 ctx.updateRememberedValue(formatter);
             }
             DateFormat format = (SimpleDateFormat) formatter;
-            ColorPalette palette = ((ThemeHolder) ctx.consume(ThemeLocals.LOCAL_THEME)).palette;
+            PatternParams palette = ((Source) ctx.consume(CompositionLocals.LOCAL_THEME)).palette;
             VerticalAlign alignment = BitmapUtils.centerVertically;
             // Row measuring with start arrangement and vertical centring, which aligns the time,
             // divider and date on one baseline band.
@@ -247,7 +247,7 @@ public abstract class TimeDisplayUtils  {
         // The divider is a 1-wide, 22-tall box padded by 14, filled with the theme's divider
         // colour.
         if (ctx.shouldExecute(changed & 1, changed != 0)) {
-            ColorPalette colors = ((ThemeHolder) ctx.consume(ThemeLocals.LOCAL_THEME)).palette;
+            PatternParams colors = ((Source) ctx.consume(CompositionLocals.LOCAL_THEME)).palette;
             // thin vertical divider between the clock and the date
             ComposeHelpers.box(CollectionUtils.background(MathUtil.height(MathUtil.width(Modifiers.padding(ModifierEmpty.INSTANCE, 14.0F, 0.0F, 2), 1.0F), 22.0F), colors.divider, MathUtil.RECTANGLE), ctx, 0);
         } else {
@@ -289,7 +289,7 @@ public abstract class TimeDisplayUtils  {
                 }
                 return;
             }
-            ColorPalette palette = ((ThemeHolder) ctx.consume(ThemeLocals.LOCAL_THEME)).palette;
+            PatternParams palette = ((Source) ctx.consume(CompositionLocals.LOCAL_THEME)).palette;
             long inactiveColor = palette.secondaryText;
             int fixed;
             // Only Fixed counts as active. Every other state that is not Off draws the dim

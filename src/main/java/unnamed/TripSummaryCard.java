@@ -85,7 +85,7 @@ public final class TripSummaryCard implements ScopedInvoker {
             }
             // The background box is built from the scope's modifier and emitted as a sibling
             // before the row; it does not wrap the row.
-            ComposeHelpers.box(ComposeUtils.withDrawing(delegate, (DrawBlock) background), g, 0);
+            ComposeHelpers.box(ComposeUtils.withDrawing(delegate, (DrawAction) background), g, 0);
             ComposeModifier rowModifier = ModifierSupport.padding(MathUtil.fullWidth, padding, 12f, padding, 0f, 8);
             RowArrangement arrangement = ComposeUtils.rowStart;
             MeasurePolicy rowPolicy = RememberHolder.rowPolicy(arrangement, BitmapUtils.verticalAlignment, g, 48);
@@ -137,7 +137,7 @@ public final class TripSummaryCard implements ScopedInvoker {
                 ComposeNodeOps.set(BitmapUtils.setModifier, g, tripMaterialized);
                 // The label width comes from the chart style provided through ThemeLocals, not
                 // from the theme field: 158 when that style is large, otherwise 118.
-                ComponentDefaults.label(1, "Viagem", MathUtil.width(empty, ((ChartStyle) g.consume(ThemeLocals.chartStyle)).isLarge ? 158f : 118f), true, g, 3126, 0);
+                ComponentDefaults.label(1, "Viagem", MathUtil.width(empty, ((ChartStyle) g.consume(CompositionLocals.chartStyle)).isLarge ? 158f : 118f), true, g, 3126, 0);
                 // The state value is read through Number, so it must hold a numeric type or the
                 // cast fails.
                 TripComposables.tripValue(((Number) durationMs.getValue()).longValue(), g, 0);
