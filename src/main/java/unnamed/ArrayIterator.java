@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.collections.IndexedValue;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ArrayIterator implements Iterator, MapMarker {
     // Selects which kind of source is iterated (see the constructors)
@@ -22,12 +23,12 @@ public final class ArrayIterator implements Iterator, MapMarker {
      */
     public int index;
 
-    public ArrayIterator(IndexedList list) {
+    public ArrayIterator(SerialDescriptor list) {
         this.kind = (byte) 2;
         this.source = list;
         // Starting at the count lets hasNext test index > 0 and lets next map the index back to
         // ascending positions.
-        this.index = list.count();
+        this.index = list.getElementsCount();
     }
 
     @Override
@@ -100,12 +101,12 @@ public final class ArrayIterator implements Iterator, MapMarker {
                 return new IndexedValue(position, ((Iterator) obj).next());
             case 2:
                 // The index counts down, so the elements are returned from first to last
-                IndexedList list = (IndexedList) obj;
+                SerialDescriptor list = (SerialDescriptor) obj;
                 // With count 3 the index goes 3, 2, 1, so positions 0, 1 and 2 are read; count()
                 // is read again on every call.
-                return list.elementAt(list.count() - this.index--);
+                return list.getElementDescriptor(list.getElementsCount() - this.index--);
             case 3:
-                ColorBuffer buffer = (ColorArray) obj;
+                ColorArray buffer = (ColorArray) obj;
                 return buffer.items[buffer.count - this.index--];
             case 4:
                 int byteIndex = this.index;

@@ -23,4 +23,9 @@ public abstract class ModifierUtils {
         }
         return applyModifier(modifier, null, variant, properties);
     }
+
+    /** Compose foundation's Modifier.verticalScroll(state) (see ScrollElement). */
+    public static ComposeModifier verticalScroll(ComposeModifier modifier, ScrollPosition state) {
+        return ScrollElement.verticalScroll(modifier, state);
+    }
 }

@@ -35,6 +35,7 @@ public final class PatternParams {
     public final long fillColor;
     public final long borderColor;
     public final long divider;
+    public final long lineColor;
     /** The text colour. */
     public final long text;
     public final long primary;
@@ -48,16 +49,22 @@ public final class PatternParams {
     public final long content;
     public final long neutral;
     public final long body;
+    public final long contentColor;
+    public final long activeColor;
+    public final long valueColor;
     /** The secondary text colour. */
     public final long secondary;
     public final long secondaryText;
     public final long secondaryColor;
     public final long secondaryTextColor;
     public final long bodyColor;
+    public final long inactiveColor;
     /** The accent colour. */
     public final long accent;
     public final long accentColor;
     public final long seed;
+    public final long accentSpeed;
+    public final long highlight;
     /** The warning colour (speed alerts). */
     public final long warning;
 
@@ -83,6 +90,7 @@ public final class PatternParams {
         this.fillColor = panel;
         this.borderColor = border;
         this.divider = divider;
+        this.lineColor = divider;
         this.text = text;
         this.primary = text;
         this.primaryText = text;
@@ -95,14 +103,20 @@ public final class PatternParams {
         this.content = text;
         this.neutral = text;
         this.body = text;
+        this.contentColor = text;
+        this.activeColor = text;
+        this.valueColor = text;
         this.secondary = secondaryText;
         this.secondaryText = secondaryText;
         this.secondaryColor = secondaryText;
         this.secondaryTextColor = secondaryText;
         this.bodyColor = secondaryText;
+        this.inactiveColor = secondaryText;
         this.accent = accent;
         this.accentColor = accent;
         this.seed = accent;
+        this.accentSpeed = accent;
+        this.highlight = accent;
         this.warning = warning;
     }
 

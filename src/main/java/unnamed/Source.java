@@ -29,6 +29,9 @@ public final class Source {
     public final long contentColor;
     public final long iconColor;
     public final long borderColor;
+    /** The scheme's neutral (text) colour and its warning colour. */
+    public final long neutral;
+    public final long c;
 
     public Source(PatternParams palette, long accent) {
         this.palette = palette;
@@ -49,6 +52,8 @@ public final class Source {
         this.contentColor = palette.text;
         this.iconColor = palette.text;
         this.borderColor = palette.borderColor;
+        this.neutral = palette.neutral;
+        this.c = palette.warning;
     }
 
     /** The theme of a scheme in its own accent colour. */
