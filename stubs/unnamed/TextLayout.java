@@ -9,9 +9,15 @@ import android.text.Layout;
 public final class TextLayout {
     public final Layout layout;
     public final long size;
+    /** The first line's baseline, measured down from the top (how far the text rises above it). */
+    public final float ascent;
+    /** The paragraphs of the text (TextLayoutResult.multiParagraph). */
+    public final MultiParagraph b;
 
     public TextLayout(Layout layout, long size) {
         this.layout = layout;
         this.size = size;
+        this.ascent = layout.getLineCount() > 0 ? layout.getLineBaseline(0) : 0.0f;
+        this.b = new MultiParagraph(layout);
     }
 }

@@ -22,6 +22,19 @@ public final class fg {
         this.size = size;
     }
 
+    /** The transform of the canvas (DrawContext.transform). */
+    public final CanvasTransform f = new CanvasTransform(this);
+
+    /** The canvas drawn on, wrapped (DrawContext.canvas). */
+    public final CanvasHolder canvas() {
+        return new CanvasHolder(this.canvas);
+    }
+
+    /** The same canvas, as withTransform reaches it to save and restore. */
+    public final CanvasHolder g() {
+        return new CanvasHolder(this.canvas);
+    }
+
     /** The size of the drawing area. */
     public final long o() {
         return this.size;

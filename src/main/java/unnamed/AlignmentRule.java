@@ -8,7 +8,7 @@ public final class AlignmentRule extends GroupOp {
    public static final AlignmentRule DEFAULT = new AlignmentRule(0, 1, 1);
 
    @Override
-   public final void applyAlignment(ItemSource source, ScaleInfo scale, SlotBuffer buffer, LayoutState state, ItemLoader loader) {
+   public final void execute(Measurer source, Applier scale, GapBuffer buffer, RememberManager state, ItemLoader loader) {
       state.setItem((LayoutItem) source.getItem(0));
    }
 

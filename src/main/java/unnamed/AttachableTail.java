@@ -7,12 +7,12 @@ public final class AttachableTail extends DrawNode {
     public boolean attached;
 
     @Override
-    public final void onStart() {
+    public final void onAttach() {
         attached = true;
     }
 
     @Override
-    public final void onStop() {
+    public final void onDetach() {
         attached = false;
     }
 

@@ -118,7 +118,7 @@ public final class BitmapSlot implements Composable {
             // Visibility depends on whether the bitmap state is still null, using a 400 tween and
             // the label "car". The content lambda gets the model and the bitmap state, so it
             // recomposes when the bitmap arrives.
-            AbstractTask.animatedVisibility((Bitmap) bitmap.getValue() == null, null, ComposeUtils.tweenSpec(400, 6, null), "car",
+            AbstractTask.execute((Bitmap) bitmap.getValue() == null, null, ComposeUtils.tweenSpec(400, 6, null), "car",
                     MathUtil.rememberLambda(204921580, new BitmapContent(model, bitmap, (byte) 0), composer), composer, 28032);
             return unit;
         }

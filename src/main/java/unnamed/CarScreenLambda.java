@@ -555,7 +555,7 @@ implements Composable {
                         transitionSpec = new MediaLambdas((byte) 24);
                         composer.updateRememberedValue(transitionSpec);
                     }
-                    UtilsKt.animatedContent(trackPair, fillWeight, (ValueCallback) transitionSpec, null, "mostradorTrack", null,
+                    KotlinUtils.animatedContent(trackPair, fillWeight, (ValueCallback) transitionSpec, null, "mostradorTrack", null,
                             MathUtil.composableLambda(362183994, new TrackContent(mediaItem, flag, theme), composer), composer, 1597824, 40);
                     Drawing.spacer(composer, MathUtil.width(emptyModifier, 12.0F));
                     // The placeholder appears only when there is no item and the flag is clear.

@@ -739,7 +739,7 @@ public abstract class ChipComponentsKt {
                 handler = new ToggleChange(checked);
                 composer.updateRememberedValue(handler);
             }
-            ComposeModifier pointerModifier = ToggleableModifier.pointerInput(drawn, key, (PointerInputEventHandler) handler);
+            ComposeModifier pointerModifier = PointerModifiers.pointerInput(drawn, key, (PointerInputEventHandler) handler);
             MeasurePolicy policy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();

@@ -21,24 +21,24 @@ public final class CleanupAction2 implements Factory {
         ComposeStateHolder holder = this.state;
         switch (kind) {
             case 0: {
-                holder.primaryHandler.trigger();
+                holder.primaryHandler.invoke();
                 return Boolean.TRUE;
             }
             case 1: {
-                holder.secondaryHandler.trigger();
+                holder.secondaryHandler.invoke();
                 return Boolean.TRUE;
             }
             case 2: {
-                holder.tertiaryHandler.trigger();
+                holder.tertiaryHandler.invoke();
                 return Boolean.TRUE;
             }
             case 3: {
-                holder.mainHandler.trigger();
+                holder.mainHandler.invoke();
                 return done;
             }
         }
         // Reached for kind 4, which SpeedLimitWarningContent's enable button uses.
-        holder.limitState.setInt(0);
+        holder.limitState.invoke(0);
         return done;
     }
 }

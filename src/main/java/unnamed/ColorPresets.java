@@ -18,42 +18,42 @@ public abstract class ColorPresets {
             new ColorPreset(
                     "executivo",
                     "Executivo",
-                    new PresetSpec(null, null, null, null, null, 255)
+                    new VehicleLook(null, null, null, null, null, 255)
             ),
             new ColorPreset(
                     "grafite",
                     "Grafite",
-                    new PresetSpec("grafite", null, PresetFinish.Filete, PresetTone.Fina, null, 214)
+                    new VehicleLook("grafite", null, PresetFinish.Filete, PresetTone.Fina, null, 214)
             ),
             new ColorPreset(
                     "ambar",
                     "Âmbar",
-                    new PresetSpec("ambar", null, PresetFinish.Chanfrado, PresetTone.Grossa, PresetShape.Quadrado, 150)
+                    new VehicleLook("ambar", null, PresetFinish.Chanfrado, PresetTone.Grossa, PresetShape.Quadrado, 150)
             ),
             new ColorPreset(
                     "costa",
                     "Costa Noturna",
-                    new PresetSpec("costa", null, PresetFinish.Vidro, PresetTone.Luz, PresetShape.Pilula, 150)
+                    new VehicleLook("costa", null, PresetFinish.Vidro, PresetTone.Luz, PresetShape.Pilula, 150)
             ),
             new ColorPreset(
                     "artico",
                     "Ártico",
-                    new PresetSpec("artico", null, PresetFinish.Cartao, PresetTone.Luz, null, 214)
+                    new VehicleLook("artico", null, PresetFinish.Cartao, PresetTone.Luz, null, 214)
             ),
             new ColorPreset(
                     "carmim",
                     "Carmim",
-                    new PresetSpec("carmim", null, PresetFinish.Chanfrado, PresetTone.Luz, PresetShape.Quadrado, 150)
+                    new VehicleLook("carmim", null, PresetFinish.Chanfrado, PresetTone.Luz, PresetShape.Quadrado, 150)
             ),
             new ColorPreset(
                     "papel",
                     "Dia",
-                    new PresetSpec("papel", null, PresetFinish.Cartao, PresetTone.Fina, null, 214)
+                    new VehicleLook("papel", null, PresetFinish.Cartao, PresetTone.Fina, null, 214)
             ),
             new ColorPreset(
                     "suico",
                     "Suíço",
-                    new PresetSpec("grafite", -43776, PresetFinish.Grade, PresetTone.Fina, PresetShape.Quadrado, 4)
+                    new VehicleLook("grafite", -43776, PresetFinish.Grade, PresetTone.Fina, PresetShape.Quadrado, 4)
             )
     });
 
@@ -61,7 +61,7 @@ public abstract class ColorPresets {
      * Linear scan over presets comparing with equals, so it returns the first match, or null when
      * the spec matches no entry.
      */
-    public static ColorPreset findPreset(PresetSpec spec) {
+    public static ColorPreset findPreset(VehicleLook spec) {
         Object obj;
         // Throws at once when spec is null.
         spec.getClass();

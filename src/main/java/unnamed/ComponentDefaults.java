@@ -619,7 +619,7 @@ public abstract class ComponentDefaults {
     public static final OutlineShape cornerShapeFor(ChartStyle chartStyle) {
         chartStyle.getClass();
 
-        if (chartStyle.cornerStyle == CornerStyle.Chanfrado) {
+        if (chartStyle.cornerStyle == PresetFinish.Chanfrado) {
             return defaultTextStyle;
         }
         else {

@@ -9,12 +9,12 @@ public final class ComposeCallback implements ActionInvoker {
     public final byte kind;
     public final Object target;
     public final ComposeModifier layout;
-    public final StateHolder state;
+    public final MotionSpec state;
     public final Object extra;
     public final RowContent content;
     public final int flags;
 
-    public ComposeCallback(Object target, ComposeModifier layout, StateHolder state, Object extra, RowContent content, int flags, byte kind) {
+    public ComposeCallback(Object target, ComposeModifier layout, MotionSpec state, Object extra, RowContent content, int flags, byte kind) {
         this.kind = kind;
         this.target = target;
         this.layout = layout;

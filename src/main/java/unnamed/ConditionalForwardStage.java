@@ -14,7 +14,7 @@ public final class ConditionalForwardStage extends GroupOp {
     public static final ConditionalForwardStage INSTANCE = new ConditionalForwardStage(0, 2, 1);
 
     @Override
-    public final void execute(ak0 ctx, ig density, s42 buf, LayoutState st, ItemLoader loader) {
+    public final void execute(Measurer ctx, Applier density, GapBuffer buf, RememberManager st, ItemLoader loader) {
         // A missing parameter counts as zero, so the chain then receives the unwrapped density.
         StageParam sp = (StageParam) ctx.get(1);
         int threshold;

@@ -12,6 +12,11 @@ public final class DashboardComposables {
     private DashboardComposables() {
     }
 
+    /** Removes the slot writer's current group; the values it remembered are forgotten. */
+    public static void applyChanges(GapBuffer slots, RememberManager rememberManager) {
+        slots.removeCurrentGroup(rememberManager);
+    }
+
     public static Object resolveLazyValue(CoroutineContext context, Object countOrElement) {
         return ThreadContextKt.updateThreadContext(context, countOrElement);
     }

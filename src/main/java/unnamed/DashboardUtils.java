@@ -139,7 +139,7 @@ public abstract class DashboardUtils {
      * arguments, bits 8, 64 and 512 of changed select changedInstance over changed. limits may be
      * null, in which case the panel tops out at 300.
      */
-    public static final void ModeDescription(ContentNode userProfile, DeviceLookup deviceLookup, CarImageRepository imageProvider, ComposeModifier modifier, PanelLimits limits, ComposeContext composer, int changed) {
+    public static final void ModeDescription(ContentNode userProfile, InstalledAppsRepository deviceLookup, CarImageRepository imageProvider, ComposeModifier modifier, PanelLimits limits, ComposeContext composer, int changed) {
         int dirty;
         String description;
         userProfile.getClass();
@@ -299,7 +299,7 @@ public abstract class DashboardUtils {
      * border. Defaults bit 16 means roadModeSettings was omitted, so it is treated as null and its
      * slot is forced to 24576, which the skip mask reads as unchanged.
      */
-    public static final void ModePanel(ContentNode userProfile, DeviceLookup deviceLookup, CarImageRepository imageProvider, ComposeModifier modifier, RoadModeSettings roadModeSettings, ComposeContext composer, int changed, int defaults) {
+    public static final void ModePanel(ContentNode userProfile, InstalledAppsRepository deviceLookup, CarImageRepository imageProvider, ComposeModifier modifier, RoadModeSettings roadModeSettings, ComposeContext composer, int changed, int defaults) {
         int dirty;
         userProfile.getClass();
         deviceLookup.getClass();
@@ -684,9 +684,9 @@ public abstract class DashboardUtils {
      * Returns the matching entry's name from ColorPresets; a preset with no entry gets the fixed
      * Portuguese fallback label.
      */
-    public static final String GetPresetName(ColorPreset preset) {
+    public static final String GetPresetName(VehicleLook preset) {
         preset.getClass();
-        ColorPresetEntry findPreset = ColorPresets.findPreset(preset);
+        ColorPreset findPreset = ColorPresets.findPreset(preset);
         return findPreset != null ? findPreset.getName() : "Personalizado";
     }
 

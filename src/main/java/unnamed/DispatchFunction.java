@@ -435,7 +435,7 @@ public final class DispatchFunction implements StatementUtils22 {
                 case (byte) 23: {
                     Drawable drawable = (Drawable) this.captured;
                     PainterDrawScope scope3 = (PainterDrawScope) object;
-                    CanvasHandle canvas = scope3.getDrawContext().canvas();
+                    CanvasHolder canvas = scope3.getDrawContext().canvas();
                     // Bounds are the scope size truncated to whole pixels. They are reset on every
                     // draw so the drawable follows size changes.
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope3.getSize() >> 32)),

@@ -12,7 +12,7 @@ public final class DrawMarker extends GroupOp {
     }
 
     @Override
-    public final void draw(Measurer gapBuffer, ApplyContext node, GapBuffer emittedNode, LayoutState p3, ItemLoader buffer) {
+    public final void execute(Measurer gapBuffer, Applier node, GapBuffer emittedNode, RememberManager p3, ItemLoader buffer) {
         DashboardComposables.applyChanges(emittedNode, p3);
     }
 }

@@ -8,6 +8,8 @@ import kotlin.collections.CollectionsKt;
 
 public final class EmptyLists {
     public static final List empty = CollectionsKt.emptyList();
+    /** The same list under the name PointerInputChange reads. */
+    public static final List EMPTY = empty;
 
     private EmptyLists() {
     }

@@ -68,7 +68,7 @@ public final class GarageCardContent implements Lambda3 {
          String brand = cardData.brand;
          String model = cardData.model;
          ComposeStateHolder style = this.cardStyle;
-         SettingsState settingsState = style.settingsState;
+         Factory settingsState = style.settingsState;
          ModifierEmpty modifier = ModifierEmpty.INSTANCE;
          TimeDisplayUtils.showSettings(settingsVisible, meta, settingsState, PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeInternals.paddingDefault(modifier, 12.0F, 12.0F, 12.0F, 0.0F, 8), 1.0F), 54.0F), 4.0F), composer, 0);
          float centerX = layout.centerX;
@@ -115,7 +115,7 @@ public final class GarageCardContent implements Lambda3 {
          }
 
          ComposeModifier panelModifier = CommonUtils.withAction(panel, (DrawAction)panelAction);
-         ComposeStyle boxPolicy = ComposeHelpers.styleFor(SystemConstants.defaultAlignment, false);
+         MeasurePolicy boxPolicy = ComposeHelpers.styleFor(SystemConstants.defaultAlignment, false);
          // The lines down to end(true) emit one layout node. It is created when the composer is
          // inserting and reused otherwise, then its measure policy, locals, key hash and modifier
          // are set before the car image is emitted as its child.
@@ -157,7 +157,7 @@ public final class GarageCardContent implements Lambda3 {
             // centerY 150 and circleSize 100 it sits at (172, 193.5), 56 wide and centred under
             // the circle.
             ComposeModifier button = AccessibleClick.clickableWithLabel(PaddingModifiers.padding(SizeModifiers.size(LayoutHelpers.offset(modifier, centerX - (0.28F * circleSize + 0.0F) + 0.0F, 0.435F * circleSize + 0.0F + centerY + 0.0F), circleSize * 0.56F + 0.0F, 30.0F), 3.0F), "Abrir garagem", style.openGarageAction, 1);
-            ComposeStyle buttonPolicy = ComposeHelpers.styleFor(SystemConstants.centerAlignment, false);
+            MeasurePolicy buttonPolicy = ComposeHelpers.styleFor(SystemConstants.centerAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues buttonLocals = composer.localMap();
             ComposeModifier buttonModifier = ComposeInternals.materializeModifier(composer, button);

@@ -37,7 +37,7 @@ public final class GlyphCache {
         return this.lineHeight;
     }
 
-    public final BitmapHolder getGlyph(char c) {
+    public final q8 getGlyph(char c) {
         Character valueOf = Character.valueOf(c);
         HashMap hashMap = this.glyphCache;
         Object obj = hashMap.get(valueOf);
@@ -45,21 +45,21 @@ public final class GlyphCache {
             TextLayout layout = FontFamilyHolder.layout(this.fontFamily, String.valueOf(c), this.textStyle, 2020);
             // The high 32 bits of packedSize become the bitmap width, raised to 1 so that a zero
             // width still yields a bitmap.
-            int i = (int) (layout.packedSize >> 32);
+            int i = (int) (layout.size >> 32);
             int i2 = i < 1 ? 1 : i;
             int i3 = this.lineHeight;
-            BitmapHolder createBitmap = BitmapAllocator.createBitmap(i2, i3, 0, 28);
+            q8 createBitmap = BitmapAllocator.createBitmap(i2, i3, 0, 28);
             DrawingContext drawingContext = new DrawingContext();
             CanvasHolder create = CanvasFactory.create(createBitmap);
             // width and height packed as two float bit patterns
-            long floatToRawIntBits = ((((long) Float.floatToRawIntBits((float) createBitmap.platformBitmap.getWidth())) << 32) & -4294967296L) | (((long) Float.floatToRawIntBits((float) i3)) & 4294967295L);
+            long floatToRawIntBits = ((((long) Float.floatToRawIntBits((float) createBitmap.bitmap.getWidth())) << 32) & -4294967296L) | (((long) Float.floatToRawIntBits((float) i3)) & 4294967295L);
             DrawParams drawParams = drawingContext.params;
             Density2 density2 = drawParams.density;
-            DrawDirection layoutDirection = drawParams.direction;
-            CanvasState canvasState = drawParams.canvas;
+            gx0 layoutDirection = drawParams.direction;
+            CanvasHolder canvasState = drawParams.canvas;
             long j = drawParams.size;
             drawParams.density = this.density;
-            drawParams.direction = DrawDirection.Ltr;
+            drawParams.direction = gx0.Ltr;
             drawParams.canvas = create;
             drawParams.size = floatToRawIntBits;
             create.begin();
@@ -74,6 +74,6 @@ public final class GlyphCache {
             hashMap.put(valueOf, createBitmap);
             obj = createBitmap;
         }
-        return (BitmapHolder) obj;
+        return (q8) obj;
     }
 }

@@ -415,13 +415,13 @@ final public class HomeScreenLambda implements ComposableBlock
                         // threshold 80 with askConfirmation passes 80, "Pergunta a partir de " and
                         // " km/h".
                         String roadModeSummary;
-                        if (!RoadModeSettings_S.enabled) {
+                        if (!RoadModeSettings_S.ligado) {
                             roadModeSummary = "Desligado";
-                        } else if (RoadModeSettings_S.always) {
+                        } else if (RoadModeSettings_S.sempre) {
                             roadModeSummary = "Sempre ligado (teste)";
                         } else {
-                            boolean askConfirmation = RoadModeSettings_S.askConfirmation;
-                            roadModeSummary = BezierUtils.formatLabel(RoadModeSettings_S.speedThresholdKmh,
+                            boolean askConfirmation = RoadModeSettings_S.perguntar;
+                            roadModeSummary = BezierUtils.formatLabel(RoadModeSettings_S.limiarKmh,
                                     askConfirmation ? "Pergunta a partir de " : "Entra sozinho a partir de ", " km/h");
                         }
                         VectorIcon roadModeIcon = (VectorIcon) SpeedDisplay.lazyIcon.getValue();

@@ -6,12 +6,12 @@ package unnamed;
 
 public final class LayoutFunctionAdapter implements ActionInvoker {
     public final ValueState source;
-    public final GpsMode style;
+    public final ComposeStyle style;
     public final Integer index;
     public final float alpha;
     public final short flags;
 
-    public LayoutFunctionAdapter(ValueState currentTimeState, GpsMode gpsMode, Integer num, float f, int i) {
+    public LayoutFunctionAdapter(ValueState currentTimeState, ComposeStyle gpsMode, Integer num, float f, int i) {
         this.source = currentTimeState;
         this.style = gpsMode;
         this.index = num;

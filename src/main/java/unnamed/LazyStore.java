@@ -6,12 +6,12 @@ package unnamed;
 
 public final class LazyStore {
     public final StoreSource store;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public volatile TrackerOwner lazyValue;
     public final Object lock;
     public final DrawAction onChange;
 
-    public LazyStore(StoreSource storeSource, DrawAction action, TaskScope taskScope) {
+    public LazyStore(StoreSource storeSource, DrawAction action, CoroutineScope taskScope) {
         this.store = storeSource;
         this.onChange = action;
         this.scope = taskScope;

@@ -6,13 +6,13 @@
 package unnamed;
 
 public final class LookConfig {
-    public final ModeState finish;
-    public final ComposeStyle layout;
+    public final VehicleLook finish;
+    public final ShapeType layout;
     public final Integer bodyColor;
     public final boolean animatedBackdrop;
     public final boolean useAlbumColors;
 
-    public LookConfig(ModeState finish, ComposeStyle layout, Integer bodyColor, boolean animatedBackdrop, boolean useAlbumColors) {
+    public LookConfig(VehicleLook finish, ShapeType layout, Integer bodyColor, boolean animatedBackdrop, boolean useAlbumColors) {
         // finish must be non-null; getClass throws NullPointerException here instead of failing
         // later in hashCode.
         finish.getClass();
@@ -68,6 +68,6 @@ public final class LookConfig {
 
     static {
         // Reading ModeState.Companion forces ModeState to be initialized whenever LookConfig is.
-        ModeCompanion companion = ModeState.Companion;
+        VehicleLookCompanion companion = VehicleLook.Companion;
     }
 }

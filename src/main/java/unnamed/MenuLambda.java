@@ -268,7 +268,7 @@ public final class MenuLambda implements ActionInvoker {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // A non-empty entries list drives the "menu" transition's target state.
                     boolean hasEntries = !((List) entries.getValue()).isEmpty();
-                    LabelState transition = Transitions.updateTransition(hasEntries, "menu", composer, 48);
+                    LegacyTarget transition = Transitions.updateTransition(hasEntries, "menu", composer, 48);
                     // True only when both the current and target transition states are true, i.e.
                     // the menu is shown and not animating toward hidden.
                     boolean settled = (Boolean) transition.getCurrentState() && (Boolean) transition.targetState.getValue();
@@ -318,7 +318,7 @@ public final class MenuLambda implements ActionInvoker {
                         handler = new DismissPointerHandler(expanded, listUtil);
                         composer.updateRememberedValue(handler);
                     }
-                    ComposeModifier modifier = PointerInputs.pointerInput(fill, value, (PointerInputEventHandler) handler);
+                    ComposeModifier modifier = PointerModifiers.pointerInput(fill, value, (PointerInputEventHandler) handler);
                     MeasurePolicy policy = Boxes.measurePolicy(ComposeDefaults.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
@@ -352,8 +352,8 @@ public final class MenuLambda implements ActionInvoker {
                     // The item list fades in with a 160 tween and out with a 160 tween using the
                     // menu easing, following the transition; the items lambda gets the last entry,
                     // hasEntries and the remembered cell.
-                    UiHelpers.animatedVisibility(transition, selectorAction, null, Fades.fadeIn(MotionSpecs.tween(160), 0.0F, 2),
-                            Fades.fadeOut(Specs.tweenSpec(160, 2, MotionSpecs.menuEasing), 0.0F, 2),
+                    Transitions.animatedVisibility(transition, selectorAction, null, pa0.a(MotionSpecs.tween(160), 0.0F, 2),
+                            pa0.b(Specs.tweenSpec(160, 2, MotionSpecs.menuEasing), 0.0F, 2),
                             UiHelpers.composableLambda(-332058958, new MenuItemsLambda(entry, hasEntries, lastShown, anchor, host),
                                     composer), composer, 196656);
                     // Closes the full-size menu node.

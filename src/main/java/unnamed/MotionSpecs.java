@@ -43,6 +43,15 @@ public final class MotionSpecs {
       return new hz(enter, exit);
    }
 
+   /* The two transforms under the names the transition-spec lambdas call. */
+   public static hz createStartState() {
+      return enterExitTransform();
+   }
+
+   public static hz createEndState() {
+      return enterExitTransformAlt();
+   }
+
    public static hz enterExitTransformAlt() {
       va0 enter = pa0.a(enterTween(220), 0.0F, 2);
       rc0 exit = pa0.b(t20.N(160, 2, exitEasing), 0.0F, 2);

@@ -17,7 +17,7 @@ public final class MoveGroupOp extends GroupOp {
     }
 
     @Override
-    public final void moveGroup(Measurer measurer, Density density, GapBuffer gapBuffer, LayoutState layoutState, ItemLoader itemLoader) {
+    public final void execute(Measurer measurer, Applier density, GapBuffer gapBuffer, RememberManager layoutState, ItemLoader itemLoader) {
         // The offset is the number of following siblings to skip; zero leaves the current group
         // where it is and changes nothing.
         int offset = measurer.getInt(0);
@@ -93,19 +93,19 @@ public final class MoveGroupOp extends GroupOp {
             // leaves none to move.
             if (anchorIndex >= 0) {
                 while (anchorIndex < gapBuffer.anchors.size()) {
-                    Anchor anchor = (Anchor) gapBuffer.anchors.get(anchorIndex);
+                    GroupAnchor anchor = (GroupAnchor) gapBuffer.anchors.get(anchorIndex);
                     int anchorLocation = gapBuffer.anchorIndex(anchor);
                     if (anchorLocation < moveLocation || anchorLocation >= moveEnd) {
                         break;
                     }
                     arrayList.add(anchor);
-                    Anchor removed = (Anchor) gapBuffer.anchors.remove(anchorIndex);
+                    GroupAnchor removed = (GroupAnchor) gapBuffer.anchors.remove(anchorIndex);
                 }
             }
             int delta = current - moveLocation;
             int size = arrayList.size();
             for (int index = 0; index < size; index++) {
-                Anchor movedAnchor = (Anchor) arrayList.get(index);
+                GroupAnchor movedAnchor = (GroupAnchor) arrayList.get(index);
                 int newLocation = gapBuffer.anchorIndex(movedAnchor) + delta;
                 if (newLocation >= gapBuffer.groupGapStart) {
                     // Anchors at or after the group gap are stored as a negative distance from the

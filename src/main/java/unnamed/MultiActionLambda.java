@@ -44,7 +44,7 @@ public final class MultiActionLambda implements DrawAction {
                 if (textLayoutInput.equals(textLayout != null ? textLayout.a.a : null)) {
                     TextLayout textLayout2 = (TextLayout) lazyState.getValue();
                     if (textLayout2 != null) {
-                        PatternParams patternParams = textLayout2.b;
+                        MultiParagraph patternParams = textLayout2.b;
                         SpanInfo spanInfo = TextStyleHolderState.c(selection, textLayout2);
                         if (spanInfo != null) {
                             int end = spanInfo.c;

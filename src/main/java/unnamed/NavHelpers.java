@@ -1339,7 +1339,7 @@ public abstract class NavHelpers {
             contentKey = new ContentKeyLambda((byte) 0);
             composer.updateRememberedValue(contentKey);
          }
-         CoreOps.animatedContent(target, actualModifier, (UnaryFn) contentKey, actualAlignment, "troca de conte\u00fado", actualTransition,
+         KotlinUtils.animatedContent(target, actualModifier, (UnaryFn) contentKey, actualAlignment, "troca de conte\u00fado", actualTransition,
                UiKit.rememberContent(321700617, new SwapContent(content), composer), composer,
                dirty & 8 | 0x186180 | dirty & 0xe | dirty & 0x70 | dirty << 3 & 0x1c00 | dirty << 6 & 0x70000, 0);
       } else {

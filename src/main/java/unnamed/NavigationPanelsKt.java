@@ -409,7 +409,7 @@ public abstract class NavigationPanelsKt {
             MiscUtils.applyKeyHash(composer);
             MiscUtils.set(BitmapUtils.SET_MODIFIER, composer, materialized);
             BadgeImage badge = animationSpec.profile.badge;
-            BadgeStyle badgeStyle = composeStateHolder.badgeStyle;
+            CarImageRepository badgeStyle = composeStateHolder.badgeStyle;
             ScaleMode scaleMode = ColorMix.DEFAULT_SCALE;
             BadgeImageCompanion badgeCompanion = BadgeImage.Companion;
             BadgeLayout badgeLayout = BadgeStyle.DEFAULT_LAYOUT;
@@ -429,7 +429,7 @@ public abstract class NavigationPanelsKt {
      * GPS mode and the limit; the text turns to the alert color when exceedsLimit reports the
      * limit passed.
      */
-    public static final void showSpeedValue(ValueState distanceProvider, GpsMode gpsMode, Integer num, long j, ComposeModifier composeModifier, ComposeContext composer, int changed) {
+    public static final void showSpeedValue(ValueState distanceProvider, ComposeStyle gpsMode, Integer num, long j, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(693506856);
         // The GPS mode is compared by ordinal and j as a raw long, so two equal packed sizes count
         // as unchanged.
@@ -959,7 +959,7 @@ public abstract class NavigationPanelsKt {
      * and text row that runs the action, ordinal 1 shows a searching text, and ordinal 2 shows
      * nothing.
      */
-    public static final void showGpsStatus(GpsMode gpsMode, Factory action, ComposeModifier composeModifier, ComposeContext composer, int changed) {
+    public static final void showGpsStatus(ComposeStyle gpsMode, Factory action, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(1121971916);
         int dirty = changed | (composer.changedInt(gpsMode.ordinal()) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

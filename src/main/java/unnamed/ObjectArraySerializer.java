@@ -8,10 +8,10 @@ public final class ObjectArraySerializer extends GroupOp {
     public static final ObjectArraySerializer INSTANCE = new ObjectArraySerializer(0, 1, 1);
 
     @Override
-    public final void a(Measurer measurer, Density density, GapBuffer buffer, LayoutState layoutState, ItemLoader itemLoader) {
+    public final void execute(Measurer measurer, Applier density, GapBuffer buffer, RememberManager layoutState, ItemLoader itemLoader) {
         Object[] objectArray = (Object[]) measurer.d(0);
         for (Object element : objectArray) {
-            density.i(element);
+            density.down(element);
         }
     }
 

@@ -8,7 +8,7 @@ public final class PassThroughStage extends GroupOp {
     public static final PassThroughStage INSTANCE = new PassThroughStage(0, 1, 1);
 
     @Override
-    public final void execute(ak0 ctx, ig density, s42 buf, LayoutState st, ItemLoader loader) {
+    public final void execute(Measurer ctx, Applier density, GapBuffer buf, RememberManager st, ItemLoader loader) {
         buf.write(ctx.get(0));
     }
 

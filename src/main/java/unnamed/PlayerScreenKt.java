@@ -440,7 +440,7 @@ public abstract class PlayerScreenKt {
             Iterable tags = ListUtil.take(app.entries, 6);
             ArrayList entries = new ArrayList<>();
             for (String tag : (Iterable<String>) tags) {
-                AppEntry entry = actions.lookup.find(tag);
+                AppEntry entry = actions.lookup.getApp(tag);
                 if (entry != null) {
                     entries.add(entry);
                 }

@@ -77,14 +77,14 @@ public final class PointerInputChange {
     @Override
     public final String toString() {
         String obj = PointerIdText.of(pointerId);
-        String str = OffsetText.of(position);
-        String str2 = OffsetText.of(previousPosition);
+        String str = OffsetMath.formatOffset(position);
+        String str2 = OffsetMath.formatOffset(previousPosition);
         boolean consumedNow = isConsumed();
         String typeText = PointerTypeText.of(type);
         // Goes through getHistorical, so a missing list prints as the empty list rather than as
         // null.
         List historical2 = getHistorical();
-        return "PointerInputChange(id=" + obj + ", uptimeMillis=" + uptimeMillis + ", position=" + str + ", pressed=" + pressed + ", pressure=" + pressure + ", previousUptimeMillis=" + previousUptimeMillis + ", previousPosition=" + str2 + ", previousPressed=" + previousPressed + ", isConsumed=" + consumedNow + ", type=" + typeText + ", historical=" + historical2 + ", scrollDelta=" + OffsetText.of(scrollDelta) + ", scaleFactor=" + scaleFactor + ", panOffset=" + OffsetText.of(panOffset) + ')';
+        return "PointerInputChange(id=" + obj + ", uptimeMillis=" + uptimeMillis + ", position=" + str + ", pressed=" + pressed + ", pressure=" + pressure + ", previousUptimeMillis=" + previousUptimeMillis + ", previousPosition=" + str2 + ", previousPressed=" + previousPressed + ", isConsumed=" + consumedNow + ", type=" + typeText + ", historical=" + historical2 + ", scrollDelta=" + OffsetMath.formatOffset(scrollDelta) + ", scaleFactor=" + scaleFactor + ", panOffset=" + OffsetMath.formatOffset(panOffset) + ')';
     }
 
     public final List getHistorical() {

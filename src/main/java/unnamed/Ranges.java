@@ -32,4 +32,22 @@ public final class Ranges {
     public static Object wrapAndInvoke(Function2 block, Object receiver, Continuation completion) {
         return IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
     }
+
+    /** True when the pointer went up in this change (Compose's changedToUpIgnoreConsumed). */
+    public static boolean isReleased(PointerInputChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /**
+     * How far the pointer moved in this change, as a packed offset; zero for a consumed change
+     * unless ignoreConsumed (Compose's positionChangeInternal).
+     */
+    public static long pointerDelta(PointerInputChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
+    }
 }

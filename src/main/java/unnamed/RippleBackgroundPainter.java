@@ -51,9 +51,9 @@ public final class RippleBackgroundPainter implements DrawAction {
       PatternParams colors = this.colors;
       boolean dark = BlendMode.isDarkScheme(colors);
       long base = BlendMode.baseColor(colors);
-      StyleKind kind = style.kind;
+      PresetFinish kind = style.kind;
       boolean bevel;
-      if (kind == StyleKind.Bisel) {
+      if (kind == PresetFinish.Bisel) {
          bevel = true;
       } else {
          bevel = false;
@@ -107,7 +107,7 @@ public final class RippleBackgroundPainter implements DrawAction {
             };
             List list = KotlinUtils.listOf(stops);
             fill = new GradientBrush(list, null, 0L, 2139095040L, 0);
-         } else if (kind == StyleKind.Vidro) {
+         } else if (kind == PresetFinish.Vidro) {
             // Vidro ignores both base and colorValue: the fill is one of two constants, at alpha
             // 0.5 in dark schemes or 0.32 in light ones.
             long glass = dark ? ColorValue.withAlpha(-4294967296L, 0.5F) : ColorValue.withAlpha(-72057594037927936L, 0.32F);
@@ -204,7 +204,7 @@ public final class RippleBackgroundPainter implements DrawAction {
          // Ordinal 2 gives the smaller of half the height and maxCornerRadius units, so a
          // 40-pixel-tall target gets at most 20. Other ordinals reach unexpectedBranch and return
          // null.
-         int cornerOrdinal = style.cornerStyle.ordinal();
+         int cornerOrdinal = style.spacing.ordinal();
          float radius;
          if (cornerOrdinal != 0) {
             if (cornerOrdinal != 1) {

@@ -152,7 +152,7 @@ public final class RoadModeContentLambda implements Function3 {
                         // settings, not the stored settings object itself.
                         RoadModeSettings previewSettings = RoadModeSettings.copy$default(roadModeSettings, true, 0,
                                 false, false, true, 14);
-                        int threshold = roadModeSettings.speedThresholdKmh;
+                        int threshold = roadModeSettings.limiarKmh;
                         ContentNodeCompanion contentNodeCompanion = ContentNode.Companion;
                         CarImageRepositoryCompanion imageRepositoryCompanion = CarImageRepository.Companion;
                         // ModePanel draws the content node using the installed-apps and car-image
@@ -164,9 +164,9 @@ public final class RoadModeContentLambda implements Function3 {
                         // gives the test-mode text. Otherwise the text states the entry speed,
                         // whether confirmation is asked, and the exit speed.
                         String description;
-                        if (!roadModeSettings.enabled) {
+                        if (!roadModeSettings.ligado) {
                             description = "Com o modo desligado, a tela inicial permanece à vista em qualquer velocidade.";
-                        } else if (roadModeSettings.always) {
+                        } else if (roadModeSettings.sempre) {
                             description = "O modo fica ativo mesmo com o carro parado. Desligue o teste para voltar à entrada por velocidade.";
                         } else {
                             // The exit speed is half the entry threshold, capped at 40. For
@@ -174,7 +174,7 @@ public final class RoadModeContentLambda implements Function3 {
                             // 50, and threshold 65 gives 32 because integer division truncates.
                             int exitSpeed = Math.min(40, threshold / 2);
                             description = "A " + threshold + " km/h ou mais por 5 s, "
-                                    + (roadModeSettings.askConfirmation ? "pergunta se pode entrar" : "entra")
+                                    + (roadModeSettings.perguntar ? "pergunta se pode entrar" : "entra")
                                     + ". Sai após 8 s parado ou 30 s abaixo de " + exitSpeed + " km/h.";
                         }
                         TextStyleHolder labelStyle = AppTypography.labelLarge;
@@ -204,7 +204,7 @@ public final class RoadModeContentLambda implements Function3 {
                         Updater.set(setLocalMap, composer, settingsLocals);
                         BezierUtils.setCompositeKey(settingsKeyHash, composer, setCompositeKeyHash, composer);
                         Updater.set(setModifier, composer, settingsMaterialized);
-                        boolean modeEnabled = roadModeSettings.enabled;
+                        boolean modeEnabled = roadModeSettings.ligado;
                         // The toggle callback is rebuilt only when panelState is a different
                         // instance or nothing is remembered yet. Otherwise the remembered
                         // PanelCallback is reused, so HeaderRow receives the same handler object.
@@ -360,7 +360,7 @@ public final class RoadModeContentLambda implements Function3 {
                                 composer, 0);
                         // Closes the threshold column.
                         composer.endGroup(true);
-                        boolean askConfirmation = roadModeSettings.askConfirmation;
+                        boolean askConfirmation = roadModeSettings.perguntar;
                         boolean askChanged = composer.changedInstance(panelState);
                         Object askCallback = composer.rememberedValue();
                         if (askChanged || askCallback == empty) {
@@ -372,7 +372,7 @@ public final class RoadModeContentLambda implements Function3 {
                         ChipComponentsKt.HeaderRow("Perguntar antes de entrar", askConfirmation,
                                 (ActionHandler) askCallback, ColumnScope.weight(modifier, 1.0F), null, false,
                                 controlsEnabled, composer, 6, 48);
-                        boolean frame = roadModeSettings.frame;
+                        boolean frame = roadModeSettings.moldura;
                         boolean frameChanged = composer.changedInstance(panelState);
                         Object frameCallback = composer.rememberedValue();
                         if (frameChanged || frameCallback == empty) {
@@ -380,9 +380,9 @@ public final class RoadModeContentLambda implements Function3 {
                             composer.updateRememberedValue(frameCallback);
                         }
                         ChipComponentsKt.HeaderRow("Moldura na estrada", frame, (ActionHandler) frameCallback,
-                                ColumnScope.weight(modifier, 1.0F), null, false, roadModeSettings.enabled, composer, 6,
+                                ColumnScope.weight(modifier, 1.0F), null, false, roadModeSettings.ligado, composer, 6,
                                 48);
-                        boolean always = roadModeSettings.always;
+                        boolean always = roadModeSettings.sempre;
                         boolean alwaysChanged = composer.changedInstance(panelState);
                         Object alwaysCallback = composer.rememberedValue();
                         if (alwaysChanged || alwaysCallback == empty) {
@@ -393,7 +393,7 @@ public final class RoadModeContentLambda implements Function3 {
                         // frame toggle, is active only while the mode itself is on.
                         ChipComponentsKt.HeaderRow("Sempre ligado", always, (ActionHandler) alwaysCallback,
                                 ColumnScope.weight(modifier, 1.0F), "Para testar com o carro parado.", false,
-                                roadModeSettings.enabled, composer, 221190, 0);
+                                roadModeSettings.ligado, composer, 221190, 0);
                         // Closes the settings column; the next endGroup closes the outer row.
                         composer.endGroup(true);
                         composer.endGroup(true);

@@ -79,6 +79,11 @@ public final class RoadModeSettings {
       return new RoadModeSettings(ligado, limiarKmh, perguntar, moldura, sempre);
    }
 
+   /** Same as copy$default: a set mask bit keeps the field from settings. */
+   public static RoadModeSettings copy(RoadModeSettings settings, boolean ligado, int limiarKmh, boolean perguntar, boolean moldura, boolean sempre, int mask) {
+      return copy$default(settings, ligado, limiarKmh, perguntar, moldura, sempre, mask);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {
@@ -106,7 +111,7 @@ public final class RoadModeSettings {
       // Folds the fields in declaration order with factor 31 through zq1 helpers, adding sempre
       // last. It reads the same five fields that equals compares, so equal values hash alike.
       int hash = Boolean.hashCode(this.ligado) * 31;
-      int combined = zq1.h(zq1.h(zq1.d(this.limiarKmh, hash, 31), 31, this.perguntar), 31, this.moldura);
+      int combined = StringFormatter.h(StringFormatter.h(StringFormatter.d(this.limiarKmh, hash, 31), 31, this.perguntar), 31, this.moldura);
       return Boolean.hashCode(this.sempre) + combined;
    }
 

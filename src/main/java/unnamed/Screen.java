@@ -4,15 +4,19 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public enum Screen {
     Drawer,
     Settings;
 
     public static final SerializerProvider Companion = new SerializerProvider();
-    public static final ky0 lazyInstance;
+    public static final Lazy lazyInstance;
 
     static {
         StyleSpec styleSpec = new StyleSpec((byte) 14);
-        lazyInstance = gz.K(pz0.PUBLICATION, styleSpec);
+        lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, styleSpec);
     }
 }

@@ -852,7 +852,7 @@ public final class ScreenContentLambda implements Composable {
                     }
                     // NavContent receives the notification, the input, the actions and the theme
                     // to draw whichever of the two states is current.
-                    ContentHelpers.animatedContent(hasRoute, null, (UnaryFunction) transform, null, "mostradorNav", null,
+                    KotlinUtils.animatedContent(hasRoute, null, (UnaryFunction) transform, null, "mostradorNav", null,
                             Sizing.composableLambda(956595856, new NavContent(navigation, input, actions, theme, (byte) 1), composer), composer, 1597824, 42);
                     // Closes the column node opened for the readout block.
                     composer.end(true);

@@ -187,7 +187,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         MiscUtils.scheduleEmptyEffect(composer);
                         MiscUtils.updateIfChanged(BitmapUtils.SET_MODIFIER, composer, materialized);
                         MapMode mapMode = state.home.mapMode;
-                        MapController controller = holder.repo;
+                        CarImageRepository controller = holder.repo;
                         // The map fills the centred box, which endGroup(true) closes right after.
                         ComposeUtils.mapView(mapMode, controller, fillMaxSize, composer, 456);
                         composer.endGroup(true);
@@ -203,7 +203,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // The overlay content receives the track, state, holder and theme; the
                         // string argument is passed through as a label for the visibility
                         // animation.
-                        KotlinUtils.animatedVisibility(visible, null, (DrawAction) visibilityLambda, null, "fitaJanelaTopo", null,
+                        KotlinUtils.animatedContent(visible, null, (DrawAction) visibilityLambda, null, "fitaJanelaTopo", null,
                                 ColorMix.composableLambda(1326337750, new RouteCardContent(track, state, holder, theme, (byte) 0), composer), composer, 1597824, 42);
                     } else {
                         // Skipping leaves this group's earlier output in place.
@@ -251,7 +251,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // from there.
                         TextRenderer.drawHeaderBackground(tall, ColorMix.fillMaxHeight(ColorMix.topOffset(modifier, 15.0F + contentTop + 0.0F), 1.0F), composer, 0);
                         Track track = state.nowPlaying;
-                        Callback onMediaClick = holder.onMediaClick;
+                        Factory onMediaClick = holder.onMediaClick;
                         // The media card gets start padding 22 and top padding 20 (tall) or 22,
                         // and is sized contentTop - 22 by 182 or 190.
                         ComposeModifier mediaModifier = ColorMix.size(LayoutModifiers.paddingDefault(modifier, 22.0F, tall ? 20.0F : 22.0F, 0.0F, 0.0F, 12), contentTop - 22.0F + 0.0F,
@@ -616,7 +616,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         changed |= composer.changed(row) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        if (state.gpsState == GpsState.Off) {
+                        if (state.gpsState == ComposeStyle.Off) {
                             composer.startReplaceGroup(-2061906996);
                             TextRenderer.text("SEM GPS", null,
                                     TextStyleHolder.copy(AppTypography.LABEL, 0L, TextUnits.spInt(14), null, null, null, TextUnits.spInt(2), 0, TextUnits.spInt(14), 16646013),

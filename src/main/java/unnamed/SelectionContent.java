@@ -33,7 +33,7 @@ public final class SelectionContent implements Composable {
         this.stateD = description;
     }
 
-    public SelectionContent(float ratio, ContentNode profile, DeviceLookup deviceLookup, CarImageRepository repository, RoadModeSettings roadMode) {
+    public SelectionContent(float ratio, ContentNode profile, InstalledAppsRepository deviceLookup, CarImageRepository repository, RoadModeSettings roadMode) {
         this.kind = 1;
         this.density = ratio;
         this.stateA = profile;
@@ -69,7 +69,7 @@ public final class SelectionContent implements Composable {
             }
             default: {
                 ContentNode profile = (ContentNode) this.stateA;
-                DeviceLookup deviceLookup = (DeviceLookup) this.stateB;
+                InstalledAppsRepository deviceLookup = (InstalledAppsRepository) this.stateB;
                 CarImageRepository repository = (CarImageRepository) this.stateC;
                 RoadModeSettings roadMode = (RoadModeSettings) this.stateD;
                 PackedSize $this$TripScreenContent = (PackedSize) p1;
@@ -93,10 +93,10 @@ public final class SelectionContent implements Composable {
                     float scaleRatio = scale / 600f;
                     Density2 densityInfo = (Density2) $composer2.consume(DensityLocals.density);
 
-                    VehicleScheme defaultScheme = VehicleColors.defaultScheme;
+                    ThemeOption defaultScheme = VehicleColors.executive;
                     VehicleLook mode = profile.finish;
                     TripHeader header = profile.header;
-                    VehicleScheme scheme = VehicleColors.findScheme(mode.name);
+                    ThemeOption scheme = VehicleColors.findScheme(mode.name);
                     Number modeValue = profile.finish.value;
                     long accent;
                     // A mode value, when present, is placed in the upper 32 bits of the accent.
@@ -194,7 +194,7 @@ public final class SelectionContent implements Composable {
 
                     ContentNode tripProfile;
                     TripData tripData = new TripData(tripProfile = profile, currentTime, defaultText, defaultNotification, true,
-                            GpsMode.Fixed, name, title);
+                            ComposeStyle.Fixed, name, title);
                     ComposeModifier sizeModifier = ColorMix
                             .size(ModifierEmpty.INSTANCE,
                                     densityInfo.toDp(scale * density), densityInfo.toDp(scale));
@@ -235,7 +235,7 @@ public final class SelectionContent implements Composable {
                     RowContent content =
                             ColorMix.rememberContent(-1732654239, new TripBackdrop(scaleRatio, densityInfo, roadMode, tripData, stateHolder, tripProfile),
                                     $composer2);
-                    ModeInfoCompanion companion = ModeInfo.Companion;
+                    VehicleLookCompanion companion = VehicleLook.Companion;
                     // The trip backdrop content is rendered under the scheme, accent and profile
                     // mode provided here.
                     CompositionLocals

@@ -91,13 +91,13 @@ public abstract class SettingsPanels {
             // edits already made; only applyTo below sees the newer content.
             Object stateHolder = composer.rememberedValue();
             if (stateHolder == empty) {
-                stateHolder = JsonErrorFactory.create(new SettingsState(content.shape, content.finish, content.animatedBackdrop, content.useAlbumColors, content.accentSign));
+                stateHolder = JsonErrorFactory.create(new ToggleSettings(content.shape, content.finish, content.animatedBackdrop, content.useAlbumColors, content.accentSign));
                 composer.updateRememberedValue(stateHolder);
             }
             final ValueState settings = (MutableValueHolder) stateHolder;
             // Recomputed on every pass from the holder's current value, so the preview follows
             // both the edits and the latest content.
-            final ContentNode applied = ((SettingsState) settings.getValue()).applyTo(content);
+            final ContentNode applied = ((ToggleSettings) settings.getValue()).applyTo(content);
             // The lambda is remembered under a fixed key and carries the state, the applied
             // content, both cached values and the settings holder into the centred screen.
             ChipComponentsKt.centeredContent(null, MathUtil.rememberLambda(-196658255, new ScreenContentLambda(state, applied, rememberCache, settings, rememberCache2, (byte) 5), composer), composer, 0x30, 1);
@@ -237,7 +237,7 @@ public abstract class SettingsPanels {
      * to 5: list.get throws IndexOutOfBoundsException for any other value before the switch is
      * reached, so the default branch only ever serves page 5.
      */
-    public static final void showDetailPage(final SettingsState settings, final int page, final DrawAction onPageChange, final DrawAction onSettingsChange, final ComposeContext composer, final int flags) {
+    public static final void showDetailPage(final ToggleSettings settings, final int page, final DrawAction onPageChange, final DrawAction onSettingsChange, final ComposeContext composer, final int flags) {
         composer.startRestartGroup(-347560943);
         // onSettingsChange is not compared; its slot comes from flags alone. 0x492 = 2 + 16 + 128
         // + 1024 is the all-unchanged value, and its 1024 bit can only come from the caller's
@@ -247,7 +247,7 @@ public abstract class SettingsPanels {
             final ColorChoices rememberColors = ChipComponentsKt.rememberColors(composer);
             final boolean compact = (Boolean) composer.consume(ChipComponentsKt.LocalCompact);
             final List list = CollectionUtils.listOf(new String[]{"Moldura", "Cor da moldura", "Teclas", "Fundo", "Destaque", "Outras op\u00e7\u00f5es"});
-            final ColorScheme scheme = settings.scheme;
+            final VehicleLook scheme = settings.scheme;
             final ShapeType layout = settings.layout;
             // Gap for the option grids: 8 when compact, 10 otherwise. The outer column uses 10 or
             // 22, and each page column uses 8 or 14.
@@ -374,7 +374,7 @@ public abstract class SettingsPanels {
                 case 4: {
                     composer.startReplaceableGroup(1295018004);
                     final List accentColorIds = VehicleColors.ACCENT_COLORS;
-                    final Integer accent = scheme.accentColor;
+                    final Integer accent = scheme.value;
                     final boolean invalidAccent = (dirty & 0xE) == 0x4 | composer.changedInstance(scheme);
                     Object onAccent = composer.rememberedValue();
                     if (invalidAccent || onAccent == empty) {
@@ -712,7 +712,7 @@ public abstract class SettingsPanels {
      * onSelect. Only scheme is compared; the skip test (dirty & 0x13) != 0x12 needs scheme
      * unchanged (2) plus the 16 bit from the caller's flags.
      */
-    public static final void showFinishOptions(final ColorScheme scheme, final DrawAction onSelect, final ComposeContext composer, final int flags) {
+    public static final void showFinishOptions(final VehicleLook scheme, final DrawAction onSelect, final ComposeContext composer, final int flags) {
         final NodeSetter setModifier = BitmapUtils.SET_MODIFIER;
         final NodeSetter setCompositeKey = BitmapUtils.SET_COMPOSITE_KEY;
         final NodeSetter setLocals = BitmapUtils.SET_LOCALS;
@@ -721,7 +721,7 @@ public abstract class SettingsPanels {
         final int dirty = flags | (composer.changed(scheme) ? 4 : 2);
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final boolean compact = (Boolean) composer.consume(ChipComponentsKt.LocalCompact);
-            final FinishState current = Finishes.forScheme(scheme);
+            final ColorPreset current = ColorPresets.findPreset(scheme);
             final FillModifier fillWidth = MathUtil.FILL_WIDTH;
             final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 6);
             final int hashCode = Long.hashCode(composer.compositionKey);
@@ -740,7 +740,7 @@ public abstract class SettingsPanels {
             StringFormatter.updateCompositeKey(hashCode, composer, setCompositeKey, composer);
             ComposeUtils.set(setModifier, composer, modifier);
             composer.startReplaceableGroup(-1449673236);
-            final Iterator iterator = ListUtil.chunked(2, Finishes.ALL).iterator();
+            final Iterator iterator = ListUtil.chunked(2, ColorPresets.presets).iterator();
             while (iterator.hasNext()) {
                 final List list = (List) iterator.next();
                 final ComposeModifier rowModifier = MathUtil.fillMaxWidth(ModifierEmpty.EMPTY, 1.0f).then(new ModifierWeight(1.0f, true));
@@ -762,7 +762,7 @@ public abstract class SettingsPanels {
                 composer.startReplaceableGroup(227263641);
                 final Iterator finishes = list.iterator();
                 while (finishes.hasNext()) {
-                    final FinishState finish = (FinishState) finishes.next();
+                    final ColorPreset finish = (ColorPreset) finishes.next();
                     // Selected by equals, so a finish that is equal to the current one but a
                     // different instance still counts as selected.
                     final boolean isSelected = CollectionUtils.equals(finish, current);
@@ -776,7 +776,7 @@ public abstract class SettingsPanels {
                     }
                     // The card label prefixes "Acabamento " to the finish label; the content
                     // lambda gets compact, the finish and its selection state.
-                    ChipComponentsKt.optionCard(isSelected, (Factory) onClick, MathUtil.fillMaxHeight(new ModifierWeight(1.0f, true), 1.0f), "Acabamento ".concat(finish.label), MathUtil.rememberLambda(-704495361, new OptionsItem(compact, finish, isSelected, (byte) 1), composer), composer, 24576, 0);
+                    ChipComponentsKt.optionCard(isSelected, (Factory) onClick, MathUtil.fillMaxHeight(new ModifierWeight(1.0f, true), 1.0f), "Acabamento ".concat(finish.name), MathUtil.rememberLambda(-704495361, new OptionsItem(compact, finish, isSelected, (byte) 1), composer), composer, 24576, 0);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -887,14 +887,14 @@ public abstract class SettingsPanels {
      * The outline comes from scheme.shape. Both the chosen shape and the draw action are
      * remembered between passes.
      */
-    public static final void showColorSwatch(final FinishState finish, final ComposeModifier composeModifier, final ComposeContext composer, final int flags) {
+    public static final void showColorSwatch(final ColorPreset finish, final ComposeModifier composeModifier, final ComposeContext composer, final int flags) {
         composer.startRestartGroup(-755073148);
         final int dirty = flags | (composer.changed(finish) ? 4 : 2);
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
-            final ColorScheme scheme = finish.scheme;
-            final ThemePalette palette = VehicleColors.forId(scheme.themeId);
-            final ColorSet colors = palette.colors;
-            final Number accent = scheme.accentColor;
+            final VehicleLook scheme = finish.spec;
+            final ThemeOption palette = VehicleColors.findScheme(scheme.name);
+            final PatternParams colors = palette.palette;
+            final Number accent = scheme.value;
             // With an accent set, its 32 bits fill the high half of the long and the low half is
             // zero; with a null accent, colors.accent is used as it is.
             final long color = (accent != null) ? ((long) accent.intValue() << 32) : colors.accent;
@@ -904,7 +904,7 @@ public abstract class SettingsPanels {
             Object shape = composer.rememberedValue();
             final ComposeStateToken empty = ComposerEmpty.EMPTY;
             if (invalidShape || shape == empty) {
-                final ScaleType shapeType = scheme.shape;
+                final PresetShape shapeType = scheme.shape;
                 // Ordinals 0, 1 and 2 pick the primary, secondary and tertiary shapes; any other
                 // ordinal goes to ErrorReporter.throwNoBranch and the method returns at once.
                 switch (shapeType.ordinal()) {

@@ -44,7 +44,7 @@ public final class SpeedDisplayContent implements ActionInvoker {
         NodeSetter setCompositeKey = BitmapUtils.D;
         NodeSetter setLocals = BitmapUtils.B;
         NodeSetter setMeasurePolicy = BitmapUtils.C;
-        GpsState style = this.$modifier.f;
+        ComposeStyle style = this.$modifier.f;
         ComposeContext composeContext = (ComposeContext) obj;
         int changed = (Integer) obj2;
         HorizontalAlignment horizontalAlignment = BitmapUtils.s;
@@ -52,7 +52,7 @@ public final class SpeedDisplayContent implements ActionInvoker {
         // changed = 2 gives (0, false) and changed = 3 gives (1, true). When O returns false, the
         // whole body is skipped through R and nothing is emitted.
         if (composeContext.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            GpsState off = GpsState.Off;
+            ComposeStyle off = ComposeStyle.Off;
             ModifierEmpty emptyModifier = ModifierEmpty.e;
             PatternParams palette = this.$fontSize;
             NodeFactory nodeFactory = NodeFactories.T;

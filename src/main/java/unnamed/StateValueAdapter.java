@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StateValueAdapter implements EnabledProvider, ValueProvider {
+public final class StateValueAdapter implements EnabledProvider, ValueSource {
    public final StateSource source;
 
    public StateValueAdapter(StateSource source) {

@@ -28,6 +28,11 @@ public final class StringFormatter {
         return (value * weight + addend) * scale;
     }
 
+    /** A data class's hash step for an int field: (hash plus value) times multiplier. */
+    public static final int d(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
     /** A data class's hash step: (hash plus the flag's hash) times multiplier. */
     public static final int h(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;

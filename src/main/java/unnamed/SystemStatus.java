@@ -8,10 +8,10 @@ public final class SystemStatus {
     public final boolean location;
     public final boolean notifications;
     public final boolean isDefaultHome;
-    public final GpsState gps;
+    public final ComposeStyle gps;
     public final ConnectionState notificationAccess;
 
-    public SystemStatus(boolean location, boolean notifications, boolean isDefaultHome, GpsState gpsState, ConnectionState connectionState) {
+    public SystemStatus(boolean location, boolean notifications, boolean isDefaultHome, ComposeStyle gpsState, ConnectionState connectionState) {
         this.location = location;
         this.notifications = notifications;
         this.isDefaultHome = isDefaultHome;

@@ -856,13 +856,13 @@ public abstract class ThemeShare {
                             if (normalizedLength == 24) {
                                 int[] values = BundleReader.parse(normalizedCode, 15);
                                 if (values != null && values[0] == 2 && BundleReader.checksum(values, 14) == values[14]) {
-                                    VehicleColorsSpec defaultSpec = VehicleColors.DEFAULT;
+                                    ThemeOption defaultSpec = VehicleColors.executive;
                                     // Each coded field is resolved by a linear search of its ALL
                                     // list. A code with no match, whether vehicle, body, rim, tint
                                     // or layout, fails the whole decode rather than falling back
                                     // to another entry.
                                     int vehicleCode = values[1];
-                                    Iterator vehicles = VehicleColors.ALL.iterator();
+                                    Iterator vehicles = VehicleColors.schemes.iterator();
                                     Object vehicleMatch;
                                     do {
                                         if (!vehicles.hasNext()) {
@@ -870,8 +870,8 @@ public abstract class ThemeShare {
                                             break;
                                         }
                                         vehicleMatch = vehicles.next();
-                                    } while (((VehicleColorsSpec) vehicleMatch).code != vehicleCode);
-                                    VehicleColorsSpec vehicle = (VehicleColorsSpec) vehicleMatch;
+                                    } while (((ThemeOption) vehicleMatch).code != vehicleCode);
+                                    ThemeOption vehicle = (ThemeOption) vehicleMatch;
                                     if (vehicle != null) {
                                         // Layout of the 15 values: [1] vehicle code, [2] flag
                                         // bits, readInt at 3, 6 and 9 for color, body color and
@@ -882,16 +882,16 @@ public abstract class ThemeShare {
                                         int flags = values[2];
                                         int styles = values[13];
                                         Object lookCompanion = VehicleLook.Companion;
-                                        String vehicleName = vehicle.name;
+                                        String vehicleName = vehicle.id;
                                         Integer color = (flags & 1) != 0 ? Integer.valueOf(BundleReader.readInt(values, 3)) : null;
                                         boolean option = (flags & 0x10) != 0;
-                                        BodyStyleCompanion bodyCompanion = BodyStyle.Companion;
+                                        PresetFinishCompanion bodyCompanion = PresetFinish.Companion;
                                         // styles packs body in bits 0–2, rim in bits 3–4 and tint
                                         // in bits 5–6. Example: 43 (binary 0101011) → body 3, rim
                                         // (43 >> 3) & 3 = 1, tint (43 >> 5) & 3 = 1.
                                         int bodyCode = styles & 7;
                                         bodyCompanion.getClass();
-                                        Iterator bodies = BodyStyle.ALL.iterator();
+                                        Iterator bodies = PresetFinish.ALL.iterator();
                                         Object bodyMatch;
                                         do {
                                             if (!bodies.hasNext()) {
@@ -899,15 +899,15 @@ public abstract class ThemeShare {
                                                 break;
                                             }
                                             bodyMatch = bodies.next();
-                                        } while (((BodyStyle) bodyMatch).code != bodyCode);
-                                        BodyStyle bodyStyle = (BodyStyle) bodyMatch;
+                                        } while (((PresetFinish) bodyMatch).code != bodyCode);
+                                        PresetFinish bodyStyle = (PresetFinish) bodyMatch;
                                         if (bodyStyle != null) {
                                             Integer secondColor = (flags & 0x20) != 0 ? Integer.valueOf(BundleReader.readInt(values, 9))
                                                     : null;
-                                            RimStyleCompanion rimCompanion = RimStyle.Companion;
+                                            PresetToneCompanion rimCompanion = PresetTone.Companion;
                                             int rimCode = styles >> 3 & 3;
                                             rimCompanion.getClass();
-                                            Iterator rims = RimStyle.ALL.iterator();
+                                            Iterator rims = PresetTone.ALL.iterator();
                                             Object rimMatch;
                                             do {
                                                 if (!rims.hasNext()) {
@@ -915,13 +915,13 @@ public abstract class ThemeShare {
                                                     break;
                                                 }
                                                 rimMatch = rims.next();
-                                            } while (((RimStyle) rimMatch).code != rimCode);
-                                            RimStyle rimStyle = (RimStyle) rimMatch;
+                                            } while (((PresetTone) rimMatch).code != rimCode);
+                                            PresetTone rimStyle = (PresetTone) rimMatch;
                                             if (rimStyle != null) {
-                                                GlassTintCompanion tintCompanion = GlassTint.Companion;
+                                                PresetShapeCompanion tintCompanion = PresetShape.Companion;
                                                 int tintCode = styles >> 5 & 3;
                                                 tintCompanion.getClass();
-                                                Iterator tints = GlassTint.ALL.iterator();
+                                                Iterator tints = PresetShape.ALL.iterator();
                                                 Object tintMatch;
                                                 do {
                                                     if (!tints.hasNext()) {
@@ -929,8 +929,8 @@ public abstract class ThemeShare {
                                                         break;
                                                     }
                                                     tintMatch = tints.next();
-                                                } while (((GlassTint) tintMatch).code != tintCode);
-                                                GlassTint tint = (GlassTint) tintMatch;
+                                                } while (((PresetShape) tintMatch).code != tintCode);
+                                                PresetShape tint = (PresetShape) tintMatch;
                                                 if (tint != null) {
                                                     VehicleLook look = new VehicleLook(vehicleName, color, option, bodyStyle, secondColor, rimStyle, tint,
                                                             (flags & 0x40) != 0);
@@ -969,9 +969,9 @@ public abstract class ThemeShare {
                             // current layout.
                             int[] values = BundleReader.parse(normalizedCode, 10);
                             if (values != null && values[0] == 1 && BundleReader.checksum(values, 9) == values[9]) {
-                                VehicleColorsSpec defaultSpec = VehicleColors.DEFAULT;
+                                ThemeOption defaultSpec = VehicleColors.executive;
                                 int vehicleCode = values[1];
-                                Iterator vehicles = VehicleColors.ALL.iterator();
+                                Iterator vehicles = VehicleColors.schemes.iterator();
                                 Object vehicleMatch;
                                 do {
                                     if (!vehicles.hasNext()) {
@@ -979,12 +979,12 @@ public abstract class ThemeShare {
                                         break;
                                     }
                                     vehicleMatch = vehicles.next();
-                                } while (((VehicleColorsSpec) vehicleMatch).code != vehicleCode);
-                                VehicleColorsSpec vehicle = (VehicleColorsSpec) vehicleMatch;
+                                } while (((ThemeOption) vehicleMatch).code != vehicleCode);
+                                ThemeOption vehicle = (ThemeOption) vehicleMatch;
                                 if (vehicle != null) {
                                     int flags = values[2];
                                     VehicleLookCompanion lookCompanion = VehicleLook.Companion;
-                                    String vehicleName = vehicle.name;
+                                    String vehicleName = vehicle.id;
                                     Integer color = (flags & 1) != 0 ? Integer.valueOf(BundleReader.readInt(values, 3)) : null;
                                     lookCompanion.getClass();
                                     VehicleLook look = new VehicleLook(vehicleName, color, null, null, null, 252);

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class UnsupportedMeasurePolicy implements LayoutMeasurePolicy {
+public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
     public final String message;
 
     public UnsupportedMeasurePolicy(String message) {

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ViewTranslationLegacy {
+public final class ViewTranslationLegacy implements ItemLoader {
     public final byte kind;
     public Object state;
     public Object pending;
@@ -21,6 +21,28 @@ public final class ViewTranslationLegacy {
 
     public ViewTranslationLegacy(byte kind) {
         this.kind = kind;
+    }
+
+    /** Kind 22: a change list's error context (outer) seen from the slot writer it runs on. */
+    public ItemLoader outer;
+    public GapBuffer writer;
+
+    public ViewTranslationLegacy(ItemLoader outer, GapBuffer writer, byte kind) {
+        this.kind = kind;
+        this.outer = outer;
+        this.writer = writer;
+    }
+
+    /** Kind 22: whether the wrapped error context has more items to give. */
+    @Override
+    public final boolean hasMore() {
+        return outer != null && outer.hasMore();
+    }
+
+    /** Kind 22: the wrapped error context's items. */
+    @Override
+    public final java.util.List loadItems(Integer count) {
+        return outer != null ? outer.loadItems(count) : java.util.Collections.emptyList();
     }
 
     public Function1 rank;

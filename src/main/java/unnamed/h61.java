@@ -1,6 +1,7 @@
 /*
- * One-argument lambdas without captures, the kind byte choosing the body. Kind 25: the post time
- * of a TrackedNotification.
+ * One-argument lambdas without captures, the kind byte choosing the body. Kind 4: the offset a
+ * content slides in from (MotionSpecs.enterTransition), an eighth of its full height below its
+ * place. Kind 25: the post time of a TrackedNotification.
  */
 package unnamed;
 
@@ -14,6 +15,8 @@ public final class h61 implements DrawAction {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 4:
+                return (Integer) arg / 8;
             case 25:
                 return ((TrackedNotification) arg).postTime;
             default:

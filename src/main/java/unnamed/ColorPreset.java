@@ -1,0 +1,21 @@
+/*
+ * One entry of the ColorPresets table: an id, the name shown for it, and the look (spec) it
+ * stands for.
+ */
+package unnamed;
+
+public final class ColorPreset {
+    public final String id;
+    public final String name;
+    public final VehicleLook spec;
+
+    public ColorPreset(String id, String name, VehicleLook spec) {
+        this.id = id;
+        this.name = name;
+        this.spec = spec;
+    }
+
+    public final String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Companion of RoadModeSettings: reading it (RoadModeSettings.Companion) makes sure the class is
+ * set up.
+ */
+package unnamed;
+
+public final class r71 {
+}

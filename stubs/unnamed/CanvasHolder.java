@@ -1,0 +1,23 @@
+/*
+ * Stands in for Compose UI's Canvas (its Android implementation): wraps the android.graphics.Canvas
+ * drawn on. begin saves the canvas state and end restores it, around one drawing pass.
+ */
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class CanvasHolder {
+    public final Canvas canvas;
+
+    public CanvasHolder(Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public final void begin() {
+        this.canvas.save();
+    }
+
+    public final void end() {
+        this.canvas.restore();
+    }
+}
