@@ -12,7 +12,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-public final class MutableStateHolder implements StyledSpec {
+public final class MutableStateHolder implements StyledSpec, StateObject {
     private static final ThreadLocal<DrawAction> READ_OBSERVER = new ThreadLocal<>();
     private static final ArrayList<DrawAction> WRITE_OBSERVERS = new ArrayList<>();
     private static Handler mainHandler;
@@ -20,6 +20,8 @@ public final class MutableStateHolder implements StyledSpec {
     public final EqualityChecker policy;
     private Object value;
     private final LinkedHashSet<RestartScope> readers = new LinkedHashSet<>();
+    /** The current value's record, replaced on each write (derived states check it). */
+    private volatile TimestampedNode record = new StateValueRecord(Clock.instance().now(), null);
 
     public MutableStateHolder(Object value, EqualityChecker policy) {
         this.value = value;
@@ -45,6 +47,8 @@ public final class MutableStateHolder implements StyledSpec {
             return;
         }
         this.value = value;
+        this.record = new StateValueRecord(Clock.instance().now(), value);
+        Clock.instance().recordWrite();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             notifyWrite();
         } else {
@@ -60,6 +64,11 @@ public final class MutableStateHolder implements StyledSpec {
     @Override
     public final EqualityChecker getSpec() {
         return policy;
+    }
+
+    @Override
+    public final TimestampedNode firstRecord() {
+        return record;
     }
 
     final void addReader(RestartScope scope) {

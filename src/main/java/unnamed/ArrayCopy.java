@@ -12,6 +12,11 @@ public final class ArrayCopy {
     private ArrayCopy() {
     }
 
+    /** Copies source[startIndex, endIndex) into destination from destinationOffset (Kotlin's copyInto). */
+    public static final int[] copyRange(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     public static final Set setOf(Object[] elements) {
         return ArraysKt.toSet(elements);
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +20,7 @@ public final class DurationSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        UnitHolder unit = DurationUnits.UNIT;
+        Duration.Companion unit = DurationUnits.UNIT;
         String value = decoder.decodeString();
         value.getClass();
         long j;
@@ -44,18 +46,18 @@ public final class DurationSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         long j = ((DurationUnits) obj).rawValue;
-        UnitHolder unit = DurationUnits.UNIT;
+        Duration.Companion unit = DurationUnits.UNIT;
         StringBuilder sb = new StringBuilder();
         if (j < 0) {
             sb.append('-');
         }
         sb.append("PT");
         long absValue = j < 0 ? DurationUnits.abs(j) : j;
-        long hours = DurationUnits.convert(absValue, DurationUnitType.HOURS);
+        long hours = DurationUnits.convert(absValue, DurationUnit.HOURS);
         // Minutes and seconds are remainders within their hour and minute. Both are forced to 0
         // for infinite values, so only the fixed hours constant is written.
-        int minutes = DurationUnits.isInfinite(absValue) ? 0 : (int) (DurationUnits.convert(absValue, DurationUnitType.MINUTES) % 60);
-        int seconds = DurationUnits.isInfinite(absValue) ? 0 : (int) (DurationUnits.convert(absValue, DurationUnitType.SECONDS) % 60);
+        int minutes = DurationUnits.isInfinite(absValue) ? 0 : (int) (DurationUnits.convert(absValue, DurationUnit.MINUTES) % 60);
+        int seconds = DurationUnits.isInfinite(absValue) ? 0 : (int) (DurationUnits.convert(absValue, DurationUnit.SECONDS) % 60);
         int nanos = DurationUnits.nanosPart(absValue);
         if (DurationUnits.isInfinite(j)) {
             hours = 9999999999999L;

@@ -67,6 +67,11 @@ public final class InstalledAppsRepository {
         return app;
     }
 
+    /** The installed app at packagePath, as getApp finds it; null when none is installed there. */
+    public final AppEntry find(String packagePath) {
+        return getApp(packagePath);
+    }
+
     public final boolean launchApp(String packagePath) {
         packagePath.getClass();
         Context context = this.context;

@@ -14,6 +14,18 @@ import java.util.Map;
 
 public final class ObserverRegistry {
 
+    /** This thread's derived-state observers (a vector of Observer), empty until one is added. */
+    private static final ThreadLocal<SlotTable> DERIVED_STATE_OBSERVERS = new ThreadLocal<>();
+
+    public static SlotTable current() {
+        SlotTable observers = DERIVED_STATE_OBSERVERS.get();
+        if (observers == null) {
+            observers = new SlotTable(0, new Observer[0]);
+            DERIVED_STATE_OBSERVERS.set(observers);
+        }
+        return observers;
+    }
+
     public final HashMap methodToEvent;
     public final HashMap eventToMethods;
 

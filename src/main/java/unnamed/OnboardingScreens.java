@@ -293,7 +293,7 @@ public abstract class OnboardingScreens {
             NodeSetter updateImpl4 = BitmapUtils.setModifier;
             ComposeUtils.updateIfChanged(updateImpl4, composeContext, modifierC);
 
-            PreviewTheme previewTheme = panelState.previewTheme;
+            InstalledAppsRepository previewTheme = panelState.previewTheme;
             CarImageRepository imageRepository = panelState.imageRepository;
             GraphicsLayerHolder graphicsLayerHolder = GraphicsLayerHolder.INSTANCE;
             ModifierEmpty emptyModifier = ModifierEmpty.EMPTY;

@@ -554,8 +554,8 @@ public abstract class SettingsPanels {
             ComposeUtils.set(setLocals, composer, currentCompositionLocalMap2);
             StringFormatter.updateCompositeKey(hashCode2, composer, setCompositeKey, composer);
             ComposeUtils.set(setModifier, composer, materializedPreview);
-            final PreviewTheme theme = state.theme;
-            final PreviewConfig config = state.config;
+            final InstalledAppsRepository theme = state.theme;
+            final CarImageRepository config = state.garage;
             final ComposeModifier previewSize = MathUtil.fillMaxWidth(modifierCompanion, 1.0f);
             final SizeSpec height = new SizeSpec(compact ? 298.0f : 284.0f);
             // Shifting by 3 moves content's slot (0x30) to the first slot (0x6) for preview, and

@@ -130,7 +130,7 @@ public final class SettingsScreen implements Composable {
 				padding.getClass();
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					Callback onBack = panel.onBack;
-					Garage garage = panel.garage;
+					CarImageRepository garage = panel.garage;
 					// The scaffold gets the fixed title, the panel's back callback, a header
 					// lambda built from the settings and a trailing lambda built from the panel;
 					// it is emitted before the root row.
@@ -502,7 +502,7 @@ public final class SettingsScreen implements Composable {
 					BezierUtils.updateKeyHash(boxHash, composer, setKeyHash, composer);
 					MiscUtils.set(setModifier, composer, boxMaterialized);
 					CarConfig previewCar = settings.car;
-					Garage previewGarage = panel.garage;
+					CarImageRepository previewGarage = panel.garage;
 					FillModifier previewFill = MathUtil.FILL_MAX_SIZE;
 					float previewScale;
 					float previewOffset;
