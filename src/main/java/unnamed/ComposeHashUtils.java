@@ -1,0 +1,46 @@
+/*
+ * A class the build merged from several: a base class of byte-kinded holders and a set of static
+ * helpers. getContainer gives the application's AppContainer from any of its contexts.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import app.painel.PainelApp;
+
+public abstract class ComposeHashUtils {
+    /** Kind byte a merged subclass is built with (ByteConstant, SettingsState); 0 for the others. */
+    public final byte kind;
+
+    protected ComposeHashUtils() {
+        this.kind = 0;
+    }
+
+    protected ComposeHashUtils(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Compose's updateChangedFlags: the changed flags a restart lambda replays with. In each
+     * parameter's bits (01 same, 10 different, 11 static) a "different" becomes "same" and a
+     * "static" stays; the other bits are kept.
+     */
+    public static int changedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return flags & ~(0x12492492 | 0x24924924) | lowBits | highBits >> 1 | lowBits << 1 & highBits;
+    }
+
+    public static AppContainer getContainer(Context context) {
+        return ((PainelApp) context.getApplicationContext()).container;
+    }
+
+    /** The layout node whose chain holds an attached modifier node (Compose's requireLayoutNode). */
+    public static UiNode requireLayoutNode(DrawNode node) {
+        UiNode layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+}

@@ -1,0 +1,134 @@
+/*
+ * What the dashboard's composables need from outside: the installed-apps repository (app labels,
+ * icons and look-ups by package path), the car image repository (car pictures, badges and model
+ * names), and the dashboard's actions: open settings, navigation, music, the media app and the
+ * garage, release the GPS lock, play or pause, next and previous track, and the speed-limit
+ * callbacks (they take the new limit). It is built once per pair of repositories and passed
+ * down unchanged. The files read the same slot under several names; each name below is one of
+ * the fifteen values the constructor receives.
+ */
+package unnamed;
+
+public final class ComposeStateHolder {
+    /** The class's stability bits ($stable): unstable, so callers compare it by instance. */
+    public static final byte STABILITY = 8;
+    public static final byte STABLE_FLAGS = STABILITY;
+    public static final byte sizeCode = STABILITY;
+    public static final byte slots = STABILITY;
+    public static final byte stabilityBits = STABILITY;
+    public static final byte stable = STABILITY;
+
+    /** The installed-apps repository. */
+    public final InstalledAppsRepository lookup;
+    public final InstalledAppsRepository resources;
+    public final InstalledAppsRepository labelContext;
+    public final InstalledAppsRepository details;
+    public final InstalledAppsRepository accent;
+    public final InstalledAppsRepository artState;
+    public final InstalledAppsRepository repository;
+
+    /** The car image repository. */
+    public final CarImageRepository imageRepository;
+    public final CarImageRepository value;
+    public final CarImageRepository repo;
+    public final CarImageRepository badgeStyle;
+    public final CarImageRepository subtitleStyle;
+    public final CarImageRepository state;
+
+    /** Opens the settings. */
+    public final Factory onSettingsClick;
+    public final Factory settingsState;
+
+    /** Opens the navigation app. */
+    public final Factory onOpenNavigation;
+    public final Factory navAction;
+    public final Factory onPrimaryClick;
+
+    /** Opens the music app. */
+    public final Factory onOpenMusic;
+    public final Factory musicAction;
+    public final Factory onAlternateClick;
+
+    /** Opens the app that is playing. */
+    public final Factory onOpenMedia;
+    public final Factory onMediaClick;
+    public final Factory onSecondaryClick;
+    public final Factory onMusicControls;
+
+    /** Opens the garage. */
+    public final Factory openGarage;
+    public final Factory openGarageAction;
+    public final Factory onCenterClick;
+    public final Factory onWindowClick;
+    public final Factory action;
+
+    /** Releases the GPS lock. */
+    public final Factory mainHandler;
+    public final Factory e;
+
+    /** Shows the notifications. */
+    public final Factory bellAction;
+
+    /** Play or pause, next track, previous track. */
+    public final Factory primaryHandler;
+    public final Factory trackAction;
+    public final Factory secondaryHandler;
+    public final Factory nextAction;
+    public final Factory tertiaryHandler;
+    public final Factory prevAction;
+
+    /** Sets the speed limit (0 turns the warning on at no limit). */
+    public final DrawAction limitState;
+    /** Steps the speed limit by the given amount. */
+    public final DrawAction limitStep;
+    /** Turns the speed warning on or off. */
+    public final DrawAction warningToggle;
+
+    public ComposeStateHolder(InstalledAppsRepository apps, CarImageRepository images, Factory openSettings,
+            Factory openNavigation, Factory openMusic, Factory openMedia, DrawAction setLimit, Factory openGarage,
+            Factory releaseGps, Factory showNotifications, Factory playPause, Factory next, Factory previous,
+            DrawAction stepLimit, DrawAction toggleWarning) {
+        this.lookup = apps;
+        this.resources = apps;
+        this.labelContext = apps;
+        this.details = apps;
+        this.accent = apps;
+        this.artState = apps;
+        this.repository = apps;
+        this.imageRepository = images;
+        this.value = images;
+        this.repo = images;
+        this.badgeStyle = images;
+        this.subtitleStyle = images;
+        this.state = images;
+        this.onSettingsClick = openSettings;
+        this.settingsState = openSettings;
+        this.onOpenNavigation = openNavigation;
+        this.navAction = openNavigation;
+        this.onPrimaryClick = openNavigation;
+        this.onOpenMusic = openMusic;
+        this.musicAction = openMusic;
+        this.onAlternateClick = openMusic;
+        this.onOpenMedia = openMedia;
+        this.onMediaClick = openMedia;
+        this.onSecondaryClick = openMedia;
+        this.onMusicControls = openMedia;
+        this.limitState = setLimit;
+        this.openGarage = openGarage;
+        this.openGarageAction = openGarage;
+        this.onCenterClick = openGarage;
+        this.onWindowClick = openGarage;
+        this.action = openGarage;
+        this.mainHandler = releaseGps;
+        this.e = releaseGps;
+        this.bellAction = showNotifications;
+        this.primaryHandler = playPause;
+        this.trackAction = playPause;
+        this.secondaryHandler = next;
+        this.nextAction = next;
+        this.tertiaryHandler = previous;
+        this.prevAction = previous;
+        this.limitStep = stepLimit;
+        this.warningToggle = toggleWarning;
+    }
+}

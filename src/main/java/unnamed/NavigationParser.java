@@ -1,0 +1,20 @@
+/*
+ * Base of the activity-result contracts (AndroidX activity's ActivityResultContract): createIntent
+ * builds the intent that asks for a result, and parseResult may answer at once, without launching
+ * anything (null when it cannot). Other files keep static helpers here too.
+ */
+package unnamed;
+
+import android.content.Intent;
+
+import app.painel.MainActivity;
+
+import java.io.Serializable;
+
+public abstract class NavigationParser {
+    public abstract Intent createIntent(MainActivity mainActivity, Serializable input);
+
+    public FontBuffer parseResult(MainActivity mainActivity, Serializable input) {
+        return null;
+    }
+}

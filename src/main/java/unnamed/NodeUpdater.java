@@ -1,0 +1,30 @@
+/*
+ * Static helpers the build merged under one name: Compose's Updater steps for the node being
+ * emitted, handed on to MiscUtils.
+ */
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(ActionInvoker setter, ComposeContext composer, Object value) {
+        MiscUtils.updateProperty(setter, composer, value);
+    }
+
+    public static void syncKeyHash(ComposeContext composer) {
+        MiscUtils.scheduleEmptyEffect(composer);
+    }
+
+    public static void applyKeyHash(ComposeContext composer) {
+        MiscUtils.scheduleEmptyEffect(composer);
+    }
+
+    public static void finishKeyHash(ComposeContext composer) {
+        MiscUtils.scheduleEmptyEffect(composer);
+    }
+
+    public static void update(ComposeContext composer) {
+        MiscUtils.scheduleEmptyEffect(composer);
+    }
+}

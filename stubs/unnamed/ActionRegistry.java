@@ -1,0 +1,50 @@
+/*
+ * Stands in for Compose UI's semantics property setters (SemanticsPropertiesKt): each writes one
+ * property into the scope of a semantics block. slots is the table of the delegated properties
+ * the setters stand for, in the order the code indexes it (1 state description, 4 pane title).
+ * setTitle, setDescription and c all set the content description; setMode sets the role,
+ * setFlag the live-region mode and b the click action with its label.
+ */
+package unnamed;
+
+import java.util.Collections;
+
+public final class ActionRegistry {
+    private ActionRegistry() {
+    }
+
+    public static final DelegatedProperty[] slots = {
+            new SyntheticJavaPropertyRef("isContainer", "isContainer(LActionScope;)Z"),
+            new SyntheticJavaPropertyRef("stateDescription", "getStateDescription(LActionScope;)Ljava/lang/String;"),
+            new SyntheticJavaPropertyRef("progressBarRangeInfo", "getProgressBarRangeInfo(LActionScope;)Ljava/lang/Object;"),
+            new SyntheticJavaPropertyRef("isTraversalGroup", "isTraversalGroup(LActionScope;)Z"),
+            new SyntheticJavaPropertyRef("paneTitle", "getPaneTitle(LActionScope;)Ljava/lang/String;"),
+    };
+
+    public static void setDescription(ActionScope scope, String description) {
+        scope.set(ActionKeys.contentDescription, Collections.singletonList(description));
+    }
+
+    public static void setTitle(ActionScope scope, String description) {
+        setDescription(scope, description);
+    }
+
+    public static void c(ActionScope scope, String description) {
+        setDescription(scope, description);
+    }
+
+    /** The node's role: 0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab, 5 image. */
+    public static void setMode(ActionScope scope, int role) {
+        scope.set(ActionKeys.role, role);
+    }
+
+    /** The live-region mode: 0 polite, 1 assertive. */
+    public static void setFlag(ActionScope scope, int mode) {
+        scope.set(ActionKeys.liveRegion, mode);
+    }
+
+    /** onClick(label, action): the click action, labelled for accessibility. */
+    public static void b(ActionScope scope, String label, Factory action) {
+        scope.set(ActionKeys.TAP, new TranslationCallbackHolder(label, action));
+    }
+}

@@ -1,0 +1,117 @@
+/*
+ * Stands in for Compose foundation's size modifiers (SizeKt) and shapes, among the static helpers
+ * the build merged under this name; each member hands on to SizeModifiers, read by where the
+ * callers use it (sizeIn with one size sets a height, sizeOf a square size).
+ */
+package unnamed;
+
+public final class ColorMix {
+    public static final FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+    public static final FillModifier FILL_WIDTH = SizeModifiers.FILL_WIDTH;
+    public static final FillModifier fullWidth = SizeModifiers.FILL_WIDTH;
+    public static final FillModifier FILL_MAX_SIZE = SizeModifiers.FILL_SIZE;
+    public static final FillModifier fullSizeModifier = SizeModifiers.FILL_SIZE;
+    public static final FillModifier fullSize = SizeModifiers.FILL_SIZE;
+    public static final FillModifier fillModifier = SizeModifiers.FILL_SIZE;
+    public static final ModifierEmpty BASE_MODIFIER = ModifierEmpty.INSTANCE;
+    public static final RectShape rectangleShape = RectShape.INSTANCE;
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+
+    private ColorMix() {
+    }
+
+    /** Modifier.height. */
+    public static ComposeModifier height(ComposeModifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** Modifier.width. */
+    public static ComposeModifier width(ComposeModifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    /** Modifier.width. */
+    public static ComposeModifier widthIn(ComposeModifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    /** Modifier.size (square). */
+    public static ComposeModifier size(ComposeModifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.size (square). */
+    public static ComposeModifier squareSize(ComposeModifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.size (square). */
+    public static ComposeModifier sizeOf(ComposeModifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.height. */
+    public static ComposeModifier sizeIn(ComposeModifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** Modifier.size(width, height). */
+    public static ComposeModifier size(ComposeModifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    /** Modifier.requiredSize(width, height). */
+    public static ComposeModifier requiredSize(ComposeModifier modifier, float width, float height) {
+        return SizeModifiers.requiredSize(modifier, width, height);
+    }
+
+    /** Modifier.fillMaxWidth. */
+    public static ComposeModifier fillMaxWidth(ComposeModifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.fillMaxWidth. */
+    public static ComposeModifier fillWidth(ComposeModifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.fillMaxHeight. */
+    public static ComposeModifier fillMaxHeight(ComposeModifier modifier, float fraction) {
+        return SizeModifiers.fillMaxHeight(modifier, fraction);
+    }
+
+    /** Modifier.fillMaxHeight. */
+    public static ComposeModifier fillHeight(ComposeModifier modifier, float fraction) {
+        return SizeModifiers.fillMaxHeight(modifier, fraction);
+    }
+
+    /** Modifier.heightIn (masked). */
+    public static ComposeModifier heightIn(ComposeModifier modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+
+    /** Modifier.heightIn (masked). */
+    public static ComposeModifier heightInWithDefaults(ComposeModifier modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+
+    /** Modifier.heightIn (masked). */
+    public static ComposeModifier heightRange(ComposeModifier modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+
+    /** Modifier.widthIn (masked). */
+    public static ComposeModifier sizeIn(ComposeModifier modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
+
+    /** Modifier.widthIn (masked). */
+    public static ComposeModifier widthInWithDefaults(ComposeModifier modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
+
+    /** Modifier.sizeIn(minWidth, minHeight) (masked). */
+    public static ComposeModifier sizeInWithDefaults(ComposeModifier modifier, float minWidth, float minHeight, int mask) {
+        return SizeModifiers.sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN, mask | 12);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose foundation's SpacerKt under another name: spacer is the Spacer composable
+ * (see Drawing.spacer).
+ */
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(ComposeContext composer, ComposeModifier modifier) {
+        Drawing.spacer(composer, modifier);
+    }
+}

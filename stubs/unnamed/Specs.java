@@ -1,0 +1,18 @@
+/*
+ * Compose helpers under the name the press-feedback and menu code reads: tweenSpec (t20.N) and the
+ * block form of graphicsLayer.
+ */
+package unnamed;
+
+public final class Specs {
+    private Specs() {
+    }
+
+    public static ek2 tweenSpec(int durationMillis, int mask, EasingCurve easing) {
+        return t20.N(durationMillis, mask, easing);
+    }
+
+    public static ComposeModifier graphicsLayer(ComposeModifier modifier, DrawAction block) {
+        return modifier.then(new GraphicsLayerElement(block));
+    }
+}

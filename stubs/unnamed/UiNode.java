@@ -1,0 +1,265 @@
+/*
+ * Stands in for Compose UI's LayoutNode: one node of the UI tree the composer builds. The setters
+ * (BitmapUtils.setModifier, setMeasurePolicy, setLocalMap, setCompositeKeyHash) fill it; the
+ * modifier becomes a chain of modifier nodes, kept across updates where the element class stays
+ * the same, and a chain of coordinators (one per layout modifier node, then the innermost one that
+ * runs the measure policy over the children). The owner (a ComposeView) measures, places, draws
+ * and hit-tests the tree from its root node.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class UiNode {
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.INSTANCE;
+    public static final NodeFactory FACTORY = NodeFactory.INSTANCE;
+    public static final NodeFactory factory = NodeFactory.INSTANCE;
+    public static final NodeFactories Companion = NodeFactories.INSTANCE;
+
+    /** The policy of a node nobody gave one: fails, as Compose's does. */
+    public static final MeasurePolicy ERROR_MEASURE_POLICY = new MeasurePolicy() {
+        @Override
+        public MeasureResult measure(MeasureContext scope, List<? extends Measurable> measurables, long constraints) {
+            throw new IllegalStateException("Undefined measure and it is required");
+        }
+    };
+
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+    public ComposeView owner;
+    public ComposeModifier modifier = ModifierEmpty.INSTANCE;
+    public MeasurePolicy measurePolicy = ERROR_MEASURE_POLICY;
+    public LocalMap localMap = LocalMap.EMPTY;
+    public int compositeKeyHash;
+    public Density2 density = new FixedScale((byte) 0);
+    public gx0 layoutDirection = gx0.Ltr;
+    /** Modifier nodes of the chain, outermost first, with the elements that made them. */
+    public final ArrayList<DrawNode> nodes = new ArrayList<>();
+    private final ArrayList<ComposeModifier> elements = new ArrayList<>();
+    public final LayoutCoordinator inner = new LayoutCoordinator(this, null);
+    public LayoutCoordinator outer = this.inner;
+    public boolean placed;
+
+    public final void setModifier(ComposeModifier modifier) {
+        this.modifier = modifier;
+        ArrayList<ComposeModifier> next = new ArrayList<>();
+        modifier.foldIn(new ElementCollector(), next);
+        ArrayList<DrawNode> nextNodes = new ArrayList<>(next.size());
+        int j = 0;
+        for (int i = 0; i < next.size(); i++) {
+            ComposeModifier element = next.get(i);
+            if (!(element instanceof ModifierNodeElement)) {
+                continue;
+            }
+            ModifierNodeElement nodeElement = (ModifierNodeElement) element;
+            if (j < this.elements.size() && this.elements.get(j).getClass() == nodeElement.getClass()) {
+                // Same element class at the same place: the node is kept and updated.
+                DrawNode node = this.nodes.get(j);
+                if (!nodeElement.equals(this.elements.get(j))) {
+                    nodeElement.update(node);
+                }
+                this.nodes.set(j, null);
+                nextNodes.add(node);
+            } else {
+                nextNodes.add(nodeElement.create());
+            }
+            j++;
+        }
+        for (DrawNode old : this.nodes) {
+            if (old != null && old.attached) {
+                old.detach();
+            }
+        }
+        this.nodes.clear();
+        this.nodes.addAll(nextNodes);
+        this.elements.clear();
+        for (ComposeModifier element : next) {
+            if (element instanceof ModifierNodeElement) {
+                this.elements.add(element);
+            }
+        }
+        rebuildCoordinators();
+        invalidate();
+    }
+
+    private void rebuildCoordinators() {
+        LayoutCoordinator current = null;
+        LayoutCoordinator first = null;
+        ArrayList<DrawNode> pending = new ArrayList<>();
+        for (int i = 0; i < this.nodes.size(); i++) {
+            DrawNode node = this.nodes.get(i);
+            node.parent = i > 0 ? this.nodes.get(i - 1) : null;
+            node.child = i + 1 < this.nodes.size() ? this.nodes.get(i + 1) : null;
+            pending.add(node);
+            if (node instanceof MeasuringNode) {
+                LayoutCoordinator c = new LayoutCoordinator(this, (MeasuringNode) node);
+                assign(c, pending);
+                if (current != null) {
+                    current.wrapped = c;
+                    c.wrappedBy = current;
+                } else {
+                    first = c;
+                }
+                current = c;
+            }
+        }
+        this.inner.drawNodes.clear();
+        this.inner.pointerNodes.clear();
+        this.inner.wrappedBy = current;
+        assign(this.inner, pending);
+        if (current != null) {
+            current.wrapped = this.inner;
+        }
+        this.outer = first != null ? first : this.inner;
+        for (DrawNode node : this.nodes) {
+            if (!node.attached && this.owner != null) {
+                node.attach(this);
+            }
+        }
+    }
+
+    /** Nodes before a coordinator's layout node draw and take input with that coordinator. */
+    private static void assign(LayoutCoordinator c, ArrayList<DrawNode> pending) {
+        for (DrawNode node : pending) {
+            node.owner = c;
+            if (node instanceof DrawCallback2) {
+                c.drawNodes.add((DrawCallback2) node);
+            }
+            if (node instanceof PlaceableLayout) {
+                c.pointerNodes.add((PlaceableLayout) node);
+            }
+        }
+        pending.clear();
+    }
+
+    public final void setMeasurePolicy(MeasurePolicy measurePolicy) {
+        this.measurePolicy = measurePolicy;
+        invalidate();
+    }
+
+    public final void setLocalMap(LocalMap localMap) {
+        this.localMap = localMap;
+    }
+
+    public final void setCompositeKeyHash(int compositeKeyHash) {
+        this.compositeKeyHash = compositeKeyHash;
+    }
+
+    public final void insertAt(int index, UiNode child) {
+        child.parent = this;
+        this.children.add(index, child);
+        if (this.owner != null) {
+            child.attach(this.owner);
+        }
+        invalidate();
+    }
+
+    public final void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            UiNode child = this.children.remove(index);
+            child.detach();
+            child.parent = null;
+        }
+        invalidate();
+    }
+
+    public final void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        for (int i = 0; i < count; i++) {
+            int fromIndex = from > to ? from + i : from;
+            int toIndex = from > to ? to + i : to + count - 2;
+            UiNode child = this.children.remove(fromIndex);
+            this.children.add(toIndex, child);
+        }
+        invalidate();
+    }
+
+    public final void removeAll() {
+        removeAt(0, this.children.size());
+    }
+
+    final void attach(ComposeView owner) {
+        this.owner = owner;
+        if (owner.root != this) {
+            this.density = owner.root.density;
+            this.layoutDirection = owner.root.layoutDirection;
+        }
+        for (DrawNode node : this.nodes) {
+            if (!node.attached) {
+                node.attach(this);
+            }
+        }
+        for (UiNode child : this.children) {
+            child.attach(owner);
+        }
+    }
+
+    final void detach() {
+        for (UiNode child : this.children) {
+            child.detach();
+        }
+        for (DrawNode node : this.nodes) {
+            if (node.attached) {
+                node.detach();
+            }
+        }
+        this.owner = null;
+        this.placed = false;
+    }
+
+    /** Children's measurables, as the measure policy gets them. */
+    public final List<Measurable> childMeasurables() {
+        ArrayList<Measurable> list = new ArrayList<>(this.children.size());
+        for (UiNode child : this.children) {
+            list.add(child.outer);
+        }
+        return list;
+    }
+
+    /** Children in drawing order: by the z-index they were placed with, then by position. */
+    public final List<UiNode> zSortedChildren() {
+        ArrayList<UiNode> sorted = new ArrayList<>(this.children);
+        Collections.sort(sorted, (a, b) -> Float.compare(a.outer.zIndex, b.outer.zIndex));
+        return sorted;
+    }
+
+    public final boolean isPlaced() {
+        return this.placed;
+    }
+
+    public final UiNode getParent() {
+        return this.parent;
+    }
+
+    /** The parent data the modifier chain offers the parent's measure policy. */
+    final Object parentData() {
+        Object data = null;
+        for (int i = this.nodes.size() - 1; i >= 0; i--) {
+            DrawNode node = this.nodes.get(i);
+            if (node instanceof ParentDataNode) {
+                data = ((ParentDataNode) node).modifyParentData(this.density, data);
+            }
+        }
+        return data;
+    }
+
+    /** Asks the owner for a new measure, layout and draw. */
+    public final void invalidate() {
+        if (this.owner != null) {
+            this.owner.requestTreeUpdate();
+        }
+    }
+
+    private static final class ElementCollector implements ActionInvoker {
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object list, Object element) {
+            ((ArrayList<ComposeModifier>) list).add((ComposeModifier) element);
+            return list;
+        }
+    }
+}
