@@ -47,4 +47,16 @@ public final class BackGesture {
         return "NavigationEvent(touchX=" + this.touchX + ", touchY=" + this.touchY + ", progress=" + this.progress
                 + ", swipeEdge=" + this.swipeEdge + ", frameTimeMillis=" + this.frameTimeMillis + ")";
     }
+
+    /**
+     * BackEvent.getFrameTimeMillis, which exists from API 36 on: looked up by reflection, since the
+     * build compiles against an older platform; 0 where the method is absent.
+     */
+    public static long frameTimeMillis(android.window.BackEvent event) {
+        try {
+            return (Long) android.window.BackEvent.class.getMethod("getFrameTimeMillis").invoke(event);
+        } catch (ReflectiveOperationException e) {
+            return 0L;
+        }
+    }
 }

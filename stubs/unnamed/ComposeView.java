@@ -17,8 +17,21 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class ComposeView extends ViewGroup {
+public final class ComposeView extends ViewGroup implements AndroidOwner {
     public final UiNode root = new UiNode();
+    /** The focus owner of this view's tree: which focus target holds focus now. */
+    public final FocusManagerImpl focusOwner = new FocusManagerImpl();
+
+    public final FocusManagerImpl getFocusOwner() {
+        return this.focusOwner;
+    }
+    /** Makes the graphics layers the nodes of this view's tree draw through. */
+    private final GraphicsContext graphicsContext = new GraphicsContext();
+
+    @Override
+    public final GraphicsContext getGraphicsContext() {
+        return this.graphicsContext;
+    }
     private CompositionParent parentContext;
     private ActionInvoker content;
     private ComposeContext composition;

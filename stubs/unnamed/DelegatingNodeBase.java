@@ -8,9 +8,14 @@ import java.util.ArrayList;
 
 public abstract class DelegatingNodeBase extends DrawNode {
     public final ArrayList<DrawNode> delegates = new ArrayList<>();
+    /** The delegate added last (Compose's DelegatingNode.delegate, the head of its delegates). */
+    public DrawNode delegate;
 
     public final DrawNode delegateTo(DrawNode delegate) {
         this.delegates.add(delegate);
+        this.delegate = delegate;
+        // A delegating node is of every kind its delegates are, so walks by kind find them.
+        this.kindSet |= delegate.kindSet;
         delegate.parent = this.parent;
         delegate.child = this.child;
         delegate.owner = this.owner;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class Dimens {
+public class Dimens {
     public final long packed;
 
     public Dimens(long packed) {

@@ -10,6 +10,8 @@ package unnamed;
 public class DrawNode {
     /** Kinds of this node; kept for callers that set it, the chain reads the interfaces. */
     public int kindSet;
+    /** Kinds of this node and of every node after it in the chain, set when the chain is built. */
+    public int aggregateKindSet;
     /** Neighbours in the chain: parent is nearer the head (outer), child nearer the tail. */
     public DrawNode parent;
     public DrawNode child;
@@ -18,6 +20,8 @@ public class DrawNode {
     /** The layout node whose chain holds this node, set while attached. */
     public UiNode layoutNode;
     public boolean attached;
+    /** The same as attached, under Compose's name (Modifier.Node.isAttached); the two move together. */
+    public boolean isAttached;
 
     public void onAttach() {
     }
@@ -31,12 +35,14 @@ public class DrawNode {
     public final void attach(UiNode layoutNode) {
         this.layoutNode = layoutNode;
         this.attached = true;
+        this.isAttached = true;
         onAttach();
     }
 
     public final void detach() {
         onDetach();
         this.attached = false;
+        this.isAttached = false;
         if (this.coroutineScope != null) {
             kotlinx.coroutines.CoroutineScopeKt.cancel(this.coroutineScope, new ModifierNodeDetachedException());
             this.coroutineScope = null;

@@ -6,6 +6,8 @@ package unnamed;
 
 public abstract class HeldModel {
     public boolean cleared;
+    /** The closeables attached to this model by key. */
+    public final ViewModelImpl impl = new ViewModelImpl();
 
     protected void onCleared() {
     }

@@ -25,4 +25,9 @@ public final class IntSize {
     public String toString() {
         return (int) (this.packed >> 32) + " x " + (int) this.packed;
     }
+
+    /** Whether two packed sizes are equal (IntSize's equals on the packed values). */
+    public static boolean equals(long first, long second) {
+        return first == second;
+    }
 }

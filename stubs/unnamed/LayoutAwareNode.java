@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface LayoutAwareNode {
+public interface LayoutAwareNode extends KeyListenerBase {
 }

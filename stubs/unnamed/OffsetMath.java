@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class OffsetMath {
+public class OffsetMath {
     public final long packed;
 
     public OffsetMath(long packed) {

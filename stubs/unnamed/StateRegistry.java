@@ -53,6 +53,33 @@ public final class StateRegistry {
         this.restored = true;
     }
 
+    /** Key and list key of the restarter's bundle (AndroidX's Recreator). */
+    public static final String RECREATOR_KEY = "androidx.savedstate.Restarter";
+    public static final String CLASSES_KEY = "classes_to_restore";
+    /** Step run after the owner is recreated: re-attaching the saved-state handles of ViewModels. */
+    public static final String ON_RECREATION = "androidx.lifecycle.LegacySavedStateHandleController$OnRecreation";
+    public java.util.LinkedHashSet recreationClasses;
+
+    /**
+     * SavedStateRegistry.runOnNextRecreation(OnRecreation): the step's class name is saved with
+     * the state, under the restarter's key, so it runs when the owner is recreated.
+     */
+    public final void scheduleRecreation() {
+        if (this.recreationClasses == null) {
+            final java.util.LinkedHashSet classes = new java.util.LinkedHashSet();
+            this.recreationClasses = classes;
+            registerProvider(RECREATOR_KEY, new SavedStateProvider() {
+                @Override
+                public Bundle saveState() {
+                    Bundle bundle = new Bundle();
+                    bundle.putStringArrayList(CLASSES_KEY, new java.util.ArrayList<String>(classes));
+                    return bundle;
+                }
+            });
+        }
+        this.recreationClasses.add(ON_RECREATION);
+    }
+
     public final void performSave(Bundle outBundle) {
         Bundle components = new Bundle();
         if (this.restoredState != null) {

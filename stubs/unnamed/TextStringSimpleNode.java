@@ -64,7 +64,7 @@ public final class TextStringSimpleNode extends DrawNode implements MeasuringNod
         drawScope.drawContent();
     }
 
-    /** The paint for a style at a density: colour, size, typeface and letter spacing. */
+    /** The paint for a style at a density: colour, size, typeface, letter spacing and geometric transform. */
     public static TextPaint paint(TextStyleHolder style, long color, Density2 density) {
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.density = density.density();
@@ -77,6 +77,11 @@ public final class TextStringSimpleNode extends DrawNode implements MeasuringNod
             paint.setLetterSpacing(TextUnits.value(style.letterSpacing) * density.fontScale() * density.density() / fontSizePx);
         } else if (TextUnits.isEm(style.letterSpacing)) {
             paint.setLetterSpacing(TextUnits.value(style.letterSpacing));
+        }
+        if (style.textGeometricTransform instanceof TextTransform) {
+            TextTransform transform = (TextTransform) style.textGeometricTransform;
+            paint.setTextScaleX(transform.scaleX);
+            paint.setTextSkewX(transform.skewX);
         }
         return paint;
     }

@@ -36,7 +36,7 @@ public final class UiNode {
     public Density2 density = new FixedScale((byte) 0);
     public gx0 layoutDirection = gx0.Ltr;
     /** Modifier nodes of the chain, outermost first, with the elements that made them. */
-    public final ArrayList<DrawNode> nodes = new ArrayList<>();
+    public final NodeChain nodes = new NodeChain();
     private final ArrayList<ComposeModifier> elements = new ArrayList<>();
     public final LayoutCoordinator inner = new LayoutCoordinator(this, null);
     public LayoutCoordinator outer = this.inner;
@@ -105,6 +105,14 @@ public final class UiNode {
                 current = c;
             }
         }
+        // Each node's aggregate kinds: its own and those of every node after it in the chain.
+        int aggregate = 0;
+        for (int i = this.nodes.size() - 1; i >= 0; i--) {
+            DrawNode node = this.nodes.get(i);
+            aggregate |= node.kindSet;
+            node.aggregateKindSet = aggregate;
+        }
+        this.nodes.relink();
         this.inner.drawNodes.clear();
         this.inner.pointerNodes.clear();
         this.inner.wrappedBy = current;
@@ -132,6 +140,11 @@ public final class UiNode {
             }
         }
         pending.clear();
+    }
+
+    /** The parent layout node, or null for the root (LayoutNode.parent). */
+    public final UiNode parent() {
+        return this.parent;
     }
 
     public final void setMeasurePolicy(MeasurePolicy measurePolicy) {

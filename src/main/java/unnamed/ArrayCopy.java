@@ -17,6 +17,11 @@ public final class ArrayCopy {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
+    /** The elements as a read-only list (Kotlin's listOf(vararg)). */
+    public static final java.util.List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
     public static final Set setOf(Object[] elements) {
         return ArraysKt.toSet(elements);
     }

@@ -62,7 +62,7 @@ class BitmapPaletteCoroutine : CoroutineBlock, TwoArgFunction {
         return when (kind) {
             0.toByte() -> BitmapPaletteCoroutine(source as CurrentTimeState, options as SuspendProducer, continuation, 0)
             1.toByte() -> BitmapPaletteCoroutine(target as MediaSessionTracker, source as ArrayList<*>, options as List<*>, continuation, 1)
-            2.toByte() -> BitmapPaletteCoroutine(source as FlagUpdateAction, options as ComposeSource, continuation, 2).also { it.target = value }
+            2.toByte() -> BitmapPaletteCoroutine(source as TrackInfo, options as PlaybackSegments, continuation, 2).also { it.target = value }
             else -> BitmapPaletteCoroutine(target as PanelState, source as ContentNode, options as Cache, continuation, 3)
         }
     }
@@ -90,7 +90,7 @@ class BitmapPaletteCoroutine : CoroutineBlock, TwoArgFunction {
                     // into it.
                     target = vb
                     started = true
-                    produced = producer.produce(this)
+                    produced = producer.invoke(this)
                     if (produced === CoroutineState.COROUTINE_SUSPENDED) {
                         return CoroutineState.COROUTINE_SUSPENDED
                     }
@@ -115,7 +115,7 @@ class BitmapPaletteCoroutine : CoroutineBlock, TwoArgFunction {
                     val candidates = source as ArrayList<*>
                     val sessions = options as List<*>
                     started = true
-                    val defaultList = MediaSessionTracker.defaultList
+                    val defaultList = MediaSessionTracker.artKeys
                     // Keep bitmaps of sane size and aspect ratio, then take the largest one
                     val usable = ArrayList<Any?>()
                     val count = candidates.size
@@ -160,11 +160,11 @@ class BitmapPaletteCoroutine : CoroutineBlock, TwoArgFunction {
                         }
                     }
                     val chosen = largest as Bitmap?
-                    val defaultDispatcher = DispatcherRegistry.defaultDispatcher
+                    val defaultDispatcher = CoroutineDispatchers.defaultDispatcher
                     // The chosen bitmap, possibly null, goes with the sessions and tracker to
                     // ArtworkSelectBlock on the IO dispatcher; its result, immediate or resumed,
                     // is the bitmap processed below.
-                    loaded = ContextSwitcher.withContext(IoDispatcher.INSTANCE, ArtworkSelectBlock(chosen, sessions, tracker, null), this)
+                    loaded = TextRenderer.withContext(IoDispatcher.instance, ArtworkSelectBlock(chosen, sessions, tracker, null), this)
                     if (loaded === CoroutineState.COROUTINE_SUSPENDED) {
                         return CoroutineState.COROUTINE_SUSPENDED
                     }
@@ -177,20 +177,20 @@ class BitmapPaletteCoroutine : CoroutineBlock, TwoArgFunction {
                     val width = bitmap.width
                     val height = bitmap.height
                     // Target size: longest side at most 768, each side at least 1
-                    val output: ValuePair?
+                    val output: EntryPair?
                     if (width > 0 && height > 0 && width.toLong() * height <= 12000000L) {
                         val aspectRatio = width.toFloat() / height
                         if (0.25f <= aspectRatio && aspectRatio <= 4.0f) {
                             val maxDimension = Math.max(width, height)
                             if (maxDimension <= 768) {
-                                output = ValuePair(width, height)
+                                output = EntryPair(width, height)
                             } else {
                                 // For 2000x1000 the factor is 768/2000 = 0.384, giving 768x384;
                                 // the clamp to 1 covers very thin images.
                                 val scaleFactor = 768.0 / maxDimension
                                 val scaledWidth = (width * scaleFactor).toInt()
                                 val scaledHeight = (height * scaleFactor).toInt()
-                                output = ValuePair(
+                                output = EntryPair(
                                     if (scaledWidth < 1) 1 else scaledWidth,
                                     if (scaledHeight < 1) 1 else scaledHeight
                                 )
@@ -419,8 +419,8 @@ class BitmapPaletteCoroutine : CoroutineBlock, TwoArgFunction {
             }
 
             2.toByte() -> {
-                val oe = source as FlagUpdateAction
-                val ql = options as ComposeSource
+                val oe = source as TrackInfo
+                val ql = options as PlaybackSegments
                 // segmentLength divides the playback position into segment indices, e.g. position
                 // 2500 with length 1000 is segment 2.
                 val b = ql.segmentLength
@@ -438,7 +438,7 @@ class BitmapPaletteCoroutine : CoroutineBlock, TwoArgFunction {
                 // Publish the current segment index and wait until the next one starts
                 while (true) {
                     if (oe.playing) {
-                        val position = FlagUpdateAction.currentPosition(oe)
+                        val position = TrackInfo.positionOf(oe)
                         val segment = (position / b).toInt()
                         k.value = segment
                         val state = k.state
@@ -471,7 +471,7 @@ class BitmapPaletteCoroutine : CoroutineBlock, TwoArgFunction {
                             continue
                         }
                     }
-                    val segment = (FlagUpdateAction.currentPosition(oe) / b).toInt()
+                    val segment = (TrackInfo.positionOf(oe) / b).toInt()
                     k.value = segment
                     break
                 }

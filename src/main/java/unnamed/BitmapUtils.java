@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class BitmapUtils {
+    /** The key a coroutine context holds its MotionScale (Compose's MotionDurationScale) under. */
+    public static final kotlin.coroutines.CoroutineContext.Key motionScaleKey = MotionScale.KEY;
+
     public static final NodeSetter setModifier = new NodeSetter(NodeSetter.MODIFIER);
     public static final NodeSetter SET_MODIFIER = setModifier;
     public static final NodeSetter applyModifier = setModifier;

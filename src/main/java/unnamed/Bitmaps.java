@@ -60,4 +60,9 @@ public final class Bitmaps {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Runs the last step of a text toolbar action. */
+    public static void recycle(InspectorState state) {
+        state.recycle();
+    }
 }

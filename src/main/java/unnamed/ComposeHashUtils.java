@@ -21,6 +21,17 @@ public abstract class ComposeHashUtils {
     }
 
     /**
+     * Emoji2's MetadataRepoLoaderCallback, also merged here: a metadata loader hands the loaded
+     * store to onLoaded, or the error to onFailure. The load callbacks (RegistrarLoadCallback)
+     * override both; the other kinds are never given to a loader.
+     */
+    public void onLoaded(RegistrarDispatcher store) {
+    }
+
+    public void onFailure(Throwable error) {
+    }
+
+    /**
      * Compose's updateChangedFlags: the changed flags a restart lambda replays with. In each
      * parameter's bits (01 same, 10 different, 11 static) a "different" becomes "same" and a
      * "static" stays; the other bits are kept.
@@ -42,5 +53,10 @@ public abstract class ComposeHashUtils {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return layoutNode;
+    }
+
+    /** The owner (the hosting ComposeView) of the layout node an attached modifier node is in. */
+    public static AndroidOwner getOwner(DrawNode node) {
+        return requireLayoutNode(node).owner;
     }
 }

@@ -13,9 +13,48 @@ import android.util.SizeF;
 import java.io.Serializable;
 
 import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class ComposeLayoutUtils {
     private ComposeLayoutUtils() {
+    }
+
+    /** Sets the int state to value (the page a saved configuration moves to). */
+    public static final void applyFlag(Cache state, int value) {
+        state.i(value);
+    }
+
+    /**
+     * The Compose runtime's createCompositionCoroutineScope, as rememberCoroutineScope remembers
+     * it: a scope in the composer's effect context under a new job that is a child of that
+     * context's job, held by a ScopeHolder that cancels it when it leaves the composition.
+     */
+    public static final ScopeHolder rememberScope(ComposeContext composer) {
+        CoroutineContext applyContext = composer.getApplyCoroutineContext();
+        Job job = JobKt.Job((Job) applyContext.get(Job.Key));
+        return new ScopeHolder(CoroutineScopeKt.CoroutineScope(applyContext.plus(job)));
+    }
+
+    /** The Compose runtime's SideEffect: effect runs after each composition that reaches it has applied. */
+    public static final void sideEffect(Factory effect, ComposeContext composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    /**
+     * The Compose runtime's LaunchedEffect(key) { block }: block is launched in the composer's
+     * effect context when this place enters the composition, and relaunched (the old run
+     * cancelled) when key changes; it is cancelled when the place leaves the composition.
+     */
+    public static final void launchedEffect(ActionInvoker block, ComposeContext composer, Object key) {
+        CoroutineContext applyContext = composer.getApplyCoroutineContext();
+        boolean changed = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(applyContext, block));
+        }
     }
 
     public static final Bundle toBundle(Pair... pairs) {

@@ -92,7 +92,7 @@ public final class CompositeBroadcastReceiver extends BroadcastReceiver {
 
                         // Bump the change counter of the package
                         CacheHolder cacheHolder = outer.cache;
-                        d62 counts = cacheHolder.counts;
+                        CountingMap counts = cacheHolder.counts;
 
                         // A missing count starts at zero, so the first change seen for a package
                         // stores 1.

@@ -48,7 +48,7 @@ public final class DispatchFunction implements StatementUtils22 {
                 case (byte) 0:
                     // Uses identity, not equals, so only the captured collection itself is
                     // replaced by the placeholder text.
-                    if (object != (TemporalArg) this.captured) {
+                    if (object != (kotlin.collections.AbstractCollection) this.captured) {
                         return String.valueOf(object);
                     }
                     return "(this Collection)";
@@ -56,7 +56,7 @@ public final class DispatchFunction implements StatementUtils22 {
                 // itself, placeholder text is used instead of the map's own toString, so a map
                 // that holds itself yields finite text.
                 case (byte) 1: {
-                    MapBase map = (MapBase) this.captured;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.captured;
                     Map.Entry entry = (Map.Entry) object;
                     StringBuilder stringBuilder = new StringBuilder();
                     Object key = entry.getKey();
@@ -74,11 +74,11 @@ public final class DispatchFunction implements StatementUtils22 {
                 }
                 case (byte) 2: {
                     AppEntry node = (AppEntry) this.captured;
-                    LayoutScope scope = (LayoutScope) object;
+                    ActionScope scope = (ActionScope) object;
                     // The order is set before the node's content is attached to the scope. A
                     // Unit-like value is returned because callers expect a result.
                     LayoutScopes.setOrder(scope, 0);
-                    LayoutScopes.attach(scope, node.animatedContent);
+                    LayoutScopes.attach(scope, node.label);
                     return Unit.INSTANCE;
                 }
                 case (byte) 3: {
@@ -135,7 +135,7 @@ public final class DispatchFunction implements StatementUtils22 {
                     // right after the first removal, so shifted indices are never visited. Only
                     // the first equal element is removed.
                     for (int index = 0; index < count; index++) {
-                        if (SpanMapRegion.areEqual(elements[index], watcher)) {
+                        if (KotlinUtils.areEqual(elements[index], watcher)) {
                             slots.removeAt(index);
                             break;
                         }
@@ -158,7 +158,7 @@ public final class DispatchFunction implements StatementUtils22 {
                     // captured one. Every other child keeps its place, so order and count are
                     // kept.
                     for (Object next : children) {
-                        if (SpanMapRegion.areEqual(((AppInfo) next).id, child.id)) {
+                        if (KotlinUtils.areEqual(((AppInfo) next).id, child.id)) {
                             next = child;
                         }
                         arrayList.add(next);
@@ -193,7 +193,7 @@ public final class DispatchFunction implements StatementUtils22 {
                     return Unit.INSTANCE;
                 }
                 case (byte) 10:
-                    ((Completer) this.captured).complete(null);
+                    ((kotlinx.coroutines.CompletableDeferred) this.captured).complete(null);
                     return Unit.INSTANCE;
                 case (byte) 11: {
                     // Returns the bundle's value for the key. If the bundle is null or get throws,
@@ -220,12 +220,12 @@ public final class DispatchFunction implements StatementUtils22 {
                 case (byte) 12: {
                     MediaSessionTracker tracker = (MediaSessionTracker) this.captured;
                     Uri uri = Uri.parse((String) object);
-                    List artKeys = MediaSessionTracker.ART_KEYS;
-                    Context context = tracker.appContext;
+                    List artKeys = MediaSessionTracker.artKeys;
+                    Context context = tracker.context;
                     Object bitmap = null;
                     // Only content and android.resource URIs are read. Any other scheme returns
                     // null without opening a stream.
-                    if (SpanMapRegion.areEqual(uri.getScheme(), "content") || SpanMapRegion.areEqual(uri.getScheme(), "android.resource")) {
+                    if (KotlinUtils.areEqual(uri.getScheme(), "content") || KotlinUtils.areEqual(uri.getScheme(), "android.resource")) {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         int sampleSize = 1;
                         // A first pass reads only the image bounds, so the size checks run before
@@ -300,11 +300,11 @@ public final class DispatchFunction implements StatementUtils22 {
                     }
                     return "(this)";
                 case (byte) 15: {
-                    EntryTable table = (EntryTable) this.captured;
+                    kotlinx.serialization.descriptors.SerialDescriptor table = (kotlinx.serialization.descriptors.SerialDescriptor) this.captured;
                     // Unboxing throws if the argument is null. The index must be valid for both
                     // keyAt and entryAt.
                     int index = (Integer) object;
-                    return table.keyAt(index) + ": " + table.entryAt(index).text();
+                    return table.getElementName(index) + ": " + table.getElementDescriptor(index).getSerialName();
                 }
                 case (byte) 16: {
                     ContentNode source = (ContentNode) this.captured;
@@ -331,7 +331,7 @@ public final class DispatchFunction implements StatementUtils22 {
                 }
                 case (byte) 17: {
                     PointerInputChange change = (PointerInputChange) object;
-                    long timestamp = change.timestamp;
+                    long timestamp = change.uptimeMillis;
                     // Marks the pointer change as consumed so later handlers see it as handled.
                     // The timestamp read above is not used.
                     change.consume();
@@ -350,7 +350,7 @@ public final class DispatchFunction implements StatementUtils22 {
                     return Unit.INSTANCE;
                 }
                 case (byte) 19: {
-                    RasterImage imageBitmap = (RasterImage) this.captured;
+                    q8 imageBitmap = (q8) this.captured;
                     PainterDrawScope painterDrawScope = (PainterDrawScope) object;
                     // Draws the captured image at the scope's origin with the defaults chosen by
                     // the mask.
@@ -444,7 +444,7 @@ public final class DispatchFunction implements StatementUtils22 {
                     return Unit.INSTANCE;
                 }
                 case (byte) 24: {
-                    ActionTarget target = (ActionTarget) this.captured;
+                    FilterHolder target = (FilterHolder) this.captured;
                     ((StatementUtils22) object).apply(target);
                     return Unit.INSTANCE;
                 }
@@ -473,7 +473,7 @@ public final class DispatchFunction implements StatementUtils22 {
                     final StateSegment segment = (StateSegment) object;
                     VisibilityPhase preEnter = VisibilityPhase.PreEnter;
                     VisibilityPhase visible = VisibilityPhase.Visible;
-                    TransitionEffect effect;
+                    MotionSpec effect;
                     // Entering from PreEnter to Visible uses the enter spec's effect, and leaving
                     // from Visible to PostExit uses the exit spec's effect. A missing spec, a
                     // missing effect or any other segment falls back to DefaultEffect.DEFAULT.

@@ -37,6 +37,11 @@ public final class ErrorReporter implements Runnable {
         throw new IllegalStateException(message);
     }
 
+    /** Throws IllegalArgumentException with the message, as Kotlin's require() does. */
+    public static final void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Throws NoWhenBranchMatchedException: a when over an enum met an ordinal it has no branch for. */
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();

@@ -20,6 +20,11 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** Throws IllegalStateException with the message, as Kotlin's error() does. */
+    public static final void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Throws NoSuchElementException with the message. */
     public static final void noSuchElement(String message) {
         throw new NoSuchElementException(message);
@@ -43,6 +48,24 @@ public final class Errors {
     /** Throws NoWhenBranchMatchedException, as a when that no branch matched does. */
     public static final void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws NoWhenBranchMatchedException, as a when that no branch matched does. */
+    public static final void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws kotlin.NotImplementedError, as TODO() does. */
+    public static final void notImplemented() {
+        throw new kotlin.NotImplementedError("An operation is not implemented.");
+    }
+
+    /**
+     * Throws IllegalStateException with the message followed by the class, as a serializer bound
+     * to one format does when handed an encoder or decoder of another.
+     */
+    public static final void unsupportedFormat(Object kotlinClass, String message) {
+        failWithValue(kotlinClass, message);
     }
 
     /** Throws IllegalStateException with the message, as a failed check does. */

@@ -30,11 +30,11 @@ public final class EventCallback implements ValueProducer {
             }
             case 1 : {
                 ContentNode node = (ContentNode) value;
-                final Session session = (Session) target;
+                final ConfigSession session = (ConfigSession) target;
                 // Kind 1 records the node as active, marks the lazy state Loaded, then appends the
                 // node to history, in that order.
                 session.activeNodes.add(node);
-                session.lazy.update(null, LoadState.Loaded);
+                session.lazy.update(null, ConfigLoadState.Loaded);
                 session.history.add(node);
                 return result;
             }
@@ -60,7 +60,7 @@ public final class EventCallback implements ValueProducer {
                 return result;
             }
             case 4 : {
-                ((StateSlot) target).setValue(value);
+                ((ValueState) target).setValue(value);
                 return result;
             }
             case 5 : {
@@ -84,7 +84,7 @@ public final class EventCallback implements ValueProducer {
             }
             // Any other kind clears the activity's saving flag.
             default:
-            ((ActivityState) target).saving.setValue(Boolean.FALSE);
+            ((SettingsSaveState) target).saving.setValue(Boolean.FALSE);
             return result;
         }
     }

@@ -15,6 +15,11 @@ public final class ListUtil {
         return CollectionsKt.removeLast(list);
     }
 
+    /** The first element; NoSuchElementException for an empty list (Kotlin's first). */
+    public static final Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
     /** The first element, or null for an empty list. */
     public static final Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);

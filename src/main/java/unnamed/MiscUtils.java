@@ -35,13 +35,13 @@ public abstract class MiscUtils {
                 return 0;
             }
             NullChecks.requireNonNull(string, "charSequence cannot be null");
-            EmojiBoundaryProcessor processor = compat.d;
+            BackCompatRegistrar processor = compat.d;
             int boundary;
             // A processor flagged skipProcessing yields -1, which falls through to BreakIterator.
-            if (processor.skipProcessing) {
+            if (processor.useNativeBack) {
                 boundary = -1;
             } else {
-                boundary = processor.metadata.boundaryAfter(string, index);
+                boundary = processor.callback.boundaryAfter(string, index);
             }
             Integer value = boundary;
             if (boundary != -1) {
@@ -105,9 +105,9 @@ public abstract class MiscUtils {
         return null;
     }
 
-    public static final boolean hasClickableSpan(td paragraph) {
-        int vLength = paragraph.f.length();
-        List spanStyles = paragraph.e;
+    public static final boolean hasClickableSpan(TextLayoutInput paragraph) {
+        int vLength = paragraph.text.length();
+        List spanStyles = paragraph.spans;
 
         if (spanStyles != null) {
             int size = spanStyles.size();
@@ -211,6 +211,11 @@ public abstract class MiscUtils {
 
     public static final void commitCompositeKeyHash(ComposeContext composer) {
         scheduleEmptyEffect(composer);
+    }
+
+    /** A data class's hash step for a boolean field, as StringFormatter.h: (hash plus the flag's hash) times multiplier. */
+    public static final int mixBoolean(int hash, int multiplier, boolean flag) {
+        return StringFormatter.h(hash, multiplier, flag);
     }
 
     public static void setSystemBarsAppearance(Window window, boolean isDarkTheme) {

@@ -76,7 +76,7 @@ public abstract class NavHelpers {
     * and y or height in the low 32. That is why every argument is built from floatToRawIntBits, a
     * shift and a mask.
     */
-   public static final void drawDockPreview(DrawingScope scope, ThemeColors colors, long accent) {
+   public static final void drawDockPreview(DrawingScope scope, PatternParams colors, long accent) {
       // scope.size() uses the same packing: the high half is the width and the low half the
       // height, each reinterpreted as a float rather than converted.
       float width = Float.intBitsToFloat((int) (scope.size() >> 32));
@@ -203,7 +203,7 @@ public abstract class NavHelpers {
       if (searchChildren(node, focusedChild, direction, onFound)) {
          return true;
       }
-      FocusNode activeTarget = ((FocusManagerImpl) ((HostView) NodeOps.requireOwner(node)).getFocusOwner()).activeFocusTarget();
+      FocusNode activeTarget = ((FocusManagerImpl) ((ComposeView) NodeOps.requireOwner(node)).getFocusOwner()).activeFocusTarget();
       Boolean result = (Boolean) BeyondBounds.search(node, direction,
             new ChildSearchAction(activeTarget, node, focusedChild, direction, onFound, (byte) 0));
       if (result != null) {
@@ -250,10 +250,10 @@ public abstract class NavHelpers {
       VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill, null, 1.0F, 0, 14336);
       SolidBrush dotFill = new SolidBrush(-72057594037927936L);
       ArrayList list = new ArrayList<>(32);
-      list.add(new MoveToSegment(12.0F, 9.0F));
-      list.add(new RelativeLineSegment(-2.5F, 0.0F));
-      list.add(new RelativeArcToSegment(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
-      list.add(new RelativeArcToSegment(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
+      list.add(new MoveTo(12.0F, 9.0F));
+      list.add(new RelativeLineTo(-2.5F, 0.0F));
+      list.add(new RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
+      list.add(new RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
       VectorBuilder.addPath(builder, list, dotFill, null, 1.0F, 0, 14336);
       // The built group is stored before it is returned, so every later call takes the early
       // return at the top.
@@ -430,7 +430,7 @@ public abstract class NavHelpers {
             return (int) inRange.doubleValue();
          }
       } else if (value instanceof CharSequence) {
-         return StringParsing.parseIntOrNull(StringUtil.trim(value.toString()).toString());
+         return kotlin.text.StringsKt.toIntOrNull(StringUtil.trim(value.toString()).toString());
       }
       return null;
    }
@@ -564,11 +564,11 @@ public abstract class NavHelpers {
       if (!node.node.isAttached) {
          Checks.checkFailed("visitChildren called on an unattached node");
       }
-      MutableVec stack = new MutableVec(0, new ModNode[16]);
-      ModNode self = node.node;
+      MutableVec stack = new MutableVec(0, new DrawNode[16]);
+      DrawNode self = node.node;
       // A node with a modifier child starts the walk there; otherwise the walk starts from the
       // children of its layout node.
-      ModNode firstChild = self.child;
+      DrawNode firstChild = self.child;
       if (firstChild == null) {
          NodeOps.addLayoutNodeChildren(stack, self);
       } else {
@@ -581,7 +581,7 @@ public abstract class NavHelpers {
             break;
          }
          size--;
-         ModNode current = (ModNode) stack.removeAt(size);
+         DrawNode current = (DrawNode) stack.removeAt(size);
          // 0x400 marks focus target nodes
          if ((current.aggregateKindSet & 0x400) == 0) {
             NodeOps.addLayoutNodeChildren(stack, current);
@@ -605,8 +605,8 @@ public abstract class NavHelpers {
                      }
                      children[count] = focusNode;
                      count = newCount;
-                  } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                     ModNode delegate = ((DelegatingNode) current).delegate;
+                  } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNodeBase) {
+                     DrawNode delegate = ((DelegatingNodeBase) current).delegate;
                      int matches = 0;
                      for (; delegate != null; delegate = delegate.child) {
                         if ((delegate.kindSet & 0x400) != 0) {
@@ -614,7 +614,7 @@ public abstract class NavHelpers {
                               current = delegate;
                            } else {
                               if (branches == null) {
-                                 branches = new MutableVec(0, new ModNode[16]);
+                                 branches = new MutableVec(0, new DrawNode[16]);
                               }
                               if (current != null) {
                                  branches.add(current);
@@ -662,9 +662,9 @@ public abstract class NavHelpers {
       if (!node.node.isAttached) {
          Checks.checkFailed("visitChildren called on an unattached node");
       }
-      MutableVec stack = new MutableVec(0, new ModNode[16]);
-      ModNode self = node.node;
-      ModNode firstChild = self.child;
+      MutableVec stack = new MutableVec(0, new DrawNode[16]);
+      DrawNode self = node.node;
+      DrawNode firstChild = self.child;
       if (firstChild == null) {
          NodeOps.addLayoutNodeChildren(stack, self);
       } else {
@@ -677,7 +677,7 @@ public abstract class NavHelpers {
             break;
          }
          size--;
-         ModNode current = (ModNode) stack.removeAt(size);
+         DrawNode current = (DrawNode) stack.removeAt(size);
          if ((current.aggregateKindSet & 0x400) == 0) {
             NodeOps.addLayoutNodeChildren(stack, current);
             continue;
@@ -697,8 +697,8 @@ public abstract class NavHelpers {
                      }
                      children[count] = focusNode;
                      count = newCount;
-                  } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                     ModNode delegate = ((DelegatingNode) current).delegate;
+                  } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNodeBase) {
+                     DrawNode delegate = ((DelegatingNodeBase) current).delegate;
                      int matches = 0;
                      for (; delegate != null; delegate = delegate.child) {
                         if ((delegate.kindSet & 0x400) != 0) {
@@ -706,7 +706,7 @@ public abstract class NavHelpers {
                               current = delegate;
                            } else {
                               if (branches == null) {
-                                 branches = new MutableVec(0, new ModNode[16]);
+                                 branches = new MutableVec(0, new DrawNode[16]);
                               }
                               if (current != null) {
                                  branches.add(current);
@@ -847,7 +847,7 @@ public abstract class NavHelpers {
     * startRestartGroup and endRestartGroup bracket the body, and the returned scope gets a lambda
     * that calls this function again with the same arguments.
     */
-   public static final void selectableFrame(ThemeColors colors, long selectedColor, boolean selected, float size, ContentLambda content,
+   public static final void selectableFrame(PatternParams colors, long selectedColor, boolean selected, float size, ActionInvoker content,
          ComposeContext composer, int changed) {
       composer.startRestartGroup(1449422526);
       // Each parameter adds a "changed" bit when the composer reports a difference and a "same"
@@ -864,7 +864,7 @@ public abstract class NavHelpers {
       // output from the previous pass.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          ComposeModifier sized = UiKit.squareSize(ModifierEmpty.instance, size);
-         RoundedShape shape = Shapes.defaultRounded;
+         CornerShape shape = Shapes.defaultRounded;
          // Order matters: the clip comes first so the background fills only the rounded area, and
          // the 1 dp border is drawn on the same shape.
          ComposeModifier framed = ModifierOps.border(CoreOps.background(ClipOps.clip(sized, shape), selected ? selectedColor : colors.container, UiKit.rectShape),
@@ -878,16 +878,16 @@ public abstract class NavHelpers {
          // Updater before content runs.
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(TreeNode.factory);
+            composer.createNode(UiNode.factory);
          } else {
             composer.useNode();
          }
-         Updater.update(UiConstants.setPolicy, composer, policy);
-         Updater.update(UiConstants.setLocals, composer, locals);
+         NodeUpdater.set(UiConstants.setPolicy, composer, policy);
+         NodeUpdater.set(UiConstants.setLocals, composer, locals);
          Integer hash = keyHash;
-         Updater.update(UiConstants.setKeyHash, composer, hash);
-         Updater.applyHash(composer);
-         Updater.update(UiConstants.setModifier, composer, materialized);
+         NodeUpdater.set(UiConstants.setKeyHash, composer, hash);
+         NodeUpdater.applyKeyHash(composer);
+         NodeUpdater.set(UiConstants.setModifier, composer, materialized);
          content.invoke(composer, 6);
          composer.end(true);
       } else {
@@ -911,10 +911,10 @@ public abstract class NavHelpers {
     */
    public static final long saturatingFiniteDiff(long value, long origin) {
       long diff = value - origin;
-      TimeUnitKind nanos = TimeUnitKind.NANOSECONDS;
+      kotlin.time.DurationUnit nanos = kotlin.time.DurationUnit.NANOSECONDS;
       // the subtraction overflowed
       if (((diff ^ value) & ~(diff ^ origin)) < 0L) {
-         TimeUnitKind millis = TimeUnitKind.MILLISECONDS;
+         kotlin.time.DurationUnit millis = kotlin.time.DurationUnit.MILLISECONDS;
          if (nanos.compareTo(millis) < 0) {
             long millisDiff = value / 1000000L - origin / 1000000L;
             long nanosDiff = value % 1000000L - origin % 1000000L;
@@ -930,7 +930,7 @@ public abstract class NavHelpers {
     * composer's remembered slot and is rebuilt only when the palette, the accent or kind changes,
     * or when the slot is still empty.
     */
-   public static final void layoutPreview(LayoutKind kind, ComposeModifier modifier, ComposeContext composer, int changed) {
+   public static final void layoutPreview(ShapeType kind, ComposeModifier modifier, ComposeContext composer, int changed) {
       composer.startRestartGroup(-765283227);
       int dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changed | 0x180;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -941,11 +941,11 @@ public abstract class NavHelpers {
          boolean invalid = composer.changed(palette) | (dirty & 0xe) == 4 | composer.changedLong(accent);
          Object cached = composer.rememberedValue();
          if (invalid || cached == ComposerEmpty.empty) {
-            DrawLambda draw = new DrawLambda(palette, kind, accent, (byte) 2);
+            PatternDrawer draw = new PatternDrawer(palette, kind, accent, (byte) 2);
             composer.updateRememberedValue(draw);
             cached = draw;
          }
-         BoxOps.spacer(DrawModifiers.drawBehind(modifier, (UnaryFn) cached), composer, 0);
+         BoxOps.spacer(DrawModifiers.drawBehind(modifier, (DrawAction) cached), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1012,8 +1012,8 @@ public abstract class NavHelpers {
          if (skewDefault != 0) {
             skew = 0.0F;
          }
-         DensityInfo density = (DensityInfo) composer.consume(Locals.density);
-         TextLayouter layouter = TextOps.rememberLayouter(8, composer);
+         Density2 density = (Density2) composer.consume(CompositionLocals.density);
+         FontFamilyHolder layouter = TextOps.rememberLayouter(8, composer);
          // The layout is recomputed when text, sizeDp, density or skew changed. Color is left out
          // because it affects only drawing, which is cached separately below.
          boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changed(density) | (0xe000 & dirty) == 16384;
@@ -1021,17 +1021,17 @@ public abstract class NavHelpers {
          ComposeStateToken empty = ComposerEmpty.empty;
          if (invalid || cached == empty) {
             FontFamilySpec family = FontFamilies.sansSerif;
-            FontWeightValue weight = FontWeightValue.titleWeight;
+            ni0 weight = ni0.Medium;
             // The font size is the box height divided by 0.7: a 14 dp box gets a font as large as
             // 20 dp, converted to sp at the current density.
-            long fontSize = density.toSp(density.toPx(sizeDp) / 0.7F);
+            long fontSize = density.toSpFromPx(density.toPx(sizeDp) / 0.7F);
             TextTransform transform = skew == 0.0F ? null : new TextTransform(1.0F, skew);
             long letterSpacing = TextOps.em(-0.02);
-            cached = TextLayouter.measure(layouter, text,
+            cached = FontFamilyHolder.layout(layouter, text,
                   new TextStyleHolder(0L, fontSize, weight, null, family, letterSpacing, transform, 0, 0, 0L, 16776473), 2020);
             composer.updateRememberedValue(cached);
          }
-         MeasuredText measured = (MeasuredText) cached;
+         TextLayout measured = (TextLayout) cached;
          float heightPx = density.toPx(sizeDp);
          // The width comes from the high 32 bits of the measured size, an int pixel count
          // converted back to dp. The height is sizeDp itself.
@@ -1066,16 +1066,16 @@ public abstract class NavHelpers {
          if (!node.node.isAttached) {
             Checks.checkFailed("visitChildren called on an unattached node");
          }
-         MutableVec stack = new MutableVec(0, new ModNode[16]);
-         ModNode self = node.node;
-         ModNode firstChild = self.child;
+         MutableVec stack = new MutableVec(0, new DrawNode[16]);
+         DrawNode self = node.node;
+         DrawNode firstChild = self.child;
          if (firstChild == null) {
             NodeOps.addLayoutNodeChildren(stack, self);
          } else {
             stack.add(firstChild);
          }
          int count = 0;
-         ModNode focusedAncestor;
+         DrawNode focusedAncestor;
          while (true) {
             int size = stack.size;
             focusedAncestor = null;
@@ -1083,7 +1083,7 @@ public abstract class NavHelpers {
                break;
             }
             size--;
-            ModNode current = (ModNode) stack.removeAt(size);
+            DrawNode current = (DrawNode) stack.removeAt(size);
             if ((current.aggregateKindSet & 0x400) == 0) {
                NodeOps.addLayoutNodeChildren(stack, current);
                continue;
@@ -1103,8 +1103,8 @@ public abstract class NavHelpers {
                         }
                         children[count] = focusNode;
                         count = newCount;
-                     } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                        ModNode delegate = ((DelegatingNode) current).delegate;
+                     } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNodeBase) {
+                        DrawNode delegate = ((DelegatingNodeBase) current).delegate;
                         int matches = 0;
                         for (; delegate != null; delegate = delegate.child) {
                            if ((delegate.kindSet & 0x400) != 0) {
@@ -1112,7 +1112,7 @@ public abstract class NavHelpers {
                                  current = delegate;
                               } else {
                                  if (branches == null) {
-                                    branches = new MutableVec(0, new ModNode[16]);
+                                    branches = new MutableVec(0, new DrawNode[16]);
                                  }
                                  if (current != null) {
                                     branches.add(current);
@@ -1194,25 +1194,25 @@ public abstract class NavHelpers {
             if (!node.node.isAttached) {
                Checks.checkFailed("visitAncestors called on an unattached node");
             }
-            ModNode ancestor = node.node.parent;
-            TreeNode layoutNode = NodeOps.requireLayoutNode(node);
+            DrawNode ancestor = node.node.parent;
+            UiNode layoutNode = NodeOps.requireLayoutNode(node);
             // Walks up the modifier chain, then through each parent layout node's chain starting
             // from its tail. It stops at the first ancestor that is a focus node, or that wraps
             // one through delegates. Layout nodes whose head flags show no focus target are
             // skipped whole.
             search: while (layoutNode != null) {
-               if ((((ModNode) layoutNode.nodes.head).aggregateKindSet & 0x400) != 0) {
+               if ((((DrawNode) layoutNode.nodes.head).aggregateKindSet & 0x400) != 0) {
                   for (; ancestor != null; ancestor = ancestor.parent) {
                      if ((ancestor.kindSet & 0x400) != 0) {
-                        ModNode current = ancestor;
+                        DrawNode current = ancestor;
                         MutableVec branches = null;
                         while (current != null) {
                            if (current instanceof FocusNode) {
                               focusedAncestor = current;
                               break search;
                            }
-                           if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                              ModNode delegate = ((DelegatingNode) current).delegate;
+                           if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNodeBase) {
+                              DrawNode delegate = ((DelegatingNodeBase) current).delegate;
                               int matches = 0;
                               for (; delegate != null; delegate = delegate.child) {
                                  if ((delegate.kindSet & 0x400) != 0) {
@@ -1220,7 +1220,7 @@ public abstract class NavHelpers {
                                        current = delegate;
                                     } else {
                                        if (branches == null) {
-                                          branches = new MutableVec(0, new ModNode[16]);
+                                          branches = new MutableVec(0, new DrawNode[16]);
                                        }
                                        if (current != null) {
                                           branches.add(current);
@@ -1269,7 +1269,7 @@ public abstract class NavHelpers {
     * transition. A content-key lambda is remembered once for this call site, and content is
     * wrapped in a remembered SwapContent before the call.
     */
-   public static final void animatedSwap(Object target, ComposeModifier modifier, AlignmentSpec alignment, UnaryFn transition, ContentLambda content,
+   public static final void animatedSwap(Object target, ComposeModifier modifier, BoxAlignment alignment, UnaryFn transition, ActionInvoker content,
          ComposeContext composer, int changed, int defaults) {
       composer.startRestartGroup(-1322430406);
       int dirty;
@@ -1292,7 +1292,7 @@ public abstract class NavHelpers {
          actualModifier = modifier;
       }
       int alignmentDefault = defaults & 4;
-      AlignmentSpec actualAlignment;
+      BoxAlignment actualAlignment;
       if (alignmentDefault != 0) {
          dirty |= 0x180;
          actualAlignment = alignment;
@@ -1467,7 +1467,7 @@ public abstract class NavHelpers {
       return null;
    }
 
-   public static final void requireJsonEncoder(JsonWriter encoder) {
+   public static final void requireJsonEncoder(kotlinx.serialization.json.JsonEncoder encoder) {
       checkJsonEncoder(encoder);
    }
 
@@ -1580,7 +1580,7 @@ public abstract class NavHelpers {
       float touchY = event.getTouchY();
       float progress = event.getProgress();
       int swipeEdge = event.getSwipeEdge();
-      long frameTime = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+      long frameTime = Build.VERSION.SDK_INT >= 36 ? BackGesture.frameTimeMillis(event) : 0L;
       return new BackGesture(swipeEdge, progress, touchX, touchY, frameTime);
    }
 
@@ -1641,28 +1641,28 @@ public abstract class NavHelpers {
     * Errors.unsupportedFormat with its class, and null is returned only if that report returns
     * normally. A null decoder fails earlier, with a NullPointerException at getClass.
     */
-   public static final JsonInputDecoder asJsonDecoder(SerialDecoder decoder) {
-      JsonInputDecoder jsonDecoder;
-      if (decoder instanceof JsonInputDecoder) {
-         jsonDecoder = (JsonInputDecoder) decoder;
+   public static final kotlinx.serialization.json.JsonDecoder asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.json.JsonDecoder jsonDecoder;
+      if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+         jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
       } else {
          jsonDecoder = null;
       }
       if (jsonDecoder != null) {
          return jsonDecoder;
       }
-      Errors.unsupportedFormat(ReflectionUtil.getKotlinClass(decoder.getClass()),
+      Errors.unsupportedFormat(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(decoder.getClass()),
             "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
       return null;
    }
 
-   public static final void checkJsonEncoder(JsonWriter encoder) {
+   public static final void checkJsonEncoder(kotlinx.serialization.json.JsonEncoder encoder) {
       // The parameter type already satisfies the instanceof test for any non-null encoder. A null
       // encoder fails the test, and the getClass call below then throws NullPointerException.
-      if ((encoder instanceof JsonWriter ? encoder : null) != null) {
+      if ((encoder instanceof kotlinx.serialization.json.JsonEncoder ? encoder : null) != null) {
          return;
       }
-      Errors.unsupportedFormat(ReflectionUtil.getKotlinClass(encoder.getClass()),
+      Errors.unsupportedFormat(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(encoder.getClass()),
             "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
    }
 
@@ -1672,7 +1672,7 @@ public abstract class NavHelpers {
     * is attached to registry and lifecycle and recreation is arranged through attachRecreator. A
     * missing entry or an already attached controller makes the call do nothing.
     */
-   public static final void attachHandleController(ViewModelHolder holder, StateRegistry registry, LifecycleHost lifecycle) {
+   public static final void attachHandleController(HeldModel holder, StateRegistry registry, LifecycleHost lifecycle) {
       ViewModelImpl impl = holder.impl;
       AutoCloseable closeable;
       synchronized (impl.lock) {
@@ -1734,7 +1734,7 @@ public abstract class NavHelpers {
    /**
     * Returns the color 55% of the way from the surface color toward primary.
     */
-   public static final long mutedPrimary(ThemeColors colors) {
+   public static final long mutedPrimary(PatternParams colors) {
       return UiKit.lerpColor(MathOps.surfaceColorOf(colors), colors.primary, 0.55F);
    }
 
@@ -1757,7 +1757,7 @@ public abstract class NavHelpers {
     * and then under the older support-library key. With none declared, the original connection is
     * returned unwrapped; otherwise it is wrapped in LegacyContentInputConnection.
     */
-   public static InputConnection createInputConnection(TextInputConnection connection, EditorInfo info, CommitContentCallback callback) {
+   public static InputConnection createInputConnection(InputConnection connection, EditorInfo info, CommitContentCallback callback) {
       if (info == null) {
          throw new NullPointerException("editorInfo must be non-null");
       }
@@ -1968,7 +1968,7 @@ public abstract class NavHelpers {
     * tile column. With width 400 and height 100, margin is 5 and the panel 90, so the dial center
     * x is (400 - 10 - 90 - 44) / 2 + 95 = 223.
     */
-   public static final void drawGaugePreview(DrawingScope scope, ThemeColors colors, long accent) {
+   public static final void drawGaugePreview(DrawingScope scope, PatternParams colors, long accent) {
       long content = colors.content;
       float width = Float.intBitsToFloat((int) (scope.size() >> 32));
       float height = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL));
@@ -2059,7 +2059,7 @@ public abstract class NavHelpers {
     * right. A dock band along the bottom holds an icon square, a label, an accent block and three
     * slots.
     */
-   public static final void drawMapPreview(DrawingScope scope, ThemeColors colors, long accent) {
+   public static final void drawMapPreview(DrawingScope scope, PatternParams colors, long accent) {
       float width = Float.intBitsToFloat((int) (scope.size() >> 32));
       float height = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL));
       float radius = scope.dpToPx(3.0F);
@@ -2148,7 +2148,7 @@ public abstract class NavHelpers {
     * carWidth 100 at (200, 150), height is 30, left is 150 and top 120. The body starts at y 131.4
     * and is 13.5 tall, and the wheels have radius 6 and are centered at x 170 and 230, y 146.4.
     */
-   public static final void drawCar(DrawingScope scope, long bottomCenter, float carWidth, ThemeColors colors) {
+   public static final void drawCar(DrawingScope scope, long bottomCenter, float carWidth, PatternParams colors) {
       float carHeight = carWidth * 0.3F;
       float left = Float.intBitsToFloat((int) (bottomCenter >> 32)) - carWidth / 2.0F;
       int bottomBits = (int) (bottomCenter & 0xffffffffL);
@@ -2192,7 +2192,7 @@ public abstract class NavHelpers {
     * chip, a divider and a car, and a right column of four rows. A row of seven dock slots runs
     * along the bottom. Every block is placed as a fraction of the canvas width or height.
     */
-   public static final void drawDashboardPreview(DrawingScope scope, ThemeColors colors, long accent) {
+   public static final void drawDashboardPreview(DrawingScope scope, PatternParams colors, long accent) {
       float width = Float.intBitsToFloat((int) (scope.size() >> 32));
       float height = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL));
       float radius = scope.dpToPx(2.0F);
@@ -2309,7 +2309,7 @@ public abstract class NavHelpers {
     * chips, and an avatar with buttons. Tile origins and sizes are kept as packed PointValue and
     * SizeValue pairs, and each tile's contents are placed as fractions of its own size.
     */
-   public static final void drawGridPreview(DrawingScope scope, ThemeColors colors, long accent) {
+   public static final void drawGridPreview(DrawingScope scope, PatternParams colors, long accent) {
       ValuePair[] tiles = new ValuePair[4];
       float width = Float.intBitsToFloat((int) (scope.size() >> 32));
       float height = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL));

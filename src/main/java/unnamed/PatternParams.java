@@ -29,11 +29,14 @@ public final class PatternParams {
     public final long baseColor;
     /** The two tinted surfaces. */
     public final long tertiary;
+    public final long surface;
     public final long quaternary;
     /** The translucent panel fill and its border. */
     public final long fill;
+    public final long container;
     public final long fillColor;
     public final long borderColor;
+    public final long outline;
     public final long divider;
     public final long lineColor;
     /** The text colour. */
@@ -59,6 +62,7 @@ public final class PatternParams {
     public final long secondaryTextColor;
     public final long bodyColor;
     public final long inactiveColor;
+    public final long contentMuted;
     /** The accent colour. */
     public final long accent;
     public final long accentColor;
@@ -85,10 +89,13 @@ public final class PatternParams {
         this.base = background;
         this.baseColor = background;
         this.tertiary = surface;
+        this.surface = surface;
         this.quaternary = surfaceVariant;
         this.fill = panel;
+        this.container = panel;
         this.fillColor = panel;
         this.borderColor = border;
+        this.outline = border;
         this.divider = divider;
         this.lineColor = divider;
         this.text = text;
@@ -112,6 +119,7 @@ public final class PatternParams {
         this.secondaryTextColor = secondaryText;
         this.bodyColor = secondaryText;
         this.inactiveColor = secondaryText;
+        this.contentMuted = secondaryText;
         this.accent = accent;
         this.accentColor = accent;
         this.seed = accent;

@@ -54,4 +54,9 @@ public final class StringUtil {
     public static final String normalize(String text) {
         return text.toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** The index of the last ch in text, or -1 (Kotlin's lastIndexOf). */
+    public static final int lastIndexOf(String text, char ch) {
+        return StringsKt.lastIndexOf((CharSequence) text, ch, StringsKt.getLastIndex(text), false);
+    }
 }

@@ -19,6 +19,9 @@ import android.view.inputmethod.InputMethodManager;
 import java.io.File;
 import java.util.Arrays;
 
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
+
 // Runs one of several small tasks on the target, chosen by the selector byte.
 public final class TaskDispatcher implements Factory {
 
@@ -41,7 +44,7 @@ public final class TaskDispatcher implements Factory {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // Every branch runs inside this try, so any throwable, checked or not, reaches the catch
       // below and is rethrown unwrapped.
       try {
@@ -83,7 +86,7 @@ public final class TaskDispatcher implements Factory {
                   Factory pending = ((PendingHolder) this.target).pending;
                   // With no pending factory nothing runs, but TRUE is still returned.
                   if (pending != null) {
-                     pending.run();
+                     pending.invoke();
                   }
                   return Boolean.TRUE;
                }
@@ -92,15 +95,15 @@ public final class TaskDispatcher implements Factory {
                   View view = ((ViewHolder) this.target).view;
                   // When bt0.a(0L, 0L) holds, the info is built from the view itself; otherwise it
                   // is built from the metrics of the view's context.
-                  return bt0.a(0L, 0L) ? ViewInfo.fromView(view) : ViewInfoConverter.fromMetrics(ContextMetrics.of(view.getContext()));
+                  return IntSize.equals(0L, 0L) ? ViewInfo.fromView(view) : ViewInfoConverter.fromMetrics(ContextMetrics.of(view.getContext()));
                }
             case 7:
                {
                   File file = (File) this.target;
                   // The removal runs under FileCache.lock and is keyed by absolute path, so two
                   // File objects that resolve to the same absolute path evict the same entry.
-                  synchronized (FileCache.lock) {
-                     FileCache.cache.remove(file.getAbsolutePath());
+                  synchronized (FileStore.activeFilesLock) {
+                     FileStore.activeFiles.remove(file.getAbsolutePath());
                   }
                   return Unit.INSTANCE;
                }
@@ -113,7 +116,7 @@ public final class TaskDispatcher implements Factory {
                return ValueConverter.convert(((ValueSource) this.target).getValue());
             case 10:
                {
-                  Object systemService = ((AndroidOwner) ((FieldDefault) this.target).host).getContext().getSystemService("input_method");
+                  Object systemService = ((AndroidOwner) ((InputMethodHost) this.target).host).getContext().getSystemService("input_method");
                   // getClass() throws NullPointerException if the service lookup returned null, so
                   // a missing service fails here rather than after the cast.
                   systemService.getClass();
@@ -121,7 +124,7 @@ public final class TaskDispatcher implements Factory {
                }
             case 11:
                {
-                  RoadModeContentLambda session = ((RoadNode) this.target).session;
+                  LayoutSession session = ((RoadNode) this.target).session;
                   // The measurer is always marked dirty; the pending write is flagged only when
                   // one exists.
                   session.measurer.dirty = true;
@@ -163,20 +166,20 @@ public final class TaskDispatcher implements Factory {
             case 14:
                return (ValueSource) ((ContextHolder) this.target).value;
             case 15:
-               return ((NestedScrollDelegatingNode) this.target).getCoroutineScope();
+               return ((DrawNode) this.target).getCoroutineScope();
             case 16:
                {
-                  SnapshotHolder holder = (SnapshotHolder) this.target;
+                  StateFlow holder = (StateFlow) this.target;
                   return new StateCollector(holder);
                }
             case 17:
                {
                   Factory factory = (Factory) this.target;
-                  return new ValueSpec(0, 0.0F, factory);
+                  return new PagerState(0, 0.0F, factory);
                }
             case 18:
                {
-                  File file = (File) ((FileProvider) this.target).get();
+                  File file = (File) ((Factory) this.target).invoke();
                   String name = file.getName();
                   name.getClass();
                   String extension = "";
@@ -216,7 +219,7 @@ public final class TaskDispatcher implements Factory {
                }
             case 21:
                {
-                  ValueHolder holder = (ValueHolder) this.target;
+                  DelegatedValue holder = (DelegatedValue) this.target;
                   ValueDelegate delegate = holder.delegate;
                   Object value = holder.value;
                   // Only an initialized value is passed to the delegate. With a null value
@@ -230,12 +233,12 @@ public final class TaskDispatcher implements Factory {
                }
             case 22:
                {
-                  CallbackAdapter callback = ((CallbackHolder) this.target).callback;
+                  SavedStateCallback callback = ((CallbackHolder) this.target).callback;
                   if (callback != null) {
                      // The callback fills a new, empty bundle. The bundle is returned only when
                      // TurnFactory.isEmpty reports it non-empty; otherwise, or when there is no
                      // callback, the result is null.
-                     Bundle bundle = ComposeLayoutUtils.toBundle(Arrays.copyOf(new tk1[0], 0));
+                     Bundle bundle = ComposeLayoutUtils.toBundle(Arrays.copyOf(new Pair[0], 0));
                      callback.dispatch(bundle);
                      if (!TurnFactory.isEmpty(bundle)) {
                         result = bundle;
@@ -253,8 +256,8 @@ public final class TaskDispatcher implements Factory {
                }
             case 24:
                {
-                  ViewState state = (ViewState) this.target;
-                  Bounds bounds = (Bounds) KotlinUtils.read(state, Keys.BOUNDS);
+                  BoundsNode state = (BoundsNode) this.target;
+                  FrameBounds bounds = (FrameBounds) KotlinUtils.read(state, Keys.BOUNDS);
                   // Bounds are stored even when null. The frame is then built from bounds.a,
                   // bounds.b and bounds.c, or left null, so clearing the bounds also clears the
                   // frame. The branch returns Unit.INSTANCE, not the frame.
@@ -283,11 +286,11 @@ public final class TaskDispatcher implements Factory {
                            Throwable failure;
                            int index;
                            try {
-                              wb1 queue = task.entries;
+                              MutableVec queue = task.entries;
                               // Reads the queue's backing array e and its size g once; only the
                               // first g slots of the array are visited.
-                              entries = queue.e;
-                              size = queue.g;
+                              entries = queue.content;
+                              size = queue.size;
                               index = 0;
                            } catch (Throwable thrown) {
                               failure = thrown;
@@ -301,7 +304,7 @@ public final class TaskDispatcher implements Factory {
                               }
                               try {
                                  Entry entry = (Entry) entries[index];
-                                 ObjectMap table = entry.table;
+                                 ObjectSet table = entry.table;
                                  DrawAction action = entry.action;
                                  Object[] values = table.values;
                                  long[] keys = table.keys;
@@ -327,7 +330,7 @@ public final class TaskDispatcher implements Factory {
                                              // 8 + slot]; for example, group 1, slot 3 is index
                                              // 11.
                                              if ((slots & 0xffL) < 128L) {
-                                                action.draw(values[(group << 3) + slot]);
+                                                action.invoke(values[(group << 3) + slot]);
                                              }
                                              slots >>= 8;
                                           }
@@ -363,7 +366,7 @@ public final class TaskDispatcher implements Factory {
                {
                   ObjectOwner owner = ((ObjectOwnerHolder) this.target).get();
                   RoadNode node = owner.node;
-                  int tableSize = ((wb1) ((SlotTableProvider) node.getTable()).table).g;
+                  int tableSize = ((MutableVec) ((SlotTableProvider) node.getTable()).table).size;
                   // Work happens only when the owner's count differs from the size g of the node's
                   // slot table; equal sizes skip everything.
                   if (owner.count != tableSize) {
@@ -423,9 +426,9 @@ public final class TaskDispatcher implements Factory {
                }
             case 28:
                {
-                  LayoutNodeBase node = (DelegatingLayoutNode) this.target;
+                  DelegatingLayoutNode node = (DelegatingLayoutNode) this.target;
                   // An inactive node returns NodeConstants.EMPTY without collecting any filters.
-                  return node.isActive ? TimeDisplayUtils.collectFilters(node) : NodeConstants.EMPTY;
+                  return node.attached ? TimeDisplayUtils.collectFilters(node) : NodeConstants.EMPTY;
                }
             default:
                {
@@ -433,7 +436,7 @@ public final class TaskDispatcher implements Factory {
                   // The handle position comes from the painter's start value, end value and
                   // fraction, plus field a of the current size state, and is wrapped in an
                   // OffsetMath.
-                  long position = TimeDisplayUtils.getHandlePosition(painter.startValue, painter.endValue, painter.fraction, ((bt0) painter.sizeState.getValue()).a);
+                  long position = TimeDisplayUtils.getHandlePosition(painter.params, painter.ratio, painter.alignment, ((IntSize) painter.progressState.getValue()).packed);
                   return new OffsetMath(position);
                }
          }

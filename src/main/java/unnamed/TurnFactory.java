@@ -6,4 +6,9 @@
 package unnamed;
 
 public abstract class TurnFactory {
+
+    /** Whether the bundle holds no entry. */
+    public static boolean isEmpty(android.os.Bundle bundle) {
+        return bundle.isEmpty();
+    }
 }

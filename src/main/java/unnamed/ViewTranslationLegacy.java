@@ -65,4 +65,25 @@ public final class ViewTranslationLegacy implements ItemLoader {
         }
         this.entries.put(key, new TrackedNotification(key, packageName, postTime, info));
     }
+
+    /**
+     * The input method manager of a text field's view (Compose foundation's
+     * ComposeInputMethodManager): view is the view the editor is attached to; the manager is the
+     * system's, looked up from the view's context on first use.
+     */
+    public Object view;
+    public android.view.inputmethod.InputMethodManager inputMethodManager;
+
+    public final android.view.inputmethod.InputMethodManager getInputMethodManager() {
+        if (this.inputMethodManager == null) {
+            this.inputMethodManager = (android.view.inputmethod.InputMethodManager) ((android.view.View) this.view).getContext()
+                    .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        }
+        return this.inputMethodManager;
+    }
+
+    /** Has the input method start the view's input over, so it reads the editor's state afresh. */
+    public final void refresh() {
+        getInputMethodManager().restartInput((android.view.View) this.view);
+    }
 }

@@ -1,0 +1,23 @@
+/*
+ * Other names the Kotlin files use for types that exist under one name here: Resumable is
+ * Kotlin's Continuation, TwoArgFunction the project's ActionInvoker (Function2), CurrentTimeState
+ * the project's ValueState (a MutableState), SuspendProducer a suspend function of no arguments
+ * (a DrawAction called with the caller's continuation), ArtworkColors the loaded ArtworkResult,
+ * and SwatchMap / ArraySwatchMap the map from palette target to its chosen swatch (Android's
+ * ArrayMap, as the palette keeps it).
+ */
+package unnamed
+
+typealias Resumable = kotlin.coroutines.Continuation<Any?>
+
+typealias TwoArgFunction = ActionInvoker
+
+typealias CurrentTimeState = ValueState
+
+typealias SuspendProducer = DrawAction
+
+typealias ArtworkColors = ArtworkResult
+
+typealias SwatchMap = MutableMap<SwatchTarget, ColorSwatch?>
+
+typealias ArraySwatchMap = android.util.ArrayMap<SwatchTarget, ColorSwatch?>

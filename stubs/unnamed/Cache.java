@@ -1,0 +1,17 @@
+/*
+ * Stands in for the Compose runtime's MutableIntState (mutableIntStateOf): an int held in a state
+ * that composition reads; i sets it, which recomposes its readers.
+ */
+package unnamed;
+
+public final class Cache {
+    public final MutableStateHolder state;
+
+    public Cache(int initial) {
+        this.state = new MutableStateHolder(initial, MutationPolicy.STRUCTURAL);
+    }
+
+    public final void i(int value) {
+        this.state.setValue(value);
+    }
+}

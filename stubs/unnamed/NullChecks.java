@@ -1,0 +1,16 @@
+/*
+ * Stands in for AndroidX core's Preconditions.checkNotNull: a null argument throws
+ * NullPointerException with the message; any other value is given back.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static Object requireNonNull(Object value, String message) {
+        return Objects.requireNonNull(value, message);
+    }
+}

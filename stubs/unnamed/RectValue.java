@@ -1,0 +1,18 @@
+/*
+ * Stands in for Compose UI geometry's Rect: left, top, right and bottom edges in pixels.
+ */
+package unnamed;
+
+public final class RectValue {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public RectValue(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
