@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface DrawContentScope {
+public interface DrawContentScope extends DrawingScope {
     void drawContent();
 }

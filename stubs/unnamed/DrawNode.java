@@ -58,7 +58,7 @@ public class DrawNode {
      */
     public final CoroutineScope getCoroutineScope() {
         if (this.coroutineScope == null) {
-            kotlin.coroutines.CoroutineContext context = ComposeHashUtils.requireLayoutNode(this).owner.getCoroutineContext();
+            kotlin.coroutines.CoroutineContext context = NodeOps.requireLayoutNode(this).owner.getCoroutineContext();
             kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(context.get(kotlinx.coroutines.Job.Key));
             this.coroutineScope = new ContextScope(context.plus(job));
         }

@@ -1,10 +1,12 @@
 /*
  * Stands in for Compose UI graphics: the Path factory (Path()), a new empty platform path in its
- * wrapper.
+ * wrapper; warn logs a warning about a malformed shape (a rectangle with a NaN edge), which the
+ * path still takes.
  */
 package unnamed;
 
 import android.graphics.Path;
+import android.util.Log;
 
 public final class Recorders {
     private Recorders() {
@@ -13,5 +15,10 @@ public final class Recorders {
     /** Compose's Path(): a new empty path. */
     public static PathWrapper newPath() {
         return new PathWrapper(new Path());
+    }
+
+    /** Logs a warning about a malformed shape; the caller goes on with the shape as given. */
+    public static void warn(String message) {
+        Log.w("Graphics", message);
     }
 }

@@ -11,6 +11,11 @@ public final class CollectionUtils {
     }
 
     /** Null-safe equality: true when both are null or first.equals(second). */
+    public static final boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Null-safe equality: true when both are null or first.equals(second). */
     public static final boolean valuesEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -18,5 +23,10 @@ public final class CollectionUtils {
     /** Null-safe equality: true when both are null or first.equals(second). */
     public static final boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Compose foundation's Modifier.background(color, shape) (see BackgroundElement). */
+    public static ComposeModifier background(ComposeModifier modifier, long color, Shape shape) {
+        return BackgroundElement.background(modifier, color, shape);
     }
 }

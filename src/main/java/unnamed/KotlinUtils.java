@@ -10,6 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KotlinUtils {
 
+    /** Compose's AnimatedContent, with its default mask: see Transitions.animatedContent. */
+    public static void animatedContent(Object targetState, ComposeModifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, ComposeContext composer, int changed, int defaults) {
+        Transitions.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
     /** Null-safe equality: true when both are null or first.equals(second). */
     public static final boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -59,5 +64,23 @@ public abstract class KotlinUtils {
     /** Whether two values are equal, nulls included (Kotlin's Intrinsics.areEqual). */
     public static final boolean i(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Compose foundation's Modifier.background(color, shape) (see BackgroundElement). */
+    public static ComposeModifier background(ComposeModifier modifier, long color, Shape shape) {
+        return BackgroundElement.background(modifier, color, shape);
+    }
+
+    /**
+     * Compose UI's currentValueOf: the value of a composition local at the layout node that holds
+     * the modifier node, or the local's default when no provider gave one.
+     */
+    public static Object read(DrawNode node, ChipStyle local) {
+        LocalMap locals = NodeOps.requireLayoutNode(node).localMap;
+        ValueProvider provided = (ValueProvider) locals.get(local);
+        if (provided == null) {
+            provided = local.defaultValue;
+        }
+        return provided.get(locals);
     }
 }

@@ -42,4 +42,121 @@ public final class MathUtil {
             throw e;
         }
     }
+
+    /* Compose foundation's size modifiers, fill constants and shapes (see SizeModifiers). */
+    public static final FillModifier FILL_WIDTH = SizeModifiers.FILL_WIDTH;
+    public static final FillModifier FILL_MAX_WIDTH = SizeModifiers.FILL_WIDTH;
+    public static final FillModifier fillWidthModifier = SizeModifiers.FILL_WIDTH;
+    public static final FillModifier fullWidth = SizeModifiers.FILL_WIDTH;
+    public static final FillModifier fillSize = SizeModifiers.FILL_SIZE;
+    public static final FillModifier FILL_MAX_SIZE = SizeModifiers.FILL_SIZE;
+    public static final FillModifier fillMaxSize = SizeModifiers.FILL_SIZE;
+    public static final FillModifier fillMax = SizeModifiers.FILL_SIZE;
+    public static final ModifierEmpty baseModifier = ModifierEmpty.INSTANCE;
+    public static final ModifierEmpty emptyModifier = ModifierEmpty.INSTANCE;
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+    public static final RectShape RECTANGLE_SHAPE = RectShape.INSTANCE;
+    public static final RectShape rectShape = RectShape.INSTANCE;
+    public static final CornerShape CIRCLE = RoundedCorner.circle;
+    public static final CornerShape circleShape = RoundedCorner.circle;
+
+    /** Modifier.height. */
+    public static ComposeModifier height(ComposeModifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** Modifier.height. */
+    public static ComposeModifier withHeight(ComposeModifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** Modifier.height. */
+    public static ComposeModifier fixedHeight(ComposeModifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** Modifier.width. */
+    public static ComposeModifier width(ComposeModifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    /** Modifier.width. */
+    public static ComposeModifier withWidth(ComposeModifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    /** Modifier.size (square). */
+    public static ComposeModifier size(ComposeModifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.size (square). */
+    public static ComposeModifier squareSize(ComposeModifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.size (square). */
+    public static ComposeModifier withSize(ComposeModifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.size (square). */
+    public static ComposeModifier sizeModifier(ComposeModifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.size(width, height). */
+    public static ComposeModifier size(ComposeModifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    /** Modifier.size(width, height). */
+    public static ComposeModifier sized(ComposeModifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    /** Modifier.size(width, height). */
+    public static ComposeModifier sizeOf(ComposeModifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    /** Modifier.size(width, height). */
+    public static ComposeModifier rectSize(ComposeModifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    /** Modifier.fillMaxWidth. */
+    public static ComposeModifier fillMaxWidth(ComposeModifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.fillMaxWidth. */
+    public static ComposeModifier fillWidth(ComposeModifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.fillMaxHeight. */
+    public static ComposeModifier fillMaxHeight(ComposeModifier modifier, float fraction) {
+        return SizeModifiers.fillMaxHeight(modifier, fraction);
+    }
+
+    /** Modifier.fillMaxHeight. */
+    public static ComposeModifier fillHeight(ComposeModifier modifier, float fraction) {
+        return SizeModifiers.fillMaxHeight(modifier, fraction);
+    }
+
+    /** Modifier.heightIn (masked). */
+    public static ComposeModifier heightIn(ComposeModifier modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+
+    /** Modifier.widthIn (masked). */
+    public static ComposeModifier widthIn(ComposeModifier modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
+
+    /** Modifier.defaultMinSize. */
+    public static ComposeModifier minSize(ComposeModifier modifier, float minWidth, float minHeight) {
+        return SizeModifiers.defaultMinSize(modifier, minWidth, minHeight);
+    }
 }

@@ -2,7 +2,10 @@
  * Shared static helpers. withContext runs a suspending block in the calling coroutine's context
  * plus the given one (for example on another dispatcher), suspends the caller until the block
  * is done and returns the block's result (kotlinx's withContext, called with the caller's
- * continuation). launch starts a block as a new coroutine of a scope (kotlinx's launch).
+ * continuation). launch starts a block as a new coroutine of a scope (kotlinx's launch). text
+ * (also called Text, drawText, textView, draw) is Compose's Text composable, emitting a layout
+ * node that measures and draws the string; icon (Icon, drawIcon, iconView) is Icon, showing a
+ * VectorIcon the same way.
  */
 package unnamed;
 
@@ -42,5 +45,108 @@ public final class TextRenderer {
     /** Throws ClassCastException unless block is a function taking arity arguments. */
     public static Object checkFunctionArity(int arity, Object block) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    /** Key of the group each Text opens around its layout node. */
+    private static final int TEXT_GROUP_KEY = 0x54657874;
+    private static final NodeSetter SET_MODIFIER = new NodeSetter(NodeSetter.MODIFIER);
+    private static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    /** The policy inside a Text's node: no children, the size the text node measured it at. */
+    private static final MeasurePolicy TEXT_CONTENT_POLICY = new MeasurePolicy() {
+        @Override
+        public MeasureResult measure(MeasureContext scope, java.util.List measurables, long constraints) {
+            return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), java.util.Collections.emptyMap(), new DrawAction() {
+                @Override
+                public Object invoke(Object target) {
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    };
+
+    /**
+     * The Text composable: shows text set in style, in color (16, unspecified: the style's colour,
+     * else black), aligned by textAlign (null: the style's alignment), in at most maxLines lines,
+     * cut off as overflow says (1 Clip, 2 Ellipsis). It emits one layout node whose modifier ends in
+     * the text's element, which measures and draws the string. Set bits of defaults take the
+     * defaults: 2 no modifier, 8 unspecified colour, 16 no alignment, 32 no line limit, 64 Clip.
+     */
+    public static void text(String text, ComposeModifier modifier, TextStyleHolder style, long color, TextAlignment textAlign, int maxLines, int overflow, ComposeContext composer, int changed, int defaults) {
+        ComposeModifier usedModifier = (defaults & 2) != 0 || modifier == null ? ModifierEmpty.INSTANCE : modifier;
+        long usedColor = (defaults & 8) != 0 ? 16L : color;
+        if (usedColor == 16L) {
+            usedColor = style.color != 16L ? style.color : -72057594037927936L;
+        }
+        int align = (defaults & 16) != 0 || textAlign == null ? 0 : textAlign.value;
+        int lines = (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines;
+        int usedOverflow = (defaults & 64) != 0 ? 1 : overflow;
+        TextStringSimpleElement element = new TextStringSimpleElement(text, style, usedColor, align, lines, usedOverflow);
+        composer.startReplaceableGroup(TEXT_GROUP_KEY);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactory.INSTANCE);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(SET_MEASURE_POLICY, TEXT_CONTENT_POLICY);
+        composer.apply(SET_MODIFIER, usedModifier.combine(element));
+        composer.endNode();
+        composer.endReplaceableGroup();
+    }
+
+    public static void Text(String text, ComposeModifier modifier, TextStyleHolder style, long color, TextAlignment textAlign, int maxLines, int overflow, ComposeContext composer, int changed, int defaults) {
+        text(text, modifier, style, color, textAlign, maxLines, overflow, composer, changed, defaults);
+    }
+
+    public static void drawText(String text, ComposeModifier modifier, TextStyleHolder style, long color, TextAlignment textAlign, int maxLines, int overflow, ComposeContext composer, int changed, int defaults) {
+        text(text, modifier, style, color, textAlign, maxLines, overflow, composer, changed, defaults);
+    }
+
+    public static void textView(String text, ComposeModifier modifier, TextStyleHolder style, long color, TextAlignment textAlign, int maxLines, int overflow, ComposeContext composer, int changed, int defaults) {
+        text(text, modifier, style, color, textAlign, maxLines, overflow, composer, changed, defaults);
+    }
+
+    public static void draw(String text, ComposeModifier modifier, TextStyleHolder style, long color, TextAlignment textAlign, int maxLines, int overflow, ComposeContext composer, int changed, int defaults) {
+        text(text, modifier, style, color, textAlign, maxLines, overflow, composer, changed, defaults);
+    }
+
+    /**
+     * The Icon composable: shows icon (contentDescription is for accessibility, which this build
+     * does not serve) tinted with tint (16: the icon's own colours), at the modifier's size or
+     * else the icon's default size. Set bits of defaults: 4 no modifier, 8 no tint.
+     */
+    public static void icon(VectorIcon icon, String contentDescription, ComposeModifier modifier, long tint, ComposeContext composer, int changed, int defaults) {
+        ComposeModifier usedModifier = (defaults & 4) != 0 || modifier == null ? ModifierEmpty.INSTANCE : modifier;
+        long usedTint = (defaults & 8) != 0 ? 16L : tint;
+        composer.startReplaceableGroup(ICON_GROUP_KEY);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactory.INSTANCE);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(SET_MEASURE_POLICY, TEXT_CONTENT_POLICY);
+        composer.apply(SET_MODIFIER, usedModifier.combine(new VectorIconElement(icon, usedTint)));
+        composer.endNode();
+        composer.endReplaceableGroup();
+    }
+
+    private static final int ICON_GROUP_KEY = 0x49636f6e;
+
+    public static void Icon(VectorIcon icon, String contentDescription, ComposeModifier modifier, long tint, ComposeContext composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void drawIcon(VectorIcon icon, String contentDescription, ComposeModifier modifier, long tint, ComposeContext composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void iconView(VectorIcon icon, String contentDescription, ComposeModifier modifier, long tint, ComposeContext composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Compose UI's Modifier.clip(shape) (see ClipElement). */
+    public static ComposeModifier clip(ComposeModifier modifier, Shape shape) {
+        return ClipElement.clip(modifier, shape);
     }
 }
