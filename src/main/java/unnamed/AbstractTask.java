@@ -23,4 +23,32 @@ public abstract class AbstractTask {
         }
         return score;
     }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content) (see Transitions.crossfade),
+     * in its own restart group replayed by a ComposeCallback.
+     */
+    public static void execute(Object targetState, ComposeModifier modifier, MotionSpec animationSpec, String label, RowContent content, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-310290901);
+        Transitions.crossfade(targetState, modifier, animationSpec, label, content, composer, changed);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeCallback(targetState, modifier, animationSpec, label, content, changed, (byte) 0);
+        }
+    }
+
+    /** Transition.Crossfade(modifier, animationSpec, contentKey, content): Transitions.crossfadeOn. */
+    public static void executeLegacy(LegacyTarget transition, ComposeModifier modifier, MotionSpec animationSpec, DrawAction contentKey, RowContent content, ComposeContext composer, int changed) {
+        Transitions.crossfadeOn(transition, modifier, animationSpec, contentKey, content, composer, changed);
+    }
+
+    /** Runs the first step of a text toolbar action. */
+    public static void start(InspectorState state) {
+        state.start();
+    }
+
+    /** Runs the second step of a text toolbar action. */
+    public static void finish(InspectorState state) {
+        state.finish();
+    }
 }
