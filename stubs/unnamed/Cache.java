@@ -14,4 +14,9 @@ public final class Cache {
     public final void i(int value) {
         this.state.setValue(value);
     }
+
+    /** The int held (MutableIntState.getIntValue); a read in composition subscribes the reader. */
+    public final int offset() {
+        return (Integer) this.state.getValue();
+    }
 }

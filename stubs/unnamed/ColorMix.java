@@ -114,4 +114,32 @@ public final class ColorMix {
     public static ComposeModifier sizeInWithDefaults(ComposeModifier modifier, float minWidth, float minHeight, int mask) {
         return SizeModifiers.sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN, mask | 12);
     }
+
+    /** Color.compositeOver(background): foreground drawn with its alpha over background (sRGB). */
+    public static long compositeOver(long foreground, long background) {
+        float fa = ColorValue.alpha(foreground);
+        float ba = ColorValue.alpha(background);
+        float a = fa + ba * (1.0f - fa);
+        if (a == 0.0f) {
+            return ColorValue.fromComponents(0.0f, 0.0f, 0.0f, 0.0f);
+        }
+        float r = (ColorValue.red(foreground) * fa + ColorValue.red(background) * ba * (1.0f - fa)) / a;
+        float g = (ColorValue.green(foreground) * fa + ColorValue.green(background) * ba * (1.0f - fa)) / a;
+        float b = (ColorValue.blue(foreground) * fa + ColorValue.blue(background) * ba * (1.0f - fa)) / a;
+        return ColorValue.fromComponents(r, g, b, a);
+    }
+
+    /** lerp(start, stop, fraction) between two colours, channel by channel. */
+    public static long lerp(long start, long stop, float fraction) {
+        return ColorValue.fromComponents(
+                ColorValue.red(start) + (ColorValue.red(stop) - ColorValue.red(start)) * fraction,
+                ColorValue.green(start) + (ColorValue.green(stop) - ColorValue.green(start)) * fraction,
+                ColorValue.blue(start) + (ColorValue.blue(stop) - ColorValue.blue(start)) * fraction,
+                ColorValue.alpha(start) + (ColorValue.alpha(stop) - ColorValue.alpha(start)) * fraction);
+    }
+
+    /** The button outlines by PresetShape: square, rounded (10 corners) and pill. */
+    public static final Shape primaryShape = RectShape.INSTANCE;
+    public static final Shape secondaryShape = RoundedCorner.rounded(10.0f);
+    public static final Shape tertiaryShape = RoundedCorner.circle;
 }

@@ -26,4 +26,9 @@ public final class FontFamilyHolder {
         int height = layout.getHeight();
         return new TextLayout(layout, (long) width << 32 | (height & 0xFFFFFFFFL));
     }
+
+    /** TextMeasurer.measure(text, style) with the other arguments at their defaults (mask). */
+    public static TextLayout measure(FontFamilyHolder measurer, String text, TextStyleHolder style, int mask) {
+        return layout(measurer, text, style, mask);
+    }
 }

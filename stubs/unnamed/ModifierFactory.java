@@ -45,4 +45,9 @@ public final class ModifierFactory {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return ClickableElement.clickable(modifier, true, onClickLabel, onClick);
     }
+
+    /** Composer.materialize (see ModifierOps.materialize). */
+    public static ComposeModifier materialize(ComposeContext composer, ComposeModifier modifier) {
+        return ModifierOps.materialize(composer, modifier);
+    }
 }

@@ -63,4 +63,9 @@ public final class Modifiers {
     public static ComposeModifier paddingWithDefaults(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
         return SizeModifiers.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** Composer.materialize(modifier) (see ModifierOps). */
+    public static ComposeModifier materialize(ComposeContext composer, ComposeModifier modifier) {
+        return ModifierOps.materialize(composer, modifier);
+    }
 }

@@ -21,4 +21,14 @@ public final class Recorders {
     public static void warn(String message) {
         Log.w("Graphics", message);
     }
+
+    /** Compose's Path(): a new empty path (same as newPath). */
+    public static PathWrapper createPath() {
+        return newPath();
+    }
+
+    /** Compose's throwIllegalStateException: a malformed shape is refused. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class WeightModifier extends ModifierNodeElement {
+public class WeightModifier extends ModifierNodeElement {
     public final float weight;
     public final boolean fill;
 

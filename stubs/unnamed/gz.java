@@ -21,4 +21,19 @@ public abstract class gz {
     public static int l(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /**
+     * Whether a scheme is a light one: its background's relative luminance (Compose's
+     * Color.luminance(), sRGB decoded to linear light) is above one half.
+     */
+    public static boolean isLightScheme(PatternParams scheme) {
+        long color = scheme.background;
+        float luminance = 0.2126f * linear(ColorValue.red(color)) + 0.7152f * linear(ColorValue.green(color))
+                + 0.0722f * linear(ColorValue.blue(color));
+        return luminance > 0.5f;
+    }
+
+    private static float linear(float channel) {
+        return channel <= 0.04045f ? channel / 12.92f : (float) Math.pow((channel + 0.055f) / 1.055f, 2.4f);
+    }
 }

@@ -13,4 +13,9 @@ public final class ArrayUtil {
     public static final boolean contains(int[] array, int value) {
         return ArraysKt.contains(array, value);
     }
+
+    /** Kotlin's Array.filterNotNull(): the non-null elements, in order. */
+    public static final java.util.List filterNotNull(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
 }

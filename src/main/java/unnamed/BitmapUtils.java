@@ -78,6 +78,8 @@ public final class BitmapUtils {
     public static final BiasAlignment titleAlignment = TOP_START_ALIGNMENT;
     public static final BiasAlignment TITLE_STYLE = TOP_START_ALIGNMENT;
     public static final BiasAlignment headerAlignment = TOP_START_ALIGNMENT;
+    /** A Box's default content alignment (TopStart). */
+    public static final BiasAlignment BOX_ALIGN = TOP_START_ALIGNMENT;
 
     public static final BiasAlignment TOP_CENTER_ALIGNMENT = new BiasAlignment(0.0f, -1.0f);
     public static final BiasAlignment TOP_CENTER = TOP_CENTER_ALIGNMENT;

@@ -33,6 +33,7 @@ public final class ChipColors {
     public final long secondaryText;
     public final long disabledColor;
     public final long mutedColor;
+    public final long hintColor;
     /** The scheme's content colour. */
     public final long color;
     /** Text that must stand out against the background. */
@@ -73,6 +74,7 @@ public final class ChipColors {
         this.secondaryText = muted;
         this.disabledColor = muted;
         this.mutedColor = muted;
+        this.hintColor = muted;
         this.color = content;
         this.highlight = highlight;
         this.selectedColor = highlight;

@@ -2393,4 +2393,77 @@ public abstract class ChipComponentsKt {
             scope.block = new IconCardUpdater(icon, title, body, usedModifier, actions, changed);
         }
     }
+    // The names the home screen pieces call the kit's members by (through ButtonLabel).
+    /** The compact flag's local (primaryStyle), read by consume as a Boolean. */
+    public static final ChipStyle LOCAL_COMPACT = primaryStyle;
+    /** The minimum touch size (DefaultSize). */
+    public static final float BUTTON_HEIGHT = DefaultSize;
+
+    public static final ChipSize screenPadding(ComposeContext composer) {
+        return chipPadding(composer);
+    }
+
+    public static final void topBar(String title, Factory onBack, ComposeModifier modifier, boolean packed, Composable leading, Composable actions, ComposeContext composer, int changed, int defaults) {
+        BackButton(title, onBack, modifier, packed, leading, actions, composer, changed, defaults);
+    }
+
+    public static final void confirmDialog(VectorIcon icon, String title, String body, ComposeModifier modifier, Composable actions, ComposeContext composer, int changed) {
+        IconCard(icon, title, body, modifier, actions, composer, changed);
+    }
+
+    public static final void sectionTitle(String text, ComposeModifier modifier, ColorValue color, ComposeContext composer, int changed, int defaults) {
+        UppercaseLabel(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static final void switchRow(String title, boolean checked, DrawAction onCheckedChange, ComposeModifier modifier, String subtitle, boolean divided, boolean enabled, ComposeContext composer, int changed, int defaults) {
+        HeaderRow(title, checked, onCheckedChange, modifier, subtitle, divided, enabled, composer, changed, defaults);
+    }
+
+    public static final void actionRow(String title, ComposeModifier modifier, String subtitle, VectorIcon icon, boolean highlighted, boolean divided, boolean compact, Factory onClick, Composable trailing, ComposeContext composer, int changed, int defaults) {
+        LabeledIconItem(title, modifier, subtitle, icon, highlighted, divided, compact, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static final void button(String text, Factory onClick, ComposeModifier modifier, VectorIcon icon, boolean primary, boolean flat, boolean enabled, ComposeContext composer, int changed, int defaults) {
+        IconTextButton(text, onClick, modifier, icon, primary, flat, enabled, composer, changed, defaults);
+    }
+
+    /** The 1-wide full-height strip between two columns (InsetBox). */
+    public static final void divider(ComposeModifier modifier, ComposeContext composer, int changed) {
+        InsetBox(modifier, composer, changed);
+    }
+
+    /** The badge drawn over the modifier (Badge). */
+    public static final void logo(ComposeModifier modifier, ComposeContext composer, int changed) {
+        Badge(modifier, composer, changed);
+    }
+
+    /** SelectableList in a row whose scope the caller holds as a GraphicsLayerHolder. */
+    public static final void segmentedSelector(GraphicsLayerHolder rowScope, List list, int selectedIndex, DrawAction onSelect, ComposeContext composer, int changed) {
+        rowScope.getClass();
+        SelectableList(ProgressModifiers.instance, list, selectedIndex, onSelect, composer, changed);
+    }
+
+    // The names the settings panels call the kit's members by.
+    /** The compact flag's local (primaryStyle), read by consume as a Boolean. */
+    public static final ChipStyle LocalCompact = primaryStyle;
+
+    public static final void colorChip(ColorValue color, String description, boolean selected, Factory onClick, ComposeModifier modifier, float width, float height, ComposeContext composer, int changed, int defaults) {
+        Chip(color, description, selected, onClick, modifier, width, height, composer, changed, defaults);
+    }
+
+    public static final void pagerHeader(String title, Factory onPrevious, Factory onNext, ComposeModifier modifier, String previousDescription, String nextDescription, ComposeContext composer, int changed) {
+        DualIconHeader(title, onPrevious, onNext, modifier, previousDescription, nextDescription, composer, changed);
+    }
+
+    public static final void sectionLabel(String text, ComposeModifier modifier, ColorValue color, ComposeContext composer, int changed, int defaults) {
+        UppercaseLabel(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static final void centeredContent(ComposeModifier modifier, RowContent content, ComposeContext composer, int changed, int defaults) {
+        CenteredContent(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void optionCard(boolean selected, Factory onClick, ComposeModifier modifier, String description, RowContent content, ComposeContext composer, int changed, int defaults) {
+        LabeledPanel(selected, onClick, modifier, description, content, composer, changed, defaults);
+    }
 }

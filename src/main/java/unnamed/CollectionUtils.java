@@ -29,4 +29,14 @@ public final class CollectionUtils {
     public static ComposeModifier background(ComposeModifier modifier, long color, Shape shape) {
         return BackgroundElement.background(modifier, color, shape);
     }
+
+    /** Kotlin's listOf(vararg elements): a fixed-size list over the array. */
+    public static final java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's listOf(element): an immutable one-element list; the element may be null. */
+    public static final java.util.List singletonOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -80,4 +80,7 @@ public abstract class ColorPresets {
 
         return (ColorPreset)obj;
     }
+
+    /** The layout node constructor (ComposeUiNode.Constructor) the settings panels create their nodes with. */
+    public static final NodeFactory NODE_CONSTRUCTOR = NodeFactory.INSTANCE;
 }

@@ -62,4 +62,13 @@ public final class ComposeBlockAction implements ActionInvoker {
         this.shape = shape;
         this.contentSpec = contentSpec;
     }
+
+    /** Arrangement.Top (a column's default) and Arrangement.Start (a row's), as the settings panels read them. */
+    public static final Arrangements COLUMN_TOP = Arrangements.START;
+    public static final Arrangements ROW_START = Arrangements.START;
+
+    /** Modifier.drawBehind (ComposeUtils.drawBehind). */
+    public static ComposeModifier drawBehind(ComposeModifier modifier, DrawAction block) {
+        return ComposeUtils.drawBehind(modifier, block);
+    }
 }

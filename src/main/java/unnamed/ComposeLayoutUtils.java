@@ -124,4 +124,20 @@ public final class ComposeLayoutUtils {
         }
         return bundle;
     }
+
+    /**
+     * The packed point at angleDegrees (0 at three o'clock, growing clockwise on screen) and radius
+     * from the packed centre.
+     */
+    public static final long pointOnCircle(float angleDegrees, float radius, long center) {
+        double radians = Math.toRadians(angleDegrees);
+        float x = Float.intBitsToFloat((int) (center >> 32)) + (float) Math.cos(radians) * radius;
+        float y = Float.intBitsToFloat((int) (center & 0xffffffffL)) + (float) Math.sin(radians) * radius;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+   /** The smaller of two comparable values, the first when equal (Kotlin's minOf). */
+   public static final Comparable min(Comparable a, Comparable b) {
+      return kotlin.comparisons.ComparisonsKt.minOf(a, b);
+   }
 }

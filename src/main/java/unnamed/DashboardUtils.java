@@ -10,6 +10,16 @@
 package unnamed;
 
 public abstract class DashboardUtils {
+    /** Updater.set: pushes value onto the node being emitted through setter (MiscUtils.updateProperty). */
+    public static final void set(ActionInvoker setter, ComposeContext composer, Object value) {
+        MiscUtils.updateProperty(setter, composer, value);
+    }
+
+    /** The step after a node's key hash is set (MiscUtils.applyKeyHash). */
+    public static final void applyKeyHash(ComposeContext composer) {
+        MiscUtils.applyKeyHash(composer);
+    }
+
     /**
      * Draws a full-width row whose weighted column holds an optional uppercase label above the
      * title, followed by an optional badge. Each argument owns a three-bit slot in changed and
@@ -819,5 +829,10 @@ public abstract class DashboardUtils {
      */
     public static final double ToUnitDouble(long value) {
         return ((value >>> 11) * 2048.0d) + (value & 2047);
+    }
+
+    /** A text size of value sp, packed as TextUnits does. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
     }
 }

@@ -24,6 +24,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
+
 public final class DispatchFunction2 implements DrawAction {
    /**
     * Selects the branch in invoke. Values 0 to 16 have their own cases, and any other value falls
@@ -69,14 +75,14 @@ public final class DispatchFunction2 implements DrawAction {
          // in that case the source is cleared to null instead.
          case 0 -> {
             FormState formState = (FormState) state;
-            FieldMode mode = (FieldMode) extra;
+            PickerMode mode = (PickerMode) extra;
             ValueState source = (ValueState) holder;
             String value = (String) input;
             // Calling getClass on the input throws NullPointerException for a null string, before
             // any state is touched.
             value.getClass();
             FormState.reset(formState);
-            source.setValue(KotlinUtils.areEqual((String) source.getValue(), value) && mode == FieldMode.Abrir ? null : value);
+            source.setValue(KotlinUtils.areEqual((String) source.getValue(), value) && mode == PickerMode.Abrir ? null : value);
             return done;
          }
          // Builds the accessibility description by joining the three captured strings with single
@@ -167,7 +173,7 @@ public final class DispatchFunction2 implements DrawAction {
          case 3 -> {
             GaugeStyle gaugeStyle = (GaugeStyle) state;
             Source source = (Source) extra;
-            BrushStyle brushStyle = (BrushStyle) holder;
+            ValueSource brushStyle = (ValueSource) holder;
             ComposeValue scope = (ComposeValue) input;
             scope.getClass();
             // the packed size keeps the width in the high 32 bits and the height in the low 32 bits
@@ -349,7 +355,7 @@ public final class DispatchFunction2 implements DrawAction {
          // canvas side. Example: a 300×200 canvas gives radius 100 and inner radius 70, so the
          // top-left is (80, 30), the arc is 140×140 and the stroke is 1.8 pixels.
          case 6 -> {
-            ProgressState progressState = (ProgressState) state;
+            GaugeRange progressState = (GaugeRange) state;
             Source source = (Source) extra;
             ValueState isScanning = (ValueState) holder;
             ComposeValue scope = (ComposeValue) input;
@@ -388,7 +394,7 @@ public final class DispatchFunction2 implements DrawAction {
             long minorColor = ColorValue.withAlpha(params.foreground, 0.7F);
             TextStyleHolder minorStyle = new TextStyleHolder(minorColor, minorSize, medium, null, family, 0L, null, 0, 0, 0L, 16777176);
             Iterable labels = ColorMix.labels;
-            int capacity = CollectionHelper.sizeOrDefault(labels, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(labels, 10);
             ArrayList list = new ArrayList<>(capacity);
             for (Object label : labels) {
                int nextIndex = index + 1;
@@ -553,13 +559,13 @@ public final class DispatchFunction2 implements DrawAction {
             float diameter = 2.0F * radius;
             long arcSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
             long accent = NavHelpers.accentColor(scheme);
-            StepRange steps = gz.step(new ws0(0, 200, 1), 20);
-            int capacity = CollectionHelper.sizeOrDefault(steps, 10);
+            IntProgression steps = RangesKt.step(new IntProgression(0, 200, 1), 20);
+            int capacity = CollectionsKt.collectionSizeOrDefault(steps, 10);
             ArrayList list = new ArrayList<>(capacity);
             Iterator iterator = steps.iterator();
             while (true) {
-               StepIterator stepIterator = (StepIterator) iterator;
-               if (!stepIterator.hasMore) {
+               IntProgressionIterator stepIterator = (IntProgressionIterator) iterator;
+               if (!stepIterator.hasNext()) {
                   break;
                }
                int tickValue = stepIterator.nextInt();
@@ -580,7 +586,7 @@ public final class DispatchFunction2 implements DrawAction {
                long inner = ComposeLayoutUtils.pointOnCircle(angle, radius - 0.026F * minSize, center);
                OffsetMath innerPoint = new OffsetMath(inner);
                Boolean isMajor = major;
-               list.add(new TickMark(outerPoint, innerPoint, isMajor));
+               list.add(new Triple(outerPoint, innerPoint, isMajor));
             }
             // The needle uses the same value-to-angle mapping as the ticks. A null value passes a
             // null angle instead.
@@ -594,7 +600,7 @@ public final class DispatchFunction2 implements DrawAction {
          case 11 -> {
             float[] levels = (float[]) state;
             Source source = (Source) extra;
-            BrushStyle brushStyle = (BrushStyle) holder;
+            ValueSource brushStyle = (ValueSource) holder;
             ComposeValue scope = (ComposeValue) input;
             scope.getClass();
             float barWidth = Float.intBitsToFloat((int) (scope.size.get() >> 32)) / 64.0F;
@@ -845,8 +851,8 @@ public final class DispatchFunction2 implements DrawAction {
          // unboxed.
          default -> {
             String label = (String) state;
-            BrushStyle firstSource = (ValueState) holder;
-            BrushStyle secondSource = (ValueState) extra;
+            ValueSource firstSource = (ValueState) holder;
+            ValueSource secondSource = (ValueState) extra;
             ContentNode profile = (ContentNode) input;
             profile.getClass();
             boolean firstValue = (Boolean) firstSource.getValue();

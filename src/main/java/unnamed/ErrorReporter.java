@@ -7,7 +7,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ErrorReporter implements Runnable {
+public final class ErrorReporter implements Runnable, ActionInvoker {
 
     public final byte code;
     public final PackageManager.NameNotFoundException exception;
@@ -19,6 +19,33 @@ public final class ErrorReporter implements Runnable {
         // becomes -56.
         this.code = (byte)code;
         this.exception = exception;
+    }
+
+    /**
+     * The merged class's other role: the capture-free alignment lambda that Arrangement.spacedBy
+     * hands its SpacedArrangement, picked by kind (kept in code; no handler, no exception).
+     */
+    public ErrorReporter(byte kind) {
+        this.handler = null;
+        this.code = kind;
+        this.exception = null;
+    }
+
+    /**
+     * The alignment lambda: (free size, layout direction) to the offset of the spaced group. Kind
+     * 0 puts it at the start (0 left to right, the whole free size right to left), kind 1 at the
+     * top of a column (0).
+     */
+    @Override
+    public final Object invoke(Object size, Object layoutDirection) {
+        switch (this.code) {
+            case 0:
+                return layoutDirection == gx0.Ltr ? 0 : (Integer) size;
+            case 1:
+                return 0;
+            default:
+                throw new IllegalStateException("ErrorReporter has no alignment of kind " + this.code);
+        }
     }
 
     /**
@@ -44,6 +71,11 @@ public final class ErrorReporter implements Runnable {
 
     /** Throws NoWhenBranchMatchedException: a when over an enum met an ordinal it has no branch for. */
     public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** Same as unreachable: a when over an enum met an ordinal it has no branch for. */
+    public static void throwNoBranch() {
         throw new NoWhenBranchMatchedException();
     }
 }

@@ -107,4 +107,18 @@ public class Gradients {
         }
         return positions;
     }
+
+    /** verticalStops for stops held as tk1 pairs (first the Float position, second the ColorValue). */
+    public static GradientBrush verticalStops(tk1[] colorStops, float startY, float endY, int mask) {
+        kotlin.Pair[] pairs = new kotlin.Pair[colorStops.length];
+        for (int i = 0; i < colorStops.length; i++) {
+            pairs[i] = new kotlin.Pair(colorStops[i].e, colorStops[i].f);
+        }
+        return verticalStops(pairs, startY, endY, mask);
+    }
+
+    /** Column's measure policy for the arrangement and horizontal alignment (ColumnPolicies). */
+    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposeContext composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

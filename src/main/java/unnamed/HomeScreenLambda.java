@@ -19,7 +19,7 @@ import java.util.Locale;
  * Holds no mutable state of its own: invoke reads only the final fields and its three arguments,
  * so every result comes from those alone plus what the context and the sources return.
  */
-final public class HomeScreenLambda implements ComposableBlock
+final public class HomeScreenLambda implements Composable
 {
     /**
      * The only constructor that sets the kind itself, always 3 (the system screen), and it stores
@@ -232,7 +232,7 @@ final public class HomeScreenLambda implements ComposableBlock
                         boolean sourceChanged = ComposeContext_S.changed(ComposeSource_S);
                         Object closeAction = ComposeContext_S.rememberedValue();
                         if (sourceChanged || closeAction == empty) {
-                            closeAction = new TripStateAction(ComposeSource_S, (byte) 17);
+                            closeAction = new TrackStatsAction(ComposeSource_S, (byte) 17);
                             ComposeContext_S.updateRememberedValue(closeAction);
                         }
                         // Top bar titled "Viagem" with the cached close action (TripStateAction
@@ -263,8 +263,8 @@ final public class HomeScreenLambda implements ComposableBlock
                         boolean compact = (Boolean) ComposeContext_S.consume(ButtonLabel.LOCAL_COMPACT);
                         ComposeModifier screenModifier = ModifierUtils.withPadding(MathUtil.FILL_WIDTH, ButtonLabel.screenPadding(ComposeContext_S));
                         float rowSpacing = compact ? 40.0F : 46.0F;
-                        SizeSpec rowArrangement = new SizeSpec(rowSpacing, true, new Errors((byte) 0));
-                        AlignmentKey topAlignment = BitmapUtils.TOP;
+                        SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing, true, new ArrangementAlignment((byte) 0));
+                        BiasAlignment topAlignment = BitmapUtils.TOP;
                         // The outer row uses screen padding on full width, spacing taken from the
                         // compact flag and top alignment. It stays open until the last of the two
                         // endGroup(true) calls at the end of this branch.
@@ -287,7 +287,7 @@ final public class HomeScreenLambda implements ComposableBlock
                         // GraphicsLayerHolder.layer gives the left column leftWeight, while the
                         // right column later gets 1.0; both fill the full height.
                         ComposeModifier leftModifier = MathUtil.fillMaxHeight(GraphicsLayerHolder.layer(rowScope, mod, leftWeight), 1.0F);
-                        ModifierHalf centerHorizontally = BitmapUtils.CENTER_HORIZONTALLY;
+                        BiasAlignment centerHorizontally = BitmapUtils.CENTER_HORIZONTALLY;
                         // The left column stacks from the top, centered horizontally: the section
                         // title, the limit display and the step buttons.
                         MeasurePolicy leftPolicy = RowLayout.policy(ComposeUtils.TOP, centerHorizontally, ComposeContext_S, 48);
@@ -310,11 +310,11 @@ final public class HomeScreenLambda implements ComposableBlock
                         // and every step target below.
                         int speedLimit = ContentNode_S.speedLimit;
                         SpeedDisplay.limitValue(speedLimit, 0, ComposeContext_S,
-                                ModifierUtils.paddingAll(MathUtil.fillMaxWidth(new WeightSpec(1.0F, true), 1.0F), 0.0F, 6.0F, 1));
+                                ModifierUtils.paddingAll(MathUtil.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), 0.0F, 6.0F, 1));
                         ComposeModifier stepsModifier = MathUtil.fillMaxWidth(mod, 1.0F);
                         // A third nested node, a full-width row spaced by 10, holds the four step
                         // buttons.
-                        RememberHolder stepsPolicy = RowPolicies.policy(new SizeSpec(10.0F, true, new Errors((byte) 0)), topAlignment, ComposeContext_S, 6);
+                        RememberHolder stepsPolicy = RowPolicies.policy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 0)), topAlignment, ComposeContext_S, 6);
                         int stepsKeyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
                         LocalMap stepsLocals = ComposeContext_S.compositionLocalMap();
                         ComposeModifier stepsResolved = ModifierUtils.resolve(ComposeContext_S, stepsModifier);
@@ -458,7 +458,7 @@ final public class HomeScreenLambda implements ComposableBlock
                         // Converts TripStats.distanceMeters to kilometers. For example, 12345
                         // meters gives 12.345, which pt-BR formatting renders as "12,3 km
                         // percorridos" with a comma as the decimal separator.
-                        double distanceKm = ((TripStats) PanelState_S.trip.getValue()).distanceMeters / 1000.0;
+                        double distanceKm = ((LocationState) PanelState_S.trip.getValue()).distance / 1000.0;
                         ComposeModifier resetModifier = LayoutScope.fillFraction(mod, 1.0F);
                         Locale locale = Locale.forLanguageTag("pt-BR");
                         formatArgs[0] = distanceKm;
@@ -469,7 +469,7 @@ final public class HomeScreenLambda implements ComposableBlock
                         boolean resetSourceChanged = ComposeContext_S.changed(ComposeSource_S);
                         Object openReset = ComposeContext_S.rememberedValue();
                         if (resetSourceChanged || openReset == empty) {
-                            openReset = new TripStateAction(ComposeSource_S, (byte) 14);
+                            openReset = new TrackStatsAction(ComposeSource_S, (byte) 14);
                             ComposeContext_S.updateRememberedValue(openReset);
                         }
                         ButtonLabel.actionRow("Zerar viagem", resetModifier, distanceText, resetIcon, false, false, false, (Factory) openReset, null,
@@ -503,7 +503,7 @@ final public class HomeScreenLambda implements ComposableBlock
                 if (ComposeContext_S.shouldExecute(iii & 1, (iii & 0x13) != 18)) {
                     // wide layout when the area is at least 2.2 times wider than tall
                     boolean wide = ConstraintsScope_S.maxWidth() / ConstraintsScope_S.maxHeight() >= 2.2F;
-                    ModifierBase fillWidth = MathUtil.FILL_WIDTH;
+                    FillModifier fillWidth = MathUtil.FILL_WIDTH;
                     MeasurePolicy columnPolicy = RowLayout.policy(ComposeUtils.TOP, BitmapUtils.START, ComposeContext_S, 0);
                     int keyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
                     LocalMap localValues = ComposeContext_S.compositionLocalMap();
@@ -523,7 +523,7 @@ final public class HomeScreenLambda implements ComposableBlock
                     ComposeLayoutUtils.expandablePanel(PanelData_S, ComposeStateHolder_S, MathUtil.height(MathUtil.fillMaxWidth(mod, 1.0F), 54.0F), ComposeContext_S,
                             ComposeStateHolder.STABLE_FLAGS << 3 | 0x180);
                     Drawing.spacer(ComposeContext_S, MathUtil.height(mod, 8.0F));
-                    ComposeModifier mosaicModifier = MathUtil.fillMaxWidth(new WeightSpec(1.0F, true), 1.0F);
+                    ComposeModifier mosaicModifier = MathUtil.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
                     // The expand action has no change key, so it is built once from the
                     // ComposeSource seen at that time and reused for as long as it stays cached.
                     Object expandAction = ComposeContext_S.rememberedValue();
@@ -701,7 +701,7 @@ final public class HomeScreenLambda implements ComposableBlock
                     ComposeHelpers.set(setModifier, ComposeContext_S, rowModifier);
                     GraphicsLayerHolder rowScope = GraphicsLayerHolder.INSTANCE;
                     ComposeModifier permissionsModifier = MathUtil.fillMaxHeight(GraphicsLayerHolder.layer(rowScope, mod, 1.42F), 1.0F);
-                    SharedInstance centerArrangement = ComposeUtils.CENTER;
+                    Arrangements centerArrangement = ComposeUtils.CENTER;
                     MeasurePolicy permissionsPolicy = RowLayout.policy(centerArrangement, BitmapUtils.START, ComposeContext_S, 6);
                     int permissionsKeyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
                     LocalMap permissionsLocals = ComposeContext_S.compositionLocalMap();
@@ -862,7 +862,7 @@ final public class HomeScreenLambda implements ComposableBlock
                 if (ComposeContext_S.shouldExecute(iii & 1, (iii & 0x11) != 16 ? true : false)) {
                     Object backAction = ComposeContext_S.rememberedValue();
                     if (backAction == empty) {
-                        backAction = new TripStateAction(ComposeSource_S, (byte) 2);
+                        backAction = new TrackStatsAction(ComposeSource_S, (byte) 2);
                         ComposeContext_S.updateRememberedValue(backAction);
                     }
                     ButtonLabel.button("Voltar", (Factory) backAction, null, null, false, false, false, ComposeContext_S, 54, 124);
@@ -954,7 +954,7 @@ final public class HomeScreenLambda implements ComposableBlock
                 int iii = (Integer) Object_S;
                 ContentTransformer_S.getClass();
                 if (ComposeContext_S.shouldExecute(iii & 1, (iii & 0x11) != 16 ? true : false)) {
-                    ModifierHalf centerHorizontally = BitmapUtils.CENTER_HORIZONTALLY;
+                    BiasAlignment centerHorizontally = BitmapUtils.CENTER_HORIZONTALLY;
                     MeasurePolicy columnPolicy = RowLayout.policy(ComposeUtils.TOP, centerHorizontally, ComposeContext_S, 48);
                     int keyHash = Long.hashCode(ComposeContext_S.compoundKeyHash);
                     LocalMap localValues = ComposeContext_S.compositionLocalMap();
@@ -1035,7 +1035,7 @@ final public class HomeScreenLambda implements ComposableBlock
                         ComposeContext_S.startReplaceableGroup(-1543346829);
                         // A blank name, as reported by StringChecks.isBlank, gives just
                         // "Bem-vindo"; any other name N gives "Bem-vindo, " followed by N.
-                        TextRenderer.text(StringChecks.isBlank(String_S) ? "Bem-vindo" : "Bem-vindo, ".concat(String_S), null,
+                        TextRenderer.text(StringUtil.isBlank(String_S) ? "Bem-vindo" : "Bem-vindo, ".concat(String_S), null,
                                 TextStyleHolder.copy(AppTypography.DISPLAY, 0L, TextUnits.sp(34), null, null, null, 0L, 0, 0L, 16777213), ChipColors_S.primaryText, null, 1, 0,
                                 ComposeContext_S, 196608, 82);
                     } else {

@@ -60,4 +60,9 @@ public final class JsonErrorFactory {
         }
         return context.registerReceiver(receiver, filter);
     }
+
+    /** mutableStateOf(value) with the structural (equals) policy. */
+    public static final MutableStateHolder create(Object value) {
+        return new MutableStateHolder(value, ComposeDefaults.structuralPolicy);
+    }
 }

@@ -83,4 +83,14 @@ public abstract class KotlinUtils {
         }
         return provided.get(locals);
     }
+
+    /** Kotlin's listOf(element): an immutable list of the one element. */
+    public static final java.util.List singletonListOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ComposeModifier applyStyle(ComposeModifier modifier, long color, CornerShape shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -47,4 +47,24 @@ public final class ListUtil {
     public static final boolean contains(Iterable elements, Object element) {
         return kotlin.collections.CollectionsKt.contains(elements, element);
     }
+
+    /** Kotlin's List.last(): the last element; NoSuchElementException when empty. */
+    public static final Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** Kotlin's Iterable.take(n): the first n elements as a list. */
+    public static final java.util.List take(Iterable elements, int n) {
+        return kotlin.collections.CollectionsKt.take(elements, n);
+    }
+
+    /** Kotlin's chunked(size): consecutive lists of size elements, the last one possibly shorter. */
+    public static final List chunked(int size, Iterable elements) {
+        return kotlin.collections.CollectionsKt.chunked(elements, size);
+    }
+
+    /** Kotlin's Collection.plus(Iterable): a new ArrayList of the first's elements then the second's. */
+    public static final java.util.ArrayList plus(java.util.Collection first, Iterable second) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

@@ -159,4 +159,24 @@ public final class MathUtil {
     public static ComposeModifier minSize(ComposeModifier modifier, float minWidth, float minHeight) {
         return SizeModifiers.defaultMinSize(modifier, minWidth, minHeight);
     }
+
+    /** Compose's lerp(Color, Color, fraction) on packed colours (see UiKit.lerpColor). */
+    public static long lerp(long start, long stop, float fraction) {
+        return UiKit.lerpColor(start, stop, fraction);
+    }
+
+    /** Compose's lerp(Color, Color, fraction) (see lerp). */
+    public static long lerpColors(long start, long stop, float fraction) {
+        return UiKit.lerpColor(start, stop, fraction);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static RowContent composableLambda(int key, Object block, ComposeContext composer) {
+        return RowContent.composableLambda(composer, key, true, block);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (see RowContent.composableLambda). */
+    public static RowContent rememberLambda(int key, Object block, ComposeContext composer) {
+        return RowContent.composableLambda(composer, key, true, block);
+    }
 }

@@ -28,4 +28,38 @@ public abstract class ModifierUtils {
     public static ComposeModifier verticalScroll(ComposeModifier modifier, ScrollPosition state) {
         return ScrollElement.verticalScroll(modifier, state);
     }
+
+    /** Modifier.clickable(onClickLabel, onClick); the mask only marks defaulted arguments. */
+    public static final ComposeModifier clickable(ComposeModifier modifier, String onClickLabel, Factory onClick, int mask) {
+        return ClickModifiers.clickable(modifier, onClickLabel, onClick, mask);
+    }
+    /** Modifier.padding(horizontal, vertical); a mask bit (1, 2) leaves that one at 0. */
+    public static final ComposeModifier paddingAll(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+        return SizeModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static final ComposeModifier paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical) {
+        return SizeModifiers.padding(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(all). */
+    public static final ComposeModifier paddingUniform(ComposeModifier modifier, float all) {
+        return SizeModifiers.padding(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); a mask bit (1, 2, 4, 8) leaves that one at 0. */
+    public static final ComposeModifier paddingValues(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static final ComposeModifier withPadding(ComposeModifier modifier, ChipSize padding) {
+        return SizeModifiers.padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
+    /** The modifier with its composed elements built in this composition, for a layout node. */
+    public static final ComposeModifier resolve(ComposeContext composer, ComposeModifier modifier) {
+        return ComposeModifiers.materialize(composer, modifier);
+    }
 }

@@ -2512,4 +2512,14 @@ public abstract class NavHelpers {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** The accent colour of a scheme (the dial's highlighted arc and needle). */
+   public static final long accentColor(PatternParams scheme) {
+      return scheme.accent;
+   }
+
+   /** Where value lies on the dial's 0 to 200 scale, as a fraction kept within 0 and 1. */
+   public static final float fraction(int value) {
+      return kotlin.ranges.RangesKt.coerceIn(value / 200.0F, 0.0F, 1.0F);
+   }
 }

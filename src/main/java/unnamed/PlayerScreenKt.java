@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -187,7 +189,7 @@ public abstract class PlayerScreenKt {
             boolean musicMode = state.musicMode;
             // The button runs trackAction when a track exists, otherwise musicAction in music
             // mode, otherwise bellAction.
-            UiAction playbackAction = track != null ? actions.trackAction : musicMode ? actions.musicAction : actions.bellAction;
+            Factory playbackAction = track != null ? actions.trackAction : musicMode ? actions.musicAction : actions.bellAction;
             // The central button is a 104 square centered on the disc.
             ComposeModifier buttonModifier = ModifierScale.fraction(discOffset(layout, 104.0F), 0.5F);
             CornerShape shape = ComponentDefaults.cornerShapeFor(style);
@@ -387,7 +389,7 @@ public abstract class PlayerScreenKt {
      * Renders a Heroi-variant segment button that runs the given action, with RouteCard content
      * built from the device and theme.
      */
-    public static final void heroAvatar(DeviceInfo device, UiAction action, ComposeModifier modifier, ComposeContext composer,
+    public static final void heroAvatar(NullableValue device, Factory action, ComposeModifier modifier, ComposeContext composer,
             int changed) {
         composer.startRestartGroup(553661700);
         int dirty = changed | (composer.changed(device) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)
@@ -465,7 +467,7 @@ public abstract class PlayerScreenKt {
                     clickValue = new AppActionLambda(actions, app, (byte) 4);
                     composer.updateRememberedValue(clickValue);
                 }
-                UiAction onClick = (UiAction) clickValue;
+                Factory onClick = (Factory) clickValue;
                 ComposeModifier buttonModifier = ModifierScale.fraction(MathUtil.sizeOf(TextRenderer.offsetTo(emptyModifier,
                         layout.centerX() - 88.0F, layout.centerY() - layout.orbitRadius() - itemSize / 2.0F),
                         176.0F, itemSize), 0.5F);
@@ -476,7 +478,7 @@ public abstract class PlayerScreenKt {
                     longClickValue = new AppActionLambda(actions, app, (byte) 5);
                     composer.updateRememberedValue(longClickValue);
                 }
-                ComponentDefaults.SegmentItem(onClick, buttonModifier, (UiAction) longClickValue, null, null, null, null,
+                ComponentDefaults.SegmentItem(onClick, buttonModifier, (Factory) longClickValue, null, null, null, null,
                         MathUtil.rememberContent(-228899163, new ItemBlock(theme, (byte) 0), composer), composer, 12582912,
                         120);
                 composer.end(false);
@@ -520,7 +522,7 @@ public abstract class PlayerScreenKt {
                     clickValue = new AppTileLambda(actions, entry, app, (byte) 0);
                     composer.updateRememberedValue(clickValue);
                 }
-                UiAction onClick = (UiAction) clickValue;
+                Factory onClick = (Factory) clickValue;
                 // The arc list is chosen by how many entries resolved, and the angle by the
                 // entry's position. Example: three entries use -128, -90 and -52.
                 int layoutIndex = entries.size() - 1;
@@ -549,7 +551,7 @@ public abstract class PlayerScreenKt {
                     longClickValue = new AppActionLambda(actions, app, (byte) 6);
                     composer.updateRememberedValue(longClickValue);
                 }
-                ComponentDefaults.SegmentItem(onClick, itemModifier, (UiAction) longClickValue, null, null, null, null,
+                ComponentDefaults.SegmentItem(onClick, itemModifier, (Factory) longClickValue, null, null, null, null,
                         MathUtil.rememberContent(-519296838, new ComposableBlock(entry, actions, (byte) 2), composer),
                         composer, 12582912, 120);
                 index = nextIndex;
@@ -721,7 +723,7 @@ public abstract class PlayerScreenKt {
                 composer.startReplaceableGroup(1366035573);
                 // The nav tile's click runs navAction directly; only its long press is a cached
                 // lambda.
-                UiAction navAction = actions.navAction;
+                Factory navAction = actions.navAction;
                 boolean longClickChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(actions))
                         | composer.changedInstance(nav);
                 Object longClickValue = composer.rememberedValue();
@@ -729,7 +731,7 @@ public abstract class PlayerScreenKt {
                     longClickValue = new AppActionLambda(actions, nav, (byte) 7);
                     composer.updateRememberedValue(longClickValue);
                 }
-                UiAction onLongClick = (UiAction) longClickValue;
+                Factory onLongClick = (Factory) longClickValue;
                 RowContent content = MathUtil.rememberContent(-421004982, new HomeScreenContent(large, state, nav, actions),
                         composer);
                 ComponentDefaults.SegmentItem(navAction, itemModifier, onLongClick, ButtonVariant.Heroi, null, null, null,
@@ -751,7 +753,7 @@ public abstract class PlayerScreenKt {
                     clickValue = new AppActionLambda(actions, item, (byte) 0);
                     composer.updateRememberedValue(clickValue);
                 }
-                UiAction onClick = (UiAction) clickValue;
+                Factory onClick = (Factory) clickValue;
                 boolean longClickChanged = (actionsBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(actions))
                         | composer.changedInstance(item);
                 Object longClickValue = composer.rememberedValue();
@@ -759,7 +761,7 @@ public abstract class PlayerScreenKt {
                     longClickValue = new AppActionLambda(actions, item, (byte) 1);
                     composer.updateRememberedValue(longClickValue);
                 }
-                ComponentDefaults.SegmentItem(onClick, itemModifier, (UiAction) longClickValue, null, null, null, null,
+                ComponentDefaults.SegmentItem(onClick, itemModifier, (Factory) longClickValue, null, null, null, null,
                         MathUtil.rememberContent(882567894, new AppTileContent(item, large, actions, (byte) 0), composer),
                         composer, 12582912, 120);
             }
@@ -775,7 +777,7 @@ public abstract class PlayerScreenKt {
                     clickValue = new AppActionLambda(actions, drawer, (byte) 2);
                     composer.updateRememberedValue(clickValue);
                 }
-                UiAction onClick = (UiAction) clickValue;
+                Factory onClick = (Factory) clickValue;
                 boolean longClickChanged = (actionsBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(actions))
                         | composer.changedInstance(drawer);
                 Object longClickValue = composer.rememberedValue();
@@ -783,7 +785,7 @@ public abstract class PlayerScreenKt {
                     longClickValue = new AppActionLambda(actions, drawer, (byte) 3);
                     composer.updateRememberedValue(longClickValue);
                 }
-                ComponentDefaults.SegmentItem(onClick, itemModifier, (UiAction) longClickValue, null, null, null, null,
+                ComponentDefaults.SegmentItem(onClick, itemModifier, (Factory) longClickValue, null, null, null, null,
                         MathUtil.rememberContent(1657660225, new AppTileContent(drawer, large, actions, (byte) 1), composer),
                         composer, 12582912, 120);
                 composer.end(false);
@@ -812,7 +814,7 @@ public abstract class PlayerScreenKt {
         NodeSetter setCompositeKeyHash = LayoutKeys.SetCompositeKeyHash;
         NodeSetter setLocals = LayoutKeys.SetLocals;
         NodeSetter setMeasurePolicy = LayoutKeys.SetMeasurePolicy;
-        ArrangementSpec topArrangement = ComposeUtils.topArrangement;
+        Arrangements topArrangement = ComposeUtils.topArrangement;
         composer.startRestartGroup(-1539226163);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(active) ? 2048 : 1024);
@@ -867,7 +869,7 @@ public abstract class PlayerScreenKt {
             // The row spans the full width with 22 horizontal padding. The icon and a 16-wide
             // spacer come before a weighted column that takes the remaining width.
             ComposeModifier rowModifier = ModifierFactory.paddingHV(MathUtil.fillMax, 22.0F, 0.0F, 2);
-            AlignmentSpec rowAlignment = LayoutKeys.rowAlignment;
+            BiasAlignment rowAlignment = LayoutKeys.rowAlignment;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeUtils.startArrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -961,7 +963,7 @@ public abstract class PlayerScreenKt {
             TrackInfo track = state.track;
             String carName = state.carName;
             String garageTitle = state.garageTitle;
-            DeviceInfo device = state.device;
+            NullableValue device = state.device;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutKeys.panelAlignment, false);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -1083,7 +1085,7 @@ public abstract class PlayerScreenKt {
             }
             // Primary and secondary texts are passed as one pair, so a change to either one counts
             // as new content.
-            Transitions.animatedContent(new TextPair(primaryText, secondaryText), null, LayoutKeys.titleAlignment, null,
+            Transitions.animatedContent(new Pair(primaryText, secondaryText), null, LayoutKeys.titleAlignment, null,
                     MathUtil.rememberContent(-627424032, new RouteCard(device, theme, (byte) 1), composer), composer, 24960, 10);
             composer.end(true);
             // The launcher is aligned by launcherAlignment, lifted by launcherOffset and sized
@@ -1157,7 +1159,7 @@ public abstract class PlayerScreenKt {
                 }
                 return;
             }
-            AlignmentSpec rowAlignment = LayoutKeys.rowAlignment;
+            BiasAlignment rowAlignment = LayoutKeys.rowAlignment;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeUtils.startArrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositionKey);
             LocalMap locals = composer.currentCompositionLocalMap();

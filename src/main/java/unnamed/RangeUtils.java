@@ -13,4 +13,8 @@ public final class RangeUtils {
     public static final int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+    /** value kept between min and max (Kotlin's coerceIn). */
+    public static final int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

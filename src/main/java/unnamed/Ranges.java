@@ -50,4 +50,22 @@ public final class Ranges {
         float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
         return (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
     }
+
+    /**
+     * rememberSaveable(vararg inputs, init): the value init gives, kept in the composition and
+     * made again when an input reads changed. There is no saved-instance registry here, so the
+     * value lives as long as its slot.
+     */
+    public static Object rememberCache(Object[] inputs, unnamed.Factory init, ComposeContext composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == ComposerEmpty.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -79,14 +79,14 @@ public abstract class SettingsPanels {
                 init = new DefaultValueProvider((byte) 6);
                 composer.updateRememberedValue(init);
             }
-            final ClanCheckResult rememberCache = (ClanCheckResult) Ranges.rememberCache(inputs, (Factory) init, composer, 0x30);
+            final Cache rememberCache = (Cache) Ranges.rememberCache(inputs, (Factory) init, composer, 0x30);
             final Object[] inputs2 = new Object[0];
             Object init2 = composer.rememberedValue();
             if (init2 == empty) {
                 init2 = new DefaultValueProvider((byte) 7);
                 composer.updateRememberedValue(init2);
             }
-            final ClanCheckResult rememberCache2 = (ClanCheckResult) Ranges.rememberCache(inputs2, (Factory) init2, composer, 0x30);
+            final Cache rememberCache2 = (Cache) Ranges.rememberCache(inputs2, (Factory) init2, composer, 0x30);
             // Seeded only when the slot is empty, so later changes to state.content do not reset
             // edits already made; only applyTo below sees the newer content.
             Object stateHolder = composer.rememberedValue();
@@ -94,7 +94,7 @@ public abstract class SettingsPanels {
                 stateHolder = JsonErrorFactory.create(new ToggleSettings(content.shape, content.finish, content.animatedBackdrop, content.useAlbumColors, content.accentSign));
                 composer.updateRememberedValue(stateHolder);
             }
-            final ValueState settings = (MutableValueHolder) stateHolder;
+            final ValueState settings = (MutableStateHolder) stateHolder;
             // Recomputed on every pass from the holder's current value, so the preview follows
             // both the edits and the latest content.
             final ContentNode applied = ((ToggleSettings) settings.getValue()).applyTo(content);
@@ -244,7 +244,7 @@ public abstract class SettingsPanels {
         // flags.
         final int dirty = flags | (composer.changed(settings) ? 4 : 2) | (composer.changedInt(page) ? 32 : 16) | (composer.changedInstance(onPageChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            final ColorChoices rememberColors = ChipComponentsKt.rememberColors(composer);
+            final ChipColors rememberColors = ChipComponentsKt.rememberColors(composer);
             final boolean compact = (Boolean) composer.consume(ChipComponentsKt.LocalCompact);
             final List list = CollectionUtils.listOf(new String[]{"Moldura", "Cor da moldura", "Teclas", "Fundo", "Destaque", "Outras op\u00e7\u00f5es"});
             final VehicleLook scheme = settings.scheme;
@@ -402,9 +402,9 @@ public abstract class SettingsPanels {
                     ChipComponentsKt.sectionLabel("Borda", null, null, composer, 6, 6);
                     // Border choices in two columns and, below the "Formato" label, shape choices
                     // in three columns.
-                    showGrid(Alignment.ALL, 2, gridSpacing, MathUtil.rememberLambda(624671639, new SettingsItem((byte) 1, scheme, onSettingsChange, settings), composer), composer, 3120);
+                    showGrid(PresetTone.ALL, 2, gridSpacing, MathUtil.rememberLambda(624671639, new SettingsItem((byte) 1, scheme, onSettingsChange, settings), composer), composer, 3120);
                     ChipComponentsKt.sectionLabel("Formato", null, null, composer, 6, 6);
-                    showGrid(ScaleType.ALL, 3, gridSpacing, MathUtil.rememberLambda(1621831894, new SettingsItem((byte) 2, scheme, onSettingsChange, settings), composer), composer, 3120);
+                    showGrid(PresetShape.ALL, 3, gridSpacing, MathUtil.rememberLambda(1621831894, new SettingsItem((byte) 2, scheme, onSettingsChange, settings), composer), composer, 3120);
                     composer.endGroup(false);
                     break;
                 }
@@ -437,7 +437,7 @@ public abstract class SettingsPanels {
                     // The frame on/off switch sits above the frame-style grid; both reach the
                     // scheme through callbacks tagged 0.
                     ChipComponentsKt.switchRow("Mostrar moldura", showFrame, (DrawAction) onShowFrame, null, null, true, false, composer, 196614, 88);
-                    showGrid(ComposeTarget.ALL, 2, gridSpacing, MathUtil.rememberLambda(1801665668, new SettingsItem((byte) 0, scheme, onSettingsChange, settings), composer), composer, 3120);
+                    showGrid(PresetFinish.ALL, 2, gridSpacing, MathUtil.rememberLambda(1801665668, new SettingsItem((byte) 0, scheme, onSettingsChange, settings), composer), composer, 3120);
                     composer.endGroup(false);
                     break;
                 }
@@ -462,7 +462,7 @@ public abstract class SettingsPanels {
      * Change bits are gathered per slot: state 0x6, content 0x30, page 0x180 and controls 0xC00,
      * and each is computed only when the caller left that slot at zero.
      */
-    public static final void drawCoverPreview(final PanelState state, final ContentNode content, int page, final ColumnContent controls, final ComposeContext composer, final int flags, final int defaults) {
+    public static final void drawCoverPreview(final PanelState state, final ContentNode content, int page, final Composable controls, final ComposeContext composer, final int flags, final int defaults) {
         composer.startRestartGroup(1293611794);
         int dirty;
         if ((flags & 0x6) == 0x0) {
@@ -537,7 +537,7 @@ public abstract class SettingsPanels {
             // Without compact the preview gets 1.04 / 2.04, about 51%, of the width left after the
             // 26 gap.
             final ComposeModifier previewModifier = MathUtil.fillMaxHeight(GraphicsLayerHolder.weight(rowScope, modifierCompanion, previewWeight), 1.0f);
-            final ComposeStateToken columnArrangement = ComposeBlockAction.COLUMN_TOP;
+            final Arrangements columnArrangement = ComposeBlockAction.COLUMN_TOP;
             final HorizontalAlign columnAlign = BitmapUtils.COLUMN_ALIGN;
             final MeasurePolicy previewPolicy = Gradients.columnMeasurePolicy(columnArrangement, columnAlign, composer, 0x6);
             final int hashCode2 = Long.hashCode(composer.compositionKey);
@@ -557,14 +557,14 @@ public abstract class SettingsPanels {
             final InstalledAppsRepository theme = state.theme;
             final CarImageRepository config = state.garage;
             final ComposeModifier previewSize = MathUtil.fillMaxWidth(modifierCompanion, 1.0f);
-            final SizeSpec height = new SizeSpec(compact ? 298.0f : 284.0f);
+            final PanelLimits height = new PanelLimits(compact ? 298.0f : 284.0f);
             // Shifting by 3 moves content's slot (0x30) to the first slot (0x6) for preview, and
             // page's slot (0x180) to 0x30 for pageModifier. For example, page changed, 0x100,
             // becomes 0x20.
             final int shifted = dirtyAll >> 3;
             // 0xE40 supplies fixed bits for the other preview arguments; only content's bits vary
             // from pass to pass.
-            ComposeHelpers.preview(content, theme, config, previewSize, height, composer, shifted & 0xE | 0xE40);
+            DashboardUtils.ModeDescription(content, theme, config, previewSize, height, composer, shifted & 0xE | 0xE40);
             // Closes the preview column so the controls column becomes its sibling inside the row.
             composer.endGroup(true);
             final ComposeModifier controlsModifier = ComposeUtils.pageModifier(MathUtil.fillMaxHeight(GraphicsLayerHolder.weight(rowScope, modifierCompanion, 1.0f), 1.0f), page, null, composer, shifted & 0x70, 2);
@@ -608,7 +608,7 @@ public abstract class SettingsPanels {
      * are compared here. columns and cell take their slot bits from flags, which every caller sets
      * with 3120.
      */
-    public static final void showGrid(final List items, final int columns, final float spacing, final ColumnContent cell, final ComposeContext composer, final int flags) {
+    public static final void showGrid(final List items, final int columns, final float spacing, final Composable cell, final ComposeContext composer, final int flags) {
         final NodeSetter setModifier = BitmapUtils.SET_MODIFIER;
         final NodeSetter setCompositeKey = BitmapUtils.SET_COMPOSITE_KEY;
         final NodeSetter setLocals = BitmapUtils.SET_LOCALS;
@@ -811,7 +811,7 @@ public abstract class SettingsPanels {
         }
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final boolean compact = (Boolean) composer.consume(ChipComponentsKt.LocalCompact);
-            final ColorChoices rememberColors = ChipComponentsKt.rememberColors(composer);
+            final ChipColors rememberColors = ChipComponentsKt.rememberColors(composer);
             final FillModifier fillWidth = MathUtil.FILL_WIDTH;
             final MeasurePolicy columnPolicy = Gradients.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.COLUMN_ALIGN, composer, 6);
             final int hashCode = Long.hashCode(composer.compositionKey);
@@ -864,7 +864,7 @@ public abstract class SettingsPanels {
                     }
                     // LayoutItem receives the remembered colour choices as well as compact, the
                     // option and its selection state.
-                    ChipComponentsKt.optionCard(isSelected, (Factory) onClick, MathUtil.fillMaxHeight(new ModifierWeight(1.0f, true), 1.0f), "Layout ".concat(option.label), MathUtil.rememberLambda(1264965618, new LayoutItem(compact, option, isSelected, rememberColors), composer), composer, 24576, 0);
+                    ChipComponentsKt.optionCard(isSelected, (Factory) onClick, MathUtil.fillMaxHeight(new ModifierWeight(1.0f, true), 1.0f), "Layout ".concat(option.label), MathUtil.rememberLambda(1264965618, new OptionsItem(compact, option, isSelected, rememberColors), composer), composer, 24576, 0);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -927,7 +927,7 @@ public abstract class SettingsPanels {
                 }
                 composer.updateRememberedValue(shape);
             }
-            final ColorSpec shapeSpec = (ColorSpec) shape;
+            final Shape shapeSpec = (Shape) shape;
             // The | operators make all four changed checks run; any one of them rebuilds the
             // action with the current shape, colours, colour and palette.
             final boolean invalidDraw = composer.changed(shapeSpec) | composer.changed(colors) | composer.changed(palette) | composer.changedLong(color);
@@ -951,8 +951,8 @@ public abstract class SettingsPanels {
     }
 
     // Four-point outline whose top edge is shifted right and bottom edge left by the slant.
-    public static final ShapePath parallelogram(final float height, final float width, final float start, final float end) {
-        final ShapePath path = GlyphStore.newPath();
+    public static final PathWrapper parallelogram(final float height, final float width, final float start, final float end) {
+        final PathWrapper path = Recorders.newPath();
         // Slant is 0.36 of the height; start and end are fractions of the width. For example, with
         // height 50, width 200, start 0 and end 0.5, the slant is 18, the top edge runs from x 18
         // to 118 at y 0, and the bottom edge from x 82 back to −18 at y 50, so the bottom-left

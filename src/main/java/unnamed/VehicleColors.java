@@ -77,4 +77,11 @@ public abstract class VehicleColors {
 		primaryPalette = KotlinUtils.listOf(new Integer[]{-2838662, -12723049, -11546113, -8614657, -41016, -50354, -22997, -7859, -1051657});
 		secondaryPalette = KotlinUtils.listOf(new Integer[]{-2838662, -3551530, -10854037, -5211574, -12723049, -11546113, -41016, -50354, -22997});
 	}
+
+	/** The accent colour ids the settings offer, in chip order (primaryPalette). */
+	public static final List ACCENT_COLORS = primaryPalette;
+	/** The frame colour ids the settings offer, in chip order (secondaryPalette). */
+	public static final List FRAME_COLORS = secondaryPalette;
+	/** The background schemes the settings offer as cards (schemes). */
+	public static final List KEY_STYLES = schemes;
 }

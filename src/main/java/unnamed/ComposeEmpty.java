@@ -1,0 +1,11 @@
+/*
+ * BoxScopeInstance: the receiver the chip widgets hand to the content of their boxes.
+ */
+package unnamed;
+
+public final class ComposeEmpty {
+    public static final ComposeEmpty instance = new ComposeEmpty();
+
+    private ComposeEmpty() {
+    }
+}

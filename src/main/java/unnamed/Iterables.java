@@ -1,0 +1,15 @@
+/*
+ * Kotlin's CollectionsKt.addAll(MutableCollection, Iterable) under the name the chip colours use.
+ */
+package unnamed;
+
+import java.util.Collection;
+
+public final class Iterables {
+    private Iterables() {
+    }
+
+    public static boolean addAll(Collection target, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
+}

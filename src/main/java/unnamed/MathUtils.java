@@ -1,0 +1,16 @@
+/*
+ * Colour helper of the chip widgets: isDark tells a palette whose background is dark (relative
+ * luminance under one half), which picks the stronger overlay alphas in rememberColors.
+ */
+package unnamed;
+
+import android.graphics.Color;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static boolean isDark(PatternParams palette) {
+        return Color.luminance(ColorValue.toArgb(palette.background)) < 0.5f;
+    }
+}
