@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class Arrangements implements RowArrangement, VerticalArrangement {
+public final class Arrangements implements RowArrangement, VerticalArrangement, ColumnArrangement {
     public static final Arrangements START = new Arrangements(0);
     public static final Arrangements END = new Arrangements(1);
     public static final Arrangements CENTER = new Arrangements(2);

@@ -142,4 +142,19 @@ public final class ColorMix {
     public static final Shape primaryShape = RectShape.INSTANCE;
     public static final Shape secondaryShape = RoundedCorner.rounded(10.0f);
     public static final Shape tertiaryShape = RoundedCorner.circle;
+
+    /** rememberComposableLambda(key, tracked = true, block) (see RowContent.composableLambda). */
+    public static RowContent composableLambda(int key, Object block, ComposeContext composer) {
+        return RowContent.composableLambda(composer, key, true, block);
+    }
+
+    /** The rounded shape a framed panel (the share screen's QR symbol) is drawn on. */
+    public static final Shape defaultShape = RoundedCorner.rounded(16.0f);
+
+    /** Kotlin's copyOfRangeToIndexCheck: toIndex must not pass the array's size. */
+    public static void checkRange(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
 }

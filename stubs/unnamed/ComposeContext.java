@@ -733,6 +733,11 @@ public final class ComposeContext implements Changes {
     }
 
     /** The value local has at this position: the nearest provided one, else its default. */
+    /** consume under the short name some screens call it by. */
+    public final Object j(ChipStyle local) {
+        return consume(local);
+    }
+
     public final Object consume(ChipStyle local) {
         zm1 locals = top().locals;
         ValueProvider provided = (ValueProvider) locals.get(local);

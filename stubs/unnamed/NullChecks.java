@@ -13,4 +13,7 @@ public final class NullChecks {
     public static Object requireNonNull(Object value, String message) {
         return Objects.requireNonNull(value, message);
     }
+
+    /** Compose UI's ComposeUiNode.Companion, read by layout emitters under this name. */
+    public static final NodeFactories companion = NodeFactories.INSTANCE;
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Runs one of several bodies, chosen by id, over the two captured values.
-public final class ActionBlock implements nj0 {
+public final class ActionBlock implements ActionInvoker {
    /**
     * Chooses the branch in d. Ids 0 to 21 each have their own case, and every other byte, negative
     * ones included, runs the default branch.
@@ -39,7 +39,7 @@ public final class ActionBlock implements nj0 {
     * Takes captured2 before the modifier but stores the modifier in captured1, which is where the
     * k71 cases read it; the int argument is not kept.
     */
-   public ActionBlock(Object captured2, k71 modifier, int unused, byte id) {
+   public ActionBlock(Object captured2, ComposeModifier modifier, int unused, byte id) {
       this.id = id;
       this.captured2 = captured2;
       this.captured1 = modifier;
@@ -67,56 +67,56 @@ public final class ActionBlock implements nj0 {
     * ClassCastException.
     */
    @Override
-   public final Object d(Object param1, Object param2) {
+   public final Object invoke(Object param1, Object param2) {
       byte variant = this.id;
       // Compared with composer.L() in cases 8 and 10. A match, like a change reported by
       // composer.f, makes them build a new value and pass it to composer.f0.
-      h52 emptySlot = sw.a;
+      ComposeStateToken emptySlot = ComposerEmpty.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object second = this.captured2;
       Object first = this.captured1;
       switch (variant) {
          case 0: {
-            k71 modifier = (k71) first;
-            nj0 content = (nj0) second;
+            ComposeModifier modifier = (ComposeModifier) first;
+            ActionInvoker content = (ActionInvoker) second;
             ComposeContext composer = (ComposeContext) param1;
             // The forwarding cases ignore param2 and pass pz.i0 of a fixed constant last. The
             // constant differs by callee (1, 7, 49, 65, 385), so keep each constant with its call.
-            i4.c(modifier, content, composer, pz.i0(1));
+            i4.c(modifier, content, composer, ComposeHashUtils.changedFlags(1));
             return unit;
          }
          case 1: {
             d1 source = (d1) first;
-            jj0 onEvent = (jj0) second;
+            DrawAction onEvent = (DrawAction) second;
             ComposeContext composer = (ComposeContext) param1;
-            pe.f(source, onEvent, composer, pz.i0(49));
+            pe.f(source, onEvent, composer, ComposeHashUtils.changedFlags(49));
             return unit;
          }
          case 2: {
             nq1 model = (nq1) second;
-            k71 modifier = (k71) first;
+            ComposeModifier modifier = (ComposeModifier) first;
             ComposeContext composer = (ComposeContext) param1;
-            pe.h(model, modifier, composer, pz.i0(49));
+            pe.h(model, modifier, composer, ComposeHashUtils.changedFlags(49));
             return unit;
          }
          case 3: {
             yf2 model = (yf2) second;
-            k71 modifier = (k71) first;
+            ComposeModifier modifier = (ComposeModifier) first;
             ComposeContext composer = (ComposeContext) param1;
-            bg.a(model, modifier, composer, pz.i0(1));
+            bg.a(model, modifier, composer, ComposeHashUtils.changedFlags(1));
             return unit;
          }
          case 4: {
             vf receiver = (vf) first;
             rv content = (rv) second;
             ComposeContext composer = (ComposeContext) param1;
-            receiver.a(content, composer, pz.i0(7));
+            receiver.a(content, composer, ComposeHashUtils.changedFlags(7));
             return unit;
          }
          case 5: {
             ku1 rect = (ku1) first;
             SolidBrush brush = (SolidBrush) second;
-            q80 drawScope = (q80) param1;
+            PainterDrawScope drawScope = (PainterDrawScope) param1;
             float strokeWidth = (Float) param2;
             boolean isEmpty = rect.i();
             float top = rect.b;
@@ -150,11 +150,11 @@ public final class ActionBlock implements nj0 {
                if (2.0F * inset > rect.e()) {
                   topLeft = rect.g();
                   size = rect.f();
-                  style = wd0.d;
+                  style = Unit2.instance;
                } else {
                   style = new StrokeStyle(inset, 0.0F, 0, 0, null, 30);
                }
-               q80.M(drawScope, brush, topLeft, size, 0.0F, style, 104);
+               PainterDrawScope.drawRect(drawScope, brush, topLeft, size, 0.0F, style, 104);
             }
             return unit;
          }
@@ -162,14 +162,14 @@ public final class ActionBlock implements nj0 {
             ValueState model = (ValueState) first;
             yi0 action = (yi0) second;
             ComposeContext composer = (ComposeContext) param1;
-            e7.D(model, action, composer, pz.i0(1));
+            e7.D(model, action, composer, ComposeHashUtils.changedFlags(1));
             return unit;
          }
          case 7: {
             jc1 navState = (jc1) first;
             yi0 action = (yi0) second;
             ComposeContext composer = (ComposeContext) param1;
-            e7.n(navState, action, composer, pz.i0(385));
+            e7.n(navState, action, composer, ComposeHashUtils.changedFlags(385));
             return unit;
          }
          case 8: {
@@ -184,7 +184,7 @@ public final class ActionBlock implements nj0 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                long tint = v1.k(qn1.Primaria, theme);
                Bitmap maneuverBitmap = navState.e;
-               h71 modifier = h71.e;
+               ComposeModifier modifier = ModifierEmpty.INSTANCE;
                // A non-null bitmap is shown through a remembered q8 wrapper. A null bitmap falls
                // back to the tr0.H() image through hk2.L, with 28 passed to v41.Z instead of 34.
                if (maneuverBitmap != null) {
@@ -216,7 +216,7 @@ public final class ActionBlock implements nj0 {
             qz receiver = (qz) first;
             nz content = (nz) second;
             ComposeContext composer = (ComposeContext) param1;
-            receiver.a(content, composer, pz.i0(1));
+            receiver.a(content, composer, ComposeHashUtils.changedFlags(1));
             return unit;
          }
          case 10: {
@@ -247,70 +247,70 @@ public final class ActionBlock implements nj0 {
             tj source = (tj) first;
             nc2 data = (nc2) second;
             ComposeContext composer = (ComposeContext) param1;
-            z30.a(source, data, composer, pz.i0(65));
+            z30.a(source, data, composer, ComposeHashUtils.changedFlags(65));
             return unit;
          }
          case 12: {
             jc1 navState = (jc1) second;
-            k71 modifier = (k71) first;
+            ComposeModifier modifier = (ComposeModifier) first;
             ComposeContext composer = (ComposeContext) param1;
-            jy.h(navState, modifier, composer, pz.i0(49));
+            jy.h(navState, modifier, composer, ComposeHashUtils.changedFlags(49));
             return unit;
          }
          case 13: {
             qo0 item = (qo0) second;
-            k71 modifier = (k71) first;
+            ComposeModifier modifier = (ComposeModifier) first;
             ComposeContext composer = (ComposeContext) param1;
-            jy.m(item, modifier, composer, pz.i0(49));
+            jy.m(item, modifier, composer, ComposeHashUtils.changedFlags(49));
             return unit;
          }
          case 14: {
-            k71 modifier = (k71) first;
+            ComposeModifier modifier = (ComposeModifier) first;
             rv content = (rv) second;
             ComposeContext composer = (ComposeContext) param1;
-            ze0.l(modifier, content, composer, pz.i0(49));
+            ze0.l(modifier, content, composer, ComposeHashUtils.changedFlags(49));
             return unit;
          }
          case 15: {
             Integer value = (Integer) first;
-            jj0 onChange = (jj0) second;
+            DrawAction onChange = (DrawAction) second;
             ComposeContext composer = (ComposeContext) param1;
-            ws2.q(value, onChange, composer, pz.i0(1));
+            ws2.q(value, onChange, composer, ComposeHashUtils.changedFlags(1));
             return unit;
          }
          case 16: {
             so0 model = (so0) second;
-            k71 modifier = (k71) first;
+            ComposeModifier modifier = (ComposeModifier) first;
             ComposeContext composer = (ComposeContext) param1;
-            tr0.b(model, modifier, composer, pz.i0(49));
+            tr0.b(model, modifier, composer, ComposeHashUtils.changedFlags(49));
             return unit;
          }
          case 17: {
             String firstText = (String) first;
             String secondText = (String) second;
             ComposeContext composer = (ComposeContext) param1;
-            ml0.G(firstText, secondText, composer, pz.i0(1));
+            ml0.G(firstText, secondText, composer, ComposeHashUtils.changedFlags(1));
             return unit;
          }
          case 18: {
             la2 model = (la2) first;
-            jj0 onChange = (jj0) second;
+            DrawAction onChange = (DrawAction) second;
             ComposeContext composer = (ComposeContext) param1;
-            xm1.a(model, onChange, composer, pz.i0(7));
+            xm1.a(model, onChange, composer, ComposeHashUtils.changedFlags(7));
             return unit;
          }
          case 19: {
             String text = (String) second;
-            k71 modifier = (k71) first;
+            ComposeModifier modifier = (ComposeModifier) first;
             ComposeContext composer = (ComposeContext) param1;
-            xb2.a(text, modifier, composer, pz.i0(1));
+            xb2.a(text, modifier, composer, ComposeHashUtils.changedFlags(1));
             return unit;
          }
          case 20: {
             h52 receiver = (h52) first;
             Drawable drawable = (Drawable) second;
             ComposeContext composer = (ComposeContext) param1;
-            receiver.k(drawable, composer, pz.i0(49));
+            receiver.k(drawable, composer, ComposeHashUtils.changedFlags(49));
             return unit;
          }
          case 21: {

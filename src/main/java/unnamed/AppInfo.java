@@ -22,6 +22,8 @@ public final class AppInfo {
     public final String label;
     public final String iconName;
     public final List entries;
+    /** The slot's id under the name the app picker reads. */
+    public final String slotId;
 
     public AppInfo(String id, String title, String label, String iconName, List entries) {
         this.id = id;
@@ -29,6 +31,7 @@ public final class AppInfo {
         this.label = label;
         this.iconName = iconName;
         this.entries = entries;
+        this.slotId = id;
     }
 
     /** The package the slot opens: the first chosen entry, or null when none is chosen. */
@@ -44,6 +47,11 @@ public final class AppInfo {
     public static AppInfo copy(AppInfo info, String id, String title, List entries, int mask) {
         return new AppInfo((mask & 1) != 0 ? info.id : id, (mask & 2) != 0 ? info.title : title, info.label, info.iconName,
                 (mask & 16) != 0 ? info.entries : entries);
+    }
+
+    /** The package the slot opens (targetKey), under the name the app picker calls it by. */
+    public final String packageName() {
+        return targetKey();
     }
 
     /** The built-in slot with this id, or null. */

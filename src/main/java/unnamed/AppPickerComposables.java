@@ -268,7 +268,7 @@ public abstract class AppPickerComposables {
             // Semantics for the cell depend on the app, so they are rebuilt whenever the app bits
             // report a change.
             if (appChanged != 0 || appSemantics == empty) {
-                appSemantics = new ActionLambda(app, (byte) 2);
+                appSemantics = new ShortcutSelectHandler(app, null, (byte) 2);
                 composer.updateRememberedValue(appSemantics);
             }
             ComposeModifier columnModifier = Modifiers.paddingSymmetric(ClickModifiers.clickableWith(columnBase, true, (DrawAction) appSemantics), 2.0F, 0.0F, 2);
@@ -435,7 +435,7 @@ public abstract class AppPickerComposables {
                 }
                 Object item = slots.get(index);
                 index++;
-                ShortcutSlot slot = (ShortcutSlot) item;
+                AppInfo slot = (AppInfo) item;
                 // Uses a null-tolerant equality, so with selectedId null no slot whose slotId is
                 // non-null is selected.
                 boolean selected = CollectionUtils.areEqual(slot.slotId, selectedId);
@@ -568,13 +568,13 @@ public abstract class AppPickerComposables {
             Source theme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
             Object[] savedInputs = new Object[0];
             Object savedInit = composer.rememberedValue();
-            ShortcutSlot noSlot = null;
+            AppInfo noSlot = null;
             ComposeStateToken empty = ComposerEmpty.EMPTY;
             if (savedInit == empty) {
                 savedInit = new ComposeLambdaHolder((byte) 8);
                 composer.updateRememberedValue(savedInit);
             }
-            SavedHolder saved = (SavedHolder) Ranges.rememberSnapshot(savedInputs, (Factory) savedInit, composer, 48);
+            Cache saved = (Cache) Ranges.rememberSnapshot(savedInputs, (Factory) savedInit, composer, 48);
             Object[] favoriteInputs = new Object[0];
             // The favorite's initializer is rebuilt when the mode bits (32) or the slotId bits
             // (256) report a change.
@@ -604,7 +604,7 @@ public abstract class AppPickerComposables {
             boolean backEnabled;
             // Back is intercepted while a drawer is open or a favorite is being opened. Otherwise
             // it is left to outer handlers.
-            if ((DrawerContent) drawer.getValue() == null && !openingFavorite) {
+            if ((ValuePair) drawer.getValue() == null && !openingFavorite) {
                 backEnabled = false;
             } else {
                 backEnabled = true;
@@ -620,15 +620,15 @@ public abstract class AppPickerComposables {
             EffectHelpers.backHandler(backEnabled, (Factory) backValue, composer, 0);
             PickerMode addMode = PickerMode.Adicionar;
             // A slot is looked up only in Adicionar mode. In every other mode it stays null.
-            ShortcutSlot slot = pickerMode == addMode ? state.findSelected(slotId) : noSlot;
+            AppInfo slot = pickerMode == addMode ? state.findSelected(slotId) : noSlot;
             // Adicionar gives "Adicionar app" and Escolher gives "Escolher app". Any other mode
             // shows "Favorito" while a favorite id is set, and "Apps" otherwise.
             String title = pickerMode == addMode ? "Adicionar app"
                     : pickerMode == PickerMode.Escolher ? "Escolher app" : (String) favorite.getValue() != null ? "Favorito" : "Apps";
             // Passes 1 to overlay while drawer content is present and 0 otherwise.
-            int drawerOpen = (DrawerContent) drawer.getValue() != null ? 1 : 0;
+            int drawerOpen = (ValuePair) drawer.getValue() != null ? 1 : 0;
             ChipComponentsKt.CenteredContent(Updater.overlay(ModifierEmpty.DEFAULT, drawerOpen, null, composer, 6, 2),
-                    ColorMix.composableLambda(-891682283, new AppPickerLambda(title, openingFavorite, favorite, state, drawer, query, theme, saved, slot, pickerMode), composer), composer, 48, 0);
+                    ColorMix.composableLambda(-891682283, new ScreenContentLambda(title, openingFavorite, favorite, state, drawer, query, theme, saved, slot, pickerMode), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -645,7 +645,7 @@ public abstract class AppPickerComposables {
      * list and the filtered list are remembered, so each is recomputed only when its own inputs
      * change.
      */
-    public static final void AppSearchResults(PanelState state, NameInputState query, int sortMode, ShortcutSlot slot, Factory buttonAction, DrawAction onClick, ComposeContext composer, int changed) {
+    public static final void AppSearchResults(PanelState state, NameInputState query, int sortMode, AppInfo slot, Factory buttonAction, DrawAction onClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1203681645);
         int dirty;
         if ((changed & 6) == 0) {

@@ -2466,4 +2466,37 @@ public abstract class ChipComponentsKt {
     public static final void optionCard(boolean selected, Factory onClick, ComposeModifier modifier, String description, RowContent content, ComposeContext composer, int changed, int defaults) {
         LabeledPanel(selected, onClick, modifier, description, content, composer, changed, defaults);
     }
+
+    // The names the theme-sharing screens call the kit's members by.
+    /** The compact flag's local (primaryStyle), read by consume as a Boolean. */
+    public static final ChipStyle compactMode = primaryStyle;
+
+    public static final ChipColors colors(ComposeContext composer) {
+        return rememberColors(composer);
+    }
+
+    public static final ChipSize contentInsets(ComposeContext composer) {
+        return chipPadding(composer);
+    }
+
+    // The names the setup screens call the kit's members by.
+    public static final void actionButton(String text, Factory onClick, ComposeModifier modifier, VectorIcon icon, boolean primary, boolean flat, boolean enabled, ComposeContext composer, int changed, int defaults) {
+        IconTextButton(text, onClick, modifier, icon, primary, flat, enabled, composer, changed, defaults);
+    }
+
+    public static final void screenTitle(String text, ComposeModifier modifier, ColorValue color, ComposeContext composer, int changed, int defaults) {
+        UppercaseLabel(text, modifier, color, composer, changed, defaults);
+    }
+
+    public static final void optionRow(String title, ComposeModifier modifier, String subtitle, VectorIcon icon, boolean highlighted, boolean divided, boolean compact, Factory onClick, Composable trailing, ComposeContext composer, int changed, int defaults) {
+        LabeledIconItem(title, modifier, subtitle, icon, highlighted, divided, compact, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static final void stepScaffold(String title, Factory onBack, ComposeModifier modifier, boolean packed, Composable leading, Composable actions, ComposeContext composer, int changed, int defaults) {
+        BackButton(title, onBack, modifier, packed, leading, actions, composer, changed, defaults);
+    }
+
+    public static final void stepPager(ComposeModifier modifier, RowContent content, ComposeContext composer, int changed, int defaults) {
+        CenteredContent(modifier, content, composer, changed, defaults);
+    }
 }

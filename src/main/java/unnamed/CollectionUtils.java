@@ -39,4 +39,9 @@ public final class CollectionUtils {
     public static final java.util.List singletonOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Kotlin's listOf(vararg): a fixed-size list view of the array. */
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -42,6 +42,11 @@ public abstract class ComposeHashUtils {
         return flags & ~(0x12492492 | 0x24924924) | lowBits | highBits >> 1 | lowBits << 1 & highBits;
     }
 
+    /** Compose's updateChangedFlags under its own name (see changedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return changedFlags(flags);
+    }
+
     public static AppContainer getContainer(Context context) {
         return ((PainelApp) context.getApplicationContext()).container;
     }
@@ -58,5 +63,20 @@ public abstract class ComposeHashUtils {
     /** The owner (the hosting ComposeView) of the layout node an attached modifier node is in. */
     public static AndroidOwner getOwner(DrawNode node) {
         return requireLayoutNode(node).owner;
+    }
+
+    /** requireLayoutNode for a node seen through its DelegatableNode interface. */
+    public static UiNode requireLayoutNode(KeyListenerBase node) {
+        return requireLayoutNode((DrawNode) node);
+    }
+
+    /** Takes the last saved branch of a node walk, or null when there is none. */
+    public static DrawNode pop(MutableVec stack) {
+        return NodeOps.popOrNull(stack);
+    }
+
+    /** Pushes the chain heads of the layout children of node's layout node for a subtree walk. */
+    public static void addChildren(MutableVec stack, DrawNode node) {
+        NodeOps.addLayoutNodeChildren(stack, node);
     }
 }

@@ -140,4 +140,50 @@ public final class ComposeLayoutUtils {
    public static final Comparable min(Comparable a, Comparable b) {
       return kotlin.comparisons.ComparisonsKt.minOf(a, b);
    }
+
+   /** The value capped at maximum (Kotlin's coerceAtMost). */
+   public static final Comparable coerceAtMost(Comparable value, Comparable maximum) {
+      return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+   }
+
+    /** rememberCoroutineScope's scope under another name (see rememberScope). */
+    public static final ScopeHolder createScope(ComposeContext composer) {
+        return rememberScope(composer);
+    }
+
+    /**
+     * The Compose runtime's LaunchedEffect(key1, key2) { block }: launched when this place enters
+     * the composition, relaunched (the old run cancelled) when either key changes.
+     */
+    public static final void launchEffect(Object key1, Object key2, ActionInvoker block, ComposeContext composer) {
+        CoroutineContext applyContext = composer.getApplyCoroutineContext();
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(applyContext, block));
+        }
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }: relaunched when any of the keys changes. */
+    public static final void launchEffect(Object key1, Object key2, Object key3, ActionInvoker block, ComposeContext composer) {
+        CoroutineContext applyContext = composer.getApplyCoroutineContext();
+        boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(applyContext, block));
+        }
+    }
+
+    /**
+     * AndroidX activity-compose's BackHandler(enabled, onBack): while this place is in the
+     * composition, a back press goes to onBack as long as enabled holds (see BackHandlerEntry).
+     */
+    public static final void backHandler(boolean enabled, Factory onBack, ComposeContext composer, int changed) {
+        Object entry = composer.rememberedValue();
+        if (entry == ComposerEmpty.EMPTY) {
+            entry = new BackHandlerEntry(composer.consume(ConfigKeys.CONTEXT));
+            composer.updateRememberedValue(entry);
+        }
+        ((BackHandlerEntry) entry).update(enabled, onBack);
+    }
 }

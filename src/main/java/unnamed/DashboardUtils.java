@@ -835,4 +835,24 @@ public abstract class DashboardUtils {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** ToSp under the lower-case name some callers use. */
+    public static final long toSp(double value) {
+        return ToSp(value);
+    }
+
+    /** IntToSp under the lower-case name some callers use. */
+    public static final long intToSp(int value) {
+        return IntToSp(value);
+    }
+
+    /** TextUnit of the given type (TextUnits.UNIT_TYPE_SP or _EM) and value (TextUnits.pack). */
+    public static long textUnit(long unitType, float value) {
+        return TextUnits.pack(unitType, value);
+    }
+
+    /** TextUnit em (TextUnits.em). */
+    public static long em(double value) {
+        return TextUnits.em(value);
+    }
 }

@@ -78,4 +78,9 @@ public final class ErrorReporter implements Runnable, ActionInvoker {
     public static void throwNoBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Throws IllegalStateException with the message (Kotlin's error()). */
+    public static final void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

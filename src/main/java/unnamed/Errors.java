@@ -6,8 +6,42 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class Errors {
+public final class Errors implements ActionInvoker {
+    /** The kind of the alignment lambda this instance stands for (see invoke). */
+    public final byte kind;
+
     private Errors() {
+        this.kind = -1;
+    }
+
+    /**
+     * The merged class's other role: the capture-free alignment lambda that Arrangement.spacedBy
+     * hands its SpacedArrangement, picked by kind.
+     */
+    public Errors(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The alignment lambda: (free size, layout direction) to the offset of the spaced group. Kind
+     * 0 puts it at the start (0 left to right, the whole free size right to left).
+     */
+    @Override
+    public final Object invoke(Object size, Object layoutDirection) {
+        if (this.kind == 0) {
+            return layoutDirection == gx0.Ltr ? 0 : (Integer) size;
+        }
+        throw new IllegalStateException("Errors has no alignment of kind " + this.kind);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Errors && ((Errors) other).kind == this.kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.kind;
     }
 
     /** Throws IllegalStateException with the message followed by value, as Kotlin's error() does. */

@@ -65,4 +65,14 @@ public final class JsonErrorFactory {
     public static final MutableStateHolder create(Object value) {
         return new MutableStateHolder(value, ComposeDefaults.structuralPolicy);
     }
+
+    /** mutableStateOf(value) with the structural (equals) policy. */
+    public static final MutableStateHolder mutableState(Object value) {
+        return create(value);
+    }
+
+    /** mutableStateOf(value) with the structural (equals) policy. */
+    public static final MutableStateHolder stateOf(Object value) {
+        return create(value);
+    }
 }

@@ -93,4 +93,24 @@ public abstract class KotlinUtils {
     public static ComposeModifier applyStyle(ComposeModifier modifier, long color, CornerShape shape) {
         return background(modifier, color, shape);
     }
+
+    /** Kotlin's listOf(vararg elements): a fixed-size list over the elements. */
+    public static final java.util.List listOfItems(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Same test as areEqual. */
+    public static final boolean equalsValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** A list view of the array (Kotlin's asList). */
+    public static final <T> java.util.List<T> asList(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Compose foundation's Modifier.background(color, shape) (see background). */
+    public static ComposeModifier withBackground(ComposeModifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -67,4 +67,14 @@ public final class ListUtil {
     public static final java.util.ArrayList plus(java.util.Collection first, Iterable second) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** The first n elements of list (Kotlin's take). */
+    public static final java.util.List firstChunks(java.util.List list, int n) {
+        return kotlin.collections.CollectionsKt.take(list, n);
+    }
+
+    /** The elements of list after the first n (Kotlin's drop). */
+    public static final java.util.List lastChunks(java.util.List list, int n) {
+        return kotlin.collections.CollectionsKt.drop(list, n);
+    }
 }

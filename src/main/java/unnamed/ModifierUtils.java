@@ -62,4 +62,24 @@ public abstract class ModifierUtils {
     public static final ComposeModifier resolve(ComposeContext composer, ComposeModifier modifier) {
         return ComposeModifiers.materialize(composer, modifier);
     }
+
+    /** The modifier with its composed elements built in this composition (see resolve). */
+    public static final ComposeModifier materialize(ComposeContext composer, ComposeModifier modifier) {
+        return ComposeModifiers.materialize(composer, modifier);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); a mask bit (1, 2, 4, 8) leaves that one at 0. */
+    public static final ComposeModifier padding(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The value held within minimum..maximum (Kotlin's coerceIn). */
+    public static final Comparable coerceIn(Comparable value, Comparable minimum, Comparable maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** An element already is a modifier (a chain of one). */
+    public static final ComposeModifier asModifier(ComposeModifier modifier) {
+        return modifier;
+    }
 }

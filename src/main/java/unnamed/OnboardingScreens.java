@@ -40,7 +40,7 @@ public abstract class OnboardingScreens {
             ComposeModifier modifierChipPadding = ModifierUtils.withPadding(MathUtil.fillSize, ChipComponentsKt.chipPadding(composeContext));
             // The row's measure policy comes from a ComposeSpec built with 40 and top alignment,
             // and is written into the node below.
-            MeasurePolicy holder = RememberHolder.rowPolicy(new ComposeSpec(40.0F, true, new Errors((byte) 0)), BitmapUtils.alignTop, composeContext, 6);
+            MeasurePolicy holder = RememberHolder.rowPolicy(new SpacedArrangement(40.0F, true, new Errors((byte) 0)), BitmapUtils.alignTop, composeContext, 6);
             // The key hash, local map and materialized modifier are captured before endLayoutGroup
             // and written into the node only after it is created or reused.
             int compositeKeyHash = Long.hashCode(composeContext.compositeKeyHash);
@@ -79,7 +79,7 @@ public abstract class OnboardingScreens {
             // modifier, full width, then 20 as the first padding amount with mask 14. The list
             // column further down uses 1.0 and no padding.
             ComposeModifier modifierP = ModifierUtils.padding(MathUtil.fillWidth(GraphicsLayerHolder.alpha(graphicsLayerHolder, modifierEmpty, 0.82F), 1.0F), 20.0F, 0.0F, 0.0F, 0.0F, 14);
-            ConstantValue center = ArrangementUtils.center;
+            Arrangements center = ArrangementUtils.center;
             HorizontalAlign alignStart = BitmapUtils.alignStart;
             // Both columns use centred arrangement with start alignment, created with the same
             // flags 6.
@@ -167,7 +167,7 @@ public abstract class OnboardingScreens {
             // isCompact tightens the layout: 8 instead of 18 under the title, 14 instead of 26
             // above the input, and 40 instead of 36 as the column's first padding.
             boolean isCompact = (Boolean) composer.consume(ChipComponentsKt.primaryStyle);
-            BaseModifier mod = MathUtil.fillSize;
+            ComposeModifier mod = MathUtil.fillSize;
             // This outer row uses ArrangementUtils.start with flags 0 instead of a ComposeSpec.
             MeasurePolicy rect = RememberHolder.rowPolicy(ArrangementUtils.start, BitmapUtils.alignTop, composer, 0);
             int key = Long.hashCode(composer.compositeKeyHash);
@@ -269,7 +269,7 @@ public abstract class OnboardingScreens {
             ComposeModifier modifierChipPadding = ModifierUtils.withPadding(MathUtil.fillSize, ChipComponentsKt.chipPadding(composeContext));
             // The outer row is built from a ComposeSpec with 34 and vertically centred children,
             // flags 54.
-            MeasurePolicy holder = RememberHolder.rowPolicy(new ComposeSpec(34.0F, true, new Errors((byte) 0)), BitmapUtils.alignCenterVertically, composeContext, 54);
+            MeasurePolicy holder = RememberHolder.rowPolicy(new SpacedArrangement(34.0F, true, new Errors((byte) 0)), BitmapUtils.alignCenterVertically, composeContext, 54);
             int iHashCode2 = Long.hashCode(composeContext.compositeKeyHash);
             LocalMap localMap = composeContext.localMap();
             ComposeModifier modifierC = ModifierUtils.materialize(composeContext, modifierChipPadding);
@@ -358,7 +358,7 @@ public abstract class OnboardingScreens {
      * Draws one rounded bar per step label in a row, highlighting bars up to currentStep. The row
      * carries a semantics action built from currentStep.
      */
-    public static final void showProgressDots(GraphicsLayerHolder graphicsLayerHolder, int currentStep, ComposeContext composeContext, int changed) {
+    public static final void showProgressDots(ProgressModifiers graphicsLayerHolder, int currentStep, ComposeContext composeContext, int changed) {
         composeContext.startRestartGroup(1915491752);
         int flags;
         // If the caller already placed state bits for currentStep in 0x30, they are used as given.
@@ -386,7 +386,7 @@ public abstract class OnboardingScreens {
             }
             ComposeModifier labelled = ClickModifiers.withSemantics(modifierP, (DrawAction) remembered);
             // The bars sit in a row built from a ComposeSpec with 7 and top alignment.
-            MeasurePolicy holder = RememberHolder.rowPolicy(new ComposeSpec(7.0F, true, new Errors((byte) 0)), BitmapUtils.alignTop, composeContext, 6);
+            MeasurePolicy holder = RememberHolder.rowPolicy(new SpacedArrangement(7.0F, true, new Errors((byte) 0)), BitmapUtils.alignTop, composeContext, 6);
             int iHashCode = Long.hashCode(composeContext.compositeKeyHash);
             LocalMap localMap = composeContext.localMap();
             ComposeModifier modifierC = ModifierUtils.materialize(composeContext, labelled);
@@ -448,7 +448,7 @@ public abstract class OnboardingScreens {
             ChipColors colors = ChipComponentsKt.rememberColors(composer);
             AccessStatus accessStatus = item.statusFor(state.config);
             // A composable lambda keyed 1967219217 and built from state is handed to stepScaffold.
-            ComposableBlock messageHandler = MathUtil.composableLambda(1967219217, new AccessLambda(state, (byte) 6), composer);
+            RowContent messageHandler = MathUtil.composableLambda(1967219217, new AccessLambda(state, (byte) 6), composer);
             // skipFlags moves onSkip's 1024/2048 bits down to 16/32, the second slot. It is reused
             // wherever onSkip is the second argument: the scaffold and both skip buttons.
             int skipFlags = bits >> 6 & 0x70;
@@ -565,7 +565,7 @@ public abstract class OnboardingScreens {
 
             // The button row is built from a ComposeSpec with 14 and top alignment, on an empty
             // modifier.
-            MeasurePolicy actionRect = RememberHolder.rowPolicy(new ComposeSpec(14.0F, true, new Errors((byte) 0)), BitmapUtils.alignTop, composer, 6);
+            MeasurePolicy actionRect = RememberHolder.rowPolicy(new SpacedArrangement(14.0F, true, new Errors((byte) 0)), BitmapUtils.alignTop, composer, 6);
             int actionKey = Long.hashCode(composer.compositeKeyHash);
             LocalMap actionLocals = composer.localMap();
             ComposeModifier actionModifier = ModifierUtils.materialize(composer, empty);
@@ -638,9 +638,9 @@ public abstract class OnboardingScreens {
             // and then reused.
             Object[] pagerInputs = new Object[0];
             Object pagerFactory = composeContext.rememberedValue();
-            ConstantValue composerEmpty = ComposerEmpty.EMPTY;
+            ComposeStateToken composerEmpty = ComposerEmpty.EMPTY;
             if (pagerFactory == composerEmpty) {
-                pagerFactory = new NodeFactory((byte) 27);
+                pagerFactory = new SetupStateFactory((byte) 27);
                 composeContext.updateRememberedValue(pagerFactory);
             }
             // The pager state comes from rememberSaveable with an empty input array and the stored
@@ -677,7 +677,7 @@ public abstract class OnboardingScreens {
             Object[] accessInputs = new Object[0];
             Object accessFactory = composeContext.rememberedValue();
             if (accessFactory == composerEmpty) {
-                accessFactory = new NodeFactory((byte) 28);
+                accessFactory = new SetupStateFactory((byte) 28);
                 composeContext.updateRememberedValue(accessFactory);
             }
             // currentAccess's value is cast to AccessItem below; null means no access card is
@@ -686,7 +686,7 @@ public abstract class OnboardingScreens {
             Object[] deniedInputs = new Object[0];
             Object deniedFactory = composeContext.rememberedValue();
             if (deniedFactory == composerEmpty) {
-                deniedFactory = new NodeFactory((byte) 29);
+                deniedFactory = new SetupStateFactory((byte) 29);
                 composeContext.updateRememberedValue(deniedFactory);
             }
             ValueState accessDenied = (ValueState) Ranges.rememberSaveable(deniedInputs, (Factory) deniedFactory, composeContext, 48);
@@ -696,7 +696,7 @@ public abstract class OnboardingScreens {
                 composeContext.updateRememberedValue(scopeValue);
             }
             // The scroll scope is created once and handed to the step content lambda.
-            ScrollHolder scrollHolder = (ScrollHolder) scopeValue;
+            ScopeHolder scrollHolder = (ScopeHolder) scopeValue;
             // Back is handled while past the first step or while an access card is shown.
             boolean canGoBack = pagerState.index() > 0 || (AccessItem) currentAccess.getValue() != null;
             // The back action captures currentAccess, accessDenied and pagerState, and is rebuilt

@@ -68,4 +68,14 @@ public final class Ranges {
         }
         return value;
     }
+
+    /** rememberSaveable(vararg inputs, init): see rememberCache. */
+    public static Object rememberSaveable(Object[] inputs, unnamed.Factory init, ComposeContext composer, int changed) {
+        return rememberCache(inputs, init, composer, changed);
+    }
+
+    /** The same remembered value under the name other screens call it by (rememberCache). */
+    public static Object rememberSaved(Object[] inputs, unnamed.Factory init, ComposeContext composer, int changed) {
+        return rememberCache(inputs, init, composer, changed);
+    }
 }

@@ -18,9 +18,20 @@ public final class RestartLambda implements ActionInvoker {
         this.kind = kind;
     }
 
+    /** A lambda that captures only the changed flags (kind 15: TimeDisplayUtils.showIcon). */
+    public RestartLambda(byte kind, int changed) {
+        this.first = null;
+        this.second = null;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object force) {
         switch (this.kind) {
+            case 15:
+                TimeDisplayUtils.showIcon(ComposeHashUtils.changedFlags(this.changed | 1), (ComposeContext) composer);
+                return Unit.INSTANCE;
             case 16:
                 NavHelpers.layoutPreview((ShapeType) this.first, (ComposeModifier) this.second, (ComposeContext) composer,
                         ComposeHashUtils.changedFlags(this.changed | 1));

@@ -17,7 +17,7 @@ import java.util.List;
  * Implements the three-argument composable shape (receiver, composer, change bits), so one class
  * can back several content lambdas; which one runs depends only on kind.
  */
-public final class ScreenLambda implements ComposableFunction3 {
+public final class ScreenLambda implements Composable {
     /**
      * Branch selector read by invoke. Values 0 to 6 pick a case, and any other value falls through
      * to the default save-button branch. Because the field is final, an instance always renders
@@ -38,7 +38,7 @@ public final class ScreenLambda implements ComposableFunction3 {
      * Builds the kind 3 instance: first holds the label producer, third the content lambda and
      * fourth the click callback, matching the casts in case 3.
      */
-    public ScreenLambda(ComposableFunction2 label, NeonButtonScope scope, ComposableFunction3 content, Callback onClick) {
+    public ScreenLambda(ActionInvoker label, NeonButtonScope scope, Composable content, Callback onClick) {
         kind = 3;
         this.first = label;
         this.second = scope;
@@ -51,8 +51,8 @@ public final class ScreenLambda implements ComposableFunction3 {
         // The fields are copied into locals once so every branch can cast them directly;
         // nodeFactory, the empty sentinel and the unit result are shared by all branches.
         byte kind = this.kind;
-        NodeFactory nodeFactory = ConstructorInvoker.constructor;
-        Token empty = ComposerEmpty.EMPTY;
+        NodeFactory nodeFactory = NodeFactory.INSTANCE;
+        ComposeStateToken empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -316,7 +316,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // The column spaces its children 14 apart and holds the clock row, the
                         // middle section and the shortcut row in that order.
                         ComposeModifier panelModifier = LayoutModifiers.padding(modifier, panelOffset, 18.0F, panelEnd, panelBottom).then(ColorMix.FILL_MAX_SIZE);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new Errors((byte) 0)), BitmapUtils.SHAPE_STYLE, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment((byte) 0)), BitmapUtils.SHAPE_STYLE, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
                         ComposeModifier materialized = LayoutModifiers.materialize(composer, panelModifier);
@@ -340,7 +340,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         // The clock row fills the width with 10 start padding and end arrangement,
                         // and holds the clock and the settings icon button.
                         ComposeModifier topRowModifier = LayoutModifiers.paddingDefault(ColorMix.fillMaxWidth(modifier, 1.0F), 10.0F, 0.0F, 0.0F, 0.0F, 14);
-                        Token topRowArrangement = ComposeUtils.arrangementEnd;
+                        Arrangements topRowArrangement = ComposeUtils.arrangementEnd;
                         VerticalAlignment centerVertically = BitmapUtils.ITEM_STYLE;
                         MeasurePolicy topRowPolicy = RowLayout.rowMeasurePolicy(topRowArrangement, centerVertically, composer, 54);
                         int topRowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -363,14 +363,14 @@ public final class ScreenLambda implements ComposableFunction3 {
                         ComponentDefaults.iconButton(Ranges.settingsIcon(), "Ajustes", null, Dimens.iconSize(tall ? 88.0F : 72.0F, composer, 0), holder.onSettingsClick, composer, 48, 4);
                         // Closes the clock row node; the column stays open.
                         composer.endGroup(true);
-                        RowWeightScope rowScope = RowWeightScope.INSTANCE;
+                        RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
                         // Tall screens place the side panel and dock side by side in a weighted
                         // row, 1 to 1.24, with the dock 224 high. Otherwise they stack: the panel
                         // takes the column's weight and the dock is 198 high.
                         if (tall) {
                             composer.startReplaceGroup(-1545279545);
-                            ComposeModifier middleModifier = ColorMix.fillMaxWidth(ColumnWeightScope.weight(modifier, 1.0F), 1.0F);
-                            MeasurePolicy middlePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(18.0F, true, new Errors((byte) 0)), centerVertically, composer, 54);
+                            ComposeModifier middleModifier = ColorMix.fillMaxWidth(ColumnItemScope.weight(modifier, 1.0F), 1.0F);
+                            MeasurePolicy middlePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(18.0F, true, new ArrangementAlignment((byte) 0)), centerVertically, composer, 54);
                             int middleKeyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalMap middleLocalMap = composer.currentCompositionLocalMap();
                             ComposeModifier middleMaterialized = LayoutModifiers.materialize(composer, middleModifier);
@@ -384,22 +384,22 @@ public final class ScreenLambda implements ComposableFunction3 {
                             MiscUtils.updateIfChanged(setLocals, composer, middleLocalMap);
                             BezierUtils.setCompositeKeyHash(middleKeyHash, composer, setKeyHash, composer);
                             MiscUtils.updateIfChanged(setModifier, composer, middleMaterialized);
-                            TextRenderer.renderSidePanel(state, holder, RowWeightScope.weight(rowScope, modifier, 1.0F), true, composer, stateFlags | 0xc00, 0);
-                            TitleHeader.dock(state, holder, true, ColorMix.height(RowWeightScope.weight(rowScope, modifier, 1.24F), 224.0F), false, composer, stateFlags | 0x180, 16);
+                            TextRenderer.renderSidePanel(state, holder, RowLayoutScope.weight(rowScope, modifier, 1.0F), true, composer, stateFlags | 0xc00, 0);
+                            TitleHeader.dock(state, holder, true, ColorMix.height(RowLayoutScope.weight(rowScope, modifier, 1.24F), 224.0F), false, composer, stateFlags | 0x180, 16);
                             // Two closes happen here: first the middle row node, then the tall
                             // replace group.
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1544903887);
-                            TextRenderer.renderSidePanel(state, holder, ColorMix.fillMaxWidth(ColumnWeightScope.weight(modifier, 1.0F), 1.0F), false, composer, stateFlags, 8);
+                            TextRenderer.renderSidePanel(state, holder, ColorMix.fillMaxWidth(ColumnItemScope.weight(modifier, 1.0F), 1.0F), false, composer, stateFlags, 8);
                             TitleHeader.dock(state, holder, false, ColorMix.height(ColorMix.fillMaxWidth(modifier, 1.0F), 198.0F), false, composer, stateFlags | 0xd80, 16);
                             composer.endGroup(false);
                         }
                         // The shortcut row is 130 high when tall or 97 otherwise, with buttons 12
                         // apart.
                         ComposeModifier shortcutRowModifier = ColorMix.fillMaxWidth(ColorMix.height(modifier, tall ? 130.0F : 97.0F), 1.0F);
-                        MeasurePolicy shortcutRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Errors((byte) 0)), BitmapUtils.VERTICAL_ALIGN, composer, 6);
+                        MeasurePolicy shortcutRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), BitmapUtils.VERTICAL_ALIGN, composer, 6);
                         int shortcutRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap shortcutRowLocalMap = composer.currentCompositionLocalMap();
                         ComposeModifier shortcutRowMaterialized = LayoutModifiers.materialize(composer, shortcutRowModifier);
@@ -457,7 +457,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             }
                             Callback onShortcutClick = (Callback) remembered;
                             // Each button takes equal weight and the full row height.
-                            ComposeModifier buttonModifier = ColorMix.fillMaxHeight(RowWeightScope.weight(rowScope, modifier, 1.0F), 1.0F);
+                            ComposeModifier buttonModifier = ColorMix.fillMaxHeight(RowLayoutScope.weight(rowScope, modifier, 1.0F), 1.0F);
                             boolean longInvalid = composer.changedInstance(holder) | composer.changedInstance(shortcut);
                             Object longRemembered = composer.rememberedValue();
                             if (longInvalid || longRemembered == empty) {
@@ -483,7 +483,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     ThemeDialogState dialog = (ThemeDialogState) first;
                     TabState tabs = (TabState) second;
                     ThemeStore store = (ThemeStore) third;
-                    MutableValue code = (MutableValue) fourth;
+                    ValueState code = (ValueState) fourth;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     // There is no receiver here, so no receiver bits are folded in and mask 0x11
@@ -541,8 +541,8 @@ public final class ScreenLambda implements ComposableFunction3 {
             // composition.
             case 3:
                 {
-                    ComposableFunction2 labelContent = (ComposableFunction2) first;
-                    ComposableFunction3 content = (ComposableFunction3) third;
+                    ActionInvoker labelContent = (ActionInvoker) first;
+                    Composable content = (Composable) third;
                     Callback onClick = (Callback) fourth;
                     TextScope textScope = (TextScope) receiver;
                     ComposeContext composer = (ComposeContext) composerArg;
@@ -573,7 +573,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     SyncController controller = (SyncController) first;
                     SyncRequest request = (SyncRequest) second;
                     SyncRequest fallbackRequest = (SyncRequest) third;
-                    MutableValue dialogVisible = (MutableValue) fourth;
+                    ValueState dialogVisible = (ValueState) fourth;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -608,8 +608,8 @@ public final class ScreenLambda implements ComposableFunction3 {
                     DashboardState state = (DashboardState) fourth;
                     Source theme = (Source) second;
                     Integer speedLimit = (Integer) first;
-                    MutableValue speedState = (MutableValue) third;
-                    RowWeightScope row = (RowWeightScope) receiver;
+                    ValueState speedState = (ValueState) third;
+                    RowLayoutScope row = (RowLayoutScope) receiver;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -627,7 +627,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             TextRenderer.text("KM/H", null,
                                     TextStyleHolder.copy(AppTypography.LABEL, 0L, TextUnits.spInt(14), null, null, null, TextUnits.spDouble(2.4), 0, TextUnits.spInt(14), 16646013),
                                     theme.palette.activeColor, null, 0, 0, composer, 6, 114);
-                            Spacers.spacer(composer, RowWeightScope.weight(row, ModifierEmpty.INSTANCE, 1.0F));
+                            Spacers.spacer(composer, RowLayoutScope.weight(row, ModifierEmpty.INSTANCE, 1.0F));
                             // collectAsState is called only when a limit exists, inside its own
                             // group. matches is true when the collected speed equals speedLimit.
                             if (speedLimit != null) {
@@ -816,8 +816,8 @@ public final class ScreenLambda implements ComposableFunction3 {
                 {
                     ThemeStore store = (ThemeStore) first;
                     ThemeDialogState dialog = (ThemeDialogState) second;
-                    MutableValue name = (MutableValue) third;
-                    MutableValue code = (MutableValue) fourth;
+                    ValueState name = (ValueState) third;
+                    ValueState code = (ValueState) fourth;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -853,7 +853,7 @@ public final class ScreenLambda implements ComposableFunction3 {
     /**
      * Kind 5 instance. speedLimit may be null, in which case case 5 shows no limit text.
      */
-    public ScreenLambda(DashboardState state, Source theme, Integer speedLimit, MutableValue speedState) {
+    public ScreenLambda(DashboardState state, Source theme, Integer speedLimit, ValueState speedState) {
         kind = 5;
         this.fourth = state;
         this.second = theme;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SizedCallback implements Function2 {
+public final class SizedCallback implements ActionInvoker {
     public final int flags;
     public final int mode;
     public final ProgressModifiers target;

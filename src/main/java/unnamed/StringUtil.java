@@ -59,4 +59,19 @@ public final class StringUtil {
     public static final int lastIndexOf(String text, char ch) {
         return StringsKt.lastIndexOf((CharSequence) text, ch, StringsKt.getLastIndex(text), false);
     }
+
+    /** True when text holds ch (Kotlin's contains). */
+    public static final boolean contains(String text, char ch) {
+        return StringsKt.contains((CharSequence) text, ch, false);
+    }
+
+    /** Kotlin's indexOf$default: the index of ch from startIndex, case-sensitive; mask names the defaulted arguments. */
+    public static final int indexOf(String text, char ch, int startIndex, int mask) {
+        return StringsKt.indexOf((CharSequence) text, ch, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** text split at each of the delimiters (Kotlin's split). */
+    public static final java.util.List<String> split(String text, String[] delimiters) {
+        return StringsKt.split((CharSequence) text, delimiters, false, 0);
+    }
 }

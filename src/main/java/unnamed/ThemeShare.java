@@ -602,7 +602,7 @@ public abstract class ThemeShare {
             String code = (String) remembered;
             Context context = (Context) composer.j(AndroidLocals.context);
             ComposeModifier panelModifier = ModifierExt.paddingSymmetric(ModifierExt.withInsets(ColorMix.fullSizeModifier, ChipComponentsKt.contentInsets(composer)), compact ? 24.0F : 28.0F, 0.0F, 2);
-            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new LayoutConfig(40.0F, true, new ErrorReporter((byte) 0)), UiDefaults.verticalCenter, composer, 54);
+            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new SpacedArrangement(40.0F, true, new ErrorReporter((byte) 0)), UiDefaults.verticalCenter, composer, 54);
             // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)).
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             zm1 locals = composer.currentCompositionLocalMap();
@@ -626,7 +626,7 @@ public abstract class ThemeShare {
             NodeUpdater.set(setModifier, composer, materialized);
             // The text column gets weight 1.0, while the QR column below has a fixed width from
             // ColorMix.width.
-            ColumnImpl weight = new ColumnImpl(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             HorizontalAlign start = UiDefaults.horizontalStart;
             MeasurePolicy textColumnPolicy = ColumnPolicies.policy(top, start, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -707,7 +707,7 @@ public abstract class ThemeShare {
                 composer.updateRememberedValue(copyAction);
             }
             Factory onCopy = (Factory) copyAction;
-            VectorNode copyIcon = CopyIcon.cached;
+            VectorIcon copyIcon = CopyIcon.cached;
             // The copy icon is built on first use from three closed paths in a 24×24 viewport and
             // stored in CopyIcon.cached. Every later call skips the builder and reuses the cached
             // vector.
@@ -1027,7 +1027,7 @@ public abstract class ThemeShare {
             ComposeModifier screenModifier = ModifierExt.paddingEach(ModifierExt.withInsets(ColorMix.fullSizeModifier, ChipComponentsKt.contentInsets(composer)), compact ? 0.0F : 12.0F, 0.0F, 0.0F, 0.0F, 14);
             float spacing = compact ? 40.0F : 34.0F;
             ErrorReporter rowAlignment = new ErrorReporter((byte) 0);
-            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new LayoutConfig(spacing, true, rowAlignment), UiDefaults.verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new SpacedArrangement(spacing, true, rowAlignment), UiDefaults.verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             zm1 locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierExt.materialize(composer, screenModifier);
@@ -1099,7 +1099,7 @@ public abstract class ThemeShare {
                     null, 0, 0, composer, 0, 112);
             Drawing.spacer(composer, ColorMix.height(base, compact ? 8.0F : 16.0F));
             ErrorReporter buttonAlignment = new ErrorReporter((byte) 0);
-            MeasurePolicy buttonPolicy = RememberHolder.rowPolicy(new LayoutConfig(14.0F, true, buttonAlignment), UiDefaults.verticalTop, composer, 6);
+            MeasurePolicy buttonPolicy = RememberHolder.rowPolicy(new SpacedArrangement(14.0F, true, buttonAlignment), UiDefaults.verticalTop, composer, 6);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             zm1 buttonLocals = composer.currentCompositionLocalMap();
             ComposeModifier buttonModifier = ModifierExt.materialize(composer, base);
@@ -1122,7 +1122,7 @@ public abstract class ThemeShare {
                 composer.updateRememberedValue(exampleAction);
             }
             Factory onExample = (Factory) exampleAction;
-            VectorNode codeIcon = ThemeIcons.code;
+            VectorIcon codeIcon = ThemeIcons.code;
             // Same lazy cache as the copy icon: built once from two closed paths and stored in
             // ThemeIcons.code.
             if (codeIcon == null) {

@@ -66,7 +66,7 @@ public abstract class TimeDisplayUtils  {
             // dirty & 0xe passes is24Hour's slot on to formatTime. Shifting left by 3 moves
             // style's slot (0x70) to 0x380 and color's slot (0x380) to 0x1c00, the third and
             // fourth argument slots of text, and 0x1f80 keeps only those two.
-            UiPrimitives.text(formatTime(is24Hour, ctx, dirty & 0xe), null, style, color, null, 0, 0, ctx, dirty << 3 & 0x1f80, 114);
+            TextRenderer.text(formatTime(is24Hour, ctx, dirty & 0xe), null, style, color, null, 0, 0, ctx, dirty << 3 & 0x1f80, 114);
         } else {
             ctx.skipToGroupEnd();
         }
@@ -190,7 +190,7 @@ public abstract class TimeDisplayUtils  {
             ctx.startReplaceGroup(921546211);
             // Shifting right by 3 moves style's slot 0x1c00 down to 0x380, the style slot of text.
             // The time colour here comes from the palette and not from an argument.
-            UiPrimitives.text(formatTime(is24Hour, ctx, dirty & 0xe), null, timeStyle, palette.primaryText, null, 0, 0, ctx, dirty >> 3 & 0x380, 114);
+            TextRenderer.text(formatTime(is24Hour, ctx, dirty & 0xe), null, timeStyle, palette.primaryText, null, 0, 0, ctx, dirty >> 3 & 0x380, 114);
             if (showDate) {
                 // Each branch opens its own replace group with a distinct key, so switching
                 // showIcon swaps the divider and the spacer instead of reusing one for the other.
@@ -219,7 +219,7 @@ public abstract class TimeDisplayUtils  {
                 }
                 // The date uses a copy of dateStyle at 17sp in the palette's secondary text
                 // colour, with 0 passed as its dirty bits.
-                UiPrimitives.text(ListUtil.joinToString(parts, " ", null, null, (DrawAction) localize, 30), null,
+                TextRenderer.text(ListUtil.joinToString(parts, " ", null, null, (DrawAction) localize, 30), null,
                         TextStyleHolder.copy(TextStyles.dateStyle, 0L, DashboardUtils.intToSp(17), null, null, null, 0L, 0, 0L, 16777213), palette.secondaryText, null, 0, 0, ctx, 0,
                         114);
             }
@@ -302,11 +302,11 @@ public abstract class TimeDisplayUtils  {
             ModifierEmpty base = ModifierEmpty.INSTANCE;
             // The active dot uses a fixed colour constant. The inactive dot is the secondary text
             // colour at 60% alpha.
-            ComposeHelpers.box(CollectionUtils.background(UiPrimitives.clip(MathUtil.size(base, 7.0F), RoundShapes.CIRCLE), fixed != 0 ? -54645079360405504L : ColorValue.withAlpha(inactiveColor, 0.6F), MathUtil.RECTANGLE), ctx, 0);
+            ComposeHelpers.box(CollectionUtils.background(TextRenderer.clip(MathUtil.size(base, 7.0F), MathUtil.CIRCLE), fixed != 0 ? -54645079360405504L : ColorValue.withAlpha(inactiveColor, 0.6F), MathUtil.RECTANGLE), ctx, 0);
             Drawing.spacer(ctx, MathUtil.width(base, 8.0F));
             // The label is a copy of labelStyle at 14sp plus another sp value. It uses primary
             // text at 80% alpha when fixed, and plain secondary text otherwise.
-            UiPrimitives.text("GPS", null, TextStyleHolder.copy(TextStyles.labelStyle, 0L, DashboardUtils.intToSp(14), null, null, null, DashboardUtils.toSp(1.5), 0, 0L, 16777085),
+            TextRenderer.text("GPS", null, TextStyleHolder.copy(TextStyles.labelStyle, 0L, DashboardUtils.intToSp(14), null, null, null, DashboardUtils.toSp(1.5), 0, 0L, 16777085),
                     fixed != 0 ? ColorValue.withAlpha(palette.primaryText, 0.8F) : inactiveColor, null, 0, 0, ctx, 6, 114);
             // The 20-unit trailing gap separates the marker from whatever follows it in the parent
             // row.
@@ -743,11 +743,11 @@ public abstract class TimeDisplayUtils  {
      * key, and a false return ends the whole walk.
      */
     public static final void visitAncestorsByKey(KeyListenerBase node, Object key, DrawAction action) {
-        if (!((DrawNode) node).owner.attached) {
+        if (!((DrawNode) node).attached) {
             StateChecks.fail("visitAncestors called on an unattached node");
         }
         // The walk starts at the owner's parent, so the node itself is never visited.
-        DrawNode current = ((DrawNode) node).owner.parent;
+        DrawNode current = ((DrawNode) node).parent;
         UiNode layoutNode = ComposeHashUtils.requireLayoutNode(node);
         while (layoutNode != null) {
             // 0x40000 marks traversable nodes
@@ -757,7 +757,7 @@ public abstract class TimeDisplayUtils  {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x40000) != 0) {
                         DrawNode candidate = current;
-                        NodeStack stack = null;
+                        MutableVec stack = null;
                         while (candidate != null) {
                             boolean isKeyed = candidate instanceof KeyedNode;
                             boolean proceed = true;
@@ -772,13 +772,13 @@ public abstract class TimeDisplayUtils  {
                             } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof CompositeNode) {
                                 DrawNode delegate = ((CompositeNode) candidate).delegate;
                                 int found = 0;
-                                for (; delegate != null; delegate = delegate.sibling) {
+                                for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
                                         if (++found == 1) {
                                             candidate = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeStack(0, new DrawNode[16]);
+                                                stack = new MutableVec(0, new DrawNode[16]);
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate);
@@ -801,9 +801,9 @@ public abstract class TimeDisplayUtils  {
             // there is no parent.
             layoutNode = layoutNode.parent();
             if (layoutNode != null) {
-                ModifierChain chain = layoutNode.nodes;
+                NodeChain chain = layoutNode.nodes;
                 if (chain != null) {
-                    current = (TailNode) chain.tail;
+                    current = chain.tail;
                     continue;
                 }
             }
@@ -818,17 +818,17 @@ public abstract class TimeDisplayUtils  {
      */
     public static final void visitAncestors(KeyedNode node, DrawAction action) {
         DrawNode self = (DrawNode) node;
-        if (!self.owner.attached) {
+        if (!self.attached) {
             StateChecks.fail("visitAncestors called on an unattached node");
         }
-        DrawNode current = self.owner.parent;
+        DrawNode current = self.parent;
         UiNode layoutNode = ComposeHashUtils.requireLayoutNode(node);
         while (layoutNode != null) {
             if ((((DrawNode) layoutNode.nodes.head).aggregateKindSet & 0x40000) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x40000) != 0) {
                         DrawNode candidate = current;
-                        NodeStack stack = null;
+                        MutableVec stack = null;
                         while (candidate != null) {
                             boolean isKeyed = candidate instanceof KeyedNode;
                             boolean proceed = true;
@@ -843,13 +843,13 @@ public abstract class TimeDisplayUtils  {
                             } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof CompositeNode) {
                                 DrawNode delegate = ((CompositeNode) candidate).delegate;
                                 int found = 0;
-                                for (; delegate != null; delegate = delegate.sibling) {
+                                for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
                                         if (++found == 1) {
                                             candidate = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeStack(0, new DrawNode[16]);
+                                                stack = new MutableVec(0, new DrawNode[16]);
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate);
@@ -870,9 +870,9 @@ public abstract class TimeDisplayUtils  {
             }
             layoutNode = layoutNode.parent();
             if (layoutNode != null) {
-                ModifierChain chain = layoutNode.nodes;
+                NodeChain chain = layoutNode.nodes;
                 if (chain != null) {
-                    current = (TailNode) chain.tail;
+                    current = chain.tail;
                     continue;
                 }
             }
@@ -887,12 +887,12 @@ public abstract class TimeDisplayUtils  {
      */
     public static final void visitSubtreeIf(KeyedNode node, DrawAction action) {
         DrawNode self = (DrawNode) node;
-        if (!self.owner.attached) {
+        if (!self.attached) {
             StateChecks.fail("visitSubtreeIf called on an unattached node");
         }
-        NodeStack nodeStack = new NodeStack(0, new DrawNode[16]);
-        DrawNode owner = self.owner;
-        DrawNode sibling = owner.sibling;
+        MutableVec nodeStack = new MutableVec(0, new DrawNode[16]);
+        DrawNode owner = self;
+        DrawNode sibling = owner.child;
         // The stack is seeded with the next node in the owner's chain, or with the owner's
         // children when it has no next node.
         if (sibling == null) {
@@ -912,10 +912,10 @@ public abstract class TimeDisplayUtils  {
             if ((next.aggregateKindSet & 0x40000) != 0) {
                 // Each popped entry is followed along its siblings and stops at the first one that
                 // is not attached.
-                for (DrawNode entry = next; entry != null && entry.attached; entry = entry.sibling) {
+                for (DrawNode entry = next; entry != null && entry.attached; entry = entry.child) {
                     if ((entry.kindSet & 0x40000) != 0) {
                         DrawNode candidate = entry;
-                        NodeStack delegates = null;
+                        MutableVec delegates = null;
                         while (candidate != null) {
                             if (candidate instanceof KeyedNode) {
                                 KeyedNode other = (KeyedNode) candidate;
@@ -936,13 +936,13 @@ public abstract class TimeDisplayUtils  {
                             } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof CompositeNode) {
                                 DrawNode delegate = ((CompositeNode) candidate).delegate;
                                 int found = 0;
-                                for (; delegate != null; delegate = delegate.sibling) {
+                                for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
                                         if (++found == 1) {
                                             candidate = delegate;
                                         } else {
                                             if (delegates == null) {
-                                                delegates = new NodeStack(0, new DrawNode[16]);
+                                                delegates = new MutableVec(0, new DrawNode[16]);
                                             }
                                             if (candidate != null) {
                                                 delegates.add(candidate);
