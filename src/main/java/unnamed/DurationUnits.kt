@@ -2,12 +2,12 @@
  * Kotlin's Duration as the Java code holds it. A Duration is a value class, so Java sees it as its
  * raw long (Kotlin's own encoding: the value shifted left by one, the low bit telling nanoseconds
  * from milliseconds), and a DurationUnits object is that long boxed. The static helpers take and
- * return the raw long and hand on to kotlin.time: abs, convert (the whole number of a unit),
- * isInfinite and nanosPart (the nanoseconds within the second). appendFraction writes a whole
+ * return the raw long and hand on to kotlin.time: abs, negate, plus, convert (the whole number
+ * of a unit), isInfinite and nanosPart (the nanoseconds within the second). appendFraction writes a whole
  * number with its fraction trimmed to groups of three digits, as Duration's ISO text does. UNIT is
  * Duration's companion; INVALID is the raw value no duration has. IsoDuration.parse reads an
  * ISO-8601 duration string ("PT1H30M") with Kotlin's parser and throws the parser's own
- * IllegalArgumentException for a bad one. Java callers: DurationSerializer.
+ * IllegalArgumentException for a bad one. Java callers: DurationSerializer, DurationMath.
  */
 package unnamed
 
@@ -32,6 +32,14 @@ class DurationUnits(@JvmField val rawValue: Long) {
         @JvmStatic
         @JvmName("isInfinite")
         fun isInfinite(duration: Duration): Boolean = duration.isInfinite()
+
+        @JvmStatic
+        @JvmName("negate")
+        fun negate(duration: Duration): Duration = -duration
+
+        @JvmStatic
+        @JvmName("plus")
+        fun plus(first: Duration, second: Duration): Duration = first + second
 
         @JvmStatic
         @JvmName("nanosPart")
