@@ -1,7 +1,8 @@
 /*
  * Stands in for Compose UI's semantics property and action keys (SemanticsProperties,
- * SemanticsActions), the text context menu's item keys, and one modifier helper the build merged
- * under this name: padding(horizontal, vertical) is Modifier.padding.
+ * SemanticsActions), the text context menu's item keys, and modifier helpers the build merged
+ * under this name: padding(horizontal, vertical) is Modifier.padding, materialize is the
+ * composer's materialize.
  */
 package unnamed;
 
@@ -43,5 +44,16 @@ public final class ActionKeys {
     /** Modifier.padding(horizontal, vertical). */
     public static ComposeModifier padding(ComposeModifier modifier, float horizontal, float vertical) {
         return SizeModifiers.padding(modifier, horizontal, vertical, 0);
+    }
+
+    /** SemanticsProperties.Selected: whether the node is the selected one of its group. */
+    public static final ActionKey selected = new ActionKey("Selected");
+
+    /** Set to Unit: the node is a heading (a screen or section title). */
+    public static final ActionKey heading = new ActionKey("Heading");
+
+    /** Composer.materialize(modifier) (see ComposedModifier.materialize). */
+    public static ComposeModifier materialize(ComposeContext composer, ComposeModifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
     }
 }

@@ -1,10 +1,11 @@
 /*
- * Stands in for Compose animation's Animatable: a value (a Float, an Integer or a ColorValue)
- * that animates to a target over frames of the main thread's clock (AnimationClock). The value
- * is taken apart into floats (a colour into red, green, blue and alpha), each float follows the
- * spec's FloatAnimation from where it stands with the velocity it has, and each frame writes the
- * rebuilt value to state. A new animation stops the running one, whose caller gets a
- * CancellationException; animateTo suspends its caller until the target is reached.
+ * Stands in for Compose animation's Animatable: a value (a Float, an Integer, a ColorValue or an
+ * OffsetMath) that animates to a target over frames of the main thread's clock (AnimationClock).
+ * The value is taken apart into floats (a colour into red, green, blue and alpha, an offset into
+ * x and y), each float follows the spec's FloatAnimation from where it stands with the velocity
+ * it has, and each frame writes the rebuilt value to state. A new animation stops the running
+ * one, whose caller gets a CancellationException; animateTo suspends its caller until the target
+ * is reached.
  */
 package unnamed;
 
@@ -24,9 +25,39 @@ public final class AnimatedValue implements ValueSource {
         this.velocity = new float[toFloats(initialValue).length];
     }
 
+    /**
+     * Animatable(initialValue, typeConverter, visibilityThreshold) with the default-argument mask
+     * (bit 8: the default label). The value is taken apart by toFloats whatever its converter, and
+     * the spec of each run carries its own threshold, so both are taken as given.
+     */
+    public AnimatedValue(Object initialValue, EasingCurve typeConverter, Object visibilityThreshold, int mask) {
+        this(initialValue);
+    }
+
     @Override
     public Object getValue() {
         return this.state.getValue();
+    }
+
+    /** Animatable.value under another name. */
+    public Object currentValue() {
+        return getValue();
+    }
+
+    /**
+     * Animatable.snapTo: stops the running animation (its caller gets a CancellationException)
+     * and sets the value and target at once, with no velocity left.
+     */
+    public void snapTo(Object value) {
+        Run previous = this.current;
+        this.current = null;
+        this.targetValue = value;
+        java.util.Arrays.fill(this.velocity, 0.0f);
+        if (previous != null) {
+            previous.stop(new CancellationException("Animation interrupted"));
+        }
+        this.state.value.setValue(value);
+        this.state.running.setValue(Boolean.FALSE);
     }
 
     public Object getTargetValue() {
@@ -42,12 +73,19 @@ public final class AnimatedValue implements ValueSource {
             long color = ((ColorValue) value).value;
             return new float[] {ColorValue.red(color), ColorValue.green(color), ColorValue.blue(color), ColorValue.alpha(color)};
         }
+        if (value instanceof OffsetMath) {
+            long offset = ((OffsetMath) value).packed;
+            return new float[] {OffsetMath.x(offset), OffsetMath.y(offset)};
+        }
         return new float[] {((Number) value).floatValue()};
     }
 
     private static Object fromFloats(float[] values, Object like) {
         if (like instanceof ColorValue) {
             return new ColorValue(ColorValue.fromComponents(clamp(values[0]), clamp(values[1]), clamp(values[2]), clamp(values[3])));
+        }
+        if (like instanceof OffsetMath) {
+            return new OffsetMath(OffsetMath.pack(values[0], values[1]));
         }
         if (like instanceof Integer) {
             return Math.round(values[0]);

@@ -27,6 +27,11 @@ public final class CanvasDrawScope implements DrawContentScope {
     private final gx0 layoutDirection;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
+    /**
+     * The canvas scope this content draw scope draws with (LayoutNodeDrawScope.canvasDrawScope):
+     * here the scope itself, which both draws and has the content.
+     */
+    public final PainterDrawScope canvasScope = this;
 
     public CanvasDrawScope(Canvas canvas, LayoutCoordinator coordinator, int index) {
         this.canvas = canvas;

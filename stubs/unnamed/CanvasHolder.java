@@ -20,4 +20,14 @@ public final class CanvasHolder {
     public final void end() {
         this.canvas.restore();
     }
+
+    /** Canvas.save(): keeps the canvas state (the same as begin). */
+    public final void save() {
+        this.canvas.save();
+    }
+
+    /** Canvas.restore(): puts the last saved state back (the same as end). */
+    public final void restore() {
+        this.canvas.restore();
+    }
 }

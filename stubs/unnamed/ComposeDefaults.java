@@ -6,4 +6,10 @@ package unnamed;
 
 public final class ComposeDefaults {
     public static final EqualityChecker structuralPolicy = MutationPolicy.STRUCTURAL;
+
+    /** The layout node setters (ComposeUiNode's SetMeasurePolicy ...) under the names the menu and swipe composables read. */
+    public static final NodeSetter setMeasurePolicy = BitmapUtils.setMeasurePolicy;
+    public static final NodeSetter setLocals = BitmapUtils.setLocalMap;
+    public static final NodeSetter setCompositeKeyHash = BitmapUtils.setCompositeKeyHash;
+    public static final NodeSetter setModifier = BitmapUtils.setModifier;
 }

@@ -9,4 +9,10 @@ public final class ComposeStateToken {
     public final String toString() {
         return "Empty";
     }
+
+    /**
+     * The line limits a single-line text field is given (TextFieldLineLimits.SingleLine): its text
+     * stays on one line. The build merged that object with this class.
+     */
+    public static final ComposeStateToken defaultOptions = new ComposeStateToken();
 }

@@ -1,14 +1,16 @@
 /*
  * Stands in for Compose foundation's RoundedCornerShape: a box whose four corners (top start, top
  * end, bottom end, bottom start; start and end swap in right-to-left layouts) are rounded by their
- * corner sizes, each cut down to half the shorter side at most.
+ * corner sizes, each cut down to half the shorter side at most. It is also the base of the shapes
+ * built from four corner sizes (Compose's CornerBasedShape): ChamferShape cuts the corners
+ * instead, RoundShape is this shape under another name.
  */
 package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class CornerShape implements Shape {
+public class CornerShape implements OutlineShape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;
@@ -43,7 +45,7 @@ public final class CornerShape implements Shape {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof CornerShape)) {
+        if (!(other instanceof CornerShape) || other instanceof ChamferShape) {
             return false;
         }
         CornerShape o = (CornerShape) other;

@@ -6,10 +6,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public abstract class DelegatingNodeBase extends DrawNode {
+public abstract class DelegatingNodeBase extends CompositeNode {
     public final ArrayList<DrawNode> delegates = new ArrayList<>();
-    /** The delegate added last (Compose's DelegatingNode.delegate, the head of its delegates). */
-    public DrawNode delegate;
 
     public final DrawNode delegateTo(DrawNode delegate) {
         this.delegates.add(delegate);

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class DerivedStateImpl implements StateObject, ValueSource {
+public final class DerivedStateImpl implements StateObject, ValueSource, ComposeStateHolderValue {
     public final Factory context;
     public DependencyCache first;
 
@@ -27,6 +27,12 @@ public final class DerivedStateImpl implements StateObject, ValueSource {
         Clock snapshot = Clock.instance();
         DependencyCache record = calculateDerived((DependencyCache) SnapshotKt.readable(first, snapshot), snapshot, true, context);
         return record.value;
+    }
+
+    /** A derived state follows its calculation; it cannot be set. */
+    @Override
+    public final void setValue(Object value) {
+        throw new UnsupportedOperationException("A derived state cannot be set");
     }
 
     /**

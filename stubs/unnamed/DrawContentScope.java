@@ -6,4 +6,9 @@ package unnamed;
 
 public interface DrawContentScope extends DrawingScope {
     void drawContent();
+
+    /** drawContent under the name the text-field magnifier node calls it by. */
+    default void flush() {
+        drawContent();
+    }
 }

@@ -18,6 +18,14 @@ public final class FontFamilyHolder {
         this.cacheSize = cacheSize;
     }
 
+    /**
+     * rememberTextMeasurer's measurer, given also the font family resolver and the font loader;
+     * android.text resolves the fonts itself, so only density, direction and cache size are kept.
+     */
+    public FontFamilyHolder(LayoutDirectionHolder fontFamilyResolver, LocalTypeHolder fontLoader, Density2 density, gx0 layoutDirection, int cacheSize) {
+        this(density, layoutDirection, cacheSize);
+    }
+
     /** measure(text, style) with the other arguments at their defaults (mask). */
     public static TextLayout layout(FontFamilyHolder measurer, String text, TextStyleHolder style, int mask) {
         TextStringSimpleElement element = new TextStringSimpleElement(text, style, style.color, 0, Integer.MAX_VALUE, 1);

@@ -4,6 +4,12 @@
  */
 package unnamed;
 
-public interface GraphNode {
+public interface GraphNode extends KeyedNode {
     Object u();
+
+    /** The traverse key under its KeyedNode name: u(). */
+    @Override
+    default Object traverseKey() {
+        return u();
+    }
 }

@@ -13,7 +13,7 @@ import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutCoordinator extends MeasuredPlaceable implements Measurable {
+public final class LayoutCoordinator extends MeasuredPlaceable implements Measurable, UiCoordinates {
     public final UiNode node;
     /** The layout modifier node this coordinator measures through; null for the innermost. */
     public final MeasuringNode layoutModifier;
@@ -175,6 +175,43 @@ public final class LayoutCoordinator extends MeasuredPlaceable implements Measur
             c = c.wrappedBy != null ? c.wrappedBy : (c.node.parent != null ? c.node.parent.inner : null);
         }
         return x << 32 | (y & 0xFFFFFFFFL);
+    }
+
+    /** LayoutCoordinates.isAttached: the layout node is in a ComposeView's tree. */
+    @Override
+    public final boolean isAttached() {
+        return this.node.owner != null;
+    }
+
+    /**
+     * LayoutCoordinates.localPositionOf: a position local to source (packed floats) as a position
+     * local to this coordinator, through both places in the root.
+     */
+    @Override
+    public final long localPositionOf(UiCoordinates source, long relativeToSource) {
+        long from = ((LayoutCoordinator) source).positionInRoot();
+        long to = positionInRoot();
+        float x = Float.intBitsToFloat((int) (relativeToSource >> 32)) + (int) (from >> 32) - (int) (to >> 32);
+        float y = Float.intBitsToFloat((int) relativeToSource) + (int) from - (int) to;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    /**
+     * localToWindow: a local offset (packed floats) as a position in the window, through this
+     * coordinator's place in the root and the owner view's place in its window.
+     */
+    public final long toWindow(long local) {
+        long root = positionInRoot();
+        float x = (int) (root >> 32) + Float.intBitsToFloat((int) (local >> 32));
+        float y = (int) root + Float.intBitsToFloat((int) local);
+        ComposeView view = this.node.owner;
+        if (view != null) {
+            int[] location = new int[2];
+            view.getLocationInWindow(location);
+            x += location[0];
+            y += location[1];
+        }
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
     /** A pointer input node found by a hit test, with the coordinator it measures against. */

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface LocalMap extends Map {
+public interface LocalMap extends Map, LocalValues {
     zm1 EMPTY = zm1.h;
 
     cn1 b();

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ModifierEmpty implements ComposeModifier {
+public final class ModifierEmpty implements BaseModifier {
     public static final ModifierEmpty INSTANCE = new ModifierEmpty();
     public static final ModifierEmpty instance = INSTANCE;
     public static final ModifierEmpty EMPTY = INSTANCE;

@@ -50,4 +50,9 @@ public final class ModifierFactory {
     public static ComposeModifier materialize(ComposeContext composer, ComposeModifier modifier) {
         return ModifierOps.materialize(composer, modifier);
     }
+
+    /** Composer.materializeModifier under another name (see materialize). */
+    public static ComposeModifier materializeModifier(ComposeContext composer, ComposeModifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -15,10 +15,15 @@ public final class ModifierOps {
     }
 
     /**
-     * Composer.materialize: expands composed modifier elements in the composition. The stand-in's
-     * modifiers are all node elements, so the modifier is already material and comes back as is.
+     * Composer.materialize: expands composed modifier elements in the composition (see
+     * ComposedModifier); a modifier of node elements alone comes back as is.
      */
     public static ComposeModifier materialize(ComposeContext composer, ComposeModifier modifier) {
-        return modifier;
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ComposeModifier padding(ComposeModifier modifier, float horizontal, float vertical) {
+        return SizeModifiers.padding(modifier, horizontal, vertical, 0);
     }
 }

@@ -17,4 +17,14 @@ public final class MultiParagraph {
     public final int c(int offset) {
         return this.layout.getLineForOffset(offset);
     }
+
+    /** The top of a line, in pixels from the top of the text. */
+    public final float lineTop(int line) {
+        return this.layout.getLineTop(line);
+    }
+
+    /** The bottom of a line, in pixels from the top of the text. */
+    public final float lineBottom(int line) {
+        return this.layout.getLineBottom(line);
+    }
 }

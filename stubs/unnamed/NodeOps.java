@@ -9,6 +9,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class NodeOps {
+    /** The ComposeUiNode companion callers reach through this class. */
+    public static final NodeFactories companion = NodeFactories.INSTANCE;
+
     private NodeOps() {
     }
 

@@ -14,4 +14,9 @@ public final class Predicate implements DrawAction {
     public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
+
+    /** The block as a predicate on value (its Function1 call), for callers that filter with it. */
+    public Object test(Object value) {
+        return invoke(value);
+    }
 }

@@ -20,4 +20,14 @@ public final class TextLayout {
         this.ascent = layout.getLineCount() > 0 ? layout.getLineBaseline(0) : 0.0f;
         this.b = new MultiParagraph(layout);
     }
+
+    /** The left edge of a line's text, in pixels. */
+    public final float lineLeft(int line) {
+        return this.layout.getLineLeft(line);
+    }
+
+    /** The right edge of a line's text, in pixels. */
+    public final float lineRight(int line) {
+        return this.layout.getLineRight(line);
+    }
 }

@@ -14,4 +14,10 @@ public final class TextLayoutInput {
         this.text = text;
         this.spans = null;
     }
+
+    /** A text with the ranges annotating it (SpanInfo), as AnnotatedString.Builder.build makes it. */
+    public TextLayoutInput(String text, java.util.List spans) {
+        this.text = text;
+        this.spans = spans.isEmpty() ? null : spans;
+    }
 }

@@ -13,6 +13,11 @@ public abstract class gz {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** Modifier.fillMaxSize(): the modifier filling all the room it is given. */
+    public static ComposeModifier fill(ComposeModifier modifier) {
+        return SizeModifiers.fillMaxSize(modifier, 1.0f);
+    }
+
     /** value kept within min..max (Kotlin's coerceIn). */
     public static float k(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * One instance serves one button: the two final fields fix what c emits. No other state is kept
  * between calls apart from the static AddIcon.cached icon that case 0 fills.
  */
-public final class ActionButtonsLambda implements oj0 {
+public final class ActionButtonsLambda implements Composable {
     /**
      * Branch selector: 0 to 14 each have their own case, and any other byte, negatives included,
      * falls to default, which emits the Confirmar zerar row.
@@ -43,11 +43,11 @@ public final class ActionButtonsLambda implements oj0 {
      * NullPointerException when it is unboxed to int.
      */
     @Override
-    public final Object c(final Object scopeArg, final Object composerArg, final Object flagsArg) {
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object flagsArg) {
         final byte caseIndex = this.caseIndex;
         // Hoisted shared values: primaryRole feeds ComponentDefaults.colorFor in cases 3, 9, 13,
         // 14 and default, and nodeFactory is used only when a row node is being inserted.
-        final ColorRole primaryRole = ColorRole.Primaria;
+        final Tone primaryRole = Tone.Primaria;
         final NodeFactory nodeFactory = UiNode.FACTORY;
         // The bare base for every size, width and padding modifier below, and the row modifier in
         // branches without padding.

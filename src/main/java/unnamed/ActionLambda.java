@@ -6,9 +6,13 @@
  */
 package unnamed;
 
+import android.graphics.Path;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 public final class ActionLambda implements DrawAction {
     public final byte kind;
@@ -32,7 +36,7 @@ public final class ActionLambda implements DrawAction {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -92,7 +96,7 @@ public final class ActionLambda implements DrawAction {
                 actions[2] = new j10("Mostrar os atalhos da home", new kq(factory, (byte) 2));
                 List x = KotlinUtils.x(actions);
                 ActionKey actionKey = TranslationKeys.x;
-                ActionSlot actionSlot = ActionRegistry.a[33];
+                DelegatedProperty actionSlot = ActionRegistry.slots[33];
                 actionKey.getClass();
                 actionScope2.a(actionKey, x);
                 return unit;
@@ -103,7 +107,7 @@ public final class ActionLambda implements DrawAction {
                 // The value is stored first, and a null value also sends false to the callback.
                 holder.b.setValue(num);
                 if (num == null) {
-                    callback.i(Boolean.FALSE);
+                    callback.invoke(Boolean.FALSE);
                 }
                 return unit;
             case 8:
@@ -119,24 +123,24 @@ public final class ActionLambda implements DrawAction {
                 return unit;
             case 9:
                 do0 host = (do0) obj3;
-                UiThreadPoster uiThreadPoster = (UiThreadPoster) obj2;
+                Runnable uiThreadPoster = (Runnable) obj2;
                 // Removes the poster from host.g's pending callbacks.
                 host.g.removeCallbacks(uiThreadPoster);
                 return unit;
             case 10:
-                pu1 startRef = (pu1) obj3;
-                pu1 endRef = (pu1) obj2;
+                Ref.IntRef startRef = (Ref.IntRef) obj3;
+                Ref.IntRef endRef = (Ref.IntRef) obj2;
                 MatchList matchList = (MatchList) obj;
-                int start = startRef.e;
-                Matcher matcher = matchList.a;
+                int start = startRef.element;
+                Matcher matcher = matchList.matcher;
                 // startRef holds -1 until the first match, so start is taken only from the first
                 // match, while end is overwritten by every match. With a first range whose e is 2
                 // and a last range whose f is 9, the span becomes 2 to 10. Returning an empty
                 // string replaces each match with nothing.
                 if (start == -1) {
-                    startRef.e = gz.d0(matcher.start(), matcher.end()).e;
+                    startRef.element = RangesKt.until(matcher.start(), matcher.end()).getFirst();
                 }
-                endRef.e = gz.d0(matcher.start(), matcher.end()).f + 1;
+                endRef.element = RangesKt.until(matcher.start(), matcher.end()).getLast() + 1;
                 return "";
             case 11:
                 List list = (List) obj3;
@@ -150,14 +154,14 @@ public final class ActionLambda implements DrawAction {
                 }
                 return unit;
             case 12:
-                jb0 shapeKey = (jb0) obj3;
+                ChartStyle shapeKey = (ChartStyle) obj3;
                 Source source = (Source) obj2;
                 ComposeValue composeValue = (ComposeValue) obj;
                 composeValue.getClass();
                 // The outline comes from the corner shape for shapeKey at the cache's current size
                 // and layout direction. It is paired with a value that MathUtil.F computes from
                 // patternParams a and b at 0.5.
-                ki1 outline = ComponentDefaults.cornerShapeFor(shapeKey).a(composeValue.e.f(), composeValue.e.getLayoutDirection(), composeValue);
+                Path outline = ComponentDefaults.cornerShapeFor(shapeKey).createOutline(composeValue.e.f(), composeValue.e.getLayoutDirection(), composeValue);
                 PatternParams patternParams = source.a;
                 return composeValue.a(new c4(outline, MathUtil.F(patternParams.a, patternParams.b, 0.5f), (byte) 2));
             case 13:
@@ -173,17 +177,17 @@ public final class ActionLambda implements DrawAction {
                 // stored text and run through a kq of kind 3.
                 List w = KotlinUtils.w(new j10((String) obj2, new kq((Factory) obj3, (byte) 3)));
                 ActionKey actionKey2 = TranslationKeys.x;
-                ActionSlot[] actionSlotArr = ActionRegistry.a;
-                ActionSlot actionSlot2 = ActionRegistry.a[33];
+                DelegatedProperty[] actionSlotArr = ActionRegistry.slots;
+                DelegatedProperty actionSlot2 = ActionRegistry.slots[33];
                 actionKey2.getClass();
                 actionScope3.a(actionKey2, w);
                 return unit;
             case 15:
-                ((DrawAction) obj3).i(((fg) obj2).n().b);
+                ((DrawAction) obj3).invoke(((TextLayoutHolder) obj2).getLayout());
                 return unit;
             case 16:
-                bc primary = (bc) obj3;
-                bc secondary = (bc) obj2;
+                ValueSource primary = (ValueSource) obj3;
+                ValueSource secondary = (ValueSource) obj2;
                 ComposeValue drawWithCache = (ComposeValue) obj;
                 drawWithCache.getClass();
                 // The radius is half of Dimens.b of the cache size, and the inner radius is 0.815
@@ -202,7 +206,7 @@ public final class ActionLambda implements DrawAction {
                 // are 6 and 2 times it, so all of them scale with that factor.
                 return drawWithCache.a(new SpinnerDrawable(primary, secondary, topLeft, size, new StrokeStyle(drawWithCache.b() * 10.0f, 0.0f, 0, 0, null, 26), new StrokeStyle(drawWithCache.b() * 4.0f, 0.0f, 0, 0, null, 26), radius, drawWithCache.b() * 6.0f, drawWithCache.b() * 2.0f));
             default:
-                s71 roadMode = (s71) obj3;
+                RoadModeSettings roadMode = (RoadModeSettings) obj3;
                 ContentNode contentNode = (ContentNode) obj2;
                 ActionScope actionScope4 = (ActionScope) obj;
                 actionScope4.getClass();

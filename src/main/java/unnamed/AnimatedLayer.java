@@ -23,7 +23,7 @@ public final class AnimatedLayer implements Composable {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        LayoutScope layoutScope = (LayoutScope) arg1;
+        ConstraintsScope layoutScope = (ConstraintsScope) arg1;
         ComposeContext context = (ComposeContext) arg2;
         int changedBits = (Integer) arg3;
         // The scope's group is compared only when the caller left it undecided; mask 19 below also
@@ -36,9 +36,9 @@ public final class AnimatedLayer implements Composable {
             // from width × yFactor and height × radiusFactor. For a 400 by 200 scope with factors
             // 0.1, 0.5 and 0.3, this gives offset (40, -4) and size 200 by 60.
             ComposeModifier modifier = MathUtil.size(TextRenderer.offset(layoutScope.align(ModifierEmpty.INSTANCE, BitmapUtils.layerAlignment), layoutScope.width() * xFactor + 0.0f, (layoutScope.height() * (-0.02f)) + 0.0f), layoutScope.width() * yFactor + 0.0f, layoutScope.height() * radiusFactor + 0.0f);
-            LayoutHolder holder = ComposeHelpers.styleFor(BitmapUtils.layerContentAlignment, false);
+            MeasurePolicy holder = ComposeHelpers.styleFor(BitmapUtils.layerContentAlignment, false);
             int depth = Long.hashCode(context.compoundKeyHash);
-            LocalValues locals = context.currentLocalValues();
+            zm1 locals = context.currentLocalValues();
             ComposeModifier composed = ModifierUtils.materialize(context, modifier);
             context.startReusableNode();
             if (context.inserting) {

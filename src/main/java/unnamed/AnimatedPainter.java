@@ -9,17 +9,17 @@ package unnamed;
 
 import android.os.Build;
 
-public final class AnimatedPainter extends BasePainter implements PainterNode {
-    public final AnimationController animation;
-    public Alignment alignment;
-    public Ratio ratio;
-    public Geometry params;
+public final class AnimatedPainter extends BasePainter implements DrawCallback2 {
+    public final AnimatedValue animation;
+    public HandleState alignment;
+    public SelectionStateHolder ratio;
+    public TextStateHolder params;
     public ExceptionHandlingJob job;
-    public final ProgressHolder progressState;
+    public final ValueState progressState;
     public boolean visible;
     public final DelegatePainter wrapper;
 
-    public AnimatedPainter(Geometry geometry, Ratio ratio, Alignment alignment, boolean z) {
+    public AnimatedPainter(TextStateHolder geometry, SelectionStateHolder ratio, HandleState alignment, boolean z) {
         this.params = geometry;
         this.ratio = ratio;
         this.alignment = alignment;
@@ -28,7 +28,7 @@ public final class AnimatedPainter extends BasePainter implements PainterNode {
         this.progressState = JsonErrorFactory.stateOf(new IntSize(0L));
         OffsetMath offsetMath = new OffsetMath(TimeDisplayUtils.getHandlePosition(this.params, this.ratio, this.alignment, ((IntSize) this.progressState.getValue()).packed));
         EasingCurve easingCurve = TextRenderer.DEFAULT_EASING;
-        this.animation = new AnimationController(offsetMath, easingCurve, new OffsetMath(4333543705419175690L), 8);
+        this.animation = new AnimatedValue(offsetMath, easingCurve, new OffsetMath(4333543705419175690L), 8);
         PainterCallback painterCallback = new PainterCallback(this, (byte) 0);
         PainterCallback painterCallback2 = new PainterCallback(this, (byte) 1);
         DelegatePainter delegatePainter = new DelegatePainter(painterCallback, painterCallback2);
@@ -37,7 +37,7 @@ public final class AnimatedPainter extends BasePainter implements PainterNode {
     }
 
     @Override
-    public final void drawWith(DrawScope contentDrawScope) {
+    public final void drawWith(DrawContentScope contentDrawScope) {
         // The scope is flushed before the delegate draws.
         contentDrawScope.flush();
         this.wrapper.drawWith(contentDrawScope);
@@ -54,7 +54,7 @@ public final class AnimatedPainter extends BasePainter implements PainterNode {
     }
 
     @Override
-    public final void onPointerEvent(PointerEvent pointerEvent) {
+    public final void onPointerEvent(LayoutCoordinator pointerEvent) {
         this.wrapper.onPointerEvent(pointerEvent);
     }
 
@@ -78,10 +78,10 @@ public final class AnimatedPainter extends BasePainter implements PainterNode {
     }
 
     @Override
-    public final void update(Geometry geometry, Ratio ratio, Alignment alignment, boolean z) {
-        Geometry geometry2 = this.params;
-        Ratio ratio2 = this.ratio;
-        Alignment alignment2 = this.alignment;
+    public final void update(TextStateHolder geometry, SelectionStateHolder ratio, HandleState alignment, boolean z) {
+        TextStateHolder geometry2 = this.params;
+        SelectionStateHolder ratio2 = this.ratio;
+        HandleState alignment2 = this.alignment;
         boolean z2 = this.visible;
         this.params = geometry;
         this.ratio = ratio;

@@ -45,6 +45,10 @@ public final class AppContainer {
     public final ValueState recent;
     /** How many times a permission request was answered (an Integer). */
     public final ValueState permissionResults;
+    /** What the chosen media session plays (a TrackInfo, null when nothing plays). */
+    public final ValueState media = new MutableStateHolder(null, ComposeDefaults.structuralPolicy);
+    /** The current navigation step (a NullableValue, null without navigation). */
+    public final ValueState route = new MutableStateHolder(null, ComposeDefaults.structuralPolicy);
 
     public AppContainer(Context context) {
         this.context = context;
@@ -78,6 +82,8 @@ public final class AppContainer {
         });
         collect(this.installedApps.appsState, this.apps::setValue);
         collect(this.locationController.stateShared, this.trip::setValue);
+        collect(this.mediaTracker.mediaState, this.media::setValue);
+        collect(this.notificationHandler.stateFlow, this.route::setValue);
         this.locationController.startLocationUpdates();
     }
 

@@ -14,7 +14,7 @@ public final class AppInfo {
     public static final List ALL = List.of(
             new AppInfo("phone", "Telefone", "Telefone", "phone", List.of()),
             new AppInfo("music", "Música", "Música", "music", List.of()),
-            new AppInfo("maps", "Mapas", "Mapas", "map", List.of()),
+            new AppInfo("nav", "Mapas", "Mapas", "map", List.of()),
             new AppInfo("apps", "Apps", "Apps", "apps", List.of()));
 
     public final String id;
@@ -24,6 +24,12 @@ public final class AppInfo {
     public final List entries;
     /** The slot's id under the name the app picker reads. */
     public final String slotId;
+    /** The screen the slot opens instead of an app: Screen.Drawer for the "apps" slot (the app drawer), else null. */
+    public final Screen kind;
+    /** The same screen under the name the status text reads. */
+    public final Screen screen;
+    /** The device the slot is bound to, shown while it is connected; no slot of this build binds one (null). */
+    public final String deviceName = null;
 
     public AppInfo(String id, String title, String label, String iconName, List entries) {
         this.id = id;
@@ -32,6 +38,8 @@ public final class AppInfo {
         this.iconName = iconName;
         this.entries = entries;
         this.slotId = id;
+        this.kind = "apps".equals(id) ? Screen.Drawer : null;
+        this.screen = this.kind;
     }
 
     /** The package the slot opens: the first chosen entry, or null when none is chosen. */

@@ -110,6 +110,8 @@ public final class BitmapUtils {
     public static final BiasAlignment badgeRowAlignment = CENTER_ALIGNMENT;
     public static final BiasAlignment barColumnAlignment = CENTER_ALIGNMENT;
     public static final BiasAlignment boxAlignment = CENTER_ALIGNMENT;
+    /** The alignment of a dashboard segment's content (ComponentDefaults.SegmentItem): centred. */
+    public static final BiasAlignment itemAlignment = CENTER_ALIGNMENT;
     public static final BiasAlignment contentAlignment = CENTER_ALIGNMENT;
     public static final BiasAlignment glyphAlignment = CENTER_ALIGNMENT;
     public static final BiasAlignment layerAlignment = CENTER_ALIGNMENT;
@@ -150,4 +152,10 @@ public final class BitmapUtils {
             return null;
         }
     }
+
+    /** The content alignment of the mode preview's box: centred. */
+    public static final BiasAlignment surfaceShape = CENTER_ALIGNMENT;
+
+    /** Alignment.CenterHorizontally, the middle of a column. */
+    public static final BiasAlignment middleAlignment = CENTER_ALIGNMENT;
 }

@@ -6,4 +6,14 @@
 package unnamed;
 
 public abstract class BlendMode {
+
+    /** The base colour of a colour scheme: its background. */
+    public static long baseColor(PatternParams scheme) {
+        return scheme.baseColor;
+    }
+
+    /** value held within minimum..maximum (Kotlin's coerceIn). */
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -49,6 +49,10 @@ public final class ChipColors {
     public final long size;
     public final long surfaceColor;
     public final long fieldBackground;
+    /** The backdrop's names: the content colour, the surface fill and the field fill. */
+    public final long neutral;
+    public final long surface;
+    public final long container;
 
     public ChipColors(long text, long muted, long content, long highlight, long onAccent, long accent,
             long border, long surface, long field) {
@@ -87,5 +91,8 @@ public final class ChipColors {
         this.size = border;
         this.surfaceColor = surface;
         this.fieldBackground = field;
+        this.neutral = content;
+        this.surface = surface;
+        this.container = field;
     }
 }

@@ -352,7 +352,7 @@ public abstract class ChipComponentsKt {
             }
             // Only primary picks the variant; flat and enabled choose among the three branches
             // below instead.
-            ButtonVariant variant = primary ? ButtonVariant.Primaria : ButtonVariant.Normal;
+            Tone variant = primary ? Tone.Primaria : Tone.Normal;
             Object cached = composer.rememberedValue();
             ComposeStateToken empty = ComposerEmpty.empty;
             // Semantics blocks remembered with no key are built on the first run and never
@@ -470,7 +470,7 @@ public abstract class ChipComponentsKt {
      * tag pt-BR. Bits 0x10 and 0x20 of defaults make formatted false and make the description fall
      * back to placeholder.
      */
-    public static final void LabeledField(LabelState state, String placeholder, int limit, ComposeModifier modifier, boolean formatted, String description, ComposeContext composer, int changed, int defaults) {
+    public static final void LabeledField(NameInputState state, String placeholder, int limit, ComposeModifier modifier, boolean formatted, String description, ComposeContext composer, int changed, int defaults) {
         state.getClass();
         composer.startRestartGroup(-1249835728);
         // state is always compared into the 0xe slot. placeholder and limit get no slot bits here,
@@ -552,13 +552,13 @@ public abstract class ChipComponentsKt {
             // field, so the border reacts to the field's own focus.
             Object cachedSource = composer.rememberedValue();
             if (cachedSource == empty) {
-                cachedSource = new FocusStore();
+                cachedSource = new Dispatcher();
                 composer.updateRememberedValue(cachedSource);
             }
-            FocusStore interactions = (FocusStore) cachedSource;
+            Dispatcher interactions = (Dispatcher) cachedSource;
             // The collected focus state is read twice below: a focused field gets a 2-wide border
             // in the highlight color, and an unfocused one a 1-wide border in the border color.
-            ProviderState focused = MathUtils.collectFocusedState(interactions, composer, 6);
+            ValueSource focused = MathUtils.collectFocusedState(interactions, composer, 6);
             // The wrapper is built again on every run where formatted is true. It combines the
             // remembered provider with a formatter built on BezierUtils.instance and a
             // SimpleFormatter for pt-BR.
@@ -645,7 +645,7 @@ public abstract class ChipComponentsKt {
             ComposeModifier track = ColorMix.size(base, 64.0f, 36.0f);
             CornerShape circle = RoundedCorner.circle;
             ComposeModifier clipped = TextRenderer.clip(track, circle);
-            ZeroOffset rectangle = ColorMix.rectangleShape;
+            RectShape rectangle = ColorMix.rectangleShape;
             ComposeModifier filled = CollectionUtils.background(clipped, trackColor, rectangle);
             MeasurePolicy policy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -915,7 +915,7 @@ public abstract class ChipComponentsKt {
             // padding value is 18 when highlighted and 9 otherwise; the other three are fixed at
             // 8, 9 and 8.
             ComposeModifier rowModifier = ComposeModifiers.padding(ComposeUtils.drawWithContent(combined, (DrawAction) drawBlock), highlighted ? 18.0f : 9.0f, 8.0f, 9.0f, 8.0f);
-            AlignmentKey centerVertically = BitmapUtils.centerVertically;
+            VerticalAlign centerVertically = BitmapUtils.centerVertically;
             MeasurePolicy rowPolicy = RememberHolder.rowPolicy(ComposeUtils.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -967,7 +967,7 @@ public abstract class ChipComponentsKt {
                 // The column places its children with 4 spacing and start alignment. It takes the
                 // row's remaining width through the weighted modifier, leaving room for the spacer
                 // and trailing content.
-                Gradients columnPolicy = GradientUtils.columnPolicy(new WrapperSize(4.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.start, composer, 6);
+                RememberHolder columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.start, composer, 6);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.currentLocals();
                 ComposeModifier column = ComposeModifiers.materialize(composer, weighted);
@@ -1072,10 +1072,10 @@ public abstract class ChipComponentsKt {
             Object cached = composer.rememberedValue();
             ComposeStateToken empty = ComposerEmpty.empty;
             if (cached == empty) {
-                cached = new FocusStore();
+                cached = new Dispatcher();
                 composer.updateRememberedValue(cached);
             }
-            FocusStore interactions = (FocusStore) cached;
+            Dispatcher interactions = (Dispatcher) cached;
             FocusNodes indication = Indications.rememberIndication(interactions, composer);
             // The toggle behavior is attached to the full-width, minimum-height modifier. It is
             // given checked, the shared interactions, enabled, a ClickRunner and onCheckedChange.
@@ -1109,7 +1109,7 @@ public abstract class ChipComponentsKt {
             // symmetricPadding applies 9 and 10 after the fade layer, so the padding is outside
             // the faded area.
             ComposeModifier rowModifier = ComposeModifiers.symmetricPadding(drawn.then(fade), 9.0f, 10.0f);
-            AlignmentKey centerVertically = BitmapUtils.centerVertically;
+            VerticalAlign centerVertically = BitmapUtils.centerVertically;
             MeasurePolicy rowPolicy = RememberHolder.rowPolicy(ComposeUtils.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -1135,8 +1135,8 @@ public abstract class ChipComponentsKt {
             DashboardUtils.set(setModifier, composer, materialized);
             // The column takes the remaining width through a weight of 1, leaving the spacer and
             // KeyBadge their natural size at the end of the row.
-            ComposeModifierSpacer weight = new ComposeModifierSpacer(1.0f, true);
-            Gradients columnPolicy = GradientUtils.columnPolicy(new WrapperSize(4.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.start, composer, 6);
+            WeightModifier weight = new WeightModifier(1.0f, true);
+            RememberHolder columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
             ComposeModifier column = ComposeModifiers.materialize(composer, weight);
@@ -1252,7 +1252,7 @@ public abstract class ChipComponentsKt {
             ChipColors colors = rememberColors(composer);
             ModifierEmpty base = ModifierEmpty.instance;
             ComposeModifier rowModifier = ColorMix.fillMaxHeight(ComposeModifiers.paddingWithDefaults(base, 22.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f);
-            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new WrapperSize(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.top, composer, 6);
+            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, rowModifier);
@@ -1419,7 +1419,7 @@ public abstract class ChipComponentsKt {
             // ToggleClick with byte 0 paints the bar with the content; ToggleArea builds the same
             // class with byte 1.
             ComposeModifier barModifier = ComposeModifiers.paddingWithDefaults(ComposeUtils.drawWithContent(barSize, (DrawAction) cached), 12.0f, 0.0f, booleanValue ? 28.0f : 24.0f, 0.0f, 10);
-            AlignmentKey centerVertically = BitmapUtils.centerVertically;
+            VerticalAlign centerVertically = BitmapUtils.centerVertically;
             MeasurePolicy rowPolicy = RememberHolder.rowPolicy(ComposeUtils.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -1524,7 +1524,7 @@ public abstract class ChipComponentsKt {
                 composer.startReplaceableGroup(187113745);
             }
             composer.endGroup(false);
-            WrapperSize spacing = new WrapperSize(14.0f, true, new ErrorReporter((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(14.0f, true, new ErrorReporter((byte) 0));
             // The actions slot is moved twice. 0x70000 >> 6 lands at 0x1c00 here, and the later >>
             // 6 & 0x70 puts it in the lambda's second slot.
             int actionsFlags = dirty >> 6 & 0x1c00 | 0x1b0;
@@ -1579,7 +1579,7 @@ public abstract class ChipComponentsKt {
             // fillWidth is appended after the caller's modifier, so it applies in addition to
             // anything the caller set.
             ComposeModifier filled = modifier.then(ColorMix.fillWidth);
-            Gradients columnPolicy = GradientUtils.columnPolicy(ComposeUtils.top, BitmapUtils.start, composer, 0);
+            RememberHolder columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils.top, BitmapUtils.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, filled);
@@ -1613,7 +1613,7 @@ public abstract class ChipComponentsKt {
      * captures active, step, spec and content, so all drawing happens inside StepLambda. step,
      * spec and active are compared into the first three slots, while content has none.
      */
-    public static final void ProgressStep(int step, VectorBuilderSpec spec, boolean active, RowContent content, ComposeContext composer, int changed) {
+    public static final void ProgressStep(int step, VectorIcon spec, boolean active, RowContent content, ComposeContext composer, int changed) {
         spec.getClass();
         composer.startRestartGroup(1509161223);
         int dirty = (composer.changed(step) ? 4 : 2) | changed | (composer.changed(spec) ? 32 : 16) | (composer.changed(active) ? 256 : 128);
@@ -1936,7 +1936,7 @@ public abstract class ChipComponentsKt {
                 }
                 return;
             }
-            AlignmentKey centerVertically = BitmapUtils.centerVertically;
+            VerticalAlign centerVertically = BitmapUtils.centerVertically;
             MeasurePolicy rowPolicy = RememberHolder.rowPolicy(ComposeUtils.center, centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -2082,7 +2082,7 @@ public abstract class ChipComponentsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ChipColors colors = rememberColors(composer);
-            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new WrapperSize(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new SpacedArrangement(10.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ModifierEmpty base = ModifierEmpty.instance;
@@ -2239,7 +2239,7 @@ public abstract class ChipComponentsKt {
             ChipColors colors = rememberColors(composer);
             usedModifier = ModifierEmpty.instance;
             ComposeModifier filled = ColorMix.fillMaxWidth(usedModifier, 1.0f);
-            AlignmentKey centerVertically = BitmapUtils.centerVertically;
+            VerticalAlign centerVertically = BitmapUtils.centerVertically;
             MeasurePolicy rowPolicy = RememberHolder.rowPolicy(ComposeUtils.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -2261,7 +2261,7 @@ public abstract class ChipComponentsKt {
             // 0x30 marks the description slot fixed. The defaults mask 24 includes 0x10, so
             // IconAction replaces the literal false with enabled true.
             IconAction(IconCatalog.previousIcon(), previousDescription, onPrevious, null, false, composer, 0x30 | dirty << 3 & 0x380, 24);
-            TextRenderer.text(title, new ComposeModifierSpacer(1.0f, true), TextStyleHolder.copy(AppTypography.itemTitle, 0L, TextUnits.sp(22), null, null, null, 0L, 0, 0L, 16777213), colors.content, new TextAlignment(3), 1, 2, composer, dirty & 0xe | 0x1b0000, 0);
+            TextRenderer.text(title, new WeightModifier(1.0f, true), TextStyleHolder.copy(AppTypography.itemTitle, 0L, TextUnits.sp(22), null, null, null, 0L, 0, 0L, 16777213), colors.content, new TextAlignment(3), 1, 2, composer, dirty & 0xe | 0x1b0000, 0);
             // onNext already sits in the 0x380 slot, which matches IconAction's onClick slot, so
             // dirty & 0x380 passes it through without shifting.
             IconAction(IconCatalog.nextIcon(), nextDescription, onNext, null, false, composer, 0x30 | dirty & 0x380, 24);
@@ -2331,7 +2331,7 @@ public abstract class ChipComponentsKt {
             ChipColors colors = rememberColors(composer);
             ComposeModifier padded = ComposeModifiers.symmetricPaddingWithDefaults(ColorMix.fillWidth, 24.0f, 0.0f, 2);
             HorizontalAlignment centerHorizontally = BitmapUtils.centerHorizontally;
-            Gradients columnPolicy = GradientUtils.columnPolicy(ComposeUtils.center, centerHorizontally, composer, 54);
+            RememberHolder columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils.center, centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, padded);
@@ -2364,7 +2364,7 @@ public abstract class ChipComponentsKt {
             Spacers.spacer(composer, ColorMix.height(base, 18.0f));
             TextRenderer.text(body, ColorMix.widthInWithDefaults(base, 0.0f, 580.0f, 1), AppTypography.body, colors.muted, new TextAlignment(3), 0, 0, composer, dirty >> 6 & 0xe | 0x1b0, 96);
             Spacers.spacer(composer, ColorMix.height(base, 22.0f));
-            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new WrapperSize(14.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new SpacedArrangement(14.0f, true, new ErrorReporter((byte) 0)), BitmapUtils.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             ComposeModifier rowModifier = ComposeModifiers.materialize(composer, base);

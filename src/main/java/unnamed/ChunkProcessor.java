@@ -63,7 +63,7 @@ public final class ChunkProcessor implements DrawAction {
                 TimeSync sync = (TimeSync) target;
                 long timestamp = (Long) value;
                 boolean paused = sync.isPaused();
-                Anchor anchor = sync.anchor;
+                MutableLongState anchor = sync.anchor;
                 // Paused frames neither set the anchor nor update the sync; the action just
                 // returns Unit.
                 if (!paused) {
@@ -93,8 +93,8 @@ public final class ChunkProcessor implements DrawAction {
                 return Unit.INSTANCE;
             }
             default: {
-                PanelColors styleColors = (PanelColors) target;
-                CachedDrawScope drawScope = (CachedDrawScope) value;
+                ChipColors styleColors = (ChipColors) target;
+                ComposeValue drawScope = (ComposeValue) value;
                 // The draw size is a packed long: the high 32 bits hold the width's float bits and
                 // the low 32 bits hold the height's. The gradient centers below are built with the
                 // same packing.

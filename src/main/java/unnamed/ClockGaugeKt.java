@@ -117,7 +117,7 @@ public abstract class ClockGaugeKt {
             // key hash, apply pending updates, and only then set the modifier. Close with endNode.
             composeContext.startReusableNode();
             if (composeContext.inserting) {
-                composeContext.createNode(LayoutTreeNode.CONSTRUCTOR);
+                composeContext.createNode(UiNode.CONSTRUCTOR);
             } else {
                 composeContext.useNode();
             }
@@ -157,7 +157,7 @@ public abstract class ClockGaugeKt {
             ComposeModifier materialized = ModifierOps.materialize(composeContext, badge);
             composeContext.startReusableNode();
             if (composeContext.inserting) {
-                composeContext.createNode(LayoutTreeNode.CONSTRUCTOR);
+                composeContext.createNode(UiNode.CONSTRUCTOR);
             } else {
                 composeContext.useNode();
             }
@@ -207,7 +207,7 @@ public abstract class ClockGaugeKt {
         }
     }
 
-    public static final void ArcSection(TripSnapshot trip, Integer num, ComposeStyle vertical, Factory onTripFinished, Factory onAbortTrip, ComposeModifier combinableModifier, ComposeContext composeContext, int i) {
+    public static final void ArcSection(LocationState trip, Integer num, ComposeStyle vertical, Factory onTripFinished, Factory onAbortTrip, ComposeModifier combinableModifier, ComposeContext composeContext, int i) {
         composeContext.startRestartGroup(99379180);
         int i2 = i | (composeContext.changed(trip) ? 4 : 2) | (composeContext.changed(num) ? 32 : 16)
                 | (composeContext.changedInt(vertical.ordinal()) ? 256 : 128)
@@ -228,10 +228,10 @@ public abstract class ClockGaugeKt {
             long arcColor = matches ? theme.colors.accentSpeed : theme.neutral;
             AnimState arc = ColorAnimations.animateColor(arcColor, MotionSpecs.animationSpec(160), "arc", composeContext, 384);
             AnimState animatedSpeed = FloatAnimations.animateInt(speed, MotionSpecs.animationSpec(220), "speed", composeContext);
-            ComposableBlock content = MathUtil.composableLambda(-737376843, new ArcSectionContent(num, trip, matches, theme, onTripFinished, speed, onAbortTrip, shownSpeed, vertical, animatedSpeed, arc), composeContext);
-            HorizontalSide alignment = HorizontalSide.Left;
+            RowContent content = MathUtil.composableLambda(-737376843, new ArcSectionContent(num, trip, matches, theme, onTripFinished, speed, onAbortTrip, shownSpeed, vertical, animatedSpeed, arc), composeContext);
+            SwipeSide alignment = SwipeSide.Left;
             ModifierEmpty empty = ModifierEmpty.INSTANCE;
-            ComposeEventHandler.SwipeIcon(alignment, empty, content, composeContext, 438);
+            SwipeIcons.SwipeIcon(alignment, empty, content, composeContext, 438);
             combinableModifier2 = empty;
         } else {
             composeContext.skipToGroupEnd();

@@ -24,6 +24,11 @@ public final class CollectionHelpers {
         return CollectionToArray.toArray(collection, array);
     }
 
+    /** Kotlin's listOf(vararg elements): a fixed-size list over the array. */
+    public static final java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** Kotlin's collectionSizeOrDefault: the size of a collection, otherwise the default. */
     public static final int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;

@@ -57,7 +57,7 @@ public abstract class ComponentDefaults {
      * already knows, one 3-bit slot per parameter: 6, 0x30, 0x180, 0xc00, 0x6000 and 0x30000
      * within the masks 0xe, 0x70 and so on.
      */
-    public static final void SegmentSurface(ComposeModifier segmentModifier, boolean enabled, BorderStyle borderStyle, PaddingSpec padding, OutlineShape shape, RowContent content, ComposeContext composer, int changed, int defaults) {
+    public static final void SegmentSurface(ComposeModifier segmentModifier, boolean enabled, BorderStyle borderStyle, ChipSize padding, OutlineShape shape, RowContent content, ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(1946780346);
         int dirty;
         // When the caller left a slot empty, the composer is asked, and the slot gets 4 if the
@@ -84,7 +84,7 @@ public abstract class ComponentDefaults {
             dirty |= composer.changedInt(borderStyle == null ? -1 : borderStyle.ordinal()) ? 256 : 128;
         }
         int paddingDefault = defaults & 8;
-        PaddingSpec padding2;
+        ChipSize padding2;
         if (paddingDefault != 0) {
             dirty |= 0xc00;
             padding2 = padding;
@@ -126,7 +126,7 @@ public abstract class ComponentDefaults {
                 borderStyle2 = borderStyle;
             }
             if (paddingDefault != 0) {
-                padding2 = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
+                padding2 = new ChipSize(0.0F, 0.0F, 0.0F, 0.0F);
             }
             if (shapeDefault != 0) {
                 shape2 = null;
@@ -183,7 +183,7 @@ public abstract class ComponentDefaults {
             // closes it. Only a decorated style adds the child that fills the box with the cached
             // frame modifier.
             boolean decorated = chartStyle.decorated;
-            LayerScope scope = LayerScope.INSTANCE;
+            BoxScope scope = BoxScope.INSTANCE;
             if (decorated) {
                 composer.startReplaceGroup(-1261289845);
                 ComposeHelpers.RenderContent(scope.matchParent().combine(frameModifier), composer, 0);
@@ -281,7 +281,7 @@ public abstract class ComponentDefaults {
             ChartStyle chartStyle = (ChartStyle) composer.consume(CompositionLocals.style);
             TextStyleHolder labelStyle = TextStyleHolder.copy(TextStyles.label, 0L, TextUnits.sp(13), null, null, null, TextUnits.em(1.8), 0, 0L, 16777085);
             RowAlignment rowAlignment = BitmapUtils.rowCenter;
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, rowAlignment, composer, 48);
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             zm1 mapper = composer.currentLocalMap();
@@ -543,7 +543,7 @@ public abstract class ComponentDefaults {
             DefaultImpls.updateIfChanged(BitmapUtils.applyModifier, composer, nodeModifier);
 
             Integer contentFlags = contentChanged >> 6 & 0x70 | 6;
-            content.invoke(LayerScope.INSTANCE, composer, contentFlags);
+            content.invoke(BoxScope.INSTANCE, composer, contentFlags);
 
             composer.endGroup(true);
         }
@@ -657,7 +657,7 @@ public abstract class ComponentDefaults {
      * shape for an outline of that size in the container's layout direction. For example, a 100 by
      * 40 size with strokePx 50 gives width 50 and height 0.
      */
-    public static final ki1 clipToBounds(ComposeValue container, OutlineShape shape, float strokePx) {
+    public static final android.graphics.Path clipToBounds(ComposeValue container, OutlineShape shape, float strokePx) {
         float clampedWidth;
         // Size is packed as two floats: width in the high 32 bits, height in the low 32 bits
         float width = Float.intBitsToFloat((int)(container.scope.size() >> 0x20)) - strokePx;
@@ -703,7 +703,7 @@ public abstract class ComponentDefaults {
     static {
         // This block runs after the field initializers written above it, so those shapes already
         // exist. One FixedCorner(16) instance is shared by all four corners of defaultShape.
-        FixedCorner corner = new FixedCorner(16.0F);
+        DpCorner corner = new DpCorner(16.0F);
         defaultShape = new ChamferShape(corner, corner, corner, corner);
         mediumSpacing = RoundShapes.create(12.0f);
         extraSpacing = RoundShapes.create(16.0f);
@@ -711,5 +711,60 @@ public abstract class ComponentDefaults {
         Gradients defaultPaddingDimension = new Gradients((byte) 11);
         defaultPadding = new RoundShape(defaultPaddingDimension, defaultPaddingDimension, defaultPaddingDimension, defaultPaddingDimension);
         defaultTextStyle = new PathShape(new ShapeBuilder((byte) 0));
+    }
+
+    /** A dialog's action button: the clickable segment SegmentItem draws, with the same arguments. */
+    public static final void actionButton(Factory onClick, ComposeModifier modifier, Factory onSecondaryClick, Tone tone, ContentAlignment alignment, OutlineShape shape, String clickLabel, RowContent content, ComposeContext composer, int changed, int defaults) {
+        SegmentItem(onClick, modifier, onSecondaryClick, tone, alignment, shape, clickLabel, content, composer, changed, defaults);
+    }
+
+    /** SegmentItem under the name the trip composables use: a clickable tile with content. */
+    public static final void ActionButton(Factory onClick, ComposeModifier modifier, Factory onSecondaryClick, Tone tone, ContentAlignment alignment, OutlineShape shape, String clickLabel, RowContent content, ComposeContext composer, int changed, int defaults) {
+        SegmentItem(onClick, modifier, onSecondaryClick, tone, alignment, shape, clickLabel, content, composer, changed, defaults);
+    }
+
+    /** SegmentIcon under the name the clock header and the screens use: an icon button. */
+    public static final void iconButton(VectorIcon vectorIcon, String label, ComposeModifier modifier, float iconSize, Factory toneOwner, ComposeContext composer, int changed, int defaults) {
+        SegmentIcon(vectorIcon, label, modifier, iconSize, toneOwner, composer, changed, defaults);
+    }
+
+    /** SegmentIcon under the name the trip composables use: an icon button. */
+    public static final void IconAction(VectorIcon vectorIcon, String label, ComposeModifier modifier, float iconSize, Factory toneOwner, ComposeContext composer, int changed, int defaults) {
+        SegmentIcon(vectorIcon, label, modifier, iconSize, toneOwner, composer, changed, defaults);
+    }
+
+    /** SegmentSurface under the name the trip composables use: the framed sheet holding content. */
+    public static final void SheetCard(ComposeModifier segmentModifier, boolean enabled, BorderStyle borderStyle, ChipSize padding, OutlineShape shape, RowContent content, ComposeContext composer, int changed, int defaults) {
+        SegmentSurface(segmentModifier, enabled, borderStyle, padding, shape, content, composer, changed, defaults);
+    }
+
+    /** SegmentLabel under the name the trip summary card uses: a section caption. */
+    public static final void label(int index, String label, ComposeModifier modifier, boolean selected, ComposeContext composer, int changed, int defaults) {
+        SegmentLabel(index, label, modifier, selected, composer, changed, defaults);
+    }
+
+    /** The kit's button under the name the chip components call it by (SegmentItem). */
+    public static final void button(Factory onClick, ComposeModifier modifier, Factory onSecondaryClick, Tone tone, ContentAlignment alignment, OutlineShape shape, String clickLabel, RowContent content, ComposeContext composer, int changed, int defaults) {
+        SegmentItem(onClick, modifier, onSecondaryClick, tone, alignment, shape, clickLabel, content, composer, changed, defaults);
+    }
+
+    /** The themed surface modifier of a button tone (sizedModifier). */
+    public static ComposeModifier styled(ComposeModifier modifier, ChartStyle chartStyle, PatternParams palette, long color, Tone tone, OutlineShape shape, Brush2 brush, int defaults) {
+        return sizedModifier(modifier, chartStyle, palette, color, tone, shape, brush, defaults);
+    }
+
+    /** The corner shape of a chart style (typographyFor). */
+    public static final CornerShape shapeOf(ChartStyle chartStyle) {
+        return typographyFor(chartStyle);
+    }
+
+    /** A clickable card: the segment SegmentItem draws, with the same arguments. */
+    public static final void card(Factory onClick, ComposeModifier modifier, Factory onSecondaryClick, Tone tone, ContentAlignment alignment, OutlineShape shape, String clickLabel, RowContent content, ComposeContext composer, int changed, int defaults) {
+        SegmentItem(onClick, modifier, onSecondaryClick, tone, alignment, shape, clickLabel, content, composer, changed, defaults);
+    }
+
+    /** The shape a style's surfaces are cut to: its card outline (see cornerShapeFor). */
+    public static final OutlineShape clipShapeFor(ChartStyle chartStyle) {
+        return cornerShapeFor(chartStyle);
     }
 }

@@ -18,7 +18,7 @@ import java.util.regex.Matcher;
  * The kind byte fixed at construction decides which branch of c runs, so the same first and second
  * fields mean different things per kind.
  */
-public final class ComposableBlock implements oj0 {
+public final class ComposableBlock implements Composable {
    /**
     * Selects the switch branch in c: kinds 0 to 9 have their own case, and any other value falls
     * to the default service-status branch.
@@ -42,7 +42,7 @@ public final class ComposableBlock implements oj0 {
    }
 
    @Override
-   public final Object c(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       ComposeStateToken empty = ComposerEmpty.empty;
       NodeFactory textStyles = NodeFactories.layoutNode;
@@ -55,15 +55,15 @@ public final class ComposableBlock implements oj0 {
       switch(kind) {
       case 0: {
          ValueSource holder = (ValueState)first;
-         PressSource source = (PressSource)second;
-         SlotScope receiver = (SlotScope)scope;
+         ChipSize source = (ChipSize)second;
+         ContentScope receiver = (ContentScope)scope;
          ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          receiver.getClass();
          // The change mask is tested first: when O returns false, nothing is emitted and R() skips
          // the whole group.
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            NavNotification value = (NavNotification)holder.getValue();
+            NullableValue value = (NullableValue)holder.getValue();
             // The surface is drawn only while the holder's current value is non-null; both
             // branches open a group with W and close it with p(false), so the group structure
             // stays balanced.
@@ -82,9 +82,9 @@ public final class ComposableBlock implements oj0 {
          return unit;
       }
       case 1: {
-         NavNotification nav = (NavNotification)first;
+         NullableValue nav = (NullableValue)first;
          String label = (String)second;
-         SizedScope box = (SizedScope)scope;
+         ConstraintsScope box = (ConstraintsScope)scope;
          ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          box.getClass();
@@ -144,7 +144,7 @@ public final class ComposableBlock implements oj0 {
             // Padding scales with the box: width 100 gives 19 on one axis, with a fixed 20 on the
             // other.
             ComposeModifier outer = ModifierSupport.padding(ColorMix.fillModifier, box.width() * 0.19F + 0.0F, 20.0F);
-            VerticalPlacement lightFill = BitmapUtils.rowAlignment;
+            VerticalAlignment lightFill = BitmapUtils.rowAlignment;
             // Row policy with 24 spacing; its children are the icon, the text column and the
             // optional arrival column, emitted in that order.
             MeasurePolicy lightHolder = RememberHolder.rowPolicy(new SpacedArrangement(24.0F, true, new ErrorReporter((byte)0)), lightFill, composer, 54);
@@ -203,7 +203,7 @@ public final class ComposableBlock implements oj0 {
             // The text column takes weight 1 in the row, so it fills the space left between the
             // icon and the arrival column.
             WeightModifier pad = new WeightModifier(1.0F, true);
-            ColumnSpacing group = ComposeUtils.topSpacing;
+            VerticalArrangement group = ComposeUtils.topSpacing;
             MeasurePolicy rowLayout = ColumnPolicies.create(group, BitmapUtils.leadingAlignment, composer, 0);
             int hash1 = Long.hashCode(composer.compoundKeyHash);
             zm1 snapshot1 = composer.currentCompositionLocalMap();
@@ -226,8 +226,8 @@ public final class ComposableBlock implements oj0 {
             if (parts == null) {
                sb.append(text);
             } else {
-               sb.append((String)((GroupList)parts.groups()).get(1));
-               InlineStyle p1 = new InlineStyle(0L, DashboardUtils.toEm(0.68), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
+               sb.append((String)((MatchListView)parts.groups()).get(1));
+               SpanStyle p1 = new SpanStyle(0L, DashboardUtils.toEm(0.68), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
                // The span end is left open (Integer.MIN_VALUE) and is recorded on both the open
                // stack and the full list, so pop can close it at the right index.
                StyleRange span = new StyleRange(p1, sb.length(), Integer.MIN_VALUE, "");
@@ -239,13 +239,13 @@ public final class ComposableBlock implements oj0 {
                // pop runs in finally, so the style pushed above is always closed even if building
                // the appended text throws.
                try {
-                  sb.append(" " + ((GroupList)parts.groups()).get(2));
+                  sb.append(" " + ((MatchListView)parts.groups()).get(2));
                } finally {
                   textBuilder.pop(spanIndex);
                }
             }
 
-            td layout = textBuilder.build();
+            TextLayoutInput layout = textBuilder.build();
             // Upper text size is 43% of the width when the pattern matched, else 26%, and is
             // raised to at least 18. Width 100 gives 43 or 26; width 30 gives 12.9 or 7.8, both
             // replaced by 18.
@@ -320,7 +320,7 @@ public final class ComposableBlock implements oj0 {
          return unit;
       }
       case 2: {
-         DeviceInfo info = (DeviceInfo)first;
+         AppEntry info = (AppEntry)first;
          ComposeStateHolder holder = (ComposeStateHolder)second;
          ContentTransformer transformer = (ContentTransformer)scope;
          ComposeContext composer = (ComposeContext)composerArg;
@@ -328,7 +328,7 @@ public final class ComposableBlock implements oj0 {
          transformer.getClass();
          // Draws a 40-wide device badge from the info and the holder's current value.
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : no)) {
-            TextRenderer.deviceBadge(info, holder.value, 40.0F, null, composer, 448, 8);
+            AppIconImage.appIcon(info, holder.repository, 40.0F, null, composer, 448, 8);
          } else {
             composer.skipToGroupEnd();
          }
@@ -337,7 +337,7 @@ public final class ComposableBlock implements oj0 {
       }
       case 3: {
          MenuItem item = (MenuItem)first;
-         MenuState owner = (MenuState)second;
+         MenuSelection owner = (MenuSelection)second;
          ContentTransformer transformer = (ContentTransformer)scope;
          ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
@@ -354,7 +354,7 @@ public final class ComposableBlock implements oj0 {
       }
       case 4: {
          MenuSection tab = (MenuSection)first;
-         MenuState owner = (MenuState)second;
+         MenuSelection owner = (MenuSelection)second;
          ContentTransformer transformer = (ContentTransformer)scope;
          ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
@@ -371,13 +371,13 @@ public final class ComposableBlock implements oj0 {
       }
       case 5: {
          AppCategory category = (AppCategory)first;
-         k51 colors = (k51)second;
+         ChipColors colors = (ChipColors)second;
          ContentTransformer transformer = (ContentTransformer)scope;
          ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          transformer.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            HorizontalBias bias = BitmapUtils.middleAlignment;
+            HorizontalAlignment bias = BitmapUtils.middleAlignment;
             MeasurePolicy rowLayout = ColumnPolicies.create(new SpacedArrangement(10.0F, true, new ErrorReporter((byte)0)), bias, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             zm1 snapshot = composer.currentCompositionLocalMap();
@@ -436,15 +436,15 @@ public final class ComposableBlock implements oj0 {
             // marker) and reused afterwards.
             Object stored = composer.rememberedValue();
             if (stored == empty) {
-               stored = new ContentCollector();
+               stored = new ActionBuilder();
                composer.updateRememberedValue(stored);
             }
 
-            ContentCollector holder = (ContentCollector)stored;
+            ActionBuilder holder = (ActionBuilder)stored;
             // Entries are cleared before click.apply refills them, so repeated recompositions do
             // not pile up old entries.
             holder.entries.clear();
-            click.apply(holder);
+            click.invoke(holder);
             holder.render(content, composer, 0);
          } else {
             composer.skipToGroupEnd();
@@ -488,7 +488,7 @@ public final class ComposableBlock implements oj0 {
          return unit;
       }
       case 9: {
-         UpdateInfo update = (UpdateInfo)first;
+         NullableValue update = (NullableValue)first;
          PatternParams scheme = ((Source)second).colors;
          CachedBitmap pair = (CachedBitmap)scope;
          ComposeContext composer = (ComposeContext)composerArg;
@@ -547,18 +547,18 @@ public final class ComposableBlock implements oj0 {
          return unit;
       }
       default: {
-         ServiceStatus status = (ServiceStatus)first;
-         k51 colors = (k51)second;
+         AccessStatus status = (AccessStatus)first;
+         ChipColors colors = (ChipColors)second;
          ProgressModifiers modifiers = (ProgressModifiers)scope;
          ComposeContext composer = (ComposeContext)composerArg;
          int changed = (Integer)changedArg;
          modifiers.getClass();
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Only the active status gets the 26-size icon and a 10-wide spacer before its label.
-            ServiceStatus active = ServiceStatus.Ativo;
+            AccessStatus active = AccessStatus.Ativo;
             if (status == active) {
                composer.startReplaceGroup(377421741);
-               VectorIcon icon = StatusIcons.activeIcon();
+               VectorIcon icon = TurnFactory.confirmIcon();
                long tint = colors.e;
                TextRenderer.icon(icon, null, ColorMix.size(companion, 26.0F), tint, composer, 432, 0);
                Drawing.spacer(composer, ColorMix.width(companion, 10.0F));
@@ -570,7 +570,7 @@ public final class ComposableBlock implements oj0 {
 
             // Label color is colors.d when the status is Ativo or Indisponivel, and colors.e for
             // every other status.
-            TextRenderer.text(status.label, null, TextStyleHolder.of(AppTypography.labelSmall, 0L, DashboardUtils.intToSp(18), ni0.k, null, null, 0L, 0, 0L, 16777209), status != active && status != ServiceStatus.Indisponivel ? colors.e : colors.d, null, 0, 0, composer, 0, 114);
+            TextRenderer.text(status.label, null, TextStyleHolder.of(AppTypography.labelSmall, 0L, DashboardUtils.intToSp(18), ni0.k, null, null, 0L, 0, 0L, 16777209), status != active && status != AccessStatus.Indisponivel ? colors.e : colors.d, null, 0, 0, composer, 0, 114);
          } else {
             composer.skipToGroupEnd();
          }

@@ -70,6 +70,33 @@ public abstract class ComposeHashUtils {
         return requireLayoutNode((DrawNode) node);
     }
 
+    /**
+     * The part of a laid-out node that its ancestors leave visible, in its own coordinates
+     * (Compose's LayoutCoordinates.visibleBounds): its bounds cut by each ancestor layout node's
+     * bounds; an empty rectangle at the nearest edge when nothing is visible.
+     */
+    public static RectValue visibleBounds(UiCoordinates coordinates) {
+        LayoutCoordinator self = (LayoutCoordinator) coordinates;
+        long origin = self.positionInRoot();
+        float x = (int) (origin >> 32);
+        float y = (int) origin;
+        float left = x;
+        float top = y;
+        float right = x + self.width;
+        float bottom = y + self.height;
+        for (UiNode ancestor = self.node.parent; ancestor != null; ancestor = ancestor.parent) {
+            LayoutCoordinator outer = ancestor.outer;
+            long position = outer.positionInRoot();
+            left = Math.max(left, (int) (position >> 32));
+            top = Math.max(top, (int) position);
+            right = Math.min(right, (int) (position >> 32) + outer.width);
+            bottom = Math.min(bottom, (int) position + outer.height);
+        }
+        right = Math.max(left, right);
+        bottom = Math.max(top, bottom);
+        return new RectValue(left - x, top - y, right - x, bottom - y);
+    }
+
     /** Takes the last saved branch of a node walk, or null when there is none. */
     public static DrawNode pop(MutableVec stack) {
         return NodeOps.popOrNull(stack);

@@ -32,4 +32,23 @@ public abstract class CompositionLocals {
     public static final ChipStyle LOCAL_TICKER = required("LocalTicker", (byte) 0);
 
     public static final ChipStyle density = required("LocalDensity", (byte) 0);
+
+    /**
+     * Composes content under another look than the screen's, as the theme preview shows a look:
+     * the theme is the scheme's palette with accent, the chart style is mode's, built as the root
+     * content builds it, keeping the compact and large flags of the chart style provided above and
+     * with the animated backdrop off. Bits 0x1c00 of changed are content's.
+     */
+    public static void provideTheme(ThemeOption scheme, long accent, VehicleLook mode, RowContent content, ComposeContext composer, int changed) {
+        composer.startReplaceGroup(-1530460104);
+        Source lookTheme = new Source(scheme.palette, accent);
+        ChartStyle outer = (ChartStyle) composer.consume(chartStyle);
+        ChartStyle lookStyle = new ChartStyle(mode.finish, mode.shape, mode.border, mode.showFrame, mode.numberSections,
+                mode.frameColor != null ? ColorValue.fromArgb(mode.frameColor) : lookTheme.accent, scheme.palette.borderColor,
+                false, false, false, outer.compact, outer.isLarge);
+        composer.startProviders(new ProvidedValue[] {theme.provides(lookTheme), chartStyle.provides(lookStyle)});
+        content.render(composer, changed >> 9 & 14);
+        composer.endProviders();
+        composer.endReplaceGroup();
+    }
 }

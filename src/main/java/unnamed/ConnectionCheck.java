@@ -17,4 +17,31 @@ public abstract class ConnectionCheck {
         return new RectValue(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
+
+    /**
+     * The first of candidates (ColorValues) whose contrast ratio against background reaches
+     * minRatio (4.5 is the WCAG level for text), or fallback when none does.
+     */
+    public static long pickContrasting(long background, java.util.List candidates, long fallback, float minRatio) {
+        for (int i = 0; i < candidates.size(); i++) {
+            long candidate = ((ColorValue) candidates.get(i)).value;
+            if (contrastRatio(candidate, background) >= minRatio) {
+                return candidate;
+            }
+        }
+        return fallback;
+    }
+
+    /** The WCAG contrast ratio of two colours, from 1 (same luminance) to 21 (black on white). */
+    public static float contrastRatio(long first, long second) {
+        float a = android.graphics.Color.luminance(ColorValue.toArgb(first));
+        float b = android.graphics.Color.luminance(ColorValue.toArgb(second));
+        return (Math.max(a, b) + 0.05f) / (Math.min(a, b) + 0.05f);
+    }
+
+    /** The colour for content drawn on background: black on a light one, white on a dark one. */
+    public static long contentColorFor(long background) {
+        return android.graphics.Color.luminance(ColorValue.toArgb(background)) > 0.5f
+                ? ColorValue.fromArgb(0xFF000000) : ColorValue.fromArgb(0xFFFFFFFF);
+    }
 }

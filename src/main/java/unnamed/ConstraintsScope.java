@@ -8,10 +8,18 @@ package unnamed;
 public final class ConstraintsScope {
     public final Density2 density;
     public final long constraints;
+    /**
+     * The largest size the constraints allow, in pixels, packed like Compose's Size (width's float
+     * bits in the high word, height's in the low word); an unbounded side is infinite.
+     */
+    public final long packed;
 
     public ConstraintsScope(Density2 density, long constraints) {
         this.density = density;
         this.constraints = constraints;
+        float maxWidthPx = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : Float.POSITIVE_INFINITY;
+        float maxHeightPx = Constraints.hasBoundedHeight(constraints) ? Constraints.maxHeight(constraints) : Float.POSITIVE_INFINITY;
+        this.packed = (long) Float.floatToRawIntBits(maxWidthPx) << 32 | Float.floatToRawIntBits(maxHeightPx) & 0xffffffffL;
     }
 
     public final float maxWidth() {
@@ -27,6 +35,16 @@ public final class ConstraintsScope {
     }
 
     public final float getMaxHeight() {
+        return maxHeight();
+    }
+
+    /** The box's largest width in density units (maxWidth, under the name AnimatedLayer reads). */
+    public final float width() {
+        return maxWidth();
+    }
+
+    /** The box's largest height in density units (maxHeight, under the name AnimatedLayer reads). */
+    public final float height() {
         return maxHeight();
     }
 

@@ -6,5 +6,10 @@ package unnamed;
 public interface ContentTransformer {
     ComposeModifier getTransformed();
 
-    ComposeModifier transform(final ComposeModifier modifier, final TransformSpec spec);
+    ComposeModifier transform(final ComposeModifier modifier, final BoxAlignment spec);
+
+    /** The scope's content-filling modifier (matchParentSize), as getTransformed gives it. */
+    default ComposeModifier contentModifier() {
+        return getTransformed();
+    }
 }

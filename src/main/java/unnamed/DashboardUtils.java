@@ -57,19 +57,19 @@ public abstract class DashboardUtils {
         // holds 256, the masked value drops to 9234 and the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             ChipColors colors = ChipComponentsKt.rememberColors(composer);
-            Alignment topCenter = BitmapUtils.alignment;
+            BoxAlignment topCenter = BitmapUtils.alignment;
             ModifierEmpty companion = ModifierEmpty.INSTANCE;
             // The caller's transform applies to the bare companion first, so the transformed
             // modifier, not a padded one, is what fills the width before padding is added.
             ComposeModifier rowModifier = LayoutModifiers.padding(ColorMix.fillWidth(contentTransformer.transform(companion, topCenter), 1.0f), 30.0f, 22.0f, 24.0f, 0.0f, 8);
             VerticalAlignment center = BitmapUtils.center;
-            ComposeContext rowPolicy = RememberHolder.box(Arrangements.start, center, composer, 48);
+            MeasurePolicy rowPolicy = RememberHolder.box(Arrangements.start, center, composer, 48);
             // The hash, locals and materialized modifier are captured before startReusableNode and
             // are written onto the node right after it is created or reused.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ComposeModifier materializedRow = LayoutModifiers.materialize(composer, rowModifier);
-            ComposeUiNodes.Companion.getClass();
+            UiNode.Companion.getClass();
             // A composition that is inserting needs a fresh node from the factory; on
             // recomposition the existing node is reused and only the setters below touch it.
             composer.startReusableNode();
@@ -86,7 +86,7 @@ public abstract class DashboardUtils {
             MiscUtils.scheduleEmptyEffect(composer);
             MiscUtils.updateIfChanged(BitmapUtils.setModifier, composer, materializedRow);
             // Weight 1 with fill true lets the text column take the space left beside the badge.
-            SpacerHolder weight = new SpacerHolder(1.0f, true);
+            WeightModifier weight = new WeightModifier(1.0f, true);
             MeasurePolicy columnPolicy = ComposeUtils.get(Arrangements.top, BitmapUtils.column, composer, 0);
             int columnHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocalScope = composer.currentCompositionLocalScope();
@@ -127,7 +127,7 @@ public abstract class DashboardUtils {
                 ComposeModifier badgeTop = LayoutModifiers.padding(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                 // Corners of radius 6 clip the fill, which is tinted with the secondary color at
                 // 90 percent alpha.
-                ComposeModifier badgeBackground = KotlinUtils.background(TextRenderer.fill(badgeTop, RoundedShapes.round(6.0f)), ColorValue.alpha(colors.secondary, 0.9f), ColorMix.brush);
+                ComposeModifier badgeBackground = KotlinUtils.background(TextRenderer.fill(badgeTop, RoundedCorner.rounded(6.0f)), ColorValue.alpha(colors.secondary, 0.9f), ColorMix.brush);
                 TextRenderer.draw(badge, LayoutModifiers.paddingSymmetric(badgeBackground, 10.0f, 4.0f), TextStyleHolder.copy(AppTypography.caption, 0L, IntToSp(19), null, null, null, IntToSp(0), 0, 0L, 16777085), colors.primary, null, 1, 0, composer, ((dirty >> 9) & 14) | 196608, 80);
             }
             composer.endReplaceableGroup(false);
@@ -185,7 +185,7 @@ public abstract class DashboardUtils {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ComposeModifier materializedColumn = LayoutModifiers.materialize(composer, modifier);
-            ComposeUiNodes.Companion.getClass();
+            UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.factory);
@@ -202,7 +202,7 @@ public abstract class DashboardUtils {
             // limits), then is layered with the float read from secondaryStyle.
             ComposeModifier panelModifier = LayerModifiers.layer(ColorMix.heightIn(ColorMix.fillWidth(companion, 1.0f), 0.0f, limits != null ? limits.maxHeight : 300.0f, 1), ((Number) composer.consume(ChipComponentsKt.secondaryStyle)).floatValue(), false);
             ContentNodeCompanion profileCompanion = ContentNode.Companion;
-            CarImageRepositoryCompanion imageCompanion = CarImageRepository.Companion;
+            CarImageRepository.Companion imageCompanion = CarImageRepository.Companion;
             // The first three slots computed here pass through unchanged, together with the bits
             // 64 and 512 that ModePanel reads if it must compare deviceLookup and imageProvider
             // itself. The modifier slot is left empty so ModePanel checks it, and defaults 16
@@ -210,7 +210,7 @@ public abstract class DashboardUtils {
             ModePanel(userProfile, deviceLookup, imageProvider, panelModifier, null, composer, (dirty & 14) | 64 | (dirty & 112) | 512 | (dirty & 896), 16);
             ComposeModifier rowModifier = LayoutModifiers.padding(ColorMix.fillWidth(companion, 1.0f), 3.0f, compact ? 11.0f : 20.0f, 3.0f, 0.0f, 8);
             VerticalAlignment center = BitmapUtils.center;
-            ComposeContext rowPolicy = RememberHolder.box(Arrangements.start, center, composer, 48);
+            MeasurePolicy rowPolicy = RememberHolder.box(Arrangements.start, center, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocalScope = composer.currentCompositionLocalScope();
             ComposeModifier materializedRow = LayoutModifiers.materialize(composer, rowModifier);
@@ -224,10 +224,10 @@ public abstract class DashboardUtils {
             MiscUtils.updateIfChanged(BitmapUtils.setLocals, composer, rowLocalScope);
             StringFormatter.updateCompositeKeyHash(rowHashCode, composer, BitmapUtils.setHashKey, composer);
             MiscUtils.updateIfChanged(BitmapUtils.setModifier, composer, materializedRow);
-            SpacerHolder weight = new SpacerHolder(1.0f, true);
+            WeightModifier weight = new WeightModifier(1.0f, true);
             // ArrangementHolder spaces the text column's children 5 units apart, and weight 1 lets
             // the column take the room left in the row.
-            MeasurePolicy textColumnPolicy = ComposeUtils.get(new ArrangementHolder(5.0f, true, new Errors((byte) 0)), column, composer, 6);
+            MeasurePolicy textColumnPolicy = ComposeUtils.get(new SpacedArrangement(5.0f, true, new Errors((byte) 0)), column, composer, 6);
             int textHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap textLocalScope = composer.currentCompositionLocalScope();
             ComposeModifier materializedText = LayoutModifiers.materialize(composer, weight);
@@ -292,7 +292,7 @@ public abstract class DashboardUtils {
             composer.endReplaceableGroup(true);
             // The name comes from GetPresetName, so a preset unknown to ColorPresets still shows
             // its fallback label, drawn 5 units lower at size 17 in the default font family.
-            TextRenderer.draw(GetPresetName(userProfile.finish), LayoutModifiers.padding(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), TextStyleHolder.copy(textStyle, 0L, IntToSp(17), FontFamily.default_, null, null, 0L, 0, 0L, 16777209), colors.textPrimary, null, 0, 0, composer, 48, 112);
+            TextRenderer.draw(GetPresetName(userProfile.finish), LayoutModifiers.padding(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), TextStyleHolder.copy(textStyle, 0L, IntToSp(17), ni0.Normal, null, null, 0L, 0, 0L, 16777209), colors.textPrimary, null, 0, 0, composer, 48, 112);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {
@@ -342,7 +342,7 @@ public abstract class DashboardUtils {
             // The float from secondaryStyle goes into SelectionContent, so the preview receives
             // the same value ModeDescription used for its layer.
             float floatValue = ((Number) composer.consume(ChipComponentsKt.secondaryStyle)).floatValue();
-            ComposeModifier bordered = LayoutModifiers.border(TextRenderer.fill(modifier, RoundedShapes.round(16.0f)), 1.0f, colors.size, RoundedShapes.round(16.0f));
+            ComposeModifier bordered = LayoutModifiers.border(TextRenderer.fill(modifier, RoundedCorner.rounded(16.0f)), 1.0f, colors.size, RoundedCorner.rounded(16.0f));
             // The remembered click action depends only on roadModeSettings and userProfile. It is
             // rebuilt when either slot reads as changed (16384 or 4), or when the instance bit is
             // set and changedInstance reports a new object; otherwise the previous action is
@@ -358,7 +358,7 @@ public abstract class DashboardUtils {
             }
             // The content lambda is remembered under a fixed key and captures the float and all
             // four data arguments.
-            ColorMix.box(Clickables.clickable(bordered, (DrawAction) rememberedValue), BitmapUtils.surfaceShape, ColorMix.rememberComposableLambda(1751206629, new SelectionContent(floatValue, userProfile, deviceLookup, imageProvider, roadModeSettings), composer), composer, 3120, 4);
+            ColorMix.box(ClickModifiers.clickable(bordered, (DrawAction) rememberedValue), BitmapUtils.surfaceShape, ColorMix.rememberComposableLambda(1751206629, new SelectionContent(floatValue, userProfile, deviceLookup, imageProvider, roadModeSettings), composer), composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -366,7 +366,7 @@ public abstract class DashboardUtils {
         if (recomposeScope != null) {
             // changed and defaults are stored as received, so a rerun omits roadModeSettings again
             // whenever the caller did.
-            recomposeScope.block = new PanelBlock(userProfile, deviceLookup, imageProvider, modifier, roadModeSettings, changed, defaults);
+            recomposeScope.block = new ModePanelBlock(userProfile, deviceLookup, imageProvider, modifier, roadModeSettings, changed, defaults);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class DashboardUtils {
             }
             // AnimatedLayer takes the sizes as tertiary, secondary, primary, and content before
             // header, the reverse of this method's parameter order.
-            ColorMix.box(Arrangements.drawBehind(filled, (DrawAction) rememberedValue), null, ColorMix.rememberComposableLambda(1754371790, new AnimatedLayer(tertiarySize, secondarySize, primarySize, content, header), composer), composer, 3072, 6);
+            ColorMix.box(Arrangements.drawWithCache(filled, (DrawAction) rememberedValue), null, ColorMix.rememberComposableLambda(1754371790, new AnimatedLayer(tertiarySize, secondarySize, primarySize, content, header), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -434,7 +434,7 @@ public abstract class DashboardUtils {
      * Wraps ColumnFrame, using a header built from horizontalBiasHolder and imageProvider and a
      * content that falls back to LayoutModifiers.emptyContent when defaults bit 64 is set.
      */
-    public static final void LabeledSection(HorizontalBiasHolder horizontalBiasHolder, CarImageRepository imageProvider, ComposeModifier modifier, float primarySize, float secondarySize, float tertiarySize, RowContent content, ComposeContext composer, int changed, int defaults) {
+    public static final void LabeledSection(CarConfig horizontalBiasHolder, CarImageRepository imageProvider, ComposeModifier modifier, float primarySize, float secondarySize, float tertiarySize, RowContent content, ComposeContext composer, int changed, int defaults) {
         horizontalBiasHolder.getClass();
         imageProvider.getClass();
         composer.startRestartGroup(-1723140934);
@@ -464,7 +464,7 @@ public abstract class DashboardUtils {
             }
             // The header lambda is remembered under a fixed key, so ColumnFrame gets 196608 in its
             // header slot, which its mask reads as unchanged without comparing.
-            RowContent header = ColorMix.rememberComposableLambda(481319236, new GroupOp(horizontalBiasHolder, imageProvider, (byte) 5), composer);
+            RowContent header = ColorMix.rememberComposableLambda(481319236, new CarImageContent(horizontalBiasHolder, imageProvider, (byte) 5), composer);
             int shifted = dirty >> 6;
             // dirty >> 6 moves modifier and the three sizes from slots starting at 128 down to
             // ColumnFrame's slots starting at 2, while content sits at the same bits in both and
@@ -806,20 +806,20 @@ public abstract class DashboardUtils {
      * building a new one only when any of the four changed or nothing is stored. key goes into a
      * newly built value but is not part of the change test.
      */
-    public static final ComposeHolderValue RememberLayoutKey(int key, ComposeContext composer) {
+    public static final FontFamilyHolder RememberLayoutKey(int key, ComposeContext composer) {
         LayoutDirectionHolder layoutDirectionHolder = (LayoutDirectionHolder) composer.consume(LocalsHolder.directionHolder);
         LocalTypeHolder localTypeHolder = (LocalTypeHolder) composer.consume(LocalsHolder.typeHolder);
-        Density density = (Density) composer.consume(LocalsHolder.density);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsHolder.layoutDirection);
+        Density2 density = (Density2) composer.consume(LocalsHolder.density);
+        gx0 layoutDirection = (gx0) composer.consume(LocalsHolder.layoutDirection);
         // The non-short-circuit | makes every changed call run and record its value, even after an
         // earlier one already reported a change.
         boolean changed = composer.changed(layoutDirectionHolder) | composer.changed(localTypeHolder) | composer.changed(density) | composer.changed(layoutDirection.ordinal());
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.Empty) {
-            rememberedValue = new ComposeHolderValue(layoutDirectionHolder, localTypeHolder, density, layoutDirection, key);
+            rememberedValue = new FontFamilyHolder(layoutDirectionHolder, localTypeHolder, density, layoutDirection, key);
             composer.updateRememberedValue(rememberedValue);
         }
-        return (ComposeHolderValue) rememberedValue;
+        return (FontFamilyHolder) rememberedValue;
     }
 
     /**
@@ -854,5 +854,165 @@ public abstract class DashboardUtils {
     /** TextUnit em (TextUnits.em). */
     public static long em(double value) {
         return TextUnits.em(value);
+    }
+
+    /** value.sp, a font size in scale-independent pixels. */
+    public static final long fontSize(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** value.em (see ToEm). */
+    public static final long toEm(double value) {
+        return ToEm(value);
+    }
+
+    /** A TextUnit of the unit type in upper with value (see PackWithFloat). */
+    public static final long packWithFloat(long upper, float value) {
+        return PackWithFloat(upper, value);
+    }
+
+    /**
+     * A band across a width x height area, slanted at 24 degrees: the points whose distance along
+     * the direction (cos 24, sin 24) from the top-left corner lies between from and to times
+     * extent (extent being that distance to the far corner, 0.9135 width + 0.4067 height). The band
+     * runs past the area's edges on both sides, for drawing to cut it off.
+     */
+    public static PathWrapper createIsometricPath(float width, float height, float extent, float from, float to) {
+        float dirX = 0.9135F;
+        float dirY = 0.4067F;
+        float reach = width + height;
+        float near = from * extent;
+        float far = to * extent;
+        android.graphics.Path path = new android.graphics.Path();
+        path.moveTo(near * dirX + reach * dirY, near * dirY - reach * dirX);
+        path.lineTo(far * dirX + reach * dirY, far * dirY - reach * dirX);
+        path.lineTo(far * dirX - reach * dirY, far * dirY + reach * dirX);
+        path.lineTo(near * dirX - reach * dirY, near * dirY + reach * dirX);
+        path.close();
+        return new PathWrapper(path);
+    }
+
+    /** Composer.materialize: the modifier with its composed parts resolved (ModifierFactory.materialize). */
+    public static ComposeModifier materialize(ComposeContext composer, ComposeModifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
+
+    /** Modifier.padding(horizontal, vertical); a mask bit (1, 2) leaves that one at 0. */
+    public static ComposeModifier padding(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierFactory.paddingHV(modifier, horizontal, vertical, mask);
+    }
+
+    /** Compose's checkArithmetic(TextUnit): the unit must have a type (see CheckSpecified). */
+    public static final void checkArithmetic(long textUnit) {
+        CheckSpecified(textUnit);
+    }
+
+    /** A TextUnit of the unit type bits of unitBits (the high word) and value (see PackWithFloat). */
+    public static final long pack(long unitBits, float value) {
+        return PackWithFloat(unitBits, value);
+    }
+
+    /** rememberTextMeasurer(cacheSize): see TextOps.rememberLayouter. */
+    public static FontFamilyHolder rememberLayoutKey(int cacheSize, ComposeContext composer) {
+        return TextOps.rememberLayouter(cacheSize, composer);
+    }
+
+    /** The car picture section under the names the onboarding and the car screen call it by. */
+    public static final void carPicture(CarConfig car, CarImageRepository imageProvider, ComposeModifier modifier, float primarySize, float secondarySize, float tertiarySize, RowContent content, ComposeContext composer, int changed, int defaults) {
+        LabeledSection(car, imageProvider, modifier, primarySize, secondarySize, tertiarySize, content, composer, changed, defaults);
+    }
+
+    public static final void carPreview(CarConfig car, CarImageRepository imageProvider, ComposeModifier modifier, float primarySize, float secondarySize, float tertiarySize, RowContent content, ComposeContext composer, int changed, int defaults) {
+        LabeledSection(car, imageProvider, modifier, primarySize, secondarySize, tertiarySize, content, composer, changed, defaults);
+    }
+
+    /**
+     * The dashboard the root content shows once a configuration is saved: the dashboard body
+     * (BackdropContent) for the trip state built from the app container (the chosen media
+     * session's track, the trip, the car's name lines, the current navigation step, the access
+     * and GPS status), with its actions wired to the container: the navigation and music tiles launch their
+     * slot's first app (or open the picker for an empty slot), the media tile opens the playing
+     * app, play/pause, next and previous drive the chosen session, the speed-limit actions edit
+     * and save the configuration, and settings, the garage and the drawer open as panels
+     * (PanelState.panel: Screen.Settings, "garage", Screen.Drawer, or a PickerMode and slot id).
+     */
+    public static final void Dashboard(PanelState state, ComposeContext composer, int changed) {
+        AppContainer container = state.container;
+        TrackInfo track = (TrackInfo) container.media.getValue();
+        NullableValue step = (NullableValue) container.route.getValue();
+        ContentNode content = state.content;
+        CarModel model = null;
+        if (content.car.source instanceof IdCarRequest) {
+            for (Object candidate : container.carImages.carModels) {
+                if (((CarModel) candidate).id.equals(((IdCarRequest) content.car.source).id)) {
+                    model = (CarModel) candidate;
+                }
+            }
+        }
+        String carName = model != null ? model.model : "";
+        String carTitle = !StringUtil.isBlank(content.car.nickname) ? content.car.nickname : model != null ? model.brand : "Garagem";
+        DashboardState trip = new DashboardState(content, container.trip, track, step, state.config.notifications,
+                state.config.gps, carName, carTitle);
+        ComposeStateHolder actions = new ComposeStateHolder(container.installedApps, container.carImages,
+                () -> open(state, Screen.Settings), () -> openSlot(state, "nav"), () -> openSlot(state, "music"),
+                () -> {
+                    if (track != null) {
+                        container.installedApps.launchApp(track.label);
+                    }
+                    return Unit.INSTANCE;
+                },
+                limit -> saveLimit(state, true, (Integer) limit), () -> open(state, "garage"),
+                () -> {
+                    container.onPermissionResult();
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    container.context.startActivity(new android.content.Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return Unit.INSTANCE;
+                },
+                () -> transport(container, track != null && track.playing ? 1 : 0),
+                () -> transport(container, 2), () -> transport(container, 3),
+                step2 -> saveLimit(state, content.soundAlert, Math.max(0, content.speedLimit + (Integer) step2)),
+                on -> saveLimit(state, !content.soundAlert, content.speedLimit));
+        new BackdropContent(content.roadMode, trip, actions, content, (byte) 0).invoke(composer, 0);
+    }
+
+    /** Opens a panel over the dashboard. */
+    private static Object open(PanelState state, Object panel) {
+        state.panel.setValue(panel);
+        return Unit.INSTANCE;
+    }
+
+    /** Launches the slot's first app; a slot without one opens the picker to choose it. */
+    private static Object openSlot(PanelState state, String slotId) {
+        AppInfo slot = state.findSelected(slotId);
+        String target = slot != null ? slot.packageName() : null;
+        if (target == null || !state.container.installedApps.launchApp(target)) {
+            state.panel.setValue(new EntryPair(PickerMode.Adicionar, slotId));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Saves the speed alert: sound on or off and the limit. */
+    private static Object saveLimit(PanelState state, boolean soundAlert, int limit) {
+        state.edit(node -> ContentNode.copy((ContentNode) node, null, null, false, false, false, null, false, null, null,
+                soundAlert, limit, false, false, null, 16383 & ~(512 | 1024)));
+        return Unit.INSTANCE;
+    }
+
+    /** Drives the chosen media session: 0 play, 1 pause, 2 next, 3 previous. */
+    private static Object transport(AppContainer container, int command) {
+        android.media.session.MediaController controller = container.mediaTracker.controller;
+        if (controller != null) {
+            android.media.session.MediaController.TransportControls controls = controller.getTransportControls();
+            switch (command) {
+                case 0: controls.play(); break;
+                case 1: controls.pause(); break;
+                case 2: controls.skipToNext(); break;
+                default: controls.skipToPrevious(); break;
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

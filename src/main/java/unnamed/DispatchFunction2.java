@@ -100,7 +100,7 @@ public final class DispatchFunction2 implements DrawAction {
          // become a label plus a click callback that uses the channel. Separators append the
          // default renderer straight to the builder's entries. Any other item type adds nothing.
          case 2 -> {
-            ActionGroup group = (ActionGroup) state;
+            SelectionState group = (SelectionState) state;
             Context context = (Context) extra;
             ChannelSource channel = (ChannelSource) holder;
             ActionBuilder builder = (ActionBuilder) input;
@@ -666,12 +666,12 @@ public final class DispatchFunction2 implements DrawAction {
             ClipboardHolder selection = (ClipboardHolder) state;
             Movable movable = (Movable) extra;
             PointerStateHolder pointerState = (PointerStateHolder) holder;
-            pp1 change = (pp1) input;
+            PointerInputChange change = (PointerInputChange) input;
             long changePosition = change.position;
             qf2 manager = selection.manager;
             TextLayoutHolder layoutHolder = manager.layoutHolder;
             TextValueHolder textState = manager.textState;
-            LayoutResult layout = layoutHolder.getLayout();
+            TextLayout layout = layoutHolder.getLayout();
             if (manager.editable && layout != null && textState.getValue().text.length() != 0) {
                if (!SelectionHelper.rangesEqual(textState.getValue().selection,
                      selection.computeSelection(changePosition, movable, layout, false))) {
@@ -700,7 +700,7 @@ public final class DispatchFunction2 implements DrawAction {
             anchor.value = TextAnchor.center(manager.getLayoutInfo().getCursorRect());
             dragDistance.value = 0L;
             manager.setActive(true);
-            Coordinates coordinates = manager.getCoordinates();
+            LayoutCoordinator coordinates = manager.getCoordinates();
             long position = coordinates != null ? coordinates.toWindow(0L) : 9205357640488583168L;
             manager.dragPosition.setValue(new OffsetMath(position));
             manager.updateHandle(CursorKind.Cursor, anchor.value);

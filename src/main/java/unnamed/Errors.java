@@ -85,6 +85,11 @@ public final class Errors implements ActionInvoker {
     }
 
     /** Throws NoWhenBranchMatchedException, as a when that no branch matched does. */
+    public static final void failNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws NoWhenBranchMatchedException, as a when that no branch matched does. */
     public static final void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
@@ -105,5 +110,10 @@ public final class Errors implements ActionInvoker {
     /** Throws IllegalStateException with the message, as a failed check does. */
     public static final void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Throws NoWhenBranchMatchedException, as a when that no branch matched does. */
+    public static final void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,19 +1,31 @@
 /*
  * Holder of unrelated static helpers of the build, and base, with a kind byte, of emoji2's helper
  * that reads a font provider package's signatures: getSignatures reads the signing certificates
- * (API 28 and later); SignatureResolver reads the legacy signatures. Other files keep static
- * helpers here too.
+ * (API 28 and later); SignatureResolver reads the legacy signatures. Kind 11 is a corner size
+ * (half the shorter side). Other files keep static helpers here too.
  */
 package unnamed;
 
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public class Gradients {
+public class Gradients implements CornerSize {
     public final byte kind;
 
     public Gradients(byte kind) {
         this.kind = kind;
+    }
+
+    /**
+     * As a corner size (kind 11, the corners of ComponentDefaults' pill shape): half the shorter
+     * side of the shape, so the ends are round.
+     */
+    @Override
+    public float toPx(long shapeSize, Density2 density) {
+        if (this.kind != 11) {
+            throw new UnsupportedOperationException("no corner size of kind " + this.kind);
+        }
+        return Math.min(Float.intBitsToFloat((int) (shapeSize >> 32)), Float.intBitsToFloat((int) shapeSize)) / 2.0f;
     }
 
     public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
@@ -52,6 +64,15 @@ public class Gradients {
         return new GradientBrush(stopColors(colorStops), stopPositions(colorStops), packOffset(0.0f, from), packOffset(0.0f, to), 0);
     }
 
+    /** verticalStops for stops held as ValuePairs (first the Float position, second the ColorValue). */
+    public static GradientBrush verticalStops(ValuePair[] colorStops, float startY, float endY, int mask) {
+        kotlin.Pair[] pairs = new kotlin.Pair[colorStops.length];
+        for (int i = 0; i < colorStops.length; i++) {
+            pairs[i] = new kotlin.Pair(colorStops[i].first, colorStops[i].second);
+        }
+        return verticalStops(pairs, startY, endY, mask);
+    }
+
     /** Brush.horizontalGradient(colors, startX, endX, tileMode Clamp): left to right. */
     public static GradientBrush horizontal(java.util.List colors, float startX, float endX, int mask) {
         float from = (mask & 2) != 0 ? 0.0f : startX;
@@ -67,6 +88,15 @@ public class Gradients {
     /** Brush.radialGradient(colorStops..., center, radius). */
     public static GradientFill radialWithStops(kotlin.Pair[] colorStops, long center, float radius) {
         return new GradientFill(stopColors(colorStops), stopPositions(colorStops), center, radius);
+    }
+
+    /** radialWithStops for stops held as ValuePairs (first the Float position, second the ColorValue). */
+    public static GradientFill radialWithStops(ValuePair[] colorStops, long center, float radius) {
+        kotlin.Pair[] pairs = new kotlin.Pair[colorStops.length];
+        for (int i = 0; i < colorStops.length; i++) {
+            pairs[i] = new kotlin.Pair(colorStops[i].first, colorStops[i].second);
+        }
+        return radialWithStops(pairs, center, radius);
     }
 
     /**

@@ -189,7 +189,7 @@ public final class HomeScreenContent implements Composable {
                             // Each row fills the full width, spaces its tiles 18 apart and aligns
                             // them to the top.
                             ComposeModifier rowModifier = AutomationIcons.fillWidth(baseModifier, 1.0f);
-                            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(18.0f, true, new SpacingAlignment((byte) 0)), UiConstants.VERTICAL_TOP, composeContext, 6);
+                            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(18.0f, true, new ArrangementAlignment((byte) 0)), UiConstants.VERTICAL_TOP, composeContext, 6);
                             int hash2 = Long.hashCode(composeContext.key);
                             LocalMap locals2 = composeContext.updateModifier();
                             ComposeModifier materializeModifier2 = ModifierFactory.materializeModifier(composeContext, rowModifier);
@@ -231,7 +231,7 @@ public final class HomeScreenContent implements Composable {
                                     onClick = new OpenAppAction(panelState, str3);
                                     composeContext.updateRememberedValue(onClick);
                                 }
-                                Action0 action = (Action0) onClick;
+                                Factory action = (Factory) onClick;
                                 // Every tile takes weight 1 in the row and a fixed height of 100
                                 // when compact, 124 otherwise.
                                 ComposeModifier tileModifier = AutomationIcons.height(RowLayoutScope.weight(rowScope, baseModifier, 1.0f), compact ? 100.0f : 124.0f);
@@ -247,7 +247,7 @@ public final class HomeScreenContent implements Composable {
                                 // Each tile is a card that fires the remembered action. Its
                                 // content is drawn by AppTileContent from the entry, panel state,
                                 // compact flag, colors and selection.
-                                ComponentDefaults.card(action, Semantics.semantics(tileModifier, false, (Action1) semantics), null, null, null, null, null, AutomationIcons.composableLambda(-1306689268, new AppTileContent(appEntry2, panelState, compact, chipColors, selected), composeContext), composeContext, 12582912, 124);
+                                ComponentDefaults.card(action, Semantics.semantics(tileModifier, false, (DrawAction) semantics), null, null, null, null, null, AutomationIcons.composableLambda(-1306689268, new AppTileContent(appEntry2, panelState, compact, chipColors, selected), composeContext), composeContext, 12582912, 124);
                             }
                             composeContext.endGroup(false);
                             composeContext.startGroup(1783513565);
@@ -284,7 +284,7 @@ public final class HomeScreenContent implements Composable {
                 NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
                 FillModifier fill = AutomationIcons.FILL;
                 TrackInfo trackInfo = (TrackInfo) this.first;
-                MediaState mediaState = (MediaState) this.second;
+                PlayerState mediaState = (PlayerState) this.second;
                 ComposeStateHolder stateHolder = (ComposeStateHolder) this.third;
                 // obj is a ConstraintsScope here, the source of maxWidth and maxHeight.
                 ConstraintsScope scope = (ConstraintsScope) obj;
@@ -456,7 +456,7 @@ public final class HomeScreenContent implements Composable {
                                 action = new SourceAction(source, (byte) 5);
                                 composeContext3.updateRememberedValue(action);
                             }
-                            modifier = UiKit.withAction(modifier, (Action1) action);
+                            modifier = UiKit.withAction(modifier, (DrawAction) action);
                         }
                         composeContext3.endGroup(false);
                         // The box fills the slot, chained with the optional action modifier, and
@@ -473,7 +473,7 @@ public final class HomeScreenContent implements Composable {
             // CardSupport.subtitle is added only in compact mode while mediaState has no active
             // item; otherwise null is passed.
             case 3: {
-                MediaState mediaState2 = (MediaState) this.second;
+                PlayerState mediaState2 = (PlayerState) this.second;
                 AppInfo appInfo2 = (AppInfo) this.first;
                 ComposeStateHolder stateHolder2 = (ComposeStateHolder) this.third;
                 ComposeContext composeContext4 = (ComposeContext) obj1;
@@ -506,7 +506,7 @@ public final class HomeScreenContent implements Composable {
                         VerticalAlignment center = UiConstants.VERTICAL_CENTER;
                         // Compact layout: children sit 12 apart and are vertically centred, with
                         // sizeIn given 8.
-                        SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new SpacingAlignment((byte) 0));
+                        SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 0));
                         ComposeModifier padded = ModifierFactory.sizeIn(baseModifier, 8.0f, 0.0f, 2);
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, center, composeContext5, 54);
                         int hash6 = Long.hashCode(composeContext5.key);
@@ -535,7 +535,7 @@ public final class HomeScreenContent implements Composable {
                         // horizontally, with sizeIn given 4 and the same 29-size icon.
                         composeContext5.startGroup(-1419450966);
                         HorizontalAlignment centerHorizontally = UiConstants.HORIZONTAL_CENTER;
-                        SpacedArrangement spacing = new SpacedArrangement(6.0f, true, new SpacingAlignment((byte) 0));
+                        SpacedArrangement spacing = new SpacedArrangement(6.0f, true, new ArrangementAlignment((byte) 0));
                         ComposeModifier padded = ModifierFactory.sizeIn(baseModifier, 4.0f, 0.0f, 2);
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, centerHorizontally, composeContext5, 54);
                         int hash7 = Long.hashCode(composeContext5.key);
@@ -569,7 +569,7 @@ public final class HomeScreenContent implements Composable {
                 ColorSet colorSet = (ColorSet) this.first;
                 ContentNode contentNode = (ContentNode) this.third;
                 PanelState panelState2 = (PanelState) this.second;
-                BoxContentScope scope = (BoxContentScope) obj;
+                ContentTransformer scope = (ContentTransformer) obj;
                 ComposeContext composeContext6 = (ComposeContext) obj1;
                 int integerValue5 = (Integer) obj2;
                 // Same scope change check as kind 1; the result reaches TitledInfoCard through the
@@ -607,7 +607,7 @@ public final class HomeScreenContent implements Composable {
     /**
      * Kind 1 player variant. trackInfo may be null, which selects the idle panel.
      */
-    public HomeScreenContent(TrackInfo trackInfo, MediaState mediaState, ComposeStateHolder stateHolder, boolean z) {
+    public HomeScreenContent(TrackInfo trackInfo, PlayerState mediaState, ComposeStateHolder stateHolder, boolean z) {
         this.kind = (byte) 1;
         this.first = trackInfo;
         this.second = mediaState;
@@ -629,7 +629,7 @@ public final class HomeScreenContent implements Composable {
     /**
      * Kind 3 title block; AppInfo goes into first and MediaState into second.
      */
-    public HomeScreenContent(boolean z, MediaState mediaState, AppInfo appInfo, ComposeStateHolder stateHolder) {
+    public HomeScreenContent(boolean z, PlayerState mediaState, AppInfo appInfo, ComposeStateHolder stateHolder) {
         this.kind = (byte) 3;
         this.compact = z;
         this.second = mediaState;

@@ -89,6 +89,16 @@ public abstract class KotlinUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** Kotlin's listOf(element) (see singletonListOf). */
+    public static final java.util.List w(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's listOf(vararg elements) (see listOfItems). */
+    public static final java.util.List x(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** Modifier.background(color, shape). */
     public static ComposeModifier applyStyle(ComposeModifier modifier, long color, CornerShape shape) {
         return background(modifier, color, shape);
@@ -112,5 +122,20 @@ public abstract class KotlinUtils {
     /** Compose foundation's Modifier.background(color, shape) (see background). */
     public static ComposeModifier withBackground(ComposeModifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
+    }
+
+    /** Modifier.background(color, shape) under another name (see background). */
+    public static ComposeModifier withColor(ComposeModifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** Kotlin's listOf(vararg) over boxed floats, as the callers read it: a raw list of Numbers. */
+    public static final java.util.List listOf(Float[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Null-safe equality (Intrinsics.areEqual), as a when branch on a value tests it. */
+    public static final boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

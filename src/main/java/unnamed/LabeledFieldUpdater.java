@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class LabeledFieldUpdater implements ActionInvoker {
-    public final LabelState state;
+    public final NameInputState state;
     public final String placeholder;
     public final int limit;
     public final ComposeModifier modifier;
@@ -14,7 +14,7 @@ public final class LabeledFieldUpdater implements ActionInvoker {
     public final int changed;
     public final int defaults;
 
-    public LabeledFieldUpdater(LabelState state, String placeholder, int limit, ComposeModifier modifier, boolean formatted, String description, int changed, int defaults) {
+    public LabeledFieldUpdater(NameInputState state, String placeholder, int limit, ComposeModifier modifier, boolean formatted, String description, int changed, int defaults) {
         this.state = state;
         this.placeholder = placeholder;
         this.limit = limit;

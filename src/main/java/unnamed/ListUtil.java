@@ -59,8 +59,8 @@ public final class ListUtil {
     }
 
     /** Kotlin's chunked(size): consecutive lists of size elements, the last one possibly shorter. */
-    public static final List chunked(int size, Iterable elements) {
-        return kotlin.collections.CollectionsKt.chunked(elements, size);
+    public static final java.util.ArrayList chunked(int size, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.chunked(elements, size);
     }
 
     /** Kotlin's Collection.plus(Iterable): a new ArrayList of the first's elements then the second's. */

@@ -30,4 +30,9 @@ public final class MatchList {
         }
         return view;
     }
+
+    /** The match's groups, group 0 the whole match (see asList). */
+    public final List groups() {
+        return asList();
+    }
 }

@@ -162,6 +162,11 @@ public abstract class MiscUtils {
     public static final NodeSetter SET_LOCALS = BitmapUtils.setLocalMap;
     public static final NodeSetter SET_KEY_HASH = BitmapUtils.setCompositeKeyHash;
 
+    // Alignments, under the names the route card reads them by.
+    public static final BiasAlignment CENTER_VERTICALLY = BitmapUtils.CENTER_VERTICALLY;
+    public static final BiasAlignment CENTER_HORIZONTALLY = BitmapUtils.CENTER_HORIZONTALLY;
+    public static final BiasAlignment START = BitmapUtils.TOP_START_ALIGNMENT;
+
     // Other names composables call updateProperty by.
     public static final void set(ActionInvoker setter, ComposeContext composer, Object value) {
         updateProperty(setter, composer, value);
@@ -352,5 +357,8 @@ public abstract class MiscUtils {
         return v;
     }
 
-
+    /** value.sp, a font size in scale-independent pixels. */
+    public static final long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -16,4 +16,14 @@ public final class ModifierSupport {
     public static ComposeModifier padding(ComposeModifier modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical, 0);
     }
+
+    /** Modifier.padding(paddingValues): each side padded by the values' own. */
+    public static ComposeModifier padding(ComposeModifier modifier, ChipSize padding) {
+        return Modifiers.padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); a mask bit (1, 2, 4, 8) leaves that one at 0. */
+    public static ComposeModifier padding(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
 }

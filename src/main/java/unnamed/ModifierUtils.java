@@ -82,4 +82,18 @@ public abstract class ModifierUtils {
     public static final ComposeModifier asModifier(ComposeModifier modifier) {
         return modifier;
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (see paddingAll). */
+    public static final ComposeModifier padding(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+        return paddingAll(modifier, horizontal, vertical, mask);
+    }
+
+    /**
+     * Modifier.combinedClickable(interactionSource, onClickLabel, onLongClick, onClick): presses go
+     * to the interaction source, a tap calls onClick and a long press onLongClick when given. The
+     * mask only marks defaulted arguments.
+     */
+    public static final ComposeModifier clickable(ComposeModifier modifier, Dispatcher interactionSource, String onClickLabel, Factory onLongClick, Factory onClick, int mask) {
+        return CombinedClickElement.combinedClickable(modifier, interactionSource, true, onClickLabel, null, onLongClick, onClick);
+    }
 }

@@ -945,7 +945,7 @@ public abstract class NavHelpers {
             composer.updateRememberedValue(draw);
             cached = draw;
          }
-         BoxOps.spacer(DrawModifiers.drawBehind(modifier, (DrawAction) cached), composer, 0);
+         BoxOps.spacer(DrawModifiers.drawWithCache(modifier, (DrawAction) cached), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -2521,5 +2521,98 @@ public abstract class NavHelpers {
    /** Where value lies on the dial's 0 to 200 scale, as a fraction kept within 0 and 1. */
    public static final float fraction(int value) {
       return kotlin.ranges.RangesKt.coerceIn(value / 200.0F, 0.0F, 1.0F);
+   }
+
+   /*
+    * The layout glyphs PatternDrawer draws by ShapeType ordinal, under the names it calls them by,
+    * each the preview of that layout's description: Triptico (speed and music on the sides) the
+    * dock preview, Vitrine (your car in the foreground) the map preview, Mosaico (four modules) the
+    * grid preview, Escalas (speed and heading on vertical scales) the dashboard preview and Vinil
+    * (album cover left, vinyl right) the gauge preview. drawArrowHead is the car they all place.
+    */
+   public static final void drawSplash(DrawingScope scope, PatternParams colors, long accent) {
+      drawDockPreview(scope, colors, accent);
+   }
+
+   public static final void drawMarkerGlyph(DrawingScope scope, PatternParams colors, long accent) {
+      drawMapPreview(scope, colors, accent);
+   }
+
+   public static final void drawLaneGuidance(DrawingScope scope, PatternParams colors, long accent) {
+      drawGridPreview(scope, colors, accent);
+   }
+
+   public static final void drawSegmentedRing(DrawingScope scope, PatternParams colors, long accent) {
+      drawDashboardPreview(scope, colors, accent);
+   }
+
+   public static final void drawRadarGlyph(DrawingScope scope, PatternParams colors, long accent) {
+      drawGaugePreview(scope, colors, accent);
+   }
+
+   /** drawCar: the car with its bottom centre at bottomCenter, carWidth wide. */
+   public static final void drawArrowHead(DrawingScope scope, long bottomCenter, float carWidth, PatternParams colors) {
+      drawCar(scope, bottomCenter, carWidth, colors);
+   }
+
+   /**
+    * The tile colour behind a plain digit glyph: the palette's surface with a faint shimmer of
+    * its text colour (6%) mixed in, so the tiles stand out from the card.
+    */
+   public static final long computeShimmerBrush(PatternParams palette) {
+      return UiKit.lerpColor(palette.surface, palette.text, 0.06F);
+   }
+
+   /**
+    * One line of text in the digit style at fontSize sp, tinted with color. The defaults bits 8
+    * and 16 leave modifier empty and letterSpacing at the style's own.
+    */
+   public static final void TextWithTint(String text, float fontSize, long color, ComposeModifier modifier, float letterSpacing, ComposeContext composer, int changed, int defaults) {
+      ComposeModifier usedModifier = (defaults & 8) != 0 || modifier == null ? ModifierEmpty.INSTANCE : modifier;
+      TextStyleHolder style = (defaults & 16) != 0
+            ? TextStyleHolder.copy(TextStyles.digitStyle, 0L, TextUnits.spOf(fontSize), null, null, null, 0L, 0, 0L, 16777213)
+            : TextStyleHolder.copy(TextStyles.digitStyle, 0L, TextUnits.spOf(fontSize), null, null, null, TextUnits.spOf(letterSpacing), 0, 0L, 16777213 & ~0x80);
+      TextRenderer.text(text, usedModifier, style, color, null, 1, 0, composer, changed & 14, 80);
+   }
+
+   public static VectorIcon routeIconCache;
+
+   /**
+    * Material's Filled.Route (24 by 24), the active-route icon: a path winding from a ring at
+    * (6,6) down, over and up to a ring at (18,18); built once and cached in routeIconCache.
+    */
+   public static final VectorIcon routeIcon() {
+      VectorIcon cached = NavHelpers.routeIconCache;
+      if (cached != null) {
+         return cached;
+      }
+      VectorBuilder builder = new VectorBuilder("Filled.Route", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      PathBuilder path = new PathBuilder((byte) 26);
+      path.moveTo(19.0F, 15.18F);
+      path.lineTo(19.0F, 7.0F);
+      path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+      path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
+      path.verticalLineToRelative(10.0F);
+      path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+      path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
+      path.lineTo(7.0F, 8.82F);
+      path.curveTo(8.16F, 8.4F, 9.0F, 7.3F, 9.0F, 6.0F);
+      path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+      path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
+      path.curveToRelative(0.0F, 1.3F, 0.84F, 2.4F, 2.0F, 2.82F);
+      path.lineTo(5.0F, 17.0F);
+      path.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+      path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+      path.lineTo(13.0F, 7.0F);
+      path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+      path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+      path.verticalLineToRelative(8.18F);
+      path.curveToRelative(-1.16F, 0.41F, -2.0F, 1.51F, -2.0F, 2.82F);
+      path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+      path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
+      path.curveTo(21.0F, 16.7F, 20.16F, 15.6F, 19.0F, 15.18F);
+      path.close();
+      VectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidBrush(-72057594037927936L), null, 1.0F, 0, 14336);
+      return NavHelpers.routeIconCache = builder.build();
    }
 }

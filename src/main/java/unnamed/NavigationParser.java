@@ -17,4 +17,14 @@ public abstract class NavigationParser {
     public FontBuffer parseResult(MainActivity mainActivity, Serializable input) {
         return null;
     }
+
+    /** Modifier.padding(horizontal, vertical); a mask bit (1, 2) leaves that one at 0. */
+    public static ComposeModifier padding(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierFactory.paddingHV(modifier, horizontal, vertical, mask);
+    }
+
+    /** Composer.materialize: the modifier with its composed parts resolved (ModifierFactory.materialize). */
+    public static ComposeModifier materialize(ComposeContext composer, ComposeModifier modifier) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
 }

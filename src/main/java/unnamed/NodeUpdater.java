@@ -27,4 +27,13 @@ public final class NodeUpdater {
     public static void update(ComposeContext composer) {
         MiscUtils.scheduleEmptyEffect(composer);
     }
+
+    public static void applyPending(ComposeContext composer) {
+        MiscUtils.scheduleEmptyEffect(composer);
+    }
+
+    /** The step after a node's key hash is set (MiscUtils.scheduleEmptyEffect). */
+    public static void checkNode(ComposeContext composer) {
+        MiscUtils.scheduleEmptyEffect(composer);
+    }
 }

@@ -17,6 +17,14 @@ public final class NullableValue {
     public final String secondaryText;
     public final String detailText;
     public final Bitmap maneuverImage;
+    /** The manoeuvre image under the name the route card reads it by. */
+    public final Bitmap bitmap;
+    /** The same lines under the names the navigation card and the trip card read them by. */
+    public final String title;
+    public final String subtitle;
+    public final String eta;
+    public final String arrivalTime;
+    public final Bitmap picture;
 
     public NullableValue(String packageName, String primaryText, String secondaryText, String detailText, Bitmap maneuverImage) {
         this.packageName = packageName;
@@ -24,6 +32,12 @@ public final class NullableValue {
         this.secondaryText = secondaryText;
         this.detailText = detailText;
         this.maneuverImage = maneuverImage;
+        this.bitmap = maneuverImage;
+        this.title = primaryText;
+        this.subtitle = secondaryText;
+        this.eta = detailText;
+        this.arrivalTime = detailText;
+        this.picture = maneuverImage;
     }
 
     /**

@@ -132,7 +132,7 @@ public abstract class OnboardingScreens {
             // Passes panelState.config and drawAction on. flags << 3 & 0x380 moves drawAction's
             // 16/32 state bits up three places into the 0x380 range of the callee's flags, and 6
             // is ORed in.
-            TurnFactory.permissionList(panelState.config, drawAction, composeContext, 6 | flags << 3 & 0x380);
+            AccessItem.permissionList(panelState.config, drawAction, composeContext, 6 | flags << 3 & 0x380);
             // Closes the list column; the next line closes the outer row. Dropping either would
             // leave the composer's groups unbalanced.
             composeContext.endGroup(true);
@@ -220,7 +220,7 @@ public abstract class OnboardingScreens {
             // The text field is bound to input with its label and 24. bits >> 3 & 0xe moves
             // input's 16/32 bits down to 2/4, the callee's first slot, where input is also the
             // first argument; 0x1b0 is ORed in.
-            ChipComponentsKt.textInput(input, "Nome (opcional)", 24, null, false, null, composer, bits >> 3 & 0xe | 0x1b0, 56);
+            ChipComponentsKt.LabeledField(input, "Nome (opcional)", 24, null, false, null, composer, bits >> 3 & 0xe | 0x1b0, 56);
             Drawing.spacer(composer, MathUtil.height(empty, 18.0F));
             TextRenderer.text("Para a saudação ao ligar a central.", null, AppTypography.body, colors.textSecondary, null, 0, 0, composer, 6, 114);
             // Closes the text column before the picture is added to the same row.
@@ -229,8 +229,8 @@ public abstract class OnboardingScreens {
             CarConfig info = state.content.car;
             CarImageRepository imgRepo = state.imageRepository;
             ComposeModifier finalMod = MathUtil.fillWidth(GraphicsLayerHolder.alpha(helper, empty, 0.6F), 1.0F);
-            ImageInfoFactory factory = ImageInfo.Companion;
-            CarRequest request = CarImageRepository.instance;
+            CarConfigCompanion factory = CarConfig.Companion;
+            CarRequest request = CarImageRepository.defaultOptions;
             // The car picture is drawn from the content's ImageInfo with the state's repository;
             // its three numbers 0.66, 0.97 and 0.015 are passed as they stand.
             DashboardUtils.carPicture(info, imgRepo, finalMod, 0.66F, 0.97F, 0.015F, null, composer, 224328, 64);
@@ -300,10 +300,10 @@ public abstract class OnboardingScreens {
             // Preview height is 290 when primaryStyle is true and 338 otherwise.
             ComposeModifier modifierV = MathUtil.height(GraphicsLayerHolder.alpha(graphicsLayerHolder, emptyModifier, 1.5F), zBooleanValue ? 290.0F : 338.0F);
             ContentNodeCompanion companion = ContentNode.Companion;
-            CarRequest repository = CarImageRepository.instance;
+            CarRequest repository = CarImageRepository.defaultOptions;
             // flags >> 3 & 0xe moves content's 16/32 bits into the callee's first slot, where
             // content is also the first argument; 0x240 is ORed in.
-            DashboardUtils.preview(content, previewTheme, imageRepository, modifierV, null, composeContext, flags >> 3 & 0xe | 0x240, 16);
+            DashboardUtils.ModePanel(content, previewTheme, imageRepository, modifierV, null, composeContext, flags >> 3 & 0xe | 0x240, 16);
 
             ComposeModifier intrinsics = GraphicsLayerHolder.alpha(graphicsLayerHolder, emptyModifier, 1.0F);
             // This column uses top arrangement with flags 0, unlike the centred columns of the
@@ -338,7 +338,7 @@ public abstract class OnboardingScreens {
                     754);
             // Layout row: content.layout.label with the label for content.style. secondaryAction's
             // 1024/2048 bits, shifted by 15, land in the same 0xe000000 range.
-            ChipComponentsKt.optionRow(content.shape.label, null, DashboardUtils.layoutLabel(content.finish), BundleReader.layoutIcon(), false, false, false, secondaryAction, null, composeContext, flags << 15 & 0xe000000, 754);
+            ChipComponentsKt.optionRow(content.shape.label, null, DashboardUtils.GetPresetName(content.finish), BundleReader.layoutIcon(), false, false, false, secondaryAction, null, composeContext, flags << 15 & 0xe000000, 754);
             Drawing.spacer(composeContext, MathUtil.height(emptyModifier, 16.0F));
             TextRenderer.text("A seguir, escolha os acessos do Android.", null, AppTypography.body, colors.textSecondary, null, 0, 0, composeContext, 6, 114);
             // Closes the text column here and the outer row on the next line, in that order.

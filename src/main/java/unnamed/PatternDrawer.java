@@ -11,6 +11,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Path;
 
 import java.util.List;
 
@@ -75,7 +77,7 @@ public final class PatternDrawer implements DrawAction {
         // while the other cases read patternParams fields directly.
         long primary = patternParams.primary;
         long secondary = patternParams.secondary;
-        PainterDrawScope scope = (PainterDrawScope) input;
+        DrawingScope scope = (DrawingScope) input;
         // The branch depends only on the enum position, so the declaration order of ShapeType is
         // part of the contract. Moving a constant changes which glyph it draws.
         int ordinal = shapeType.ordinal();
@@ -598,7 +600,7 @@ public final class PatternDrawer implements DrawAction {
      * result in mode 3.
      */
     @Override // unnamed.DrawAction
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         Object params = this.params;
         Object shape = this.shape;
         switch (this.mode) {
@@ -613,8 +615,8 @@ public final class PatternDrawer implements DrawAction {
                     // The outline comes from the shape that matches chartStyle, sized to the
                     // current scope and layout direction. createPath is then filled from that
                     // outline, so both describe the same geometry.
-                    Measured outline = ComponentDefaults.shapeOf(chartStyle).createOutline(composeValue.scope.getSize(), composeValue.scope.getLayoutDirection(), composeValue);
-                    ShapePath createPath = Recorders.createPath();
+                    Path outline = ComponentDefaults.typographyFor(chartStyle).createOutline(composeValue.scope.getSize(), composeValue.scope.getLayoutDirection(), composeValue);
+                    PathWrapper createPath = Recorders.createPath();
                     Drawing.drawMeasured(createPath, outline);
                     // The two stops of the main gradient blend this.color with a fixed colour
                     // constant at weights 0.25 and 0.5.
@@ -651,7 +653,7 @@ public final class PatternDrawer implements DrawAction {
                         int top = (bitmap.getHeight() - min) / 2;
                         PixelOffset cropOffset = new PixelOffset((long) left << 32 | top & 0xffffffffL);
                         long side = min;
-                        PixelSize cropSize = new PixelSize(side << 32 | side & 0xffffffffL);
+                        IntSize cropSize = new IntSize(side << 32 | side & 0xffffffffL);
                         cropRegion = new ValuePair(cropOffset, cropSize);
                     }
                     // Unlike the float-bit offsets elsewhere, this packs plain rounded ints into
@@ -665,7 +667,7 @@ public final class PatternDrawer implements DrawAction {
                 {
                     ImageSource painter = (ImageSource) shape;
                     StrokeStyle stroke = (StrokeStyle) params;
-                    ContentScope drawScope = (ContentScope) input;
+                    CanvasDrawScope drawScope = (CanvasDrawScope) input;
                     // In this mode the colour field carries the value used as the corner radius
                     // for both the image and the outline.
                     long cornerRadius = this.color;
@@ -706,7 +708,7 @@ public final class PatternDrawer implements DrawAction {
                 {
                     // selectedValue may be null. In that case the dial is drawn without a needle.
                     Integer selectedValue = (Integer) shape;
-                    TextLayouter textLayouter = (TextLayouter) params;
+                    FontFamilyHolder textLayouter = (FontFamilyHolder) params;
                     ComposeValue composeValue3 = (ComposeValue) input;
                     // Width and height are rounded and clamped to at least 1, so a zero or
                     // negative scope size still yields a 1x1 bitmap.
@@ -719,24 +721,24 @@ public final class PatternDrawer implements DrawAction {
                         height = 1;
                     }
                     q8 bitmapImage = Bitmaps.create(width, height, 0, 28);
-                    CanvasDrawer canvasDrawer = new CanvasDrawer();
-                    Direction layoutDirection = composeValue3.scope.getLayoutDirection();
-                    BitmapCanvas canvas = Canvases.forImage(bitmapImage);
+                    DrawingContext canvasDrawer = new DrawingContext();
+                    gx0 layoutDirection = composeValue3.scope.getLayoutDirection();
+                    CanvasHolder canvas = new CanvasHolder(new Canvas(bitmapImage.bitmap));
                     // The size stored for the drawer is the clamped integer size converted back to
                     // float bits, not the raw scope size.
                     long canvasSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                     // Point the drawer at the bitmap canvas, keeping the old parameters to put back afterwards
-                    DrawingParams drawParams = canvasDrawer.drawParams;
+                    DrawParams drawParams = canvasDrawer.params;
                     // The old values are kept so the four assignments can be undone after drawing.
                     // All drawing below must happen between the swap and the restore.
-                    DensityScope previousDensity = drawParams.density;
-                    Direction previousDirection = drawParams.layoutDirection;
-                    CanvasTarget previousCanvas = drawParams.canvas;
+                    Density2 previousDensity = drawParams.density;
+                    gx0 previousDirection = drawParams.direction;
+                    CanvasHolder previousCanvas = drawParams.canvas;
                     long previousSize = drawParams.size;
                     // The ComposeValue itself serves as the density source. The next three lines
                     // point the drawer at the bitmap's canvas and size.
                     drawParams.density = composeValue3;
-                    drawParams.layoutDirection = layoutDirection;
+                    drawParams.direction = layoutDirection;
                     drawParams.canvas = canvas;
                     drawParams.size = canvasSize;
                     // Paired with canvas.restore near the end, so any canvas state changed while
@@ -777,7 +779,7 @@ public final class PatternDrawer implements DrawAction {
                         new ColorValue(-59053416613150720L)
                     };
                     List faceColorList = KotlinUtils.listOf(faceColors);
-                    PainterDrawScope.fillCircle(canvasDrawer, new SweepFill(center, faceColorList, null), faceRadius, center, 120);
+                    PainterDrawScope.fillCircle(canvasDrawer, GradientBrush.sweep(center, faceColorList, null), faceRadius, center, 120);
                     PainterDrawScope.drawCircle(canvasDrawer, ColorValue.withAlpha$default(-72057594037927936L, 0.7F), faceRadius, center, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 104);
                     // 60 minute ticks, every fifth one longer and thicker
                     for (int i = 0; i < 60; i++) {
@@ -865,7 +867,7 @@ public final class PatternDrawer implements DrawAction {
                     TextStyleHolder baseStyle = TextStyles.base;
                     // The label font size comes from 0.105 of the radius converted to sp, so the
                     // text scales with the bitmap.
-                    long fontSize = canvasDrawer.toSp(0.105F * radius);
+                    long fontSize = canvasDrawer.toSpFromPx(0.105F * radius);
                     ni0 weight = ni0.LABEL;
                     TextStyleHolder labelStyle = TextStyleHolder.copy(baseStyle, ColorValue.withAlpha$default(DialMath.tickColor, 0.72F), fontSize, weight, null, null, 0L, 0, 0L, 16777208);
                     int label = 0;
@@ -874,7 +876,7 @@ public final class PatternDrawer implements DrawAction {
                     int lastLabel = Progressions.lastElement(0, 200, 40);
                     if (lastLabel >= 0) {
                         while (true) {
-                            TextLayout layout = TextLayouter.layout(textLayouter, String.valueOf(label), labelStyle, 2044);
+                            TextLayout layout = FontFamilyHolder.layout(textLayouter, String.valueOf(label), labelStyle, 2044);
                             // Each label centre lies at 0.53r along the value's angle, inside the
                             // mark ring.
                             long labelCenter = DialMath.pointOnCircle(DialMath.angleFor(label), 0.53F * radius, center);
@@ -904,13 +906,13 @@ public final class PatternDrawer implements DrawAction {
                     // in the same order they were saved.
                     canvas.restore();
                     drawParams.density = previousDensity;
-                    drawParams.layoutDirection = previousDirection;
+                    drawParams.direction = previousDirection;
                     drawParams.canvas = previousCanvas;
                     drawParams.size = previousSize;
                     // Only the finished bitmap reaches the real scope, through a new
                     // ImageDrawAction with tag 19. Nothing drawn above touches the incoming scope
                     // directly.
-                    return composeValue3.draw(new ImageDrawAction(bitmapImage, (byte) 19));
+                    return composeValue3.draw(new DispatchFunction(bitmapImage, (byte) 19));
                 }
         }
     }

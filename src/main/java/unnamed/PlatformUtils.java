@@ -19,4 +19,9 @@ public final class PlatformUtils {
     public static final LazyState newStateFlow(Object initial) {
         return new LazyState(initial);
     }
+
+    /** Modifier.composed(factory): the factory builds the modifier in the composition (see ComposedModifier). */
+    public static final ComposeModifier composed(ComposeModifier modifier, Composable factory) {
+        return ComposedModifier.composed(modifier, factory);
+    }
 }

@@ -192,9 +192,9 @@ public abstract class PlayerScreenKt {
             Factory playbackAction = track != null ? actions.trackAction : musicMode ? actions.musicAction : actions.bellAction;
             // The central button is a 104 square centered on the disc.
             ComposeModifier buttonModifier = ModifierScale.fraction(discOffset(layout, 104.0F), 0.5F);
-            CornerShape shape = ComponentDefaults.cornerShapeFor(style);
+            OutlineShape shape = ComponentDefaults.cornerShapeFor(style);
             RowContent buttonContent = MathUtil.rememberContent(685514098, new AvatarLambda(track, musicMode, theme), composer);
-            ComponentDefaults.SegmentItem(playbackAction, buttonModifier, null, ButtonVariant.Primaria, null, shape, null,
+            ComponentDefaults.SegmentItem(playbackAction, buttonModifier, null, Tone.Primaria, null, shape, null,
                     buttonContent, composer, 12585984, 84);
             String statusText;
             // A playing track shows its total length. A paused track shows position over length;
@@ -375,7 +375,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(drawer);
                 patternDrawer = drawer;
             }
-            BoxLayout.render(ComposeUtils.drawBehind(clippedModifier, (DrawAction) patternDrawer), composer, 0);
+            BoxLayout.render(ComposeUtils.drawWithCache(clippedModifier, (DrawAction) patternDrawer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -400,7 +400,7 @@ public abstract class PlayerScreenKt {
             // Shifting by 3 moves the action bits (0x30) down to 0x6 and the modifier bits (0x380)
             // down to 0x70. That puts them in SegmentItem's first and second parameter slots.
             int shifted = dirty >> 3;
-            ComponentDefaults.SegmentItem(action, modifier, null, ButtonVariant.Heroi, null, null, null, content, composer,
+            ComponentDefaults.SegmentItem(action, modifier, null, Tone.Heroi, null, null, null, content, composer,
                     (shifted & 0xe) | 0xc00c00 | (shifted & 0x70), 116);
         } else {
             composer.skipToGroupEnd();
@@ -717,7 +717,7 @@ public abstract class PlayerScreenKt {
             MiscUtils.scheduleEmptyEffect(composer);
             MiscUtils.updateIfChanged(LayoutKeys.SetModifier, composer, materialized);
             // The same weight spec is shared by every tile in the column.
-            ComposeModifier itemModifier = MathUtil.fillFraction(new WeightSpec(1.0F, true), 1.0F);
+            ComposeModifier itemModifier = MathUtil.fillFraction(new WeightModifier(1.0F, true), 1.0F);
             ComposeStateToken emptyMarker = ComposerEmpty.Empty;
             if (nav != null) {
                 composer.startReplaceableGroup(1366035573);
@@ -734,7 +734,7 @@ public abstract class PlayerScreenKt {
                 Factory onLongClick = (Factory) longClickValue;
                 RowContent content = MathUtil.rememberContent(-421004982, new HomeScreenContent(large, state, nav, actions),
                         composer);
-                ComponentDefaults.SegmentItem(navAction, itemModifier, onLongClick, ButtonVariant.Heroi, null, null, null,
+                ComponentDefaults.SegmentItem(navAction, itemModifier, onLongClick, Tone.Heroi, null, null, null,
                         content, composer, 12585984, 112);
                 composer.end(false);
             } else {
@@ -762,7 +762,7 @@ public abstract class PlayerScreenKt {
                     composer.updateRememberedValue(longClickValue);
                 }
                 ComponentDefaults.SegmentItem(onClick, itemModifier, (Factory) longClickValue, null, null, null, null,
-                        MathUtil.rememberContent(882567894, new AppTileContent(item, large, actions, (byte) 0), composer),
+                        MathUtil.rememberContent(882567894, new ShortcutTileContent(item, large, actions, (byte) 0), composer),
                         composer, 12582912, 120);
             }
             composer.end(false);
@@ -786,7 +786,7 @@ public abstract class PlayerScreenKt {
                     composer.updateRememberedValue(longClickValue);
                 }
                 ComponentDefaults.SegmentItem(onClick, itemModifier, (Factory) longClickValue, null, null, null, null,
-                        MathUtil.rememberContent(1657660225, new AppTileContent(drawer, large, actions, (byte) 1), composer),
+                        MathUtil.rememberContent(1657660225, new ShortcutTileContent(drawer, large, actions, (byte) 1), composer),
                         composer, 12582912, 120);
                 composer.end(false);
             } else {
@@ -889,7 +889,7 @@ public abstract class PlayerScreenKt {
             long iconColor = ColorValue.withAlpha(palette.primary, 0.92F);
             TextRenderer.Icon(icon, null, MathUtil.size(empty, 28.0F), iconColor, composer, (dirty & 0xe) | 0x1b0, 0);
             Drawing.spacer(composer, MathUtil.width(empty, 16.0F));
-            WeightSpec weight = new WeightSpec(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(topArrangement, LayoutKeys.columnStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositionKey);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1085,7 +1085,7 @@ public abstract class PlayerScreenKt {
             }
             // Primary and secondary texts are passed as one pair, so a change to either one counts
             // as new content.
-            Transitions.animatedContent(new Pair(primaryText, secondaryText), null, LayoutKeys.titleAlignment, null,
+            Transitions.animatedContent(new CachedBitmap(primaryText, secondaryText), null, LayoutKeys.titleAlignment, null,
                     MathUtil.rememberContent(-627424032, new RouteCard(device, theme, (byte) 1), composer), composer, 24960, 10);
             composer.end(true);
             // The launcher is aligned by launcherAlignment, lifted by launcherOffset and sized
@@ -1213,11 +1213,11 @@ public abstract class PlayerScreenKt {
      * with fraction 0.12 on dark palettes and 0.07 otherwise. Every later color is built from that
      * mix, the base, white or black.
      */
-    public static final PlayerPalette buildPalette(DrawContext scope, PatternParams palette, long base) {
+    public static final PlayerPalette buildPalette(DrawingScope scope, PatternParams palette, long base) {
         // The packed size holds the float bits of width in its high 32 bits and of height in its
         // low 32.
-        float width = Float.intBitsToFloat((int) (scope.size.packed() >> 32));
-        float height = Float.intBitsToFloat((int) (scope.size.packed() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (scope.size() >> 32));
+        float height = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL));
         boolean dark = GraphicsUtils.isDark(palette);
         long mixed = MathUtil.lerpColors(GraphicsUtils.accentOf(palette), base, dark ? 0.12F : 0.07F);
         // Fraction toward white for the gradient's top color: 0.3 on dark palettes and 0.035

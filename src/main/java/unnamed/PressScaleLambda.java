@@ -19,10 +19,10 @@ public final class PressScaleLambda implements Composable {
 
     public final Object label;
 
-    public final FunctionBase handler;
+    public final kotlin.Function handler;
 
 
-    public PressScaleLambda(Object scope, Object label, FunctionBase handler, byte branch) {
+    public PressScaleLambda(Object scope, Object label, kotlin.Function handler, byte branch) {
         this.branch = branch;
         this.scope = scope;
         this.label = label;
@@ -68,7 +68,7 @@ public final class PressScaleLambda implements Composable {
             Object value2;
             // The second action captures both node and action and is rebuilt when either changes.
             if (changedBoth || obj2 == empty) {
-                value2 = new CombinedAction(node, action, (byte) 23);
+                value2 = new RunnableLambda(node, action, (byte) 23);
                 composer.updateRememberedValue(value2);
             } else {
                 value2 = obj2;
@@ -105,7 +105,7 @@ public final class PressScaleLambda implements Composable {
             composer.updateRememberedValue(obj);
         }
         final Dispatcher dispatcher = (Dispatcher) obj;
-        final ComposeState pressed = PressStates.collectPressed(dispatcher, composer);
+        final ValueSource pressed = PressStates.collectPressed(dispatcher, composer);
         final boolean isPressed = (Boolean) pressed.getValue();
         float rest = 1.0f;
         // The scale target is 0.96 while pressed and 1.0 otherwise; pressing uses a 90 tween and

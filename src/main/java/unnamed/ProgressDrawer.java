@@ -7,13 +7,13 @@ package unnamed;
 
 public final class ProgressDrawer implements DrawAction {
     public final long $fillColor;
-    public final ArcStyle $fillShader;
+    public final StrokeStyle $fillShader;
     public final Source $theme;
     public final GaugeRange $range;
     public final long $strokeColor;
     public final ValueState $progress$delegate;
 
-    public ProgressDrawer(GaugeRange range, Source theme, long j, long j2, ArcStyle arcStyle, ValueState composeSource) {
+    public ProgressDrawer(GaugeRange range, Source theme, long j, long j2, StrokeStyle arcStyle, ValueState composeSource) {
         this.$range = range;
         this.$theme = theme;
         this.$fillColor = j;

@@ -6,12 +6,12 @@ package unnamed;
 
 public final class ProgressStepUpdater implements ActionInvoker {
     public final int step;
-    public final VectorBuilderSpec spec;
+    public final VectorIcon spec;
     public final boolean active;
     public final RowContent content;
     public final int changed;
 
-    public ProgressStepUpdater(int step, VectorBuilderSpec spec, boolean active, RowContent content, int changed) {
+    public ProgressStepUpdater(int step, VectorIcon spec, boolean active, RowContent content, int changed) {
         this.step = step;
         this.spec = spec;
         this.active = active;

@@ -39,7 +39,7 @@ public final class RouteCard implements Composable {
      * body runs or is skipped.
      */
     @Override
-    public final Object drawContent(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 ContentTransformer contentTransformer = (ContentTransformer) receiver;
@@ -50,7 +50,7 @@ public final class RouteCard implements Composable {
                 // shouldExecute declines, skipToGroupEnd keeps the earlier output.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeModifier paddedModifier = NavigationParser.padding(ColorMix.BASE_MODIFIER, 24.0f, 0.0f, 2);
-                    FieldVisitor rowPolicy = RememberHolder.rowPolicy(ComposeGroup.ROW_START, MiscUtils.CENTER_VERTICALLY, composer, 48);
+                    MeasurePolicy rowPolicy = RememberHolder.rowPolicy(ComposeGroup.ROW_START, MiscUtils.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     ComposeModifier materialized = NavigationParser.materialize(composer, paddedModifier);
@@ -208,7 +208,7 @@ public final class RouteCard implements Composable {
                 // where the body is skipped.
                 String secondaryText = this.info.secondaryText;
                 String primaryText = this.info.primaryText;
-                ModeDescriptor modeDescriptor = (ModeDescriptor) receiver;
+                ConstraintsScope modeDescriptor = (ConstraintsScope) receiver;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if ((flags & 6) == 0) {

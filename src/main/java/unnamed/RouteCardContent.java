@@ -61,13 +61,13 @@ public final class RouteCardContent implements pj0 {
         ComposeStateToken emptyToken = ComposerEmpty.TOKEN;
         switch (kind) {
             case 0:
-                GarageInfo garage = (GarageInfo) payload;
+                DashboardState garage = (DashboardState) payload;
                 ContentScope padding = (ContentScope) scope;
                 boolean displayState = (Boolean) present;
                 ComposeContext state = (ComposeContext) composer;
                 int visible = (Integer) changed;
-                HorizontalBias bias = BitmapUtils.START;
-                xg arrangement = ComposeUtils.COLUMN_ARRANGEMENT;
+                BiasAlignment bias = BitmapUtils.START;
+                Arrangements arrangement = ComposeUtils.COLUMN_ARRANGEMENT;
                 // getClass works here only as a null check, and throws NullPointerException if no
                 // scope was passed.
                 padding.getClass();
@@ -90,7 +90,7 @@ public final class RouteCardContent implements pj0 {
                         // stay distinct.
                         state.startGroup(-771123544);
                         ComposeModifier applyModifier = PaddingUtils.padding(composed, 24.0f, 18.0f, 24.0f, 0.0f, 8);
-                        ex1 rowPolicy = RememberHolder.create(ComposeUtils.ROW_ARRANGEMENT, BitmapUtils.ROW_ALIGNMENT, state, 48);
+                        RememberHolder rowPolicy = RememberHolder.create(ComposeUtils.ROW_ARRANGEMENT, BitmapUtils.ROW_ALIGNMENT, state, 48);
                         // The composite key hash and the local map are captured before the node
                         // starts, then written onto the node with the row policy and the
                         // materialized modifier.
@@ -132,7 +132,7 @@ public final class RouteCardContent implements pj0 {
                             state.endGroup(false);
                         } else {
                             state.startGroup(1916153230);
-                            op0 balance = NavHelpers.routeIcon();
+                            VectorIcon balance = NavHelpers.routeIcon();
                             long position2 = palette.accent;
                             TextRenderer.icon(balance, "Rota ativa", ColorMix.size(composed, 52.0f), position2, state, 432, 0);
                             state.endGroup(false);
@@ -140,7 +140,7 @@ public final class RouteCardContent implements pj0 {
                         // The spacer separates the icon from the text column, which is the second
                         // node nested inside the row.
                         Drawing.spacer(state, ColorMix.width(composed, 16.0f));
-                        iu size = LayoutPolicies.columnMeasurePolicy(arrangement, bias, state, 0);
+                        RememberHolder size = ColumnLayout.columnMeasurePolicy(arrangement, bias, state, 0);
                         int applyModifier2 = Long.hashCode(state.compositeKey);
                         zm1 width = state.currentLocalMap();
                         ComposeModifier height = PaddingUtils.materialize(state, composed);
@@ -188,7 +188,7 @@ public final class RouteCardContent implements pj0 {
                         // Its three flags match the endGroup calls still owed: the inner column
                         // node, the outer row node and the plain group opened at the start of this
                         // branch.
-                        ComposeSession.endGroups(state, true, true, false);
+                        GroupHelpers.endGroups(state, true, true, false);
                     } else {
                         // primaryColor holds garage.label and icon holds garage.title.
                         String primaryColor = garage.label;
@@ -203,7 +203,7 @@ public final class RouteCardContent implements pj0 {
                             ComposeModifier verticalArrangement = PaddingUtils.padding(composed, 24.0f, 18.0f, 0.0f, 0.0f, 12);
                             // The whole padded column is clickable and calls style.openGarage.
                             ComposeModifier sized = ModifierUtils.clickable(verticalArrangement, "Abrir garagem", style.openGarage, 1);
-                            iu explicitScrollPosition = LayoutPolicies.columnMeasurePolicy(arrangement, bias, state, 0);
+                            RememberHolder explicitScrollPosition = ColumnLayout.columnMeasurePolicy(arrangement, bias, state, 0);
                             int emptyViewModel = Long.hashCode(state.compositeKey);
                             zm1 title2 = state.currentLocalMap();
                             ComposeModifier pane2Format2 = PaddingUtils.materialize(state, sized);
@@ -281,7 +281,7 @@ public final class RouteCardContent implements pj0 {
                         // Here the outer node is a column, unlike kind 0 where it is a row; it
                         // holds a row with the icon and headline, followed by two optional text
                         // lines.
-                        iu cachedCupSize = LayoutPolicies.columnMeasurePolicy(ComposeUtils.COLUMN_ARRANGEMENT, BitmapUtils.START, publicEntry, 0);
+                        RememberHolder cachedCupSize = ColumnLayout.columnMeasurePolicy(ComposeUtils.COLUMN_ARRANGEMENT, BitmapUtils.START, publicEntry, 0);
                         int entryJson = Long.hashCode(publicEntry.compositeKey);
                         zm1 materializer = publicEntry.currentLocalMap();
                         ModifierEmpty clipModifier2 = ModifierEmpty.DEFAULT;
@@ -302,7 +302,7 @@ public final class RouteCardContent implements pj0 {
                         MiscUtils.updateIfChanged(BitmapUtils.SET_MODIFIER, publicEntry, publicEntry2);
                         // The inner row uses the compact alignment and holds the icon, a 10-wide
                         // spacer and the headline.
-                        ex1 base = RememberHolder.create(ComposeUtils.ROW_ARRANGEMENT, BitmapUtils.COMPACT_ROW_ALIGNMENT, publicEntry, 48);
+                        RememberHolder base = RememberHolder.create(ComposeUtils.ROW_ARRANGEMENT, BitmapUtils.COMPACT_ROW_ALIGNMENT, publicEntry, 48);
                         int applyRemember = Long.hashCode(publicEntry.compositeKey);
                         zm1 width4 = publicEntry.currentLocalMap();
                         ComposeModifier maxIntrinsicHeight = PaddingUtils.materialize(publicEntry, clipModifier2);
@@ -335,7 +335,7 @@ public final class RouteCardContent implements pj0 {
                             publicEntry.endGroup(false);
                         } else {
                             publicEntry.startGroup(1235936279);
-                            op0 filter = NavHelpers.routeIcon();
+                            VectorIcon filter = NavHelpers.routeIcon();
                             long verticalArrangement2 = palette.accent;
                             TextRenderer.icon(filter, "Rota ativa", ColorMix.size(clipModifier2, 40.0f), verticalArrangement2, publicEntry, 432, 0);
                             publicEntry.endGroup(false);

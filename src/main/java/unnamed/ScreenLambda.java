@@ -186,12 +186,12 @@ public final class ScreenLambda implements Composable {
                         MiscUtils.updateIfChanged(BitmapUtils.SET_VERSION, composer, keyHashValue);
                         MiscUtils.scheduleEmptyEffect(composer);
                         MiscUtils.updateIfChanged(BitmapUtils.SET_MODIFIER, composer, materialized);
-                        MapMode mapMode = state.home.mapMode;
+                        CarConfig mapMode = state.home.car;
                         CarImageRepository controller = holder.repo;
                         // The map fills the centred box, which endGroup(true) closes right after.
-                        ComposeUtils.mapView(mapMode, controller, fillMaxSize, composer, 456);
+                        TitleHeader.mapView(mapMode, controller, fillMaxSize, composer, 456);
                         composer.endGroup(true);
-                        Track track = state.nowPlaying;
+                        NullableValue track = state.nowPlaying;
                         // Visibility is true only while nowPlaying is non-null; hidden is a
                         // constant false.
                         Boolean visible = track != null ? true : hidden;
@@ -250,7 +250,7 @@ public final class ScreenLambda implements Composable {
                         // The header background is offset 15 below contentTop and fills the height
                         // from there.
                         TextRenderer.drawHeaderBackground(tall, ColorMix.fillMaxHeight(ColorMix.topOffset(modifier, 15.0F + contentTop + 0.0F), 1.0F), composer, 0);
-                        Track track = state.nowPlaying;
+                        NullableValue track = state.nowPlaying;
                         Factory onMediaClick = holder.onMediaClick;
                         // The media card gets start padding 22 and top padding 20 (tall) or 22,
                         // and is sized contentTop - 22 by 182 or 190.
@@ -260,7 +260,7 @@ public final class ScreenLambda implements Composable {
                         // Without a selected app the label stays null and is then replaced by
                         // empty text, so nowPlayingCard always receives a String.
                         if (selected != null) {
-                            labelOrNull = ShortcutLabels.label(selected, holder.resources);
+                            labelOrNull = NavHelpers.destinationLabel(selected, holder.resources);
                         } else {
                             labelOrNull = null;
                         }
@@ -358,7 +358,7 @@ public final class ScreenLambda implements Composable {
                         // SET_VERSION setter that the outer node uses via updateIfChanged.
                         BezierUtils.setCompositeKeyHash(topRowKeyHash, composer, setKeyHash, composer);
                         MiscUtils.updateIfChanged(setModifier, composer, topRowMaterialized);
-                        ClockWidget.render(home.use24Hour, false, tall, null, composer, 0, 10);
+                        TimeDisplayUtils.showDate(home.use24Hour, false, tall, null, composer, 0, 10);
                         // The icon size is 88 when tall, otherwise 72.
                         ComponentDefaults.iconButton(Ranges.settingsIcon(), "Ajustes", null, Dimens.iconSize(tall ? 88.0F : 72.0F, composer, 0), holder.onSettingsClick, composer, 48, 4);
                         // Closes the clock row node; the column stays open.
@@ -384,7 +384,7 @@ public final class ScreenLambda implements Composable {
                             MiscUtils.updateIfChanged(setLocals, composer, middleLocalMap);
                             BezierUtils.setCompositeKeyHash(middleKeyHash, composer, setKeyHash, composer);
                             MiscUtils.updateIfChanged(setModifier, composer, middleMaterialized);
-                            TextRenderer.renderSidePanel(state, holder, RowLayoutScope.weight(rowScope, modifier, 1.0F), true, composer, stateFlags | 0xc00, 0);
+                            TitleHeader.sidePanel(state, holder, RowLayoutScope.weight(rowScope, modifier, 1.0F), true, composer, stateFlags | 0xc00, 0);
                             TitleHeader.dock(state, holder, true, ColorMix.height(RowLayoutScope.weight(rowScope, modifier, 1.24F), 224.0F), false, composer, stateFlags | 0x180, 16);
                             // Two closes happen here: first the middle row node, then the tall
                             // replace group.
@@ -392,7 +392,7 @@ public final class ScreenLambda implements Composable {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1544903887);
-                            TextRenderer.renderSidePanel(state, holder, ColorMix.fillMaxWidth(ColumnItemScope.weight(modifier, 1.0F), 1.0F), false, composer, stateFlags, 8);
+                            TitleHeader.sidePanel(state, holder, ColorMix.fillMaxWidth(ColumnItemScope.weight(modifier, 1.0F), 1.0F), false, composer, stateFlags, 8);
                             TitleHeader.dock(state, holder, false, ColorMix.height(ColorMix.fillMaxWidth(modifier, 1.0F), 198.0F), false, composer, stateFlags | 0xd80, 16);
                             composer.endGroup(false);
                         }
@@ -461,7 +461,7 @@ public final class ScreenLambda implements Composable {
                             boolean longInvalid = composer.changedInstance(holder) | composer.changedInstance(shortcut);
                             Object longRemembered = composer.rememberedValue();
                             if (longInvalid || longRemembered == empty) {
-                                longRemembered = new ToggleAction(holder, shortcut, (byte) 0);
+                                longRemembered = new ShortcutLongPress(holder, shortcut, (byte) 0);
                                 composer.updateRememberedValue(longRemembered);
                             }
                             ComponentDefaults.combinedButton(onShortcutClick, buttonModifier, (Callback) longRemembered, null, null, null, null,
@@ -480,9 +480,9 @@ public final class ScreenLambda implements Composable {
             // tab 0 and a code editor for any other tab.
             case 2:
                 {
-                    ThemeDialogState dialog = (ThemeDialogState) first;
-                    TabState tabs = (TabState) second;
-                    ThemeStore store = (ThemeStore) third;
+                    SetupScope dialog = (SetupScope) first;
+                    PageList tabs = (PageList) second;
+                    NameInputState store = (NameInputState) third;
                     ValueState code = (ValueState) fourth;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
@@ -515,7 +515,7 @@ public final class ScreenLambda implements Composable {
                         // node.
                         if (tabs.selectedIndex() == 0) {
                             composer.startReplaceGroup(1773723669);
-                            ThemeScreens.presetList(dialog, composer, ThemeDialogState.STABLE_FLAGS);
+                            ThemeShare.drawSharePanel(dialog, composer, SetupScope.STABLE_FLAGS);
                         } else {
                             composer.startReplaceGroup(1773724438);
                             // The current text from code is passed as the value, while
@@ -528,7 +528,7 @@ public final class ScreenLambda implements Composable {
                                 remembered = new ValueSetter(code, (byte) 9);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ThemeScreens.codeEditor(dialog, store, value, (DrawAction) remembered, composer, ThemeDialogState.STABLE_FLAGS);
+                            ThemeShare.drawImportThemeScreen(dialog, store, value, (DrawAction) remembered, composer, SetupScope.STABLE_FLAGS);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -633,7 +633,7 @@ public final class ScreenLambda implements Composable {
                             if (speedLimit != null) {
                                 composer.startReplaceGroup(-2061475910);
                                 boolean matches = StateUtils.areEqual((Integer) StateUtils.collectAsState(speedState, composer).getValue(), speedLimit);
-                                SpeedText.render(speedLimit, 0, composer, matches);
+                                ClockGaugeKt.SpeedLabel(speedLimit, 0, composer, matches);
                                 composer.endGroup(false);
                             } else {
                                 // This empty group keeps a keyed group at this position when no
@@ -708,7 +708,7 @@ public final class ScreenLambda implements Composable {
                         MiscUtils.scheduleEmptyEffect(composer);
                         NodeSetter setModifier = BitmapUtils.SET_MODIFIER;
                         MiscUtils.updateIfChanged(setModifier, composer, materialized);
-                        ClockWidget.render(home.use24Hour, false, false, null, composer, 0, 14);
+                        TimeDisplayUtils.showDate(home.use24Hour, false, false, null, composer, 0, 14);
                         composer.endGroup(true);
                         // stability is sizeCode. The speedometer and map calls get it shifted by
                         // 3, the sign call by 6.
@@ -814,8 +814,8 @@ public final class ScreenLambda implements Composable {
             // store, dialog, name and code.
             default:
                 {
-                    ThemeStore store = (ThemeStore) first;
-                    ThemeDialogState dialog = (ThemeDialogState) second;
+                    NameInputState store = (NameInputState) first;
+                    SetupScope dialog = (SetupScope) second;
                     ValueState name = (ValueState) third;
                     ValueState code = (ValueState) fourth;
                     ComposeContext composer = (ComposeContext) composerArg;

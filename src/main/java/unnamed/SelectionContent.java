@@ -24,7 +24,7 @@ public final class SelectionContent implements Composable {
     public final Object stateC;
     public final Object stateD;
 
-    public SelectionContent(ComponentStyle style, Source theme, float ratio, VectorIcon icon, String description) {
+    public SelectionContent(Tone style, Source theme, float ratio, VectorIcon icon, String description) {
         this.kind = 0;
         this.stateA = style;
         this.stateB = theme;
@@ -54,7 +54,7 @@ public final class SelectionContent implements Composable {
                 // The body runs unless the change flags allow skipping and the composer agrees. In
                 // that case skipToGroupEnd keeps what was emitted before.
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                    long color = ComponentDefaults.colorFor((ComponentStyle) this.stateA, (Source) this.stateB);
+                    long color = ComponentDefaults.colorFor((Tone) this.stateA, (Source) this.stateB);
                     ModifierEmpty modifier = ModifierEmpty.INSTANCE;
                     float ratio = this.density;
                     // The icon is a square 0.44 times the ratio on each side, so a ratio of 50
@@ -72,7 +72,7 @@ public final class SelectionContent implements Composable {
                 InstalledAppsRepository deviceLookup = (InstalledAppsRepository) this.stateB;
                 CarImageRepository repository = (CarImageRepository) this.stateC;
                 RoadModeSettings roadMode = (RoadModeSettings) this.stateD;
-                PackedSize $this$TripScreenContent = (PackedSize) p1;
+                ConstraintsScope $this$TripScreenContent = (ConstraintsScope) p1;
                 ComposeContext $composer2 = (ComposeContext) p2;
                 int $changed2 = ((Integer) p3)
                         .intValue();
@@ -91,11 +91,11 @@ public final class SelectionContent implements Composable {
                     // giving a 1000 by 500 box and scaleRatio of about 0.83.
                     float scale = Math.min(SizeMath.heightOf(size), (width / density));
                     float scaleRatio = scale / 600f;
-                    Density2 densityInfo = (Density2) $composer2.consume(DensityLocals.density);
+                    Density2 densityInfo = (Density2) $composer2.consume(CompositionLocals.density);
 
                     ThemeOption defaultScheme = VehicleColors.executive;
                     VehicleLook mode = profile.finish;
-                    TripHeader header = profile.header;
+                    CarConfig header = profile.car;
                     ThemeOption scheme = VehicleColors.findScheme(mode.name);
                     Number modeValue = profile.finish.value;
                     long accent;
@@ -107,7 +107,7 @@ public final class SelectionContent implements Composable {
                         accent = scheme.palette.accent;
                     }
 
-                    CarRequest request = header.request;
+                    CarRequest request = header.source;
                     boolean isIdRequest = request instanceof IdCarRequest;
                     String fallbackSubtitle = null;
                     IdCarRequest idRequest;
@@ -117,7 +117,7 @@ public final class SelectionContent implements Composable {
                         idRequest = null;
                     }
 
-                    ModelEntry model;
+                    CarModel model;
                     // Only an id request looks up a model: the first car model whose id equals the
                     // requested id. The result is null if none match or the request has another
                     // type.
@@ -127,13 +127,13 @@ public final class SelectionContent implements Composable {
                             Object candidate;
                             if (iterator.hasNext()) {
                                 candidate = iterator.next();
-                                if (!CollectionUtils.areEqual(((ModelEntry) candidate).id, idRequest.id)) {
+                                if (!CollectionUtils.areEqual(((CarModel) candidate).id, idRequest.id)) {
                                     continue;
                                 }
                             } else {
                                 candidate = null;
                             }
-                            model = (ModelEntry) candidate;
+                            model = (CarModel) candidate;
                             break;
                         }
                     } else {
@@ -170,11 +170,11 @@ public final class SelectionContent implements Composable {
                     }
 
                     ComposeStateHolder stateHolder = (ComposeStateHolder) holderValue;
-                    ProfileText defaultText = ProfileDefaults.defaultText;
-                    NavNotification defaultNotification = ProfileDefaults.defaultNotification;
+                    TrackInfo defaultText = ProfileDefaults.defaultText;
+                    NullableValue defaultNotification = ProfileDefaults.defaultNotification;
                     String modelName;
                     if (model != null) {
-                        modelName = model.name;
+                        modelName = model.model;
                     } else {
                         modelName = null;
                     }
@@ -182,18 +182,18 @@ public final class SelectionContent implements Composable {
                     // name falls back to an empty string when no model was found.
                     String name = modelName == null ? "" : modelName;
 
-                    String title = header.title;
+                    String title = header.nickname;
                     // A blank header title is replaced by the model's subtitle, or by an empty
                     // string when there is no model or no subtitle.
                     if (StringUtil.isBlank(title)) {
                         if (model != null) {
-                            fallbackSubtitle = model.subtitle;
+                            fallbackSubtitle = model.brand;
                         }
                         title = fallbackSubtitle != null ? fallbackSubtitle : blank;
                     }
 
                     ContentNode tripProfile;
-                    TripData tripData = new TripData(tripProfile = profile, currentTime, defaultText, defaultNotification, true,
+                    DashboardState tripData = new DashboardState(tripProfile = profile, currentTime, defaultText, defaultNotification, true,
                             ComposeStyle.Fixed, name, title);
                     ComposeModifier sizeModifier = ColorMix
                             .size(ModifierEmpty.INSTANCE,

@@ -10,14 +10,14 @@ public final class SpinnerDrawable implements DrawAction {
     public final float endWidth;
     public final StrokeStyle endShape;
     public final float radius;
-    public final StateValue startColor;
-    public final StateValue endColor;
+    public final ValueSource startColor;
+    public final ValueSource endColor;
     public final long strokeStart;
     public final long strokeEnd;
     public final StrokeStyle startShape;
     public final float startWidth;
 
-    public SpinnerDrawable(StateValue startColor, StateValue endColor, long strokeStart, long strokeEnd, StrokeStyle startShape, StrokeStyle endShape, float startWidth, float endWidth, float radius) {
+    public SpinnerDrawable(ValueSource startColor, ValueSource endColor, long strokeStart, long strokeEnd, StrokeStyle startShape, StrokeStyle endShape, float startWidth, float endWidth, float radius) {
         this.startColor = startColor;
         this.endColor = endColor;
         this.strokeStart = strokeStart;

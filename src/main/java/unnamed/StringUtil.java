@@ -74,4 +74,19 @@ public final class StringUtil {
     public static final java.util.List<String> split(String text, String[] delimiters) {
         return StringsKt.split((CharSequence) text, delimiters, false, 0);
     }
+
+    /** text padded at the start with '0' to length digits at least (Kotlin's padStart): "7" and 3 give "007". */
+    public static final String padDigits(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+
+    /** The last character of text (Kotlin's last); an empty text throws NoSuchElementException. */
+    public static final char lastChar(String text) {
+        return kotlin.text.StringsKt.last(text);
+    }
+
+    /** Kotlin's isNullOrEmpty: true for null or a text of length 0. */
+    public static final boolean isNullOrEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
 }

@@ -3,6 +3,7 @@
  * scope as receiver. Kind 8 runs for the life of a MediaSessionTracker's scope: it collects the
  * head-unit connection state the tracker scores sessions with, and each state (the current one
  * first) goes to an EventCallback of kind 6, which restarts the tracker while it is listening.
+ * Kind 10 snaps a hidden text-field magnifier's (AnimatedPainter's) position to Offset.Unspecified.
  */
 package unnamed;
 
@@ -49,6 +50,17 @@ public final class SuspendWork extends CoroutineBlock implements ActionInvoker {
                 }
                 // Collecting a state flow never ends normally.
                 throw new KotlinNothingValueException();
+            }
+            case 10: {
+                // The text-field magnifier, hidden: its animated position is set to
+                // Offset.Unspecified at once.
+                AnimatedPainter painter = (AnimatedPainter) this.target;
+                if (this.label != 0) {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                ResultChecks.throwOnFailure(result);
+                painter.animation.snapTo(new OffsetMath(0x7fc000007fc00000L));
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("no suspend lambda of kind " + this.kind);

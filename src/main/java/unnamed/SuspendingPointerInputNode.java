@@ -127,7 +127,7 @@ public final class SuspendingPointerInputNode extends DrawNode implements Pointe
 
     @Override
     public final float density() {
-        return ComposeHashUtils.requireLayoutNode(this).density.density();
+        return ComposeHashUtils.requireLayoutNode((DrawNode) this).density.density();
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class SuspendingPointerInputNode extends DrawNode implements Pointe
 
     @Override
     public final float fontScale() {
-        return ComposeHashUtils.requireLayoutNode(this).density.fontScale();
+        return ComposeHashUtils.requireLayoutNode((DrawNode) this).density.fontScale();
     }
 
     @Override

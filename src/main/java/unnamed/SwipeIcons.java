@@ -40,24 +40,24 @@ public abstract class SwipeIcons {
         // 146 is 2 plus 16 plus 128, so the body is skipped only when all three parameters report
         // unchanged and bit 0 is clear.
         if (composeContext.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ComposeModifier filled = composeModifier.then(UiHelpers.fillModifier);
+            ComposeModifier filled = composeModifier.then(ColorMix.fillModifier);
             SwipeSide left = SwipeSide.Left;
             float end = 36.0F;
-            SideAlignment alignment;
+            BorderStyle alignment;
             float start;
             // The Left side uses the Direita alignment with start 14 and end 36; any other side
             // uses Esquerda with start 36 and end 14, with vertical padding 14 either way.
             if (swipeDirection == left) {
-                alignment = SideAlignment.Direita;
+                alignment = BorderStyle.Direita;
                 start = 14.0F;
             } else {
-                alignment = SideAlignment.Esquerda;
+                alignment = BorderStyle.Esquerda;
                 start = 36.0F;
                 end = 14.0F;
             }
             // Shifting left by 9 moves the content's change bits into the container's expected
             // position, e.g. 256 becomes 0x20000 under the 0x70000 mask.
-            ComponentDefaults.container(filled, false, alignment, new EdgePadding(start, 14.0F, end, 14.0F), null, content, composeContext, flags << 9 & 0x70000, 18);
+            ComponentDefaults.SegmentSurface(filled, false, alignment, new ChipSize(start, 14.0F, end, 14.0F), null, content, composeContext, flags << 9 & 0x70000, 18);
         } else {
             composeContext.skipToGroupEnd();
         }
@@ -113,7 +113,7 @@ public abstract class SwipeIcons {
             // The measure policy depends on the row state and is rebuilt whenever a new one is
             // remembered.
             if (changedState || policyValue == empty) {
-                policyValue = new MeasurePolicy(rowState);
+                policyValue = new SwipeRowPolicy(rowState);
                 composeContext.updateRememberedValue(policyValue);
             }
             final MeasurePolicy policy = (MeasurePolicy) policyValue;

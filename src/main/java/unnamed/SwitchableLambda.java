@@ -53,23 +53,23 @@ public final class SwitchableLambda implements ActionInvoker {
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                Source source = (Source)composer.consume(CompositionLocals.localSource);
                long background = BlendMode.baseColor(source.scheme);
-               FontHolder shape = MathUtil.defaultShape;
+               Shape shape = MathUtil.defaultShape;
                ModifierEmpty empty = ModifierEmpty.INSTANCE;
                // The panel column is filled with the scheme's base color on the default shape and
                // padded by 26.
                ComposeModifier columnModifier = ModifierExt.padding(KotlinUtils.withColor(empty, background, shape), 26.0F);
-               IconRes columnPolicy = RememberIcons.measurePolicy(
-                  new IconDefinition(24.0F, true, new Errors((byte)0)), BitmapUtils.horizontalAlignment, composer, 6
+               MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                  new SpacedArrangement(24.0F, true, new Errors((byte)0)), BitmapUtils.horizontalAlignment, composer, 6
                );
                int columnHash = Long.hashCode(composer.compoundKeyHash);
-               MutableComposeState columnLocals = composer.currentLocalMap();
+               LocalMap columnLocals = composer.currentLocalMap();
                ComposeModifier columnMaterialized = ModifierExt.materialize(composer, columnModifier);
                // Depending on whether the composer is inserting, a new node is created or the
                // existing one is reused. The setters then apply the policy, local map and key
                // hash, with the modifier applied last.
                composer.startReusableNode();
                boolean inserting = composer.inserting;
-               NodeUpdater factory = NodeFactories.nodeFactory;
+               NodeFactory factory = NodeFactories.nodeFactory;
                if (inserting) {
                   composer.createNode(factory);
                } else {
@@ -93,10 +93,10 @@ public final class SwitchableLambda implements ActionInvoker {
                   "Zerar a viagem de " + distance / 10L + "," + distance % 10L + " km?", null, TextStyles.title, 0L, null, 0, 0, composer, 0, 122
                );
                MeasurePolicy rowPolicy = DragHandle.measurePolicy(
-                  new IconDefinition(16.0F, true, new Errors((byte)0)), BitmapUtils.verticalAlignment, composer, 6
+                  new SpacedArrangement(16.0F, true, new Errors((byte)0)), BitmapUtils.verticalAlignment, composer, 6
                );
                int rowHash = Long.hashCode(composer.compoundKeyHash);
-               MutableComposeState rowLocals = composer.currentLocalMap();
+               LocalMap rowLocals = composer.currentLocalMap();
                ComposeModifier rowMaterialized = ModifierExt.materialize(composer, empty);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -112,7 +112,7 @@ public final class SwitchableLambda implements ActionInvoker {
                // The dismiss action is created once and then remembered, since it only captures
                // visible.
                Object dismiss = composer.rememberedValue();
-               Gradients emptyMarker = ComposeEmpty.EMPTY;
+               ComposeStateToken emptyMarker = ComposerEmpty.EMPTY;
                if (dismiss == emptyMarker) {
                   dismiss = new SegmentAction(visible, (byte)6);
                   composer.updateRememberedValue(dismiss);
@@ -142,9 +142,9 @@ public final class SwitchableLambda implements ActionInvoker {
 
                Factory confirmAction = (Factory)confirm;
                ComposeModifier confirmSize = MathUtil.sized(empty, 138.0F, 84.0F);
-               ComposableContent confirmContent = MathUtil.rememberLambda(-189921297, new ActionButtonsLambda(source, (byte)3), composer);
+               RowContent confirmContent = MathUtil.rememberLambda(-189921297, new ActionButtonsLambda(source, (byte)3), composer);
                ComponentDefaults.actionButton(
-                  confirmAction, confirmSize, null, RippleVariant.Primaria, null, null, null, confirmContent, composer, 12586032, 116
+                  confirmAction, confirmSize, null, Tone.Primaria, null, null, null, confirmContent, composer, 12586032, 116
                );
                // These calls close the row and then the column, in reverse order of opening.
                composer.endNode(true);

@@ -414,7 +414,7 @@ public abstract class TimeDisplayUtils  {
         }
         DerivedStateImpl derived = state.transformState;
         SecondaryAction value;
-        OffsetMapper mapping;
+        TextMeasurer mapping;
         // Without a derived transform value or its offset mapping, the offset maps to the
         // collapsed range (offset, offset).
         if (derived != null && (value = (SecondaryAction) derived.getValue()) != null) {
@@ -426,18 +426,18 @@ public abstract class TimeDisplayUtils  {
         if (mapping != null) {
             range = mapping.map(offset, false);
         } else {
-            range = OffsetMappings.range(offset, offset);
+            range = SelectionHelper.pack(offset, offset);
         }
         long mapped = state.mapFromTransformed(range);
         // Sorts the change by whether the transformed range and the range mapped back are each
         // collapsed to one point. Each of the four combinations picks one kind, whose ordinal
         // drives the branches below.
-        int kind = (Offsets.collapsed(range) && Offsets.collapsed(mapped) ? TransformKind.Untransformed
-                : !Offsets.collapsed(range) && !Offsets.collapsed(mapped) ? TransformKind.Replacement
-                : Offsets.collapsed(range) && !Offsets.collapsed(mapped) ? TransformKind.Insertion : TransformKind.Deletion)
+        int kind = (SelectionHelper.isCollapsed(range) && SelectionHelper.isCollapsed(mapped) ? TransformKind.Untransformed
+                : !SelectionHelper.isCollapsed(range) && !SelectionHelper.isCollapsed(mapped) ? TransformKind.Replacement
+                : SelectionHelper.isCollapsed(range) && !SelectionHelper.isCollapsed(mapped) ? TransformKind.Insertion : TransformKind.Deletion)
                 .ordinal();
-        Anchor end = Anchor.End;
-        Anchor start = Anchor.Start;
+        AlignMode end = AlignMode.End;
+        AlignMode start = AlignMode.Start;
         // Ordinal 0 keeps the offset and anchors it at Start when moving forward or End when
         // moving back.
         if (kind != 0) {
@@ -472,7 +472,7 @@ public abstract class TimeDisplayUtils  {
         return OffsetsKt.withAnchor(offset, movingForward != 0 ? start : end);
     }
 
-    public static final long getHandlePosition(TextStateHolder anchor, SelectionState state, HandleState handle, long linkSize) {
+    public static final long getHandlePosition(TextStateHolder anchor, SelectionStateHolder state, HandleState handle, long linkSize) {
         // The mask clears the sign bit of both packed floats, so the comparison with the
         // unspecified value ignores sign. The method returns that value whenever the handle cannot
         // be placed.
@@ -480,7 +480,7 @@ public abstract class TimeDisplayUtils  {
         // 9205357640488583168L is the packed "unspecified" offset
         if ((0x7fffffff7fffffffL & position) != 9205357640488583168L && anchor.visualText().text.length() != 0) {
             long selection = anchor.visualText().selection;
-            AnchorHandle handleKind = state.handle();
+            CursorKind handleKind = state.handle();
             int branch;
             if (handleKind == null) {
                 branch = -1;
@@ -497,27 +497,27 @@ public abstract class TimeDisplayUtils  {
                         Errors.unreachable();
                         return 0L;
                     }
-                    int unset = Offsets.UNSET;
+                    int unset = SelectionHelper.UNSET;
                     rawOffset = selection & 0xffffffffL;
                 } else {
-                    int unset = Offsets.UNSET;
+                    int unset = SelectionHelper.UNSET;
                     rawOffset = selection >> 32;
                 }
                 int handleOffset = (int) rawOffset;
                 TextLayout layout = handle.layout();
                 if (layout != null) {
-                    LineMetrics metrics = layout.metrics;
+                    MultiParagraph metrics = layout.b;
                     float x = Float.intBitsToFloat((int) (position >> 32));
-                    int line = metrics.lineForOffset(handleOffset);
+                    int line = metrics.c(handleOffset);
                     float left = layout.lineLeft(line);
                     float right = layout.lineRight(line);
                     // Taking min and max lets the clamp work whether lineLeft or lineRight is
                     // larger, which keeps x within the line's horizontal extent.
-                    float clampedX = FloatRanges.coerceIn(x, Math.min(left, right), Math.max(left, right));
+                    float clampedX = RangeUtils.coerceIn(x, Math.min(left, right), Math.max(left, right));
                     // The handle is placed only if x lies within half of linkSize's width of the
                     // line, or if linkSize is zero. With width 41 the limit is 41 / 2 = 20 in
                     // integer division.
-                    if (ComposeContextUtils.sizeEquals(linkSize, 0L) || !(Math.abs(x - clampedX) > (int) (linkSize >> 32) / 2)) {
+                    if (IntSize.equals(linkSize, 0L) || !(Math.abs(x - clampedX) > (int) (linkSize >> 32) / 2)) {
                         float top = metrics.lineTop(line);
                         // Vertical centre of the line: top 10 and bottom 30 give (30 - 10) / 2 +
                         // 10 = 20.
@@ -970,4 +970,9 @@ public abstract class TimeDisplayUtils  {
     public abstract void begin();
 
     public abstract void finish();
+
+    /** The current time as the clock shows it, 24-hour or not (see formatTime). */
+    public static final String statusLabel(boolean is24Hour, ComposeContext ctx, int changed) {
+        return formatTime(is24Hour, ctx, changed);
+    }
 }

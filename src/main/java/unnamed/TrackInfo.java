@@ -27,6 +27,8 @@ public final class TrackInfo {
     public final long positionTime;
     public final float speed;
     public final ProjectionSource source;
+    /** What the cover shows, for accessibility: the album, else the title. */
+    public final String description;
 
     public TrackInfo(String label, String title, String artist, String album, Bitmap cover, Bitmap backdrop, Integer accentColor, boolean playing, long durationMs, long position, long positionTime, float speed, ProjectionSource source) {
         this.label = label;
@@ -42,6 +44,7 @@ public final class TrackInfo {
         this.positionTime = positionTime;
         this.speed = speed;
         this.source = source;
+        this.description = album != null ? album : title;
     }
 
     /**

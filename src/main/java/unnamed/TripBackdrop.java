@@ -10,11 +10,11 @@ public final class TripBackdrop implements ActionInvoker {
     public final float width;
     public final Density2 density;
     public final RoadModeSettings headerState;
-    public final CarInfo carInfo;
+    public final DashboardState carInfo;
     public final ComposeStateHolder imageData;
     public final ContentNode colorScheme;
 
-    public TripBackdrop(float width, Density2 density, RoadModeSettings headerState, CarInfo carInfo, ComposeStateHolder imageData, ContentNode colorScheme) {
+    public TripBackdrop(float width, Density2 density, RoadModeSettings headerState, DashboardState carInfo, ComposeStateHolder imageData, ContentNode colorScheme) {
         this.width = width;
         this.density = density;
         this.headerState = headerState;
@@ -30,12 +30,12 @@ public final class TripBackdrop implements ActionInvoker {
         // The second argument is false only when changed & 3 equals 2; if shouldExecute returns
         // false, g.skip() replaces the body.
         if (g.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            DispatchFunction local = LocalValues.density;
+            ChipStyle local = CompositionLocals.density;
             // The font scale is taken from the density passed in, so only the scale part differs
             // for the content.
             float fontScale = this.density.fontScale();
 
-            MathUtil.provide(local.provides(new DensityScale(this.width, fontScale)), MathUtil.composableLambda(-136691679, new BackdropContent(this.headerState, this.carInfo, this.imageData, this.colorScheme, (byte) 0), g), g, 56);
+            MathUtil.provide(local.provides(new ComposeView.ViewDensity(this.width, fontScale)), MathUtil.composableLambda(-136691679, new BackdropContent(this.headerState, this.carInfo, this.imageData, this.colorScheme, (byte) 0), g), g, 56);
         } else {
             g.skip();
         }

@@ -23,7 +23,7 @@ public abstract class TripComposables {
      * Shows the arrival card filling its container, with a content lambda that receives arrival,
      * state and the current theme.
      */
-    public static final void ArrivalCard(final TripState arrival, final ComposeStateHolder state, ComposeModifier modifier, ComposeContext context, final int changedBits) {
+    public static final void ArrivalCard(final DashboardState arrival, final ComposeStateHolder state, ComposeModifier modifier, ComposeContext context, final int changedBits) {
         context.startRestartGroup(1020012579);
         int wrapped = changedBits;
         // Each parameter owns a three-bit group in changedBits. If the caller has not decided the
@@ -83,13 +83,13 @@ public abstract class TripComposables {
             // and the palette text colour for the text.
             if (accent) {
                 textColor = theme.accent;
-                accentColor = ComponentDefaults.colorFor(ColorRole.Primaria, theme);
+                accentColor = ComponentDefaults.colorFor(Tone.Primaria, theme);
             } else {
                 textColor = NavHelpers.computeShimmerBrush(theme.palette);
                 accentColor = theme.palette.text;
             }
             // The box is sized from scale and 82, then wrapped in a layer.
-            ComposeModifier modifier = ChartStyleHelper.layer(MathUtil.size(ModifierEmpty.INSTANCE, scale, 82.0F), 0.0F, null, 1048575);
+            ComposeModifier modifier = DrawModifiers.layer(MathUtil.size(ModifierEmpty.INSTANCE, scale, 82.0F), 0.0F, null, 1048575);
             // The non-short-circuit | makes both comparisons run on every pass, keeping the
             // sequence of context reads fixed.
             boolean colorsChanged = context.changedLong(textColor) | context.changed(theme);
@@ -100,8 +100,8 @@ public abstract class TripComposables {
                 action = new GlyphDrawAction(textColor, theme, accent);
                 context.updateRememberedValue(action);
             }
-            ComposeModifier drawn = ChartStyleHelper.drawBehind(modifier, (DrawAction) action);
-            LayoutHolder holder = ComposeHelpers.styleFor(BitmapUtils.glyphAlignment, false);
+            ComposeModifier drawn = DrawModifiers.drawBehind(modifier, (DrawAction) action);
+            MeasurePolicy holder = ComposeHelpers.styleFor(BitmapUtils.glyphAlignment, false);
             // Node setup used throughout this file: take the compound key hash and local values,
             // and materialize the modifier. Then create a fresh layout node while inserting, or
             // reuse the existing one. Set the measure policy, locals, key hash and modifier before
@@ -210,7 +210,7 @@ public abstract class TripComposables {
             }
             ComposeModifier baseModifier = ModifierEmpty.INSTANCE;
             ComposeModifier modifier = DrawModifiers.drawOn(baseModifier, (DrawAction) action);
-            MeasurePolicy holder = RememberHolder.measurePolicy(new ComposeConfig(4.0f, true, new Errors((byte) 0)), BitmapUtils.rowAlignment, context, 54);
+            MeasurePolicy holder = RememberHolder.measurePolicy(new SpacedArrangement(4.0f, true, new Errors((byte) 0)), BitmapUtils.rowAlignment, context, 54);
             int depth = Long.hashCode(context.compoundKeyHash);
             LocalValues locals = context.currentLocalValues();
             ComposeModifier composed = ModifierUtils.materialize(context, modifier);
@@ -281,7 +281,7 @@ public abstract class TripComposables {
             if (showBar) {
                 context.startReplaceGroup(-487004725);
                 ComposeModifier modifier = ModifierUtils.padding(baseModifier, 8.0f, 0.0f, 2);
-                ColumnHolder holder = GlyphLayout.measurePolicy(new ComposeConfig(8.0f, true, new Errors((byte) 0)), BitmapUtils.barColumnAlignment, context, 54);
+                MeasurePolicy holder = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new Errors((byte) 0)), BitmapUtils.barColumnAlignment, context, 54);
                 int depth = Long.hashCode(context.compoundKeyHash);
                 LocalValues locals = context.currentLocalValues();
                 ComposeModifier composed = ModifierUtils.materialize(context, modifier);
@@ -293,7 +293,7 @@ public abstract class TripComposables {
                 }
                 MiscUtils.setNodeValue(BitmapUtils.setMeasurePolicy, context, holder);
                 MiscUtils.setNodeValue(BitmapUtils.setLocalValues, context, locals);
-                KeyHashUtils.setKeyHash(depth, context, BitmapUtils.setKeyHash, context);
+                BezierUtils.setKeyHash(depth, context, BitmapUtils.setKeyHash, context);
                 MiscUtils.setNodeValue(BitmapUtils.setModifier, context, composed);
                 contentLambda.invoke(new DpValue(35.0f), context, 54);
                 // wrapped & 896 forwards value's change group, which sits in the same third
@@ -306,7 +306,7 @@ public abstract class TripComposables {
             } else {
                 context.startReplaceGroup(-486792561);
                 ComposeModifier modifier = ModifierUtils.padding(baseModifier, 10.0f, 0.0f, 2);
-                MeasurePolicy holder = RememberHolder.measurePolicy(new ComposeConfig(8.0f, true, new Errors((byte) 0)), BitmapUtils.rowAlignment, context, 54);
+                MeasurePolicy holder = RememberHolder.measurePolicy(new SpacedArrangement(8.0f, true, new Errors((byte) 0)), BitmapUtils.rowAlignment, context, 54);
                 int depth = Long.hashCode(context.compoundKeyHash);
                 LocalValues locals = context.currentLocalValues();
                 ComposeModifier composed = ModifierUtils.materialize(context, modifier);
@@ -318,7 +318,7 @@ public abstract class TripComposables {
                 }
                 MiscUtils.setNodeValue(BitmapUtils.setMeasurePolicy, context, holder);
                 MiscUtils.setNodeValue(BitmapUtils.setLocalValues, context, locals);
-                KeyHashUtils.setKeyHash(depth, context, BitmapUtils.setKeyHash, context);
+                BezierUtils.setKeyHash(depth, context, BitmapUtils.setKeyHash, context);
                 MiscUtils.setNodeValue(BitmapUtils.setModifier, context, composed);
                 contentLambda.invoke(new DpValue(24.0f), context, 54);
                 AppLauncherUi.LabelText(label, 17, value, context, 54 | wrapped & 896, 0);
@@ -338,7 +338,7 @@ public abstract class TripComposables {
      * Shows the navigation button and, below it, either a music-icon row or a single media button,
      * depending on media state.
      */
-    public static final void MusicButtonRow(final TripState state, final ComposeStateHolder navState, final boolean compact, ComposeContext context, final int changedBits) {
+    public static final void MusicButtonRow(final DashboardState state, final ComposeStateHolder navState, final boolean compact, ComposeContext context, final int changedBits) {
         context.startRestartGroup(-767911016);
         int wrapped = changedBits;
         if ((changedBits & 6) == 0) {
@@ -353,7 +353,7 @@ public abstract class TripComposables {
         RestartScope scope;
         if (context.shouldExecute(wrapped & 1, (wrapped & 147) != 146)) {
             final Source theme = (Source) context.consume(CompositionLocals.theme);
-            MediaInfo mediaState = state.media;
+            TrackInfo mediaState = state.media;
             ComposeModifier base = MathUtil.fillWidth(ModifierEmpty.INSTANCE, 1.0f);
             // Compact mode makes the lower area 96 tall instead of 80; the navigation button below
             // is 96 instead of 92.
@@ -365,7 +365,7 @@ public abstract class TripComposables {
             RowContent navContent = MathUtil.composableLambda(-1337155370, new ArrowContent(state, compact, theme, (byte) 0), context);
             // The navigation button always shows, with the Heroi role and the content description
             // "Abrir navegação".
-            ComponentDefaults.ActionButton(primaryLabel, modifier1, null, ColorRole.Heroi, null, null, "Abrir navegação", navContent, context, 14158848, 52);
+            ComponentDefaults.ActionButton(primaryLabel, modifier1, null, Tone.Heroi, null, null, "Abrir navegação", navContent, context, 14158848, 52);
             boolean showAirplay;
             // The music row is considered only when there is no media and it was not dismissed;
             // shouldShowMusic then decides.
@@ -382,7 +382,7 @@ public abstract class TripComposables {
             }
             if (showAirplay) {
                 context.startReplaceGroup(-1840413602);
-                MeasurePolicy holder = RememberHolder.measurePolicy(new ComposeConfig(12.0F, true, new Errors((byte) 0)), BitmapUtils.musicRowAlignment, context, 6);
+                MeasurePolicy holder = RememberHolder.measurePolicy(new SpacedArrangement(12.0F, true, new Errors((byte) 0)), BitmapUtils.musicRowAlignment, context, 6);
                 int depth = Long.hashCode(context.compoundKeyHash);
                 LocalValues locals = context.currentLocalValues();
                 ComposeModifier composed = ModifierUtils.materialize(context, fillWidth);
@@ -398,7 +398,7 @@ public abstract class TripComposables {
                 MiscUtils.applyKeyHash(context);
                 MiscUtils.setNodeValue(BitmapUtils.setModifier, context, composed);
                 ComponentDefaults.IconAction(PhotoIcon.musicIcon(), "Abrir música", null, compact ? 96.0F : 80.0F, primaryIcon, context, 48, 4);
-                ComponentDefaults.ActionButton(navState.onMusicControls, MathUtil.fillHeight(new DimensionsSpec(1.0f, true), 1.0f), null, null, null, null, null, AppLauncherUi.musicControlsContent, context, 12582912, 124);
+                ComponentDefaults.ActionButton(navState.onMusicControls, MathUtil.fillHeight(new WeightModifier(1.0f, true), 1.0f), null, null, null, null, null, AppLauncherUi.musicControlsContent, context, 12582912, 124);
                 context.end(true);
                 context.end(false);
                 // This branch returns early, so it must close the restart group and register its
@@ -434,7 +434,7 @@ public abstract class TripComposables {
         int wrapped = changedBits | (context.changed(highlight) ? 32 : 16) | ((changedBits & 384) == 0 ? context.changed(unit) ? 256 : 128 : 0) | (context.changedBoolean(largeMode) ? 2048 : 1024);
         if (context.shouldExecute(wrapped & 1, (wrapped & 1171) != 1170)) {
             final PatternParams palette = ((Source) context.consume(CompositionLocals.theme)).palette;
-            ComposeModifier modifier = ChartStyleHelper.layer(ModifierEmpty.INSTANCE, 0.0f, null, 1048575);
+            ComposeModifier modifier = DrawModifiers.layer(ModifierEmpty.INSTANCE, 0.0f, null, 1048575);
             Object action = context.rememberedValue();
             // The draw action is rebuilt on the first pass, or when highlight reads 32 or unit
             // reads 256 (changed).
@@ -443,7 +443,7 @@ public abstract class TripComposables {
                 context.updateRememberedValue(action);
             }
             ComposeModifier drawn = DrawModifiers.drawOn(modifier, (DrawAction) action);
-            ColumnHolder layoutHolder = GlyphLayout.measurePolicy(new ComposeConfig(10.0f, true, new Errors((byte) 0)), BitmapUtils.badgeColumnAlignment, context, 6);
+            MeasurePolicy layoutHolder = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new Errors((byte) 0)), BitmapUtils.badgeColumnAlignment, context, 6);
             int depth = Long.hashCode(context.compoundKeyHash);
             LocalValues locals = context.currentLocalValues();
             ComposeModifier composed = ModifierUtils.materialize(context, drawn);
@@ -459,7 +459,7 @@ public abstract class TripComposables {
             MiscUtils.applyKeyHash(context);
             MiscUtils.setNodeValue(BitmapUtils.setModifier, context, composed);
             TextRenderer.Text(label, null, TextStyles.labelStyle, palette.secondaryText, null, 0, 0, context, 6, 114);
-            MeasurePolicy holder = RememberHolder.measurePolicy(new ComposeConfig(4.0f, true, new Errors((byte) 0)), BitmapUtils.badgeRowAlignment, context, 54);
+            MeasurePolicy holder = RememberHolder.measurePolicy(new SpacedArrangement(4.0f, true, new Errors((byte) 0)), BitmapUtils.badgeRowAlignment, context, 54);
             int depth2 = Long.hashCode(context.compoundKeyHash);
             LocalValues locals2 = context.currentLocalValues();
             ComposeModifier composed2 = ModifierUtils.materialize(context, ModifierEmpty.INSTANCE);
@@ -471,7 +471,7 @@ public abstract class TripComposables {
             }
             MiscUtils.setNodeValue(BitmapUtils.setMeasurePolicy, context, holder);
             MiscUtils.setNodeValue(BitmapUtils.setLocalValues, context, locals2);
-            KeyHashUtils.setKeyHash(depth2, context, BitmapUtils.setKeyHash, context);
+            BezierUtils.setKeyHash(depth2, context, BitmapUtils.setKeyHash, context);
             MiscUtils.setNodeValue(BitmapUtils.setModifier, context, composed2);
             // Long highlight values are drawn smaller so they fit the badge.
             float glyphWidth = (largeMode ? 39 : 28) * (highlight.length() > 4 ? 0.76f : 1.0f) + 0.0f;
@@ -504,7 +504,7 @@ public abstract class TripComposables {
      * Shows the trip summary card inside a sheet, passing four derived values built from
      * summaryState and sizes picked by largeMode and the chart style.
      */
-    public static final void ActionSheet(final int changedBits, ComposeContext context, final ComposeStateHolder navState, final TripState state, final ComposeModifier modifier, final boolean largeMode) {
+    public static final void ActionSheet(final int changedBits, ComposeContext context, final ComposeStateHolder navState, final DashboardState state, final ComposeModifier modifier, final boolean largeMode) {
         context.startRestartGroup(-984571165);
         int wrapped = changedBits;
         if ((changedBits & 6) == 0) {
@@ -592,7 +592,7 @@ public abstract class TripComposables {
             }
             // The draw action goes behind the decorated modifier, and RenderContent emits the
             // result.
-            ComposeHelpers.RenderContent(ChartStyleHelper.drawBehind(clipped, (DrawAction) action), context, 0);
+            ComposeHelpers.RenderContent(DrawModifiers.drawBehind(clipped, (DrawAction) action), context, 0);
         } else {
             context.skipToGroupEnd();
         }
@@ -616,9 +616,76 @@ public abstract class TripComposables {
             return null;
         }
         // Groups 1 and 2 always exist on a full match, because neither is optional.
-        Object hour = ((MatchGroups) match.asList()).get(1);
-        Object minute = ((MatchGroups) match.asList()).get(2);
+        Object hour = ((MatchListView) match.asList()).get(1);
+        Object minute = ((MatchListView) match.asList()).get(2);
         // The hour keeps its matched form, so a one-digit hour is not zero-padded.
         return hour + ":" + minute;
+    }
+
+    /** The trip distance readout (DistanceLabel) under the name the trip summary card calls it by. */
+    public static final void tripValue(long tenths, ComposeContext context, int changedBits) {
+        DistanceLabel(tenths, context, changedBits);
+    }
+
+    /** A labelled statistic (LabeledBadge) under the name the trip summary card calls it by. */
+    public static final void stat(String label, String highlight, String unit, boolean largeMode, ComposeContext context, int changedBits) {
+        LabeledBadge(label, highlight, unit, largeMode, context, changedBits);
+    }
+
+    /** The arrival time of a navigation detail line (extractHourMinute). */
+    public static final String formatTime(String summary) {
+        return extractHourMinute(summary);
+    }
+
+    /**
+     * The car panel of a running trip: the car drawn in the palette's colours over the whole box,
+     * the distance so far (in tenths of a km) beneath it; compact panels draw a larger car.
+     */
+    public static final void carPanel(final long tenths, final CarImageRepository images, final boolean compact, ComposeContext context, final int changedBits) {
+        context.startRestartGroup(-1410244713);
+        int wrapped = changedBits | (context.changedLong(tenths) ? 4 : 2) | (context.changedInstance(images) ? 32 : 16) | (context.changedBoolean(compact) ? 256 : 128);
+        if (context.shouldExecute(wrapped & 1, (wrapped & 147) != 146)) {
+            final Source theme = (Source) context.consume(CompositionLocals.theme);
+            boolean themeChanged = context.changed(theme) | context.changedBoolean(compact);
+            Object action = context.rememberedValue();
+            if (themeChanged || action == ComposerEmpty.EMPTY) {
+                action = new CarPanelDrawAction(theme.palette, compact);
+                context.updateRememberedValue(action);
+            }
+            TripNodes.open(context, ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new Errors((byte) 0)), BitmapUtils.arrivalAlignment, context, 6), MathUtil.fillSize);
+            ComposeHelpers.box(DrawModifiers.drawBehind(MathUtil.fillWidth(new WeightModifier(1.0F, true), 1.0F), (DrawAction) action), context, 0);
+            AppLauncherUi.LabelText(tenths / 10L + "," + tenths % 10L + " km", compact ? 18 : 16, theme.palette.text, context, 0, 0);
+            context.end(true);
+        } else {
+            context.skipToGroupEnd();
+        }
+        RestartScope scope = context.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((composer, force) -> {
+                carPanel(tenths, images, compact, (ComposeContext) composer, ComposeHashUtils.changedFlags(changedBits | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Draws the car of carPanel centred at the bottom of its area (NavHelpers.drawCar). */
+    static final class CarPanelDrawAction implements DrawAction {
+        final PatternParams palette;
+        final boolean compact;
+
+        CarPanelDrawAction(PatternParams palette, boolean compact) {
+            this.palette = palette;
+            this.compact = compact;
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            DrawingScope scope = (DrawingScope) receiver;
+            long size = scope.size();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+            NavHelpers.drawCar(scope, OffsetMath.pack(0.5F * width, 0.95F * height), (this.compact ? 0.9F : 0.75F) * width, this.palette);
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -17,7 +17,7 @@ public final class TripSummaryCard implements ScopedInvoker {
     public final ChartStyle theme;
     public final Source palette;
     public final boolean isCompact;
-    public final CarInfo carInfo;
+    public final DashboardState carInfo;
     /**
      * durationMs feeds both the trip section value and the car panel; tripTime is read as whole
      * minutes for the TEMPO stat.
@@ -31,7 +31,7 @@ public final class TripSummaryCard implements ScopedInvoker {
      */
     public final ComposeStateHolder imageData;
 
-    public TripSummaryCard(float innerPadding, float sectionWidth, float rowSpacing, ChartStyle theme, Source palette, boolean isCompact, CarInfo carInfo, ValueState durationMs, ValueState tripTime, ValueState averageSpeed, ValueState maxSpeed, ComposeStateHolder imageData) {
+    public TripSummaryCard(float innerPadding, float sectionWidth, float rowSpacing, ChartStyle theme, Source palette, boolean isCompact, DashboardState carInfo, ValueState durationMs, ValueState tripTime, ValueState averageSpeed, ValueState maxSpeed, ComposeStateHolder imageData) {
         this.innerPadding = innerPadding;
         this.sectionWidth = sectionWidth;
         this.rowSpacing = rowSpacing;
@@ -147,7 +147,7 @@ public final class TripSummaryCard implements ScopedInvoker {
             } else {
                 g.startGroup(1906407959);
                 ComposeModifier tripModifier = MathUtil.width(empty, width);
-                MeasurePolicy tripPolicy = ColumnPolicies.column(new SpacedArrangement(12f, true, new AlignmentLambda((byte) 0)), BitmapUtils.columnAlignment, g, 6);
+                MeasurePolicy tripPolicy = ColumnPolicies.column(new SpacedArrangement(12f, true, new Errors((byte) 0)), BitmapUtils.columnAlignment, g, 6);
                 int tripHash = Long.hashCode(g.keyHash);
                 LocalMap tripLocals = g.currentLocals();
                 ComposeModifier tripMaterialized = ModifierSupport.materialize(g, tripModifier);
@@ -205,7 +205,7 @@ public final class TripSummaryCard implements ScopedInvoker {
             TripComposables.stat("MÁXIMA", String.valueOf(((Number) this.maxSpeed.getValue()).intValue()), "km/h", compact, g, 390);
             // Closes the stats row node.
             g.end(true);
-            CarInfo carInfo = this.carInfo;
+            DashboardState carInfo = this.carInfo;
 
             NullableValue destination = carInfo.destination;
             String arrivalTime;

@@ -1,0 +1,37 @@
+/*
+ * The click and long-press actions of the player screen's shortcut tiles, one per kind: kinds 0
+ * (a column tile) and 2 (the drawer tile) open the slot, starting the app it is set to, or the
+ * settings to choose one when it has none; kind 4 (the music orbit's button when none of its apps
+ * is installed) opens the settings to choose them; the long presses, kinds 1, 3, 5, 6 and 7, open
+ * the settings, where the slot is edited.
+ */
+package unnamed;
+
+public final class AppActionLambda implements Factory {
+    public final ComposeStateHolder actions;
+    public final AppInfo app;
+    public final byte kind;
+
+    public AppActionLambda(ComposeStateHolder actions, AppInfo app, byte kind) {
+        this.actions = actions;
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+            case 2: {
+                String target = this.app.targetKey();
+                if (target == null || !this.actions.lookup.launchApp(target)) {
+                    this.actions.onSettingsClick.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                this.actions.onSettingsClick.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

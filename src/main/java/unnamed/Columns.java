@@ -1,0 +1,14 @@
+/*
+ * ColumnKt's columnMeasurePolicy under the name the player screen calls: the remembered measure
+ * policy of a Column with this arrangement and alignment (see RememberHolder).
+ */
+package unnamed;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposeContext composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * The press and focus indication of a row that shares its interaction source: whether a press and
+ * whether a focus emitted into the source is still open (followed by PressStates), and the veil a
+ * draw block lays over the row for them: the content colour at 12% while pressed, 8% while only
+ * focused, none otherwise. Reading the states while drawing redraws the row when they change.
+ */
+package unnamed;
+
+public final class FocusNodes {
+    public final ValueSource pressed;
+    public final ValueSource focused;
+
+    public FocusNodes(ValueSource pressed, ValueSource focused) {
+        this.pressed = pressed;
+        this.focused = focused;
+    }
+
+    /** The alpha of the veil over the row: 0.12 pressed, 0.08 focused, 0 otherwise. */
+    public final float overlayAlpha() {
+        if ((Boolean) this.pressed.getValue()) {
+            return 0.12f;
+        }
+        if ((Boolean) this.focused.getValue()) {
+            return 0.08f;
+        }
+        return 0.0f;
+    }
+}

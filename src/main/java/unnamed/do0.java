@@ -1,0 +1,14 @@
+/*
+ * A host whose handler g runs posted callbacks; kind 9 of ActionLambda takes a pending one off it.
+ */
+package unnamed;
+
+import android.os.Handler;
+
+public final class do0 {
+    public final Handler g;
+
+    public do0(Handler g) {
+        this.g = g;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Stands in for Compose UI text's SpanStyle: the character-level style (colour, font size,
+ * weight, background...) an AnnotatedString range carries. StyleUtils and AccessibilityHelper
+ * read the same class under its short name p62, by its one-letter fields.
+ */
+package unnamed;
+
+public final class SpanStyle {
+    /** Packed colour (ColorValue), 16 unspecified: the text's own. */
+    public final long color;
+    /** TextUnit; sp sets the size, em scales the text's own, unspecified keeps it. */
+    public final long fontSize;
+    public final ni0 fontWeight;
+    public final Object fontStyle;
+    public final Object fontSynthesis;
+    public final FontFamilySpec fontFamily;
+    public final String fontFeatureSettings;
+    public final long letterSpacing;
+    public final Object baselineShift;
+    public final Object textGeometricTransform;
+    public final Object localeList;
+    public final long background;
+    public final Object textDecoration;
+    public final Object shadow;
+
+    /**
+     * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+     * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
+     * background, textDecoration, shadow) with its default mask: bit n set leaves parameter n at its
+     * default (unspecified colours and units, null otherwise).
+     */
+    public SpanStyle(long color, long fontSize, ni0 fontWeight, Object fontStyle, Object fontSynthesis, FontFamilySpec fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
+            long background, Object textDecoration, Object shadow, int mask) {
+        this.color = (mask & 1) != 0 ? 16L : color;
+        this.fontSize = (mask & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize;
+        this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
+        this.fontStyle = (mask & 8) != 0 ? null : fontStyle;
+        this.fontSynthesis = (mask & 16) != 0 ? null : fontSynthesis;
+        this.fontFamily = (mask & 32) != 0 ? null : fontFamily;
+        this.fontFeatureSettings = (mask & 64) != 0 ? null : fontFeatureSettings;
+        this.letterSpacing = (mask & 128) != 0 ? TextUnits.UNSPECIFIED : letterSpacing;
+        this.baselineShift = (mask & 256) != 0 ? null : baselineShift;
+        this.textGeometricTransform = (mask & 512) != 0 ? null : textGeometricTransform;
+        this.localeList = (mask & 1024) != 0 ? null : localeList;
+        this.background = (mask & 2048) != 0 ? 16L : background;
+        this.textDecoration = (mask & 4096) != 0 ? null : textDecoration;
+        this.shadow = (mask & 8192) != 0 ? null : shadow;
+    }
+}

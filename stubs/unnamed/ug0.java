@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose UI's FocusManager: clearFocus(force) takes focus away from the focused
+ * node. a is clearFocus with its default, force false.
+ */
+package unnamed;
+
+public interface ug0 {
+    void clearFocus(boolean force);
+
+    static void a(ug0 focusManager) {
+        focusManager.clearFocus(false);
+    }
+}
