@@ -46,6 +46,11 @@ public final class ActionKeys {
         return SizeModifiers.padding(modifier, horizontal, vertical, 0);
     }
 
+    /** Modifier.border(width, color, shape) (see Modifiers.border). */
+    public static ComposeModifier border(ComposeModifier modifier, float width, long color, Shape shape) {
+        return Modifiers.border(modifier, width, color, shape);
+    }
+
     /** SemanticsProperties.Selected: whether the node is the selected one of its group. */
     public static final ActionKey selected = new ActionKey("Selected");
 

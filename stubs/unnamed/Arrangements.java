@@ -109,4 +109,14 @@ public final class Arrangements implements RowArrangement, VerticalArrangement, 
                 return "Arrangement#Start";
         }
     }
+
+    /** Modifier.drawBehind(block) (see DrawModifiers.drawBehind). */
+    public static ComposeModifier drawBehind(ComposeModifier modifier, DrawAction block) {
+        return DrawModifiers.drawBehind(modifier, block);
+    }
+
+    /** Modifier.drawWithCache(block) (see DrawModifiers.drawWithCache). */
+    public static ComposeModifier drawWithCache(ComposeModifier modifier, DrawAction block) {
+        return DrawModifiers.drawWithCache(modifier, block);
+    }
 }

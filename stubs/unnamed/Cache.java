@@ -19,4 +19,14 @@ public final class Cache {
     public final int offset() {
         return (Integer) this.state.getValue();
     }
+
+    /** The same int under the name a page selection reads it by (the selected page's index). */
+    public final int selectedIndex() {
+        return offset();
+    }
+
+    /** The int held, under the build's short name (same as offset). */
+    public final int h() {
+        return offset();
+    }
 }

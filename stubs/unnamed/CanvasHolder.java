@@ -21,6 +21,16 @@ public final class CanvasHolder {
         this.canvas.restore();
     }
 
+    /** begin under the name the speed tape's frame builder calls it by. */
+    public final void beginDraw() {
+        begin();
+    }
+
+    /** end under the name the speed tape's frame builder calls it by. */
+    public final void endDraw() {
+        end();
+    }
+
     /** Canvas.save(): keeps the canvas state (the same as begin). */
     public final void save() {
         this.canvas.save();

@@ -6,6 +6,11 @@
 package unnamed;
 
 public final class ColorMix {
+    /**
+     * The speed dial's tick labels, "0" to "200" in steps of 20 (one per tick; the dial draws the
+     * even positions, the multiples of 40, as major labels).
+     */
+    public static final java.util.List<String> labels = java.util.List.of("0", "20", "40", "60", "80", "100", "120", "140", "160", "180", "200");
     public static final FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
     public static final FillModifier FILL_WIDTH = SizeModifiers.FILL_WIDTH;
     public static final FillModifier fullWidth = SizeModifiers.FILL_WIDTH;
@@ -16,6 +21,7 @@ public final class ColorMix {
     public static final ModifierEmpty BASE_MODIFIER = ModifierEmpty.INSTANCE;
     public static final RectShape rectangleShape = RectShape.INSTANCE;
     public static final RectShape RECTANGLE = RectShape.INSTANCE;
+    public static final RectShape plainShape = RectShape.INSTANCE;
 
     private ColorMix() {
     }
@@ -156,5 +162,66 @@ public final class ColorMix {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
+    }
+
+    /** The default shape of Modifier.background: a rectangle. */
+    public static final Shape brush = RectShape.INSTANCE;
+
+    /** rememberComposableLambda(key, tracked = true, block) (see RowContent.composableLambda). */
+    public static RowContent rememberComposableLambda(int key, Object block, ComposeContext composer) {
+        return RowContent.composableLambda(composer, key, true, block);
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) with propagateMinConstraints false
+     * (see ConstraintsBox); bit 2 of defaults leaves contentAlignment at TopStart.
+     */
+    public static void box(ComposeModifier modifier, BoxAlignment contentAlignment, RowContent content, ComposeContext composer, int changed, int defaults) {
+        ConstraintsBox.boxWithConstraints(modifier, contentAlignment, false, content, composer, changed, defaults | 4);
+    }
+
+    /** BoxWithConstraints under the name ProgressStep calls it by (see box). */
+    public static void container(ComposeModifier modifier, BoxAlignment contentAlignment, RowContent content, ComposeContext composer, int changed, int defaults) {
+        box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (see RowContent.composableLambda). */
+    public static RowContent rememberContent(int key, Object block, ComposeContext composer) {
+        return RowContent.composableLambda(composer, key, true, block);
+    }
+
+    /**
+     * BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, autoSize) on a plain
+     * string (see AutoSizeTextElement). Set bits of defaults take the defaults: 2 no modifier, 32
+     * soft wrap, 128 one line at least (the line layout's own minimum).
+     */
+    public static void plainText(String text, ComposeModifier modifier, TextStyleHolder style, int overflow, boolean softWrap, int maxLines, int minLines,
+            AutoSizeSteps autoSize, ComposeContext composer, int changed, int defaults) {
+        AutoSizeTextElement.basicText(new TextLayoutInput(text), (defaults & 2) != 0 ? null : modifier, style, overflow,
+                (defaults & 32) != 0 || softWrap, maxLines, autoSize, composer);
+    }
+
+    /**
+     * BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, inlineContent,
+     * autoSize) on an annotated text, in the form with its defaults fixed: the one caller leaves
+     * soft wrap, minLines and the colour at their defaults (wrapping, one line at least), so the
+     * softWrap and minLines it passes are placeholders; inline content is not served.
+     */
+    public static void annotatedText(TextLayoutInput text, ComposeModifier modifier, TextStyleHolder style, int overflow, boolean softWrap, int maxLines,
+            int minLines, java.util.Map inlineContent, AutoSizeSteps autoSize, ComposeContext composer, int changed) {
+        AutoSizeTextElement.basicText(text, modifier, style, overflow, true, maxLines, autoSize, composer);
+    }
+
+    /** Modifier.padding(top = top): the content starts top below the modifier's place. */
+    public static ComposeModifier topOffset(ComposeModifier modifier, float top) {
+        return LayoutModifiers.padding(modifier, 0.0F, top, 0.0F, 0.0F);
+    }
+
+    /** The Modifier companion (the empty modifier) under the name the dial panels read it by. */
+    public static final ModifierEmpty DEFAULT_SCALE = ModifierEmpty.INSTANCE;
+
+    /** BoxWithConstraints under the name the dial's signal panel calls it by (see box). */
+    public static void scaledContainer(ComposeModifier modifier, BoxAlignment contentAlignment, RowContent content, ComposeContext composer, int changed, int defaults) {
+        box(modifier, contentAlignment, content, composer, changed, defaults);
     }
 }

@@ -79,4 +79,38 @@ public final class ComposeHelpers {
             return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), EmptyMaps.INSTANCE, SpacerMeasurePolicy.NOTHING);
         }
     };
+    /** Updater.set: applies value to the current node through the setter when it changed. */
+    public static void set(ActionInvoker setter, ComposeContext composer, Object value) {
+        MiscUtils.updateProperty(setter, composer, value);
+    }
+
+    /** What a layout node's set-up runs after its key hash is set (MiscUtils.scheduleEmptyEffect). */
+    public static void reconcileKeyHash(ComposeContext composer) {
+        MiscUtils.scheduleEmptyEffect(composer);
+    }
+
+    /** TextUnit sp (TextUnits.sp). */
+    /** The three texts joined in order (a string template of three parts). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Sets a nested node's composite key hash through setter (MiscUtils.applyKeyHash). */
+    public static void setKeyHash(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
+        MiscUtils.applyKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
+    /** Canvas(modifier): a box without content whose drawing is the modifier's (drawBehind) block. */
+    public static void canvasBox(ComposeModifier modifier, ComposeContext composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    /** The modifier with its composed elements built in this composition, for a layout node (ComposeModifiers.materialize). */
+    public static ComposeModifier materializeModifier(ComposeContext composer, ComposeModifier modifier) {
+        return ComposeModifiers.materialize(composer, modifier);
+    }
 }

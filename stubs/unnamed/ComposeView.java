@@ -81,7 +81,16 @@ public final class ComposeView extends ViewGroup implements AndroidOwner {
             CompositionParent parent = this.parentContext != null ? this.parentContext : new Recomposer();
             this.composition = new ComposeContext(new UiApplier(this.root), parent);
         }
-        this.composition.setContent(this.content);
+        ActionInvoker content = this.content;
+        // As the platform's view does, the content sees the view's context and configuration.
+        this.composition.setContent((composer, changed) -> {
+            ComposeContext c = (ComposeContext) composer;
+            c.startProviders(new ProvidedValue[] {ConfigKeys.CONTEXT.provides(getContext()),
+                    ConfigKeys.CONFIGURATION.provides(getResources().getConfiguration())});
+            content.invoke(c, changed);
+            c.endProviders();
+            return Unit.INSTANCE;
+        });
         requestTreeUpdate();
     }
 

@@ -56,4 +56,19 @@ public final class ComposedModifier implements ComposeModifier {
         composer.endReplaceableGroup();
         return (ComposeModifier) result;
     }
+
+    /** Composer.materialize with the composer first, as the screen lambdas call it (see materialize). */
+    public static ComposeModifier composed(ComposeContext composer, ComposeModifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Modifier.verticalScroll(state): the content scrolls vertically by state's position. */
+    public static ComposeModifier scrollable(ComposeModifier modifier, ScrollPosition state) {
+        return ScrollElement.verticalScroll(modifier, state);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) (masked: set bits take the default 0). */
+    public static ComposeModifier padding(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
 }

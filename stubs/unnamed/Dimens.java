@@ -44,4 +44,10 @@ public class Dimens {
     public String toString() {
         return this.packed == 0x7fc000007fc00000L ? "Size.Unspecified" : "Size(" + width(this.packed) + ", " + height(this.packed) + ")";
     }
+
+
+    /** animateDpAsState(size): an icon size that animates to a new target over the default spring. */
+    public static float iconSize(float size, ComposeContext composer, int changed) {
+        return ((Number) FloatAnimations.animateFloat(size, null, "tamanhoIcone", composer).getValue()).floatValue();
+    }
 }

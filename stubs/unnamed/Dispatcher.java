@@ -19,6 +19,15 @@ public final class Dispatcher {
         }
     }
 
+    /**
+     * The suspending emit; a source with no buffer limit never suspends, so it hands interaction on
+     * at once and gives Unit. completion is the caller's continuation.
+     */
+    public final Object emit(Object interaction, Object completion) {
+        emit(interaction);
+        return Unit.INSTANCE;
+    }
+
     /** Same as emit; a source with no buffer limit always takes the interaction. */
     public final boolean tryEmit(Object interaction) {
         emit(interaction);
@@ -34,7 +43,7 @@ public final class Dispatcher {
     }
 
     /** PressInteraction.Press: a pointer went down at position (packed offset). */
-    public static final class Press {
+    public static final class Press implements PressInteraction {
         public final long position;
 
         public Press(long position) {
@@ -43,7 +52,7 @@ public final class Dispatcher {
     }
 
     /** PressInteraction.Release: the press ended in a click. */
-    public static final class Release {
+    public static final class Release implements PressInteraction {
         public final Press press;
 
         public Release(Press press) {
@@ -52,7 +61,7 @@ public final class Dispatcher {
     }
 
     /** PressInteraction.Cancel: the press ended without a click. */
-    public static final class Cancel {
+    public static final class Cancel implements PressInteraction {
         public final Press press;
 
         public Cancel(Press press) {

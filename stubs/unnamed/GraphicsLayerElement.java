@@ -55,6 +55,7 @@ public final class GraphicsLayerElement extends ModifierNodeElement {
                     : canvas.save();
             canvas.translate(layer.translationX, layer.translationY);
             canvas.scale(layer.scaleX, layer.scaleY, width / 2.0f, height / 2.0f);
+            canvas.rotate(layer.rotationZ, width / 2.0f, height / 2.0f);
             scope.drawContent();
             canvas.restoreToCount(save);
         }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class GraphicsLayerHolder {
+public final class GraphicsLayerHolder implements ColumnScope {
     public static final GraphicsLayerHolder INSTANCE = new GraphicsLayerHolder();
 
     private GraphicsLayerHolder() {

@@ -12,6 +12,8 @@ public final class LayerScope {
     public float scaleY = 1.0f;
     public float translationX;
     public float translationY;
+    /** Rotation about the centre, in degrees clockwise. */
+    public float rotationZ;
 
     public LayerScope(long size) {
         this.size = size;
@@ -35,5 +37,9 @@ public final class LayerScope {
 
     public void setTranslationY(float translationY) {
         this.translationY = translationY;
+    }
+
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
     }
 }

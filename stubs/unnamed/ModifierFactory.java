@@ -6,6 +6,8 @@
 package unnamed;
 
 public final class ModifierFactory {
+    /** The ColumnScope instance (weight is its member): the scope a column hands its content. */
+    public static final ModifierFactory INSTANCE = new ModifierFactory();
 
     private ModifierFactory() {
     }

@@ -68,4 +68,9 @@ public final class Modifiers {
     public static ComposeModifier materialize(ComposeContext composer, ComposeModifier modifier) {
         return ModifierOps.materialize(composer, modifier);
     }
+
+    /** Modifier.border(width, color, shape) (see ModifierOps.border). */
+    public static ComposeModifier border(ComposeModifier modifier, float width, long color, Shape shape) {
+        return ModifierOps.border(modifier, width, color, shape);
+    }
 }

@@ -28,6 +28,11 @@ public final class NameInputState {
         return new Value(getText());
     }
 
+    /** TextFieldState.value under the name the personal settings section reads it by. */
+    public final Value currentValue() {
+        return value();
+    }
+
     /** The content of the field at one moment. */
     public static final class Value {
         public final CharSequence text;

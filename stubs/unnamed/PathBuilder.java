@@ -149,4 +149,25 @@ public final class PathBuilder {
     public final PathBuilder i() {
         return close();
     }
+
+    public final PathBuilder t(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public final PathBuilder H(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public final PathBuilder j(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final PathBuilder B(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    /** reflectiveCurveTo(x1, y1, x2, y2), the absolute form. */
+    public final PathBuilder A(float x1, float y1, float x2, float y2) {
+        return add(new zl1(x1, y1, x2, y2));
+    }
 }

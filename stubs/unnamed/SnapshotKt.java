@@ -8,6 +8,20 @@ package unnamed;
 public final class SnapshotKt {
     public static final Object lock = new Object();
 
+    /** The global snapshot; its modified set is read under lock. */
+    public static final GlobalSnapshot globalSnapshot = new GlobalSnapshot();
+
+    /**
+     * Sends the apply notifications for the global snapshot's modified states (Compose's
+     * sendApplyNotifications): the stand-in's writes already notified their observers, so the
+     * modified set is only cleared.
+     */
+    public static void notifyChanges() {
+        synchronized (lock) {
+            globalSnapshot.modified = null;
+        }
+    }
+
     private SnapshotKt() {
     }
 

@@ -11,4 +11,9 @@ public final class Spacers {
     public static void spacer(ComposeContext composer, ComposeModifier modifier) {
         Drawing.spacer(composer, modifier);
     }
+
+    /** Closes three nested groups, innermost first; a true flag closes a layout node. */
+    public static void endGroups(ComposeContext composer, boolean innerIsNode, boolean middleIsNode, boolean outerIsNode) {
+        GroupEnds.close(composer, innerIsNode, middleIsNode, outerIsNode);
+    }
 }

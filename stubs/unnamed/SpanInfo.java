@@ -9,6 +9,8 @@ public final class SpanInfo {
     public final Object item;
     public final Object value;
     public final int start;
+    /** start under the name a sort by position reads it by (ranges ordered by where they begin). */
+    public final int index;
     public final int end;
     public final String tag;
 
@@ -16,6 +18,7 @@ public final class SpanInfo {
         this.item = item;
         this.value = item;
         this.start = start;
+        this.index = start;
         this.end = end;
         this.tag = tag;
     }

@@ -86,4 +86,69 @@ public final class UiKit {
     private static float clamp01(float x) {
         return Math.max(0.0F, Math.min(1.0F, x));
     }
+
+    /** BitmapPainter(image, filterQuality): the painter that draws image (see ImagePainter). */
+    public static ImagePainter bitmapPainter(q8 image, int filterQuality) {
+        return new ImagePainter(image, filterQuality);
+    }
+
+    /** Modifier.drawBehind(block) under another name (see ComposeUtils.drawBehind). */
+    public static ComposeModifier withAction(ComposeModifier modifier, DrawAction block) {
+        return ComposeUtils.drawBehind(modifier, block);
+    }
+
+    /** minOf(a, b, c) of three Comparables (the dashboard's Dp bounds): the least of the three. */
+    public static Object clamp(Comparable a, Comparable b, Comparable c) {
+        return kotlin.comparisons.ComparisonsKt.minOf(a, b, c);
+    }
+
+    /**
+     * A panel's title block: the title in the title style over the subtitle in the body style, in
+     * the theme's text and secondary text colours, each on at most two lines.
+     */
+    public static void titleBlock(String title, String subtitle, ComposeContext composer, int changed) {
+        composer.startReplaceGroup(-1929052853);
+        PatternParams palette = ((Source) composer.consume(CompositionLocals.LOCAL_THEME)).palette;
+        MeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
+        startNode(composer, policy, ModifierEmpty.INSTANCE);
+        TextRenderer.text(title, null, TextStyles.TITLE, palette.text, null, 2, 2, composer, 0, 16);
+        TextRenderer.text(subtitle, null, TextStyles.BODY, palette.secondary, null, 2, 2, composer, 0, 16);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /**
+     * The current speed in km/h, in the speed digits at size sp: read from the trip state (a
+     * LocationState); "--" while the GPS has no fix or the fix gave no speed; in the warning
+     * colour once it passes limit (none: never), else the text colour.
+     */
+    public static void speedDial(ValueSource trip, ComposeStyle gps, Integer limit, float size, ComposeContext composer, int changed) {
+        composer.startReplaceGroup(-2074566213);
+        PatternParams palette = ((Source) composer.consume(CompositionLocals.LOCAL_THEME)).palette;
+        LocationState location = (LocationState) trip.getValue();
+        boolean known = gps == ComposeStyle.Fixed && location != null && location.hasSpeed;
+        int speed = known ? Math.round(location.speed) : 0;
+        long color = known && limit != null && speed > limit ? palette.warning : palette.text;
+        TextRenderer.text(known ? String.valueOf(speed) : "--", null, TextStyleHolder.copy(TextStyles.DIGITS, 0L, TextUnits.sp(size), null, null, null, 0L, 0, 0L, 16777213),
+                color, null, 1, 1, composer, 0, 16);
+        composer.end(false);
+    }
+
+    /** Starts a layout node with policy and modifier at the composer's position (closed by end(true)). */
+    private static void startNode(ComposeContext composer, MeasurePolicy policy, ComposeModifier modifier) {
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        LocalMap locals = composer.currentLocals();
+        ComposeModifier materialized = Modifiers.materialize(composer, modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeHelpers.set(LayoutDefaults.SET_MEASURE_POLICY, composer, policy);
+        ComposeHelpers.set(LayoutDefaults.SET_LOCALS, composer, locals);
+        ComposeHelpers.set(LayoutDefaults.SET_KEY_HASH, composer, keyHash);
+        ComposeHelpers.reconcileKeyHash(composer);
+        ComposeHelpers.set(LayoutDefaults.SET_MODIFIER, composer, materialized);
+    }
 }

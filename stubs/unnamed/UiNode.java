@@ -29,6 +29,11 @@ public final class UiNode {
     public final ArrayList<UiNode> children = new ArrayList<>();
     public UiNode parent;
     public ComposeView owner;
+
+    /** The view settings (touch slop, timeouts) of the view this node is shown in. */
+    public final android.view.ViewConfiguration getViewSettings() {
+        return android.view.ViewConfiguration.get(this.owner.getContext());
+    }
     public ComposeModifier modifier = ModifierEmpty.INSTANCE;
     public MeasurePolicy measurePolicy = ERROR_MEASURE_POLICY;
     public LocalMap localMap = LocalMap.EMPTY;

@@ -46,4 +46,9 @@ public final class VectorBuilder {
     public VectorIcon build() {
         return new VectorIcon(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, this.paths, this.tintColor, this.tintBlendMode, this.autoMirror);
     }
+
+    /** build under the build's short name. */
+    public VectorIcon b() {
+        return build();
+    }
 }

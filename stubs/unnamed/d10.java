@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class d10 implements EasingCurve {
+public final class d10 implements EasingCurve, ProviderHolder {
     /** Compose's FastOutSlowInEasing, the default easing of a tween. */
     public static final d10 FAST_OUT_SLOW_IN = new d10(0.4f, 0.2f);
 

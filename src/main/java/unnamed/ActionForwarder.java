@@ -17,7 +17,7 @@ public final class ActionForwarder implements ActionInvoker {
      * Always builds kind 1, the detail-page variant. In that case changedFlags is passed to the
      * page as a plain value rather than merged into the mask, and defaultMask is not stored.
      */
-    public ActionForwarder(DetailItem source, int changedFlags, DrawAction flags, DrawAction emblemSource, int defaultMask) {
+    public ActionForwarder(ToggleSettings source, int changedFlags, DrawAction flags, DrawAction emblemSource, int defaultMask) {
         kind = 1;
         this.source = source;
         this.changedFlags = changedFlags;
@@ -49,11 +49,11 @@ public final class ActionForwarder implements ActionInvoker {
                 ComposeContext composer = (ComposeContext) appContentModifier;
                 // ORing in 1 sets the lowest bit of the forwarded mask whatever bits the caller
                 // stored; for example, a stored 6 is forwarded as 7.
-                ComposeUtils.showHeader(panelSwitcherContent, options, content, composer, ComposeHashUtils.changedFlags(changedFlags | 1));
+                ToggleComposables.showHeader(panelSwitcherContent, options, content, composer, ComposeHashUtils.changedFlags(changedFlags | 1));
                 return unit;
             }
             case 1 : {
-                DetailItem detailItem = (DetailItem) source;
+                ToggleSettings detailItem = (ToggleSettings) source;
                 DrawAction panelAction = (DrawAction) flags;
                 DrawAction detailMap = (DrawAction) emblemSource;
                 ComposeContext composer = (ComposeContext) appContentModifier;
@@ -65,7 +65,7 @@ public final class ActionForwarder implements ActionInvoker {
             }
             case 2 : {
                 PanelState pairing = (PanelState) source;
-                HeaderInfo section = (HeaderInfo) flags;
+                PickerMode section = (PickerMode) flags;
                 String label = (String) emblemSource;
                 ComposeContext composer = (ComposeContext) appContentModifier;
                 AppPickerComposables.AppPickerHeader(pairing, section, label, composer, ComposeHashUtils.changedFlags(changedFlags | 1));
@@ -101,13 +101,13 @@ public final class ActionForwarder implements ActionInvoker {
                 String groupChangelog = (String) flags;
                 ComposeModifier modifier2 = (ComposeModifier) emblemSource;
                 ComposeContext context2 = (ComposeContext) appContentModifier;
-                ComposeLayoutUtils.showTextGroup(groupLabel, groupChangelog, modifier2, context2, ComposeHashUtils.changedFlags(changedFlags | 1));
+                ListComposables.showTextGroup(groupLabel, groupChangelog, modifier2, context2, ComposeHashUtils.changedFlags(changedFlags | 1));
                 return unit;
             }
             case 7 : {
                 // Kinds 7 and 9 share the source and state types but differ in the third argument:
                 // an IndicatorStyle for the panel and a TileStyle for the details.
-                SensorData data = (SensorData) source;
+                DashboardState data = (DashboardState) source;
                 ComposeStateHolder dataState = (ComposeStateHolder) flags;
                 IndicatorStyle style2 = (IndicatorStyle) emblemSource;
                 ComposeContext topBarText = (ComposeContext) appContentModifier;
@@ -120,21 +120,21 @@ public final class ActionForwarder implements ActionInvoker {
                 Factory rotation = (Factory) flags;
                 ComposeModifier iconSize = (ComposeModifier) emblemSource;
                 ComposeContext composer = (ComposeContext) appContentModifier;
-                Ranges.showLocation(locationState, rotation, iconSize, composer, ComposeHashUtils.changedFlags(changedFlags | 1));
+                ClockGaugeKt.showLocation(locationState, rotation, iconSize, composer, ComposeHashUtils.changedFlags(changedFlags | 1));
                 return unit;
             }
             case 9 : {
-                SensorData data = (SensorData) source;
+                DashboardState data = (DashboardState) source;
                 ComposeStateHolder dataState = (ComposeStateHolder) flags;
-                TileStyle tileStyle = (TileStyle) emblemSource;
+                Tone tileStyle = (Tone) emblemSource;
                 ComposeContext composer = (ComposeContext) appContentModifier;
-                ComposeLayoutUtils.showSensorDetails(data, dataState, tileStyle, composer, ComposeHashUtils.changedFlags(changedFlags | 1));
+                NavigationPanelsKt.showSensorDetails(data, dataState, tileStyle, composer, ComposeHashUtils.changedFlags(changedFlags | 1));
                 return unit;
             }
             default: {
                 // Handles kind 10 and every other unmatched value, so an unexpected kind shows a
                 // swipe icon or fails its casts rather than being rejected.
-                SwipeIconData swipeIconData = (SwipeIconData) source;
+                SwipeSide swipeIconData = (SwipeSide) source;
                 ComposeModifier modifier = (ComposeModifier) flags;
                 RowContent onClick = (RowContent) emblemSource;
                 ComposeContext composer2 = (ComposeContext) appContentModifier;

@@ -111,7 +111,7 @@ public final class ActionHandler implements DrawAction {
             case 16:
                 // Yields true for any non-null NavNotification and false for null; an argument of
                 // the wrong type still throws on the cast.
-                if (((NavNotification) obj) == null) {
+                if (((NullableValue) obj) == null) {
                     z = false;
                 }
                 return Boolean.valueOf(z);
@@ -122,13 +122,13 @@ public final class ActionHandler implements DrawAction {
                 // end state.
                 return MotionSpecs.createStartState();
             case 18:
-                ProviderTest providerTest = (ProviderTest) obj;
+                ComposeValue providerTest = (ComposeValue) obj;
                 providerTest.getClass();
                 // The provider resolves against everything ComposeUtils.resolveAll gathers from
                 // it; kinds 19 and 28 repeat the same step.
                 return providerTest.resolve(ComposeUtils.resolveAll(providerTest));
             case 19:
-                ProviderTest providerTest2 = (ProviderTest) obj;
+                ComposeValue providerTest2 = (ComposeValue) obj;
                 providerTest2.getClass();
                 return providerTest2.resolve(ComposeUtils.resolveAll(providerTest2));
             case 20:
@@ -141,7 +141,7 @@ public final class ActionHandler implements DrawAction {
                 // Below API level 34 a CallbackAdapter wraps the view; from 34 on,
                 // ViewTranslationApi34 is used. Both are built with mode 4.
                 if (Build.VERSION.SDK_INT < 34) {
-                    return new CallbackAdapter(view, (byte) 4);
+                    return new ViewTranslationLegacy(view, (byte) 4);
                 }
                 return new ViewTranslationApi34(view, (byte) 4);
             case 22:
@@ -152,7 +152,7 @@ public final class ActionHandler implements DrawAction {
                 return unit;
             case 24:
                 List list = (List) obj;
-                Object companion = PositionRecord.Companion;
+                Object companion = PagerState.Companion;
                 // The list must hold an Integer at index 0 and a Float at index 1. For example,
                 // [3, 0.5f, ...] gives PositionRecord(3, 0.5, ...) with a ValueLookup of mode 7
                 // over the same list. A shorter list throws IndexOutOfBoundsException, and null
@@ -162,7 +162,7 @@ public final class ActionHandler implements DrawAction {
                 int intValue = (Integer) obj2;
                 Object obj3 = list.get(1);
                 obj3.getClass();
-                return new PositionRecord(intValue, ((Float) obj3).floatValue(), new ValueLookup(list, (byte) 7));
+                return new PagerState(intValue, ((Float) obj3).floatValue(), new ValueLookup(list, (byte) 7));
             case 25:
                 ((ScopeReceiver) obj).getClass();
                 ProviderHolder providerHolder2 = MotionSpecs.easeOutCurve;
@@ -183,7 +183,7 @@ public final class ActionHandler implements DrawAction {
                 ProviderHolder providerHolder3 = MotionSpecs.easeOutCurve;
                 return MotionSpecs.createStartState();
             case 28:
-                ProviderTest providerTest3 = (ProviderTest) obj;
+                ComposeValue providerTest3 = (ComposeValue) obj;
                 providerTest3.getClass();
                 return providerTest3.resolve(ComposeUtils.resolveAll(providerTest3));
             default:

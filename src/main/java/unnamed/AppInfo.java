@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class AppInfo {
+public final class AppInfo extends ConnectionStatus {
     public static final AppInfoCompanion Companion = new AppInfoCompanion();
     public static final List ALL = List.of(
             new AppInfo("phone", "Telefone", "Telefone", "phone", List.of()),
@@ -30,8 +30,11 @@ public final class AppInfo {
     public final Screen screen;
     /** The device the slot is bound to, shown while it is connected; no slot of this build binds one (null). */
     public final String deviceName = null;
+    /** The slot's name under the name the hero tile's readout reads it by (the title). */
+    public final String value;
 
     public AppInfo(String id, String title, String label, String iconName, List entries) {
+        super(id, null, entries);
         this.id = id;
         this.title = title;
         this.label = label;
@@ -40,6 +43,7 @@ public final class AppInfo {
         this.slotId = id;
         this.kind = "apps".equals(id) ? Screen.Drawer : null;
         this.screen = this.kind;
+        this.value = title;
     }
 
     /** The package the slot opens: the first chosen entry, or null when none is chosen. */

@@ -57,7 +57,7 @@ public abstract class AppPickerComposables {
             Dispatcher dispatcher = (Dispatcher) interactionValue;
             // Reads focus from the same dispatcher handed to textField further down. Both getValue
             // calls below read this state, so a focus change recolors the border.
-            ComposeState focused = MathUtils.rememberState(dispatcher, composer, 6);
+            ValueSource focused = MathUtils.rememberState(dispatcher, composer, 6);
             float height = ChipComponentsKt.DefaultSize;
             ComposeModifier clipped = TextRenderer.clip(ColorMix.sizeIn(cardModifier, height), shape);
             long surfaceColor = colors.surfaceColor;
@@ -97,7 +97,7 @@ public abstract class AppPickerComposables {
             Updater.applyPending(composer);
             NodeSetter setModifier = BitmapUtils.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
-            StateToken singleLine = StateToken.SINGLE_LINE;
+            ComposeStateToken singleLine = ComposeStateToken.defaultOptions;
             TextStyleHolder bodyStyle = TextStyles.BODY;
             long fontSize = TextUnits.intToSp(20);
             ni0 weight = ni0.SemiBold;
@@ -340,7 +340,7 @@ public abstract class AppPickerComposables {
                 VectorIcon checkIcon = IconLibrary.checkIcon();
                 long accentColor = colors.accentColor;
                 BoxAlignment centerEnd = BitmapUtils.CENTER_END;
-                TextRenderer.iconView(checkIcon, null, ColorMix.sizeOf(Modifiers.paddingBox(BrushFactory.INSTANCE.withBrush(base, centerEnd), 0.0F, 0.0F, 12.0F, 0.0F, 11), 26.0F), accentColor, composer, 48, 0);
+                TextRenderer.iconView(checkIcon, null, ColorMix.sizeOf(Modifiers.paddingBox(BoxScope.INSTANCE.align(base, centerEnd), 0.0F, 0.0F, 12.0F, 0.0F, 11), 26.0F), accentColor, composer, 48, 0);
             } else {
                 // An empty replace group keeps the group count equal whether or not the check mark
                 // is shown.
@@ -479,7 +479,7 @@ public abstract class AppPickerComposables {
                 }
                 // dirty << 9 moves this call's dense bits (0xc00) into 0x380000 before they are
                 // passed on.
-                ChipComponentsKt.LabeledIconItem(slotTitle, itemModifier, appLabel, icon, selected, false, dense, (Factory) clickValue, ColorMix.composableLambda(1438771594, new ShortcutSelectContent(selected, colors, (byte) 4), composer), composer,
+                ChipComponentsKt.LabeledIconItem(slotTitle, itemModifier, appLabel, icon, selected, false, dense, (Factory) clickValue, ColorMix.composableLambda(1438771594, new DefaultTrailingContent(selected, colors, (byte) 4), composer), composer,
                         dirty << 9 & 0x380000 | 0x30000000, 160);
             }
             // Closes the replace group around the loop and then the column node, in that order.
@@ -492,7 +492,7 @@ public abstract class AppPickerComposables {
             int stateChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(state)) ? 0 : 1;
             Object editValue = composer.rememberedValue();
             if (stateChanged != 0 || editValue == empty) {
-                editValue = new ShortcutCreateHandler(state, (byte) 3);
+                editValue = new PanelLambda(state, (byte) 3);
                 composer.updateRememberedValue(editValue);
             }
             ComposeModifier editClick = ModifierUtils.applyModifierWithDefault(editSize, null, (Factory) editValue, 3);
@@ -564,7 +564,7 @@ public abstract class AppPickerComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The query is created here and passed down. Its text drives filtering in
             // AppSearchResults.
-            NameInputState query = NameInputFactory.rememberNameInput(null, composer, 3);
+            NameInputState query = NameStateFactory.rememberNameInput(null, composer, 3);
             Source theme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
             Object[] savedInputs = new Object[0];
             Object savedInit = composer.rememberedValue();
@@ -828,7 +828,7 @@ public abstract class AppPickerComposables {
                 boolean pagerChanged = composer.changedInt(0) | composer.changedFloat(0.0F) | composer.changed(pageCountProvider);
                 Object pagerInit = composer.rememberedValue();
                 if (pagerChanged || pagerInit == empty) {
-                    pagerInit = new PageCountInit(pageCountProvider, (byte) 17);
+                    pagerInit = new TaskDispatcher(pageCountProvider, (byte) 17);
                     composer.updateRememberedValue(pagerInit);
                 }
                 // The pager state is remembered with PagerState.SAVER, and PageCountInit builds it
@@ -842,7 +842,7 @@ public abstract class AppPickerComposables {
                     scopeValue = EffectHelpers.rememberScope(composer);
                     composer.updateRememberedValue(scopeValue);
                 }
-                ComposeScope coroutineScope = (ComposeScope) scopeValue;
+                ScopeHolder coroutineScope = (ScopeHolder) scopeValue;
                 Integer sortKey = sortMode;
                 boolean pagerStateChanged = composer.changed(pager);
                 Object resetValue = composer.rememberedValue();
@@ -852,7 +852,7 @@ public abstract class AppPickerComposables {
                 }
                 // Restarts the ScrollBinder block whenever the query text or sort mode changes,
                 // and both keys are compared by value.
-                EffectHelpers.launchedEffect(queryText, sortKey, (SuspendBlock) resetValue, composer);
+                EffectHelpers.launchedEffect(queryText, sortKey, (ActionInvoker) resetValue, composer);
                 FillModifier fillModifier = ColorMix.FILL_WIDTH;
                 MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, BitmapUtils.START, composer, 0);
                 int pages = pageCount;
@@ -887,7 +887,7 @@ public abstract class AppPickerComposables {
                     composer.updateRememberedValue(pagerSemantics);
                 }
                 PagerLayouts.horizontalPager(pager, pagerModifier, null, null, null, null, false, (DrawAction) pagerSemantics, null, null, null, null,
-                        ColorMix.composableLambda(-1372301924, new ContentRenderer(visibleApps, slot, state, primary, onClick), composer), composer, 24576);
+                        ColorMix.composableLambda(-1372301924, new ComposeContentRenderer(visibleApps, slot, state, primary, onClick), composer), composer, 24576);
                 // With more than one page the indicator box gets the standard chip height. With a
                 // single page it shrinks to 8 units.
                 ComposeModifier indicatorModifier = ColorMix.sizeIn(ColorMix.fillMaxWidth(ModifierEmpty.DEFAULT, 1.0F), pages > 1 ? ChipComponentsKt.DefaultSize : 8.0F);
@@ -930,5 +930,10 @@ public abstract class AppPickerComposables {
             // Reruns AppSearchResults with the same inputs and the caller's original changed mask.
             scope.block = new AppSearchBlock(state, query, sortMode, slot, buttonAction, onClick, changed);
         }
+    }
+
+    /** AppRow under the name the results pager's page content calls it by. */
+    public static final void appTile(PanelState state, AppEntry app, boolean added, boolean compact, ComposeModifier modifier, DrawAction onSelect, ComposeContext composer, int changed) {
+        AppRow(state, app, added, compact, modifier, onSelect, composer, changed);
     }
 }

@@ -1,9 +1,15 @@
 /*
  * The dashboard's body for one moment of the trip (kind 0, the only kind): the real dashboard
  * (DashboardUtils.Dashboard) and the look preview (TripBackdrop) both show it, with the road-mode
- * settings, the trip state, the dashboard's actions and the configuration it is drawn for. It
- * shows the player screen (PlayerScreenKt.playerHeader): the playing track, the music access,
- * the shortcut slots, the car's name lines and the current navigation step.
+ * settings, the trip state, the dashboard's actions and the configuration it is drawn for. The
+ * configuration's layout (ShapeType) picks the screen, matched to the layouts' own descriptions
+ * (DashboardUtils.ModeDescription): Vitrine, the car in front, is ScreenLambda kind 0; Pórtico,
+ * the next manoeuvre above the car, ScreenLambda kind 1; Diagonal, Bússola and Escalas, the
+ * speed-led layouts, the driving screen ScreenLambda kind 6; Mosaico, the four expandable
+ * modules, HomeScreenLambda kind 1; Tríptico and Diário, trip summary and track beside the car,
+ * HomeScreenLambda kind 2; Vinil, Órbita, Palco and Leque, the disc with its controls and the
+ * shortcut arc, the player screen (PlayerScreenKt.playerHeader). The layouts that read their
+ * space run in a box with constraints.
  */
 package unnamed;
 
@@ -28,11 +34,63 @@ public final class BackdropContent implements ActionInvoker {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             DashboardState trip = this.state;
-            PlayerState player = new PlayerState(trip.media, trip.notificationsEnabled, this.profile, trip.carName, trip.carTitle, trip.destination);
-            PlayerScreenKt.playerHeader(player, this.actions, ModifierEmpty.INSTANCE, composer, 0);
+            Source theme = (Source) composer.consume(CompositionLocals.theme);
+            Composable layout;
+            switch (this.profile.shape) {
+                case Vitrine:
+                    layout = new ScreenLambda((ChartStyle) composer.consume(CompositionLocals.chartStyle), theme, this.actions, trip, (byte) 0);
+                    break;
+                case Portico:
+                    layout = new ScreenLambda(trip, this.actions, findSlot(this.profile, "nav"), this.profile);
+                    break;
+                case Diagonal:
+                case Bussola:
+                case Escalas: {
+                    LocationState fix = (LocationState) trip.summaryState.getValue();
+                    layout = new ScreenLambda(trip, fix != null && fix.hasSpeed ? Integer.valueOf(Math.round(fix.speed)) : null, this.actions, theme);
+                    break;
+                }
+                case Mosaico: {
+                    Object expanded = composer.rememberedValue();
+                    if (expanded == ComposerEmpty.EMPTY) {
+                        expanded = new MutableStateHolder(null, ComposeDefaults.structuralPolicy);
+                        composer.updateRememberedValue(expanded);
+                    }
+                    layout = new HomeScreenLambda(trip, this.actions, (ValueState) expanded, (byte) 1);
+                    break;
+                }
+                case Triptico:
+                case Diario:
+                    layout = new HomeScreenLambda((ChartStyle) composer.consume(CompositionLocals.chartStyle), trip, this.actions, (byte) 2);
+                    break;
+                default:
+                    layout = null;
+                    break;
+            }
+            if (layout != null) {
+                composer.startReplaceGroup(this.profile.shape.ordinal());
+                ConstraintsBox.boxWithConstraints(MathUtil.FILL_MAX_SIZE, null, false,
+                        MathUtil.composableLambda(-1470211633, layout, composer), composer, 0, 6);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1);
+                PlayerState player = new PlayerState(trip.media, trip.notificationsEnabled, this.profile, trip.carName, trip.carTitle, trip.destination);
+                PlayerScreenKt.playerHeader(player, this.actions, ModifierEmpty.INSTANCE, composer, 0);
+                composer.endReplaceGroup();
+            }
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The configuration's slot with this id, or null. */
+    private static AppInfo findSlot(ContentNode profile, String id) {
+        for (Object slot : profile.shortcuts) {
+            if (((AppInfo) slot).id.equals(id)) {
+                return (AppInfo) slot;
+            }
+        }
+        return null;
     }
 }

@@ -22,4 +22,61 @@ public final class BezierUtils {
     public static final int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+    /** Sets the node's composite key hash through the setter when it differs from the remembered one. */
+    public static final void setKeyHash(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
+        MiscUtils.applyKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
+    /** The value after its sign prefix, as a string template builds it: "+" and 5 give "+5". */
+    public static final String signed(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** prefix, value and suffix in one string: 80, "A partir de " and " km/h" give "A partir de 80 km/h". */
+    public static final String formatLabel(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The value between prefix and suffix (formatLabel under the name the road-mode panel calls). */
+    public static final String surround(int value, String prefix, String suffix) {
+        return formatLabel(value, prefix, suffix);
+    }
+
+    /** Same as setKeyHash. */
+    public static final void setCompositeKey(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
+        setKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
+    /** Same as setKeyHash. */
+    public static final void setCompositeKeyHash(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
+        setKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
+    /** The index-th of evenly spaced positions: (start + index * step) of length. */
+    public static final float ease(float index, float step, float start, float length) {
+        return (start + index * step) * length;
+    }
+
+    /** Same as setKeyHash. */
+    public static final void updateNode(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
+        setKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
+    /** Same as setKeyHash. */
+    public static final void updateKeyHash(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
+        setKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
+    /** InputTransformation's companion: the transformation that keeps every edit as proposed. */
+    public static final LabelProvider instance = new LabelProvider() {
+        @Override
+        public String transformInput(String previous, String proposed) {
+            return proposed;
+        }
+    };
+
+    /** An outlined Dp expression: end - (value * factor + offset) + shift, e.g. the point 0.3 of a window's size in from its end. */
+    public static final float interpolate(float value, float factor, float offset, float end, float shift) {
+        return end - (value * factor + offset) + shift;
+    }
 }

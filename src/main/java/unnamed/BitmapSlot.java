@@ -63,7 +63,7 @@ public final class BitmapSlot implements Composable {
             if (request == null) {
                 // Without a request only the loading pulse is shown
                 composer.startGroup(944165483);
-                DashboardComposables.pulseAnimation(color, ((zj1) composer.consume(pk1.a)).b, MathUtil.pulseFraction, composer, 384);
+                DashboardComposables.pulseAnimation(color, ((Source) composer.consume(CompositionLocals.theme)).accent, MathUtil.fillMaxSize, composer, 384);
                 composer.endGroup(false);
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class BitmapSlot implements Composable {
             // An error replaces the image with the same pulse used while no request exists.
             if ((Boolean) hasError.getValue()) {
                 composer.startGroup(944779531);
-                DashboardComposables.pulseAnimation(color, ((zj1) composer.consume(pk1.a)).b, MathUtil.pulseFraction, composer, 384);
+                DashboardComposables.pulseAnimation(color, ((Source) composer.consume(CompositionLocals.theme)).accent, MathUtil.fillMaxSize, composer, 384);
                 composer.endGroup(false);
                 return unit;
             }

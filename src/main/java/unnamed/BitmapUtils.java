@@ -51,6 +51,8 @@ public final class BitmapUtils {
      * default (Top, Start); one passed as static and not named otherwise is centred.
      */
     public static final BiasAlignment TOP_START_ALIGNMENT = new BiasAlignment(-1.0f, -1.0f);
+    /** Alignment.Top, the road-mode panel's outer row's vertical alignment. */
+    public static final BiasAlignment spacedRowAlignment = TOP_START_ALIGNMENT;
     public static final BiasAlignment TOP_START = TOP_START_ALIGNMENT;
     public static final BiasAlignment topStart = TOP_START_ALIGNMENT;
     public static final BiasAlignment START = TOP_START_ALIGNMENT;
@@ -158,4 +160,10 @@ public final class BitmapUtils {
 
     /** Alignment.CenterHorizontally, the middle of a column. */
     public static final BiasAlignment middleAlignment = CENTER_ALIGNMENT;
+
+    /** The four node setters under the letters the speed readout's card reads them by. */
+    public static final NodeSetter A = setModifier;
+    public static final NodeSetter B = setLocalMap;
+    public static final NodeSetter C = setMeasurePolicy;
+    public static final NodeSetter D = setCompositeKeyHash;
 }

@@ -65,4 +65,32 @@ public final class Bitmaps {
     public static void recycle(InspectorState state) {
         state.recycle();
     }
+
+    /**
+     * Compose's ImageBitmap(width, height, config, ...) with the mask's defaults: a new, transparent
+     * bitmap. Config numbers are Compose's (0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16).
+     */
+    public static q8 create(int width, int height, int config, int mask) {
+        android.graphics.Bitmap.Config platform;
+        switch (config) {
+            case 1:
+                platform = android.graphics.Bitmap.Config.ALPHA_8;
+                break;
+            case 2:
+                platform = android.graphics.Bitmap.Config.RGB_565;
+                break;
+            case 3:
+                platform = android.graphics.Bitmap.Config.RGBA_F16;
+                break;
+            default:
+                platform = android.graphics.Bitmap.Config.ARGB_8888;
+                break;
+        }
+        return new q8(android.graphics.Bitmap.createBitmap(width, height, platform));
+    }
+
+    /** The icon of the empty-shortcut card: an outlined square with a plus (SlotIcons). */
+    public static VectorIcon emptyIcon() {
+        return SlotIcons.forName("empty");
+    }
 }

@@ -16,4 +16,9 @@ public abstract class BlendMode {
     public static int clamp(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Modifier.clipToBounds(): the content, and what is drawn for it, is cut to the element's box. */
+    public static ComposeModifier clipped(ComposeModifier modifier) {
+        return ClipElement.clip(modifier, RectShape.INSTANCE);
+    }
 }

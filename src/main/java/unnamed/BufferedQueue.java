@@ -31,6 +31,11 @@ public final class BufferedQueue {
         return channel.receive(continuation);
     }
 
+    /** The same receive for frames that pass their continuation untyped. */
+    public final Object receive(Object continuation) {
+        return channel.receive((Continuation) continuation);
+    }
+
     public final void cancel(CancellationException cause) {
         channel.cancel(cause);
     }

@@ -8,6 +8,44 @@ public final class BundleReader {
     private BundleReader() {
     }
 
+    private static VectorIcon layoutIcon;
+
+    /** Material's Filled.Dashboard (24 by 24), the layout row's icon: four tiles, built once and cached. */
+    public static VectorIcon layoutIcon() {
+        VectorIcon cached = layoutIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder((byte) 26);
+        path.moveTo(3.0F, 13.0F);
+        path.horizontalLineToRelative(8.0F);
+        path.lineTo(11.0F, 3.0F);
+        path.lineTo(3.0F, 3.0F);
+        path.verticalLineToRelative(10.0F);
+        path.close();
+        path.moveTo(3.0F, 21.0F);
+        path.horizontalLineToRelative(8.0F);
+        path.verticalLineToRelative(-6.0F);
+        path.lineTo(3.0F, 15.0F);
+        path.verticalLineToRelative(6.0F);
+        path.close();
+        path.moveTo(13.0F, 21.0F);
+        path.horizontalLineToRelative(8.0F);
+        path.lineTo(21.0F, 11.0F);
+        path.horizontalLineToRelative(-8.0F);
+        path.verticalLineToRelative(10.0F);
+        path.close();
+        path.moveTo(13.0F, 3.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineToRelative(8.0F);
+        path.lineTo(21.0F, 3.0F);
+        path.horizontalLineToRelative(-8.0F);
+        path.close();
+        VectorBuilder.addPath(builder, (java.util.ArrayList) path.nodes, new SolidBrush(-72057594037927936L), null, 1.0F, 0, 14336);
+        return layoutIcon = builder.build();
+    }
+
     /**
      * The bytes as text-format string content: printable ASCII as is, the usual control
      * characters, backslash and both quotes as backslash escapes, and every other byte as a
@@ -141,5 +179,10 @@ public final class BundleReader {
     public static final String getString(String key, android.os.Bundle bundle) {
         Object value = bundle.get(key);
         return value != null ? value.toString() : null;
+    }
+
+    /** Material's Filled.Edit pencil (see EditIcons.edit). */
+    public static VectorIcon editIcon() {
+        return EditIcons.edit();
     }
 }

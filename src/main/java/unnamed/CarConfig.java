@@ -10,6 +10,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class CarConfig {
+    public static final CarConfigCompanion Companion = new CarConfigCompanion();
+
     /** Element serializers made on first use, by element index; only source (0) needs one. */
     public static final Lazy[] lazySerializers = new Lazy[]{
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Factory) () -> CarRequest.Companion.serializer()), null, null};
@@ -17,11 +19,14 @@ public final class CarConfig {
     public final CarRequest source;
     public final Integer bodyColor;
     public final String nickname;
+    /** The body paint under the name the settings menu reads it by (same as bodyColor). */
+    public final Integer variant;
 
     public CarConfig(CarRequest source, Integer bodyColor, String nickname) {
         this.source = source;
         this.bodyColor = bodyColor;
         this.nickname = nickname;
+        this.variant = this.bodyColor;
     }
 
     /**
@@ -32,6 +37,7 @@ public final class CarConfig {
         this.source = (seen & 1) != 0 ? source : new IdCarRequest("hyundai-hb20");
         this.bodyColor = (seen & 2) != 0 ? bodyColor : null;
         this.nickname = (seen & 4) != 0 ? nickname : "";
+        this.variant = this.bodyColor;
     }
 
     public CarConfig() {

@@ -84,7 +84,7 @@ public final class CarEditForm implements Composable {
             // The slot height is the scope's maximum height less 48, converted to pixels by the
             // current density. For example, 400 less 48 is 352, which becomes 704 at a density of
             // 2.
-            int availableHeight = ((Density)composeContext.consume(CompositionLocals.density)).roundToPx(scope.getMaxHeight() - 48.0f + 0.0f);
+            int availableHeight = ((Density2)composeContext.consume(CompositionLocals.density)).roundToPx(scope.getMaxHeight() - 48.0f + 0.0f);
             // A maximum height at or below 48 yields zero or less, so the value is held at a
             // minimum of 1.
             if (availableHeight < 1) {

@@ -42,7 +42,7 @@ implements Composable {
      * Builds a kind 0 instance, storing the theme in fifth and the label string in sixth, because
      * invoke reads them back from those slots in that order.
      */
-    public CarScreenLambda(NullableValue nullableValue, AnimationSettings animationSettings, ComposeStateHolder composeStateHolder, AppInfo appInfo, boolean bl, Source localTheme, String string) {
+    public CarScreenLambda(NullableValue nullableValue, DashboardState animationSettings, ComposeStateHolder composeStateHolder, AppInfo appInfo, boolean bl, Source localTheme, String string) {
         this.kind = 0;
         this.first = nullableValue;
         this.second = animationSettings;
@@ -57,7 +57,7 @@ implements Composable {
      * Builds the music card instance with kind 2; the click action in sixth is passed both to the
      * placeholder and to the cover art.
      */
-    public CarScreenLambda(IndicatorStyle indicatorStyle, MediaItem mediaItem, ComposeStateHolder composeStateHolder, AppInfo appInfo, Source localTheme, boolean bl, DrawAction clickAction) {
+    public CarScreenLambda(IndicatorStyle indicatorStyle, TrackInfo mediaItem, ComposeStateHolder composeStateHolder, AppInfo appInfo, Source localTheme, boolean bl, DrawAction clickAction) {
         this.kind = 2;
         this.first = indicatorStyle;
         this.second = mediaItem;
@@ -93,10 +93,10 @@ implements Composable {
         byte kind = this.kind;
         // Marker that rememberedValue returns when a slot has never been written; each remember
         // block below compares against it to decide whether to create its callback.
-        SentinelValue empty = ComposerMarkers.EMPTY;
+        ComposeStateToken empty = ComposerEmpty.EMPTY;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = NodeHolder.INSTANCE;
+        NodeFactory nodeFactory = NodeFactory.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -108,7 +108,7 @@ implements Composable {
                 // Kind 0 branch: lays out the artwork and details, then a divider and two cards.
                 // When the value is missing it shows the empty panel instead.
                 NullableValue nullableValue = (NullableValue) first;
-                AnimationSettings animationSettings = (AnimationSettings) second;
+                DashboardState animationSettings = (DashboardState) second;
                 ComposeStateHolder stateHolder = (ComposeStateHolder) third;
                 AppInfo appInfo = (AppInfo) fourth;
                 Source theme = (Source) fifth;
@@ -179,7 +179,7 @@ implements Composable {
                         // Text size is 56% of the chosen artwork size, turned into sp using the
                         // density read from the composition local; a size of 96 gives 53.76 before
                         // conversion.
-                        long textSize = ((ScreenDensity) composer.consume(Locals.LOCAL_DENSITY)).toSp(0.56F * sizeValue + 0.0F);
+                        long textSize = ((Density2) composer.consume(CompositionLocals.density)).toSp(0.56F * sizeValue + 0.0F);
                         // Both lambdas are built before the layout choice so that the stacked and
                         // the row arrangement draw the same artwork and details with the same
                         // captured size, value and theme.
@@ -187,7 +187,7 @@ implements Composable {
                         ComposableLambda details = MathUtil.composableLambda(2062045426, new ValueLambda(nullableValue, textSize, theme, wide), composer);
                         // The outer column fills the available size, inset by the state holder's
                         // content padding.
-                        ComposeModifier paddedModifier = PaddingModifiers.padding(MathUtil.FILL_MAX_SIZE, null, stateHolder.contentPadding, 3);
+                        ComposeModifier paddedModifier = Clicks.clickable(MathUtil.FILL_MAX_SIZE, null, stateHolder.onOpenNavigation, 3);
                         ColumnArrangement columnTop = ComposeUtils.COLUMN_TOP;
                         HorizontalAlignment horizontalStart = BitmapUtils.HORIZONTAL_START;
                         MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(columnTop, horizontalStart, composer, 0);
@@ -281,7 +281,7 @@ implements Composable {
                         Drawing.spacer(composer, ModifierFactory.weight(emptyModifier, 1.0F));
                         // The divider is one unit tall, spans the full width and is filled with
                         // the theme's line colour on a rectangle shape.
-                        RenderContent.RenderContent(UtilsKt.background(MathUtil.height(MathUtil.fillMaxWidth(emptyModifier, 1.0F), 1.0F), theme.colors.lineColor, MathUtil.RECTANGLE_SHAPE), composer, 0);
+                        ComposeHelpers.RenderContent(KotlinUtils.background(MathUtil.height(MathUtil.fillMaxWidth(emptyModifier, 1.0F), 1.0F), theme.colors.lineColor, MathUtil.RECTANGLE_SHAPE), composer, 0);
                         Drawing.spacer(composer, MathUtil.height(emptyModifier, 10.0F));
                         ComposableLambda infoContent = MathUtil.composableLambda(-1324829192, new HomeScreenLambda(stateHolder, label, theme, (byte) 9), composer);
                         ComposableLambda cardContent = MathUtil.composableLambda(972386709, new RouteCard(nullableValue, theme, (byte) 3), composer);
@@ -348,7 +348,7 @@ implements Composable {
                     // The flag widens the gap between the preview and the form from 32 to 36
                     // units.
                     float spacing = flag ? 36.0F : 32.0F;
-                    MeasurePolicy rowPolicy = RememberHolder.create(new ShapeStyle(spacing, true, new Errors((byte) 0)), BitmapUtils.TOP, composer, 0);
+                    MeasurePolicy rowPolicy = RememberHolder.create(new SpacedArrangement(spacing, true, new Errors((byte) 0)), BitmapUtils.TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.hash);
                     LocalMap localMap = composer.currentScope();
                     ComposeModifier modifier = ComposedModifier.composed(composer, scrollModifier);
@@ -381,8 +381,8 @@ implements Composable {
                     // about 49%.
                     ComposeModifier previewModifier = MathUtil.fillMaxHeight(GraphicsLayerHolder.weight(rowScope, emptyModifier, 1.0F), 1.0F);
                     ComposableLambda previewContent = MathUtil.composableLambda(-475418201, new HomeScreenLambda(trimmedName, chipColors, welcomeState, (byte) 12), composer);
-                    CarProfileCompanion profileCompanion = CarProfile.Companion;
-                    ImageOptions defaultOptions = CarImageRepository.defaultOptions;
+                    CarConfigCompanion profileCompanion = CarConfig.Companion;
+                    CarRequest defaultOptions = CarImageRepository.defaultOptions;
                     DashboardUtils.carPreview(profile, carImages, previewModifier, 0.62F, 0.98F, 0.01F, previewContent, composer, 1797192, 0);
                     ComposeModifier formModifier = MathUtil.fillMaxHeight(GraphicsLayerHolder.weight(rowScope, emptyModifier, flag ? 1.1F : 0.95F), 1.0F);
                     // The form column centres its children vertically and aligns them to the start
@@ -413,7 +413,7 @@ implements Composable {
                     boolean welcomeChanged = composer.changed(welcomeState);
                     Object welcomeToggle = composer.rememberedValue();
                     if (welcomeChanged || welcomeToggle == empty) {
-                        welcomeToggle = new StateToggle(welcomeState, (byte) 10);
+                        welcomeToggle = new StateAction(welcomeState, (byte) 10);
                         composer.updateRememberedValue(welcomeToggle);
                     }
                     SettingsWidgets.toggleRow("Boas-vindas ao ligar", welcomeEnabled, (ValueCallback) welcomeToggle, ModifierFactory.weight(emptyModifier, 1.0F), null, false, false, composer, 6,
@@ -426,7 +426,7 @@ implements Composable {
                     boolean clockChanged = composer.changed(clockState);
                     Object clockToggle = composer.rememberedValue();
                     if (clockChanged || clockToggle == empty) {
-                        clockToggle = new StateToggle(clockState, (byte) 11);
+                        clockToggle = new StateAction(clockState, (byte) 11);
                         composer.updateRememberedValue(clockToggle);
                     }
                     SettingsWidgets.toggleRow("Rel\u00f3gio de 24 horas", use24Hour, (ValueCallback) clockToggle, ModifierFactory.weight(emptyModifier, 1.0F), clockSample, false, false, composer,
@@ -461,12 +461,12 @@ implements Composable {
                 // animated track text and the artwork. When a media item is present, playback
                 // controls are aligned to the box's bottom end.
                 IndicatorStyle indicatorStyle = (IndicatorStyle) first;
-                MediaItem mediaItem = (MediaItem) second;
+                TrackInfo mediaItem = (TrackInfo) second;
                 ComposeStateHolder stateHolder = (ComposeStateHolder) third;
                 AppInfo appInfo = (AppInfo) fourth;
                 Source theme = (Source) fifth;
                 DrawAction onClick = (DrawAction) sixth;
-                BoxContentScope boxScope = (BoxContentScope) object;
+                BoxScope boxScope = (BoxScope) object;
                 ComposeContext composer = (ComposeContext) object2;
                 int changed = (Integer) object3;
                 boxScope.getClass();
@@ -567,7 +567,7 @@ implements Composable {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(2132368415);
-                        MathUtils.coverArt(mediaItem, stateHolder, 64.0F, 28.0F, onClick, composer, ComposeStateHolder.STABILITY << 3 | 0xd80);
+                        PlayerLayouts.coverArt(mediaItem, stateHolder, 64.0F, 28.0F, onClick, composer, ComposeStateHolder.STABILITY << 3 | 0xd80);
                         composer.endGroup(false);
                     }
                     // These calls close the row node and then the column node, in that order,
@@ -593,7 +593,7 @@ implements Composable {
                             onChangeFinished = new MediaLambdas((byte) 26);
                             composer.updateRememberedValue(onChangeFinished);
                         }
-                        MathUtils.playbackControls(mediaItem, stateHolder, 64.0F, controlsModifier, 0.0F, false, changeCallback, (ValueCallback) onChangeFinished, composer, ComposeStateHolder.STABILITY << 3 | 0xd80180, 48);
+                        PlayerLayouts.playbackControls(mediaItem, stateHolder, 64.0F, controlsModifier, 0.0F, false, changeCallback, (ValueCallback) onChangeFinished, composer, ComposeStateHolder.STABILITY << 3 | 0xd80180, 48);
                         composer.endGroup(false);
                     } else {
                         // An empty keyed group is emitted when there is no item, so that the

@@ -18,6 +18,11 @@ public final class ChannelCursor {
         return iterator.hasNext(continuation);
     }
 
+    /** The same hasNext for frames that pass their continuation untyped. */
+    public final Object hasNext(Object continuation) {
+        return iterator.hasNext((Continuation) continuation);
+    }
+
     public final Object next() {
         return iterator.next();
     }

@@ -9,16 +9,21 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ChartFrameBuilder implements UnaryCallback
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class ChartFrameBuilder implements DrawAction
 {
-	public final TextRenderer density;
+	public final FontFamilyHolder density;
 	public final boolean showDetails;
 	public final PatternParams palette;
-	public final LayoutSpec layoutSpec;
+	public final Factory layoutSpec;
 	public final Integer labelSize;
-	public final TimeRange timeRange;
+	public final Source timeRange;
 
-	public ChartFrameBuilder(TextRenderer density, boolean showDetails, PatternParams palette, LayoutSpec layoutSpec, Integer labelSize, TimeRange timeRange)
+	public ChartFrameBuilder(FontFamilyHolder density, boolean showDetails, PatternParams palette, Factory layoutSpec, Integer labelSize, Source timeRange)
 	{
 		this.density = density;
 		this.showDetails = showDetails;
@@ -31,14 +36,14 @@ public final class ChartFrameBuilder implements UnaryCallback
 	@Override
 	public final Object invoke(Object drawScope)
 	{
-		CacheScope $this$drawWithCache = (CacheScope) drawScope;
+		ComposeValue $this$drawWithCache = (ComposeValue) drawScope;
 		$this$drawWithCache.getClass();
 		// The low 32 bits of the cache size hold the height as float bits. One scale unit is a
 		// 120th of the height, so a height of 240 px gives scaleY 2.
 		float scaleY = Float.intBitsToFloat((int) ($this$drawWithCache.cacheParams.size() & 4294967295L)) / 120.0f;
 		float mid = (Float.intBitsToFloat((int) ($this$drawWithCache.cacheParams.size() & 4294967295L))
 			/ 2.0f);
-		ImageHolder panelImage;
+		q8 panelImage;
 		// The high 32 bits hold the width. It is clamped to at least 1 so the image is never
 		// created with zero width.
 		int ceil = Layouts.toIntPx(Float.intBitsToFloat((int) ($this$drawWithCache.cacheParams.size() >> 32)));
@@ -55,19 +60,19 @@ public final class ChartFrameBuilder implements UnaryCallback
 		float tickBig = 18.0f * $this$drawWithCache.density();
 		float imageWidth = ceil;
 		float right = imageWidth - 2.0f * $this$drawWithCache.density();
-		OffscreenDrawScope canvasScope = new OffscreenDrawScope();
-		ImageCanvas newCanvas = CanvasFactory.forImage(panelImage);
+		DrawingContext canvasScope = new DrawingContext();
+		CanvasHolder newCanvas = CanvasFactory.create(panelImage);
 		// width and height packed into one long
 		long newSize = (long) Float.floatToRawIntBits(imageWidth) << 32 | Float.floatToRawIntBits(imageHeight) & 0xFFFFFFFFL;
 		// For the tick drawing, the scope's density, direction, canvas and size are switched to
 		// the new image. They are put back after endDraw has run.
-		DrawState drawParams = canvasScope.drawState;
-		DensityProvider prevDensity = drawParams.density;
-		LayoutDir prevLayout = drawParams.layoutDirection;
-		CanvasTarget prevCanvas = drawParams.canvas;
+		DrawParams drawParams = canvasScope.params;
+		Density2 prevDensity = drawParams.density;
+		gx0 prevLayout = drawParams.direction;
+		CanvasHolder prevCanvas = drawParams.canvas;
 		long prevSize = drawParams.size;
 		drawParams.density = $this$drawWithCache;
-		drawParams.layoutDirection = LayoutDir.Ltr;
+		drawParams.direction = gx0.Ltr;
 		drawParams.canvas = newCanvas;
 		drawParams.size = newSize;
 		newCanvas.beginDraw();
@@ -99,7 +104,7 @@ public final class ChartFrameBuilder implements UnaryCallback
 		}
 		newCanvas.endDraw();
 		drawParams.density = prevDensity;
-		drawParams.layoutDirection = prevLayout;
+		drawParams.direction = prevLayout;
 		drawParams.canvas = prevCanvas;
 		drawParams.size = prevSize;
 		final float textScale = 0.8f;
@@ -110,19 +115,19 @@ public final class ChartFrameBuilder implements UnaryCallback
 			FontFamilies.defaultFamily, 0L, null, 0, 0, 0L, 16777177);
 		// Labels go at 0, 20, ..., 260, fourteen in all. Each bitmap's right edge sits 10 density
 		// units left of the long ticks, so its x is right - tickBig - 10*density - width.
-		IntProgressionSpec labelSteps = Ranges.step(new IntRangeSpec(0, 260, 1), 20);
+		IntProgression labelSteps = RangesKt.step(new IntRange(0, 260), 20);
 		ArrayList textLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(labelSteps, 10));
 		Iterator iterator = labelSteps.iterator();
 		while (true)
 		{
-			ProgressionIterator stepIterator = (ProgressionIterator) iterator;
-			if (!stepIterator.hasNextElement)
+			IntProgressionIterator stepIterator = (IntProgressionIterator) iterator;
+			if (!stepIterator.hasNext())
 			{
 				break;
 			}
 			int i = stepIterator.nextInt();
 			String labelText = String.valueOf(i);
-			ImageHolder textBitmap = (ImageHolder) TextImages.renderText($this$drawWithCache, this.density, labelText, labelStyle, textScale).value;
+			q8 textBitmap = (q8) TextImages.renderText($this$drawWithCache, this.density, labelText, labelStyle, textScale).value;
 			float y = mid + scaleY * (260 - i);
 			textLabels.add(new PositionedImage(y, right - tickBig - $this$drawWithCache.density() * 10.0f - textBitmap.bitmap.getWidth(), textBitmap));
 		}
@@ -130,7 +135,7 @@ public final class ChartFrameBuilder implements UnaryCallback
 		// The tick tint is the palette accent at half alpha when details are shown, and the base
 		// color otherwise.
 		long lineColor = showDetails ? Colors.withAlpha(this.palette.accentColor, 0.5f) : this.palette.baseColor;
-		ColorTint colorFilter = new ColorTint(5, lineColor);
+		yk colorFilter = new yk(5, lineColor);
 		float iconSize = 10.0f * $this$drawWithCache.density();
 		float gap = 5.0f * $this$drawWithCache.density();
 		float border = 3.0f * $this$drawWithCache.density();
@@ -140,6 +145,6 @@ public final class ChartFrameBuilder implements UnaryCallback
 		float panelSize = ($this$drawWithCache.density() * PANEL_SIZE_BASE / 2.0f) + 6.0f * $this$drawWithCache.density();
 		float y0 = mid;
 		return $this$drawWithCache
-			.drawWith(new ChartDrawer(this.layoutSpec, cx, y0, scaleY, iconSize, imagePainter, colorFilter, panelSize, this.labelSize, this.showDetails, this.palette, gap, this.timeRange, border));
+			.drawWith(new SpeedTapeDrawer(this.layoutSpec, cx, y0, scaleY, iconSize, imagePainter, colorFilter, panelSize, this.labelSize, this.showDetails, this.palette, gap, this.timeRange, border));
 	}
 }

@@ -2499,4 +2499,63 @@ public abstract class ChipComponentsKt {
     public static final void stepPager(ComposeModifier modifier, RowContent content, ComposeContext composer, int changed, int defaults) {
         CenteredContent(modifier, content, composer, changed, defaults);
     }
+
+    /** The settings page frame (CenteredContent), under the name the theme share screen calls it by. */
+    public static final void screenScaffold(ComposeModifier modifier, RowContent content, ComposeContext composer, int changed, int defaults) {
+        CenteredContent(modifier, content, composer, changed, defaults);
+    }
+
+    /** The titled section of a settings page (BackButton: title, back, header and actions content), under the name the theme-by-code screen calls it by. */
+    public static final void dialog(String title, Factory onBack, ComposeModifier modifier, boolean packed, Composable leading, Composable actions, ComposeContext composer, int changed, int defaults) {
+        BackButton(title, onBack, modifier, packed, leading, actions, composer, changed, defaults);
+    }
+
+    /** A settings section's header (BackButton: title, back, header and actions content), under the name the personal settings section calls it by. */
+    public static final void sectionHeader(String title, Factory onBack, ComposeModifier modifier, boolean packed, Composable leading, Composable actions, ComposeContext composer, int changed, int defaults) {
+        BackButton(title, onBack, modifier, packed, leading, actions, composer, changed, defaults);
+    }
+
+    /** A labelled switch row (HeaderRow), as the personal settings section names it. */
+    public static final void toggleRow(String title, boolean checked, DrawAction onCheckedChange, ComposeModifier modifier, String subtitle, boolean divided, boolean enabled, ComposeContext composer, int changed, int defaults) {
+        HeaderRow(title, checked, onCheckedChange, modifier, subtitle, divided, enabled, composer, changed, defaults);
+    }
+
+    /** A field's caption (UppercaseLabel). */
+    public static final void label(String text, ComposeModifier modifier, ColorValue color, ComposeContext composer, int changed, int defaults) {
+        UppercaseLabel(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** The name field with its character limit (LabeledField). */
+    public static final void textField(NameInputState state, String placeholder, int limit, ComposeModifier modifier, boolean formatted, String description, ComposeContext composer, int changed, int defaults) {
+        LabeledField(state, placeholder, limit, modifier, formatted, description, composer, changed, defaults);
+    }
+
+    /** The theme code field (LabeledField), under the name the theme import screen calls it by. */
+    public static final void codeField(NameInputState state, String placeholder, int limit, ComposeModifier modifier, boolean formatted, String description, ComposeContext composer, int changed, int defaults) {
+        LabeledField(state, placeholder, limit, modifier, formatted, description, composer, changed, defaults);
+    }
+
+    /**
+     * A row showing a value with an icon that runs onClick when tapped (LabeledIconItem); this
+     * caller's click is a one-argument function, handed the unit value.
+     */
+    public static final void valueRow(String title, ComposeModifier modifier, String subtitle, VectorIcon icon, boolean highlighted, boolean divided, boolean compact, final DrawAction onClick, Composable trailing, ComposeContext composer, int changed, int defaults) {
+        Factory click = onClick == null ? null : () -> onClick.invoke(Unit.INSTANCE);
+        LabeledIconItem(title, modifier, subtitle, icon, highlighted, divided, compact, click, trailing, composer, changed, defaults);
+    }
+
+    /** rememberScrollState(): a scroll position starting at 0, remembered at this call's place. */
+    public static final ScrollPosition rememberScroll(ComposeContext composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new ScrollPosition(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollPosition) remembered;
+    }
+
+    /** A notice card under the name the garage's paint tab calls it by (IconCard). */
+    public static final void CaptionText(VectorIcon icon, String title, String body, ComposeModifier modifier, Composable actions, ComposeContext composer, int changed) {
+        IconCard(icon, title, body, modifier, actions, composer, changed);
+    }
 }

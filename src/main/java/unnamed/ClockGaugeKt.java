@@ -274,4 +274,28 @@ public abstract class ClockGaugeKt {
         }
         return (j2 / 60) + " h " + (j2 % 60) + " min";
     }
+
+    /**
+     * The trip's figures in a tappable row (ActionForwarder kind 8 replays it): the distance
+     * travelled over the time in motion at the start, spread across the modifier's row; a tap
+     * runs action.
+     */
+    public static void showLocation(LocationState trip, Factory action, ComposeModifier modifier, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1253150462);
+        int dirty = changed | (composer.changed(trip) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            PatternParams palette = ((Source) composer.consume(CompositionLocals.theme)).palette;
+            TripNodes.open(composer, RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, BitmapUtils.CENTER_VERTICALLY, composer, 0),
+                    ClickableElement.clickable(modifier, true, null, action));
+            TextRenderer.text(String.format(ClockGaugeKt.LOCALE, "%.1f km", trip.distance / 1000.0), null, TextStyles.TITLE, palette.text, null, 1, 2, composer, 0, 16);
+            TextRenderer.text(ClockGaugeKt.formatDuration(trip.duration), null, TextStyles.CAPTION, palette.secondaryText, null, 1, 2, composer, 0, 16);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionForwarder(trip, action, modifier, changed, (byte) 8);
+        }
+    }
 }

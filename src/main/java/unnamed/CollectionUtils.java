@@ -44,4 +44,19 @@ public final class CollectionUtils {
     public static java.util.List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** BasicTextField(state, ...): see TextFields.textField. */
+    public static void textField(NameInputState state, ComposeModifier modifier, boolean enabled, LabelProvider inputTransformation, TextStyleHolder textStyle, Object keyboardOptions, ComposeStateToken lineLimits, Dispatcher interactionSource, Brush2 cursorBrush, Composable decorator, Object scrollState, ComposeContext composer, int changed, int defaults) {
+        TextFields.textField(state, modifier, enabled, inputTransformation, textStyle, keyboardOptions, lineLimits, interactionSource, cursorBrush, decorator, scrollState, composer, changed, defaults);
+    }
+
+    /** Kotlin's throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's chunked(size): consecutive lists of size elements, the last one possibly shorter. */
+    public static final java.util.ArrayList chunked(int size, java.util.List elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.chunked(elements, size);
+    }
 }

@@ -11,4 +11,9 @@ public final class Columns {
     public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposeContext composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the short name the speed readout's card calls. */
+    public static MeasurePolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposeContext composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

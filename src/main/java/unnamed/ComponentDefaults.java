@@ -767,4 +767,39 @@ public abstract class ComponentDefaults {
     public static final OutlineShape clipShapeFor(ChartStyle chartStyle) {
         return cornerShapeFor(chartStyle);
     }
+
+    /** The styled surface (surfaceModifier) under the name the dashboard backdrop calls it by. */
+    public static ComposeModifier applyChartStyle(ComposeModifier modifier, ChartStyle chartStyle, PatternParams palette, boolean enabled, BorderStyle borderStyle, OutlineShape shape, int defaults) {
+        return surfaceModifier(modifier, chartStyle, palette, enabled, borderStyle, shape, defaults);
+    }
+
+    /** ActionButton with a long-click action as its secondary click, under the name the shortcut row calls it by. */
+    public static void combinedButton(Factory onClick, ComposeModifier modifier, Factory onLongClick, Tone tone, ContentAlignment alignment, OutlineShape shape, String clickLabel, RowContent content, ComposeContext composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, onLongClick, tone, alignment, shape, clickLabel, content, composer, changed, defaults);
+    }
+
+    /** SegmentItem under the name the dial's sensor panel uses: a clickable tile with content. */
+    public static final void tile(Factory onClick, ComposeModifier modifier, Factory onSecondaryClick, Tone tone, BoxAlignment alignment, OutlineShape shape, String clickLabel, ComposableLambda content, ComposeContext composer, int changed, int defaults) {
+        SegmentItem(onClick, modifier, onSecondaryClick, tone, (ContentAlignment) alignment, shape, clickLabel, (RowContent) content, composer, changed, defaults);
+    }
+
+    /** The content colour of a tone in the theme (colorFor), under the name the settings screens call it by. */
+    public static final long contentColor(Tone tone, Source colors) {
+        return colorFor(tone, colors);
+    }
+
+    /** A clickable tinted surface with content (SegmentItem), under the name the panel title bars call it by. */
+    public static final void surface(Factory onClick, ComposeModifier modifier, Factory onSecondaryClick, Tone tone, ContentAlignment alignment, OutlineShape shape, String clickLabel, RowContent content, ComposeContext composer, int changed, int defaults) {
+        SegmentItem(onClick, modifier, onSecondaryClick, tone, alignment, shape, clickLabel, content, composer, changed, defaults);
+    }
+
+    /** A framed surface with content (SegmentSurface), under the name the dashboard's chart area calls it by. */
+    public static final void visibleContent(ComposeModifier segmentModifier, boolean enabled, BorderStyle borderStyle, ChipSize padding, OutlineShape shape, RowContent content, ComposeContext composer, int changed, int defaults) {
+        SegmentSurface(segmentModifier, enabled, borderStyle, padding, shape, content, composer, changed, defaults);
+    }
+
+    /** The corner shape of a chip style, under the name the app picker's search tile reads it by (typographyFor). */
+    public static final CornerShape shapeFor(ChartStyle chartStyle) {
+        return typographyFor(chartStyle);
+    }
 }

@@ -70,10 +70,10 @@ public final class ComposeAction implements ActionInvoker {
                     // The content lambda captures the value, the source and the same size used for
                     // the modifier.
                     SegmentContentLambda lambda = new SegmentContentLambda(nullableValue, source, size);
-                    ComposeContext composer = MathUtil.composableLambda(key, lambda, context);
+                    RowContent composer = MathUtil.composableLambda(key, lambda, context);
                     int k = 116;
                     int paramC = 12585984;
-                    SegmentStyle style = SegmentStyle.Primaria;
+                    Tone style = Tone.Primaria;
                     ComponentDefaults.SegmentItem(action, modifier, null, style, null, null, null, composer, context, paramC, k);
                 } else {
                     context.skipToGroupEnd();

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeActionLambda implements Composable {
     public final byte kind;
     /**
@@ -57,7 +60,7 @@ public final class ComposeActionLambda implements Composable {
             }
             case 6: {
                 ValueSource currentTime = (ValueState) this.payload;
-                TransformHost host = (TransformHost) p1;
+                ContentTransformer host = (ContentTransformer) p1;
                 ComposeContext entry2 = (ComposeContext) p2;
                 int $changed = (Integer) p3;
                 host.getClass();
@@ -67,12 +70,12 @@ public final class ComposeActionLambda implements Composable {
                     return v1;
                 }
                 Source localTheme = (Source) entry2.consume(CompositionLocals.localTheme);
-                RoundedCorners defaultCorners = CornerShapes.defaultShape;
+                CornerShape defaultCorners = RoundShapes.ROUNDED;
                 // Corners of 50 percent on all four sides give a pill shape. The same shape clips
                 // the background and draws a 1-unit border in the theme's border color at 55
                 // percent alpha, and then 22 by 10 padding is applied.
-                CornerPercent corner = new CornerPercent(50.0F);
-                RoundedCorners roundedCornerShape = new RoundedCorners(corner, corner, corner, corner);
+                PercentCorner corner = new PercentCorner(50.0F);
+                CornerShape roundedCornerShape = new CornerShape(corner, corner, corner, corner);
 
                 ComposeModifier modifier = ActionKeys.padding(ActionKeys.border(CollectionUtils.background(TextRenderer.clip(ModifierEmpty.INSTANCE, roundedCornerShape),
                         -66401573080662016L, ColorMix.plainShape), 1.0F,
@@ -179,7 +182,7 @@ public final class ComposeActionLambda implements Composable {
                     $composer.skipToGroupEnd();
                     return v1;
                 }
-                FullSizeModifier fullSize = ColorMix.fullSize;
+                FillModifier fullSize = ColorMix.fullSize;
                 // A full-size box using the alternate alignment, with the row content emitted
                 // inside the node before it is closed.
                 final MeasurePolicy layoutPolicy = ComposeHelpers.styleFor(BitmapUtils.altAlignment, false);
@@ -205,7 +208,7 @@ public final class ComposeActionLambda implements Composable {
                 return v1;
             }
             case 0: {
-                TripData tripData = (TripData) this.payload;
+                DashboardState tripData = (DashboardState) this.payload;
                 ContentTransformer transformer2 = (ContentTransformer) p1;
                 ComposeContext entry10 = (ComposeContext) p2;
                 int $changed = (Integer) p3;
@@ -216,16 +219,16 @@ public final class ComposeActionLambda implements Composable {
                 }
 
                 // Fills the available space with the trip content for the given data.
-                Ranges.tripContent(tripData,
+                DashboardComposables.tripContent(tripData,
                         ColorMix.fullSize, entry10, 48);
                 return v1;
             }
             case 5: {
-                FailureSink failureSink = (FailureSink) this.payload;
+                Function1 failureSink = (Function1) this.payload;
                 Throwable error = (Throwable) p1;
-                CallContext context = (CallContext) p3;
+                CoroutineContext context = (CoroutineContext) p3;
                 // Only the throwable is passed on; the sink decides what a failure means.
-                failureSink.onFailure(error);
+                failureSink.invoke(error);
                 return v1;
             }
             case 8: {
@@ -247,13 +250,13 @@ public final class ComposeActionLambda implements Composable {
 
                 // The badge icon follows the status source's current value each time this body
                 // runs.
-                DashboardUtils.badge(transformer3, "Em teste", IconFactory.iconFor(statusSource.current()), "", 26.0F,
+                DashboardUtils.TitledInfoCard(transformer3, "Em teste", IconFactory.iconFor(statusSource.current()), "", 26.0F,
                         entry12, $changed & 0xe | 0x6c30);
                 return v1;
             }
             default: {
                 String text = (String) this.payload;
-                NavNotification notification = (NavNotification) p1;
+                NullableValue notification = (NullableValue) p1;
                 ComposeContext entry13 = (ComposeContext) p2;
                 int $changed = (Integer) p3;
                 // The same flag fill-in is applied to the notification, whose bits are forwarded

@@ -39,13 +39,13 @@ public final class ComposeBlockAction implements ActionInvoker {
                 // String and contentSpec is a DrawAction. Mode 1 passes contentSpec and
                 // onSizeChanged as DrawActions, and the last branch passes contentSpec as the
                 // modifier.
-                SelectionChips.RadioSelectionChip((List) this.items, (List) this.state, (Integer) this.onSizeChanged, (String) this.shape, (DrawAction) this.contentSpec, composer, ComposeHashUtils.updateChangedFlags(3073));
+                SettingsPanels.showColorChoices((List) this.items, (List) this.state, (Integer) this.onSizeChanged, (String) this.shape, (DrawAction) this.contentSpec, composer, ComposeHashUtils.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 1:
                 UiComponents.AppListSection((List) this.items, (InstalledAppsRepository) this.state, (DrawAction) this.contentSpec, (DrawAction) this.onSizeChanged, (ComposeModifier) this.shape, composer, ComposeHashUtils.updateChangedFlags(65));
                 return Unit.INSTANCE;
             default:
-                ComposeLayoutUtils.IconBox((ComposeStyle) this.items, (ValueState) this.state, (Integer) this.onSizeChanged, (Factory) this.shape, (ComposeModifier) this.contentSpec, composer, ComposeHashUtils.updateChangedFlags(1));
+                NavigationPanelsKt.IconBox((ComposeStyle) this.items, (ValueState) this.state, (Integer) this.onSizeChanged, (Factory) this.shape, (ComposeModifier) this.contentSpec, composer, ComposeHashUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,8 +11,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.enums.EnumEntries;
 
-public final class ComposeContentRenderer implements QuadFunction
+public final class ComposeContentRenderer implements ComposableLambda
 {
 	/**
 	 * This is 0 for the app-page constructor and 1 for the dashboard one. invoke treats any value
@@ -27,13 +28,13 @@ public final class ComposeContentRenderer implements QuadFunction
 	public final boolean enabled;
 	public final Object state;
 	public final Object theme;
-	public final UnaryCallback contentCallback;
+	public final DrawAction contentCallback;
 
 	/**
 	 * Dashboard mode: items is the selection, state is the dashboard utils, and theme is the
 	 * source that the chip handlers use.
 	 */
-	public ComposeContentRenderer(boolean enabled, DashboardSelection items, DashboardUtils state, UnaryCallback contentCallback, ValueState theme)
+	public ComposeContentRenderer(boolean enabled, DashboardSelection items, DashboardUtils state, DrawAction contentCallback, ValueState theme)
 	{
 		this.kind = 1;
 		this.enabled = enabled;
@@ -47,7 +48,7 @@ public final class ComposeContentRenderer implements QuadFunction
 	 * App-page mode: items is the full app list. state may be null, and then every tile is marked
 	 * as not installed.
 	 */
-	public ComposeContentRenderer(List items, AppInfo state, PanelState theme, boolean enabled, UnaryCallback contentCallback)
+	public ComposeContentRenderer(List items, AppInfo state, PanelState theme, boolean enabled, DrawAction contentCallback)
 	{
 		this.kind = 0;
 		this.items = items;
@@ -188,7 +189,7 @@ public final class ComposeContentRenderer implements QuadFunction
 												pkg2 = (String) iterator.next();
 												AppInfo.Companion.getClass();
 											}
-											while (!PackageNames.equalsName(pkg2, pkg));
+											while (!KotlinUtils.areEqual(pkg2, pkg));
 
 											installed = true;
 											break label1;
@@ -201,7 +202,7 @@ public final class ComposeContentRenderer implements QuadFunction
 							// Each tile gets weight 1, so five cells share the row width equally.
 							ComposeModifier cellModifier = GraphicsLayerHolder.weight(graphicsLayer, modifier, 1.0F);
 							byte q = PanelState.STABILITY;
-							AppPickerComposables.appTile(panelState, entry, installed, this.enabled, cellModifier, this.contentCallback, composer, q);
+							AppPickerComposables.AppRow(panelState, entry, installed, this.enabled, cellModifier, this.contentCallback, composer, q);
 						}
 
 						composer.end(false);
@@ -271,9 +272,9 @@ public final class ComposeContentRenderer implements QuadFunction
 					: intValue;
 				if (composer.shouldExecute(flags & 1, (flags & 145) != 144))
 				{
-					EnumEntryList entries = SectionType.entries;
+					EnumEntries entries = SectionType.entries;
 					boolean enabled = this.enabled;
-					UnaryCallback callback = this.contentCallback;
+					DrawAction callback = this.contentCallback;
 					// rememberedValue returns this sentinel on the first pass. That tells each
 					// click handler below that it must be built and stored.
 					ComposeStateToken empty = ComposerEmpty.EMPTY;
@@ -282,7 +283,7 @@ public final class ComposeContentRenderer implements QuadFunction
 						// selected section on the left, the other sections listed beside it
 						composer.startReplaceGroup(-628353075);
 						// Rows and columns in this branch space their children 12 units apart.
-						MeasurePolicy rowPolicy = RememberHolder.create(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 0)), rowAlignment, composer, 6);
+						MeasurePolicy rowPolicy = RememberHolder.create(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 0)), rowAlignment, composer, 6);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						LocalMap locals = composer.currentLocals();
 						ComposeModifier materialized = Modifiers.materialize(composer, fullWidth);
@@ -307,7 +308,7 @@ public final class ComposeContentRenderer implements QuadFunction
 						Object onClick = composer.rememberedValue();
 						if (selectedChanged || onClick == empty)
 						{
-							onClick = new SectionClickHandler(callback, selected, (byte) 0);
+							onClick = new SectionSelectHandler(callback, selected, (byte) 0);
 							composer.updateRememberedValue(onClick);
 						}
 						SectionComposables.sectionCard(selected, selection, dashboard, true, (NoArgFunction) onClick,
@@ -315,7 +316,7 @@ public final class ComposeContentRenderer implements QuadFunction
 							flags >> 3 & 14 | 3072 | DashboardUtils.STABILITY << 6);
 						ComposeModifier listModifier = SectionComposables.separatedModifier(384, 1, composer,
 							Layouts.fillHeight(Layouts.withWidth(modifier, enabled ? 300.0F : 200.0F), 1.0F), false, true);
-						MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 0)), columnAlignment, composer, 6);
+						MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 0)), columnAlignment, composer, 6);
 						int listKeyHash = Long.hashCode(composer.compoundKeyHash);
 						LocalMap listLocals = composer.currentLocals();
 						ComposeModifier listMaterialized = Modifiers.materialize(composer, listModifier);
@@ -355,7 +356,7 @@ public final class ComposeContentRenderer implements QuadFunction
 							// Throws if the counter has wrapped below zero.
 							if (index < 0)
 							{
-								CollectionErrors.throwIndexOverflow();
+								CollectionUtils.throwIndexOverflow();
 								throw null;
 							}
 							SectionType section = (SectionType) item;
@@ -390,7 +391,7 @@ public final class ComposeContentRenderer implements QuadFunction
 						{
 							// all sections in one row, sized by their weights
 							composer.startReplaceGroup(-628329401);
-							MeasurePolicy rowPolicy = RememberHolder.create(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 0)), rowAlignment, composer, 6);
+							MeasurePolicy rowPolicy = RememberHolder.create(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 0)), rowAlignment, composer, 6);
 							int keyHash = Long.hashCode(composer.compoundKeyHash);
 							LocalMap locals = composer.currentLocals();
 							ComposeModifier materialized = Modifiers.materialize(composer, fullWidth);
@@ -417,7 +418,7 @@ public final class ComposeContentRenderer implements QuadFunction
 								Object onClick = composer.rememberedValue();
 								if (changed || onClick == empty)
 								{
-									onClick = new SectionClickHandler(callback, boardSect, (byte) 1);
+									onClick = new SectionSelectHandler(callback, boardSect, (byte) 1);
 									composer.updateRememberedValue(onClick);
 								}
 								NoArgFunction action = (NoArgFunction) onClick;
@@ -442,7 +443,7 @@ public final class ComposeContentRenderer implements QuadFunction
 						{
 							// two rows of two sections each
 							composer.startReplaceGroup(-628314173);
-							MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 0)), columnAlignment, composer, 6);
+							MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 0)), columnAlignment, composer, 6);
 							int keyHash = Long.hashCode(composer.compoundKeyHash);
 							LocalMap locals = composer.currentLocals();
 							ComposeModifier materialized = Modifiers.materialize(composer, fullWidth);
@@ -461,7 +462,7 @@ public final class ComposeContentRenderer implements QuadFunction
 							StringFormatter.setKeyHash(keyHash, composer, keyHashSetter, composer);
 							Updater.set(modifierSetter, composer, materialized);
 							ComposeModifier topRowModifier = Layouts.fillWidth(ColumnItems.weight(modifier, 1.0F), 1.0F);
-							MeasurePolicy topRowPolicy = RememberHolder.create(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 0)), rowAlignment, composer, 6);
+							MeasurePolicy topRowPolicy = RememberHolder.create(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 0)), rowAlignment, composer, 6);
 							int topKeyHash = Long.hashCode(composer.compoundKeyHash);
 							LocalMap topLocals = composer.currentLocals();
 							ComposeModifier topMaterialized = Modifiers.materialize(composer, topRowModifier);
@@ -507,7 +508,7 @@ public final class ComposeContentRenderer implements QuadFunction
 							composer.end(true);
 							ComposeModifier bottomRowModifier = SectionComposables.separatedModifier(48, 2, composer,
 								Layouts.fillWidth(ColumnItems.weight(modifier, 1.0F), 1.0F), true, false);
-							MeasurePolicy bottomRowPolicy = RememberHolder.create(new SpacedArrangement(12.0F, true, new CommonLambda((byte) 0)), rowAlignment, composer, 6);
+							MeasurePolicy bottomRowPolicy = RememberHolder.create(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 0)), rowAlignment, composer, 6);
 							int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
 							LocalMap bottomLocals = composer.currentLocals();
 							ComposeModifier bottomMaterialized = Modifiers.materialize(composer, bottomRowModifier);

@@ -8,4 +8,9 @@ public final class ComposeGroup {
     }
 
     public static final GraphicsLayerHolder instance = GraphicsLayerHolder.INSTANCE;
+
+    /** Arrangement.Start, as a row's horizontal arrangement. */
+    public static final RowArrangement ROW_START = Arrangements.START;
+    /** Arrangement.Top, as a column's vertical arrangement. */
+    public static final VerticalArrangement COLUMN_TOP = Arrangements.TOP;
 }

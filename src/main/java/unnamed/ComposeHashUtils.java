@@ -42,6 +42,11 @@ public abstract class ComposeHashUtils {
         return flags & ~(0x12492492 | 0x24924924) | lowBits | highBits >> 1 | lowBits << 1 & highBits;
     }
 
+    /** updateChangedFlags under the name a restart block of the speed readout calls it by. */
+    public static int nextId(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** Compose's updateChangedFlags under its own name (see changedFlags). */
     public static int updateChangedFlags(int flags) {
         return changedFlags(flags);

@@ -141,6 +141,39 @@ public final class ComposeLayoutUtils {
       return kotlin.comparisons.ComparisonsKt.minOf(a, b);
    }
 
+    /** The smallest of three comparable values, the first of equals (Kotlin's minOf(a, b, c)). */
+    public static final Comparable clamp(Comparable a, Comparable b, Comparable c) {
+        return kotlin.comparisons.ComparisonsKt.minOf(a, b, c);
+    }
+
+    /**
+     * The road-mode speed readout: the current speed held in speedState (an Integer; reading it
+     * here recomposes the readout when it changes) drawn as a number size dp high, or "--" while
+     * the GPS is off. speedLimit is not drawn here; the content beside the readout shows it.
+     */
+    public static final void bar(ValueState speedState, ComposeStyle gpsState, Integer speedLimit, float size, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1436107925);
+        int dirty = changed | (composer.changed(speedState) ? 4 : 2) | (composer.changed(gpsState) ? 32 : 16)
+                | (composer.changed(speedLimit) ? 256 : 128) | (composer.changed(size) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
+            Object speed = speedState.getValue();
+            String text = gpsState == ComposeStyle.Off || speed == null ? "--" : String.valueOf(speed);
+            TextRenderer.text(text, MathUtil.withHeight(ModifierEmpty.INSTANCE, size),
+                    TextStyleHolder.copy(AppTypography.headlineMedium, 0L, TextUnits.sp((double) size * 0.8), null, null, null, 0L, 0,
+                            TextUnits.sp((double) size), 16646141),
+                    16L, null, 1, 1, composer, 0, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                bar(speedState, gpsState, speedLimit, size, (ComposeContext) c, ComposeHashUtils.changedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
    /** The value capped at maximum (Kotlin's coerceAtMost). */
    public static final Comparable coerceAtMost(Comparable value, Comparable maximum) {
       return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
@@ -185,5 +218,40 @@ public final class ComposeLayoutUtils {
             composer.updateRememberedValue(entry);
         }
         ((BackHandlerEntry) entry).update(enabled, onBack);
+    }
+
+    /** Spacer(modifier): an empty layout as big as its modifier makes it (see Drawing.spacer). */
+    public static final void spacer(ComposeContext composer, ComposeModifier modifier) {
+        Drawing.spacer(composer, modifier);
+    }
+
+    /** Modifier.padding(all): the same inset on every side (ComposeUtils.padding). */
+    public static final ComposeModifier padding(ComposeModifier modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    /**
+     * The top bar of the mosaic dashboard (HomeScreenLambda kind 1), in the modifier's box: the
+     * car's nickname (or brand) over its model name at the start, and at the end the button that
+     * opens the settings (ComposeStateHolder.onSettingsClick), the two centred vertically.
+     */
+    public static final void expandablePanel(DashboardState state, ComposeStateHolder actions, ComposeModifier modifier, ComposeContext composer, int changed) {
+        composer.startReplaceableGroup(-1802317264);
+        PatternParams palette = ((Source) composer.consume(CompositionLocals.theme)).palette;
+        TripNodes.open(composer, RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, BitmapUtils.CENTER_VERTICALLY, composer, 0), modifier);
+        TripNodes.open(composer, ColumnLayout.measurePolicy(Arrangements.CENTER, BitmapUtils.START, composer, 0), ModifierEmpty.INSTANCE);
+        TextRenderer.text(state.carTitle, null, TextStyles.TITLE, palette.text, null, 1, 2, composer, 0, 16);
+        if (!state.carName.isEmpty()) {
+            composer.startReplaceableGroup(-1802317265);
+            TextRenderer.text(state.carName, null, TextStyles.CAPTION, palette.secondaryText, null, 1, 2, composer, 0, 16);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-1802317266);
+            composer.endReplaceableGroup();
+        }
+        composer.end(true);
+        ChipComponentsKt.button("Ajustes", actions.onSettingsClick, null, null, false, true, true, composer, 0, 4);
+        composer.end(true);
+        composer.endReplaceableGroup();
     }
 }

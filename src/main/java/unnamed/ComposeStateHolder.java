@@ -33,7 +33,6 @@ public final class ComposeStateHolder {
     public final CarImageRepository repo;
     public final CarImageRepository badgeStyle;
     public final CarImageRepository subtitleStyle;
-    public final CarImageRepository state;
 
     /** Opens the settings. */
     public final Factory onSettingsClick;
@@ -65,6 +64,8 @@ public final class ComposeStateHolder {
     /** Releases the GPS lock. */
     public final Factory mainHandler;
     public final Factory e;
+    /** The same action under the name the dial's GPS badge runs it by. */
+    public final Factory state;
 
     /** Shows the notifications. */
     public final Factory bellAction;
@@ -83,6 +84,15 @@ public final class ComposeStateHolder {
     public final DrawAction limitStep;
     /** Turns the speed warning on or off. */
     public final DrawAction warningToggle;
+    /** Opens the notification access settings (showNotifications), as the status row's tiles ask for it. */
+    public final Factory onGrantAccess;
+    /** Opens the navigation app (openNavigation), as the route tile calls it. */
+    public final Factory onOpenRoute;
+    /**
+     * Opens the navigation app (openNavigation): the click of the navigation panel's 52-high title
+     * bar, as the panel around it opens the same app.
+     */
+    public final Factory panelBackground;
 
     public ComposeStateHolder(InstalledAppsRepository apps, CarImageRepository images, Factory openSettings,
             Factory openNavigation, Factory openMusic, Factory openMedia, DrawAction setLimit, Factory openGarage,
@@ -100,7 +110,6 @@ public final class ComposeStateHolder {
         this.repo = images;
         this.badgeStyle = images;
         this.subtitleStyle = images;
-        this.state = images;
         this.onSettingsClick = openSettings;
         this.settingsState = openSettings;
         this.onOpenNavigation = openNavigation;
@@ -121,6 +130,7 @@ public final class ComposeStateHolder {
         this.action = openGarage;
         this.mainHandler = releaseGps;
         this.e = releaseGps;
+        this.state = releaseGps;
         this.bellAction = showNotifications;
         this.primaryHandler = playPause;
         this.trackAction = playPause;
@@ -130,5 +140,8 @@ public final class ComposeStateHolder {
         this.prevAction = previous;
         this.limitStep = stepLimit;
         this.warningToggle = toggleWarning;
+        this.onGrantAccess = showNotifications;
+        this.onOpenRoute = openNavigation;
+        this.panelBackground = openNavigation;
     }
 }

@@ -24,6 +24,32 @@ public final class ComposeUtils {
         return modifier.then(new CallbackStateFactory(block));
     }
 
+    /** Modifier.drawWithCache (see DrawModifiers.drawWithCache). */
+    public static ComposeModifier drawWithCache(ComposeModifier modifier, DrawAction block) {
+        return DrawModifiers.drawWithCache(modifier, block);
+    }
+
+    /**
+     * The draw step that ActionHandler's drawWithCache blocks (kinds 18, 19 and 28; 18 is the
+     * garage's car box) build from the cache scope and draw behind the content: a floor shadow, a
+     * band over the lower quarter of the area fading from clear to 30% black at the bottom edge,
+     * worked out once for the cache's size.
+     */
+    public static DrawAction resolveAll(ComposeValue scope) {
+        long size = scope.params.getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        float top = height * 0.75f;
+        GradientBrush shade = Gradients.vertical(java.util.Arrays.asList(new ColorValue(0L),
+                new ColorValue(ColorValue.withAlpha(-72057594037927936L, 0.3f))), top, height, 0);
+        long topLeft = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+        long bandSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height - top) & 0xffffffffL;
+        return drawScope -> {
+            ((PainterDrawScope) drawScope).drawPathWithBrush(shade, topLeft, bandSize, 1.0f, Unit2.instance, 3);
+            return Unit.INSTANCE;
+        };
+    }
+
     public static ComposeModifier withDrawing(ComposeModifier modifier, DrawAction block) {
         return drawBehind(modifier, block);
     }
@@ -86,5 +112,96 @@ public final class ComposeUtils {
     /** Kotlin's closeFinally: closes after use, adding a close failure to the use's failure. */
     public static final void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Modifier.graphicsLayer(...) with its defaults mask (see graphicsLayer). */
+    public static ComposeModifier fillWithTag(ComposeModifier modifier, float value, Object shape, int mask) {
+        return graphicsLayer(modifier, value, shape, mask);
+    }
+
+    /** Updater.set: applies value to the current node through setter when it changed (MiscUtils.updateProperty). */
+    public static void set(ActionInvoker setter, ComposeContext composer, Object value) {
+        MiscUtils.updateProperty(setter, composer, value);
+    }
+
+    /** After a node's composite key hash is set (MiscUtils.applyKeyHash). */
+    public static void applyCompositeKey(ComposeContext composer) {
+        MiscUtils.applyKeyHash(composer);
+    }
+
+    /** The page-change animation on modifier (MiscUtils.rememberAnimatedScrollFraction). */
+    public static ComposeModifier pageModifier(ComposeModifier modifier, int page, Object key, ComposeContext composer, int changed, int defaults) {
+        return MiscUtils.rememberAnimatedScrollFraction(modifier, page, key, composer, changed, defaults);
+    }
+
+    /** Updater.set under another name (see set). */
+    public static void updateIfChanged(ActionInvoker setter, ComposeContext composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** After a node's composite key hash is set (see applyCompositeKey). */
+    public static void finishKeyUpdate(ComposeContext composer) {
+        applyCompositeKey(composer);
+    }
+
+    /** The step-change animation on modifier (see pageModifier). */
+    public static ComposeModifier stepAnimation(ComposeModifier modifier, int step, Object key, ComposeContext composer, int changed, int defaults) {
+        return pageModifier(modifier, step, key, composer, changed, defaults);
+    }
+
+    /** ColumnKt's columnMeasurePolicy: the remembered policy of a Column (see ColumnPolicies). */
+    public static MeasurePolicy get(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposeContext composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** Modifier.graphicsLayer { block } (see graphicsLayer). */
+    public static ComposeModifier layer(ComposeModifier modifier, DrawAction block) {
+        return graphicsLayer(modifier, block);
+    }
+
+    /** Modifier.toggleable(value, interactionSource, enabled, role, onValueChange) (see CombinedClickElement). */
+    public static ComposeModifier toggleable(ComposeModifier modifier, boolean value, Dispatcher interactionSource, boolean enabled, ClickRunner role, DrawAction onValueChange) {
+        return CombinedClickElement.toggleable(modifier, value, interactionSource, enabled, role, onValueChange);
+    }
+
+    /** The default leading content of a top bar: nothing. */
+    public static final Composable emptyContent = new Composable() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    };
+
+    /** The default actions of a top bar: nothing. */
+    public static final Composable emptyTrailingContent = new Composable() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    };
+
+    /** Modifier.graphicsLayer { block } under the name the dial's heading indicator calls it by (see graphicsLayer). */
+    public static ComposeModifier withLayoutCallback(ComposeModifier modifier, DrawAction block) {
+        return graphicsLayer(modifier, block);
+    }
+
+    /** The car's picture loaded from the repository and fitted to modifier's box (CarImageContent's header). */
+    public static void badgeImage(CarConfig car, CarImageRepository repository, ComposeModifier modifier, ComposeContext composer, int changed) {
+        new CarImageContent(car, repository, (byte) 5).invoke(modifier, composer, changed);
+    }
+
+    /** badgeImage under the name the garage layout calls it by: the car's picture fitted to modifier's box. */
+    public static void showCarImage(CarConfig car, CarImageRepository repository, ComposeModifier modifier, ComposeContext composer, int changed) {
+        badgeImage(car, repository, modifier, composer, changed);
+    }
+
+    /** Modifier.drawWithCache under the name the garage layout calls it by (block gets the cache scope, ComposeValue). */
+    public static ComposeModifier withAction(ComposeModifier modifier, DrawAction block) {
+        return drawWithCache(modifier, block);
+    }
+
+    /** Modifier.drawBehind under the name the garage layout calls it by (block gets the draw scope). */
+    public static ComposeModifier mergedAction(ComposeModifier modifier, DrawAction block) {
+        return drawBehind(modifier, block);
     }
 }

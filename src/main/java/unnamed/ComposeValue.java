@@ -17,6 +17,10 @@ public final class ComposeValue implements Density2 {
     public DrawAction drawStep;
     /** The same params as scope, under the short name other blocks read. */
     public final Params e;
+    /** The same params as scope, under CacheDrawScope's own name (the speed tape reads it so). */
+    public final Params cacheParams;
+    /** The same params as scope, under the name the QR symbol's drawing reads. */
+    public final Params target;
 
     public ComposeValue(Density2 density, Params scope) {
         this.density = density;
@@ -24,6 +28,8 @@ public final class ComposeValue implements Density2 {
         this.size = scope;
         this.params = scope;
         this.e = scope;
+        this.cacheParams = scope;
+        this.target = scope;
     }
 
     @Override
@@ -56,8 +62,23 @@ public final class ComposeValue implements Density2 {
         return block;
     }
 
+    /** draw under CacheDrawScope's own name. */
+    public final Object onDrawBehind(DrawAction block) {
+        return draw(block);
+    }
+
+    /** draw under the name the speed tape's frame builder calls it by. */
+    public final Object drawWith(DrawAction block) {
+        return draw(block);
+    }
+
     /** draw under its short name. */
     public final Object a(DrawAction block) {
+        return draw(block);
+    }
+
+    /** draw under the name ActionHandler's cache blocks call. */
+    public final Object resolve(DrawAction block) {
         return draw(block);
     }
 

@@ -7,6 +7,11 @@ package unnamed;
 public abstract class ConnectionCheck {
     public abstract void execute();
 
+    /** Whether the slot's device is connected (AbstractTask.isConnected: the slot is bound to a device). */
+    public static boolean isConnected(ConnectionStatus status) {
+        return AbstractTask.isConnected((AppInfo) status);
+    }
+
     /**
      * Compose's Rect(offset, size): offset and size packed as two floats (x or width in the high
      * 32 bits, y or height in the low 32 bits).
@@ -43,5 +48,10 @@ public abstract class ConnectionCheck {
     public static long contentColorFor(long background) {
         return android.graphics.Color.luminance(ColorValue.toArgb(background)) > 0.5f
                 ? ColorValue.fromArgb(0xFF000000) : ColorValue.fromArgb(0xFFFFFFFF);
+    }
+
+    /** contentColorFor under the name the theme import screen calls it by (its warning colour's fallback). */
+    public static long contrastBase(long background) {
+        return contentColorFor(background);
     }
 }

@@ -25,11 +25,22 @@ public final class ContentNode {
     public final boolean welcome;
     public final CarConfig car;
     public final List shortcuts;
+    /** The shortcut slots under the name the player screen reads them by (PlayerState.library.apps). */
+    public final List apps;
     public final boolean soundAlert;
     public final int speedLimit;
     public final boolean flatTriptych;
     public final boolean accentSign;
     public final RoadModeSettings roadMode;
+    /** The user's name and the speed alert switch under the names the dashboard blocks read them by. */
+    public final String name;
+    public final boolean limitEnabled;
+    /** The shortcut slots under the name the dial's sensor panel reads them by. */
+    public final List connections;
+    /** Whether the speed alert is on (soundAlert), as the dial's signal panel reads it. */
+    public final boolean speedLimitEnabled;
+    /** The car, as the dial's badge reads it. */
+    public final CarConfig badge;
 
     public ContentNode(ShapeType shape, VehicleLook finish, boolean animatedBackdrop, boolean useAlbumColors, boolean use24Hour, String displayName,
             boolean welcome, CarConfig car, List shortcuts, boolean soundAlert, int speedLimit, boolean flatTriptych, boolean accentSign,
@@ -49,11 +60,17 @@ public final class ContentNode {
         this.welcome = welcome;
         this.car = car;
         this.shortcuts = shortcuts;
+        this.apps = shortcuts;
         this.soundAlert = soundAlert;
         this.speedLimit = speedLimit;
         this.flatTriptych = flatTriptych;
         this.accentSign = accentSign;
         this.roadMode = roadMode;
+        this.name = displayName;
+        this.limitEnabled = soundAlert;
+        this.connections = shortcuts;
+        this.speedLimitEnabled = soundAlert;
+        this.badge = car;
     }
 
     /** The configuration of a fresh install. */

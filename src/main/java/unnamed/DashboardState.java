@@ -23,13 +23,37 @@ public final class DashboardState {
     /** The car's model name and the line under it (the car's nickname, else the model's brand). */
     public final String carName;
     public final String carTitle;
+    /** The same values under the names the dashboard blocks read: the GPS state, the trip state the speed is read from, and the line under the car's name. */
+    public final ComposeStyle gpsStatus;
+    public final ValueState speed;
+    public final String carDetail;
+    /** The GPS state under the name the road-mode bar reads it by (same value as gpsState). */
+    public final ComposeStyle spec;
+    /** The GPS state under the short name the speed readout's card reads it by (same value as gpsState). */
+    public final ComposeStyle f;
+
+    /** The trip state (summaryState) under the name the dial panels read it by. */
+    public final ValueState speedState;
+    /** The media that is playing (media) under the name the dial's music tile reads it by. */
+    public final TrackInfo navigation;
+    /** The current navigation step (destination) under the name the dial's hero tile reads it by. */
+    public final NullableValue notification;
+    /** Whether media is known (media not null): the music tile then opens the playing app. */
+    public final boolean alternate;
     /** The configuration under the name the dashboard layouts read it by (profile). */
     public final ContentNode home;
     /** The navigation step under the name the dashboard layouts read it by (destination). */
     public final NullableValue nowPlaying;
+    /** The media under the name the dashboard layouts' progress card reads it by (media). */
+    public final TrackInfo photo;
     /** The car's name lines under the names the window's caption reads them by: label is carTitle, title carName. */
     public final String label;
     public final String title;
+    /**
+     * The recent position history the dial's location card shows (null while there is none: no
+     * state source keeps one yet, so the card stays hidden).
+     */
+    public final NavigationInfo lastFix;
 
     public DashboardState(TrackInfo media, boolean mediaDismissed, ValueState summaryState, NullableValue destination) {
         this(null, summaryState, media, destination, mediaDismissed, true, ComposeStyle.Off, "", "");
@@ -50,11 +74,22 @@ public final class DashboardState {
         this.profile = profile;
         this.notificationsEnabled = notificationsEnabled;
         this.gpsState = gpsState;
+        this.spec = gpsState;
+        this.f = gpsState;
         this.carName = carName;
         this.carTitle = carTitle;
+        this.gpsStatus = gpsState;
+        this.speed = summaryState;
+        this.carDetail = carTitle;
+        this.speedState = summaryState;
+        this.navigation = media;
+        this.notification = destination;
+        this.alternate = media != null;
         this.home = profile;
         this.nowPlaying = destination;
+        this.photo = media;
         this.label = carTitle;
         this.title = carName;
+        this.lastFix = null;
     }
 }

@@ -10,9 +10,17 @@
 package unnamed;
 
 public abstract class DashboardUtils {
+    /** The stability bits the composables pass for a DashboardUtils argument (unstable: compared by instance). */
+    public static final byte STABILITY = 8;
+
     /** Updater.set: pushes value onto the node being emitted through setter (MiscUtils.updateProperty). */
     public static final void set(ActionInvoker setter, ComposeContext composer, Object value) {
         MiscUtils.updateProperty(setter, composer, value);
+    }
+
+    /** RowKt.rowMeasurePolicy: the remembered measure policy of a Row (RememberHolder.rowMeasurePolicy). */
+    public static final MeasurePolicy rowMeasurePolicy(RowArrangement arrangement, VerticalAlignment alignment, ComposeContext composer, int changed) {
+        return RememberHolder.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     /** The step after a node's key hash is set (MiscUtils.applyKeyHash). */
@@ -700,6 +708,21 @@ public abstract class DashboardUtils {
         return findPreset != null ? findPreset.getName() : "Personalizado";
     }
 
+    /** GetPresetName under the name the theme share panel calls it by. */
+    public static final String describe(VehicleLook preset) {
+        return GetPresetName(preset);
+    }
+
+    /** ModeDescription under the name the theme import screen's preview calls it by. */
+    public static final void previewCard(ContentNode userProfile, InstalledAppsRepository deviceLookup, CarImageRepository imageProvider, ComposeModifier modifier, PanelLimits limits, ComposeContext composer, int changed) {
+        ModeDescription(userProfile, deviceLookup, imageProvider, modifier, limits, composer, changed);
+    }
+
+    /** ModePanel under the name the theme import screen's preview calls it by. */
+    public static final void previewPanel(ContentNode userProfile, InstalledAppsRepository deviceLookup, CarImageRepository imageProvider, ComposeModifier modifier, RoadModeSettings roadModeSettings, ComposeContext composer, int changed, int defaults) {
+        ModePanel(userProfile, deviceLookup, imageProvider, modifier, roadModeSettings, composer, changed, defaults);
+    }
+
     /**
      * Masking keeps a negative float's sign extension out of the upper half; upper's low 32 bits
      * must be zero or they merge with the float bits. Example: upper 1L << 32 and 1.0f give
@@ -922,8 +945,9 @@ public abstract class DashboardUtils {
         LabeledSection(car, imageProvider, modifier, primarySize, secondarySize, tertiarySize, content, composer, changed, defaults);
     }
 
-    public static final void carPreview(CarConfig car, CarImageRepository imageProvider, ComposeModifier modifier, float primarySize, float secondarySize, float tertiarySize, RowContent content, ComposeContext composer, int changed, int defaults) {
-        LabeledSection(car, imageProvider, modifier, primarySize, secondarySize, tertiarySize, content, composer, changed, defaults);
+    public static final void carPreview(CarConfig car, CarImageRepository imageProvider, ComposeModifier modifier, float primarySize, float secondarySize, float tertiarySize, ComposableLambda content, ComposeContext composer, int changed, int defaults) {
+        // The caller's content comes from composableLambda, a RowContent held under its interface.
+        LabeledSection(car, imageProvider, modifier, primarySize, secondarySize, tertiarySize, (RowContent) content, composer, changed, defaults);
     }
 
     /**
@@ -934,7 +958,8 @@ public abstract class DashboardUtils {
      * slot's first app (or open the picker for an empty slot), the media tile opens the playing
      * app, play/pause, next and previous drive the chosen session, the speed-limit actions edit
      * and save the configuration, and settings, the garage and the drawer open as panels
-     * (PanelState.panel: Screen.Settings, "garage", Screen.Drawer, or a PickerMode and slot id).
+     * (PanelState.panel: Screen.Settings, "garage", Screen.Drawer, or a PickerMode and slot id),
+     * which PanelRouter shows in the dashboard's place while one is open.
      */
     public static final void Dashboard(PanelState state, ComposeContext composer, int changed) {
         AppContainer container = state.container;
@@ -975,7 +1000,16 @@ public abstract class DashboardUtils {
                 () -> transport(container, 2), () -> transport(container, 3),
                 step2 -> saveLimit(state, content.soundAlert, Math.max(0, content.speedLimit + (Integer) step2)),
                 on -> saveLimit(state, !content.soundAlert, content.speedLimit));
-        new BackdropContent(content.roadMode, trip, actions, content, (byte) 0).invoke(composer, 0);
+        Object panel = state.panel.getValue();
+        if (panel != null) {
+            composer.startReplaceGroup(-1386317044);
+            PanelRouter.show(state, panel, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1386301417);
+            new BackdropContent(content.roadMode, trip, actions, content, (byte) 0).invoke(composer, 0);
+            composer.endReplaceGroup();
+        }
     }
 
     /** Opens a panel over the dashboard. */
@@ -1014,5 +1048,51 @@ public abstract class DashboardUtils {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** A TextUnit of value sp with a fraction (value.sp on a Double). */
+    public static long decimalSp(double value) {
+        return TextUnits.spDouble(value);
+    }
+
+    /** Compose's checkArithmetic on one TextUnit: it must have a type (see CheckSpecified). */
+    public static final void checkUnit(long textUnit) {
+        CheckSpecified(textUnit);
+    }
+
+    /**
+     * The trip state's speed as a state (rounded km/h, null while the fix gives no speed or
+     * without a state), remembered per state and recalculated only when the trip state changes.
+     */
+    public static ValueSource collectAsState(ValueState trip, ComposeContext composer) {
+        boolean changed = composer.changed(trip);
+        Object speed = composer.rememberedValue();
+        if (changed || speed == ComposerEmpty.EMPTY) {
+            speed = DerivedStates.derivedStateOf(() -> {
+                LocationState state = trip == null ? null : (LocationState) trip.getValue();
+                return state != null && state.hasSpeed ? Integer.valueOf(MathUtil.roundToInt(state.speed)) : null;
+            });
+            composer.updateRememberedValue(speed);
+        }
+        return (ValueSource) speed;
+    }
+
+    /** Whether a known speed is above a set limit. */
+    public static boolean exceedsLimit(Integer speed, Integer limit) {
+        return speed != null && limit != null && speed > limit;
+    }
+
+    /**
+     * The speed readout's modifier: faded to 40% while the GPS has no fix (or no speed is known),
+     * so a stale or missing figure reads as such; unchanged otherwise.
+     */
+    public static ComposeModifier speedModifier(ComposeModifier modifier, Integer speed, ComposeStyle gps, Integer limit) {
+        if (gps == ComposeStyle.Fixed && speed != null) {
+            return modifier;
+        }
+        return ComposeUtils.graphicsLayer(modifier, layer -> {
+            ((LayerScope) layer).setAlpha(0.4f);
+            return Unit.INSTANCE;
+        });
     }
 }

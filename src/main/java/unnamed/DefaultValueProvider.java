@@ -35,13 +35,13 @@ public final class DefaultValueProvider implements Factory {
     		case 19:
     			// The enum serializers are rebuilt on every call from a fixed serial name and the
     			// enum's values() array.
-    			FormatKey[] values = FormatKey.values();
+    			PresetShape[] values = PresetShape.values();
     			return new NamedEnumSerializer("app.painel.settings.FormatoTecla", values);
     		case 25:
     			ColorDefaults defaults1 = ColorDefaults.INSTANCE;
     			return ColorDefaults.VALUE;
     		case 10:
-    			BorderKey[] values2 = BorderKey.values();
+    			PresetTone[] values2 = PresetTone.values();
     			return new NamedEnumSerializer("app.painel.settings.BordaTecla", values2);
     		case 6:
     		case 7:
@@ -49,14 +49,14 @@ public final class DefaultValueProvider implements Factory {
     		case 9:
     			return new Cache(0);
     		case 2:
-    			return FormatKey.Companion.serializer();
+    			return PresetShape.Companion.serializer();
     		case 1:
-    			return BorderKey.Companion.serializer();
+    			return PresetTone.Companion.serializer();
     		case 26:
     			ElevationDefaults defaults3 = ElevationDefaults.INSTANCE;
     			return ElevationDefaults.VALUE;
     		case 0:
-    			return BorderSettings.Companion.serializer();
+    			return PresetFinish.Companion.serializer();
     		case 15:
     		case 20:
     		case 21:

@@ -37,7 +37,7 @@ public final class DispatchAction2 implements ActionInvoker {
                 // Each branch derives the changed mask from the constant 1 rather than from the
                 // changed argument.
                 int flags6 = ComposeHashUtils.changedFlags(1);
-                ComposeLayoutUtils.showReadingGauge(src, idx, opts, composer, flags6);
+                NavigationPanelsKt.showReadingGauge(src, idx, opts, composer, flags6);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class DispatchAction2 implements ActionInvoker {
                 src = source;
                 ComposeContext composer4 = (ComposeContext) appContentModifier;
                 int flags3 = ComposeHashUtils.changedFlags(1);
-                ComposeLayoutUtils.showReadingMeter(src, idx, opts, composer4, flags3);
+                NavigationPanelsKt.showReadingMeter(src, idx, opts, composer4, flags3);
                 return Unit.INSTANCE;
             }
         }

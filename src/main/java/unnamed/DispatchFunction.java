@@ -359,7 +359,7 @@ public final class DispatchFunction implements StatementUtils22 {
                 }
                 case (byte) 20: {
                     final QrSymbol symbol = (QrSymbol) this.captured;
-                    CacheScope scope = (CacheScope) object;
+                    ComposeValue scope = (ComposeValue) object;
                     // Sizes and offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
                     final float size = Math.min(Float.intBitsToFloat((int) (scope.target.getSize() >> 32)),
                             Float.intBitsToFloat((int) (scope.target.getSize() & 0xffffffffL)));

@@ -39,7 +39,7 @@ public final class DrawerCallback extends ReflectiveFunction implements Factory 
             case 0:
                 // Only one step runs per call: with a pair showing and expanded true, the first
                 // call clears the pair and a second call clears the confirm state.
-                if (((Pair) ((ValueState) this.visible).getValue()) != null) {
+                if (((ValuePair) ((ValueState) this.visible).getValue()) != null) {
                     ((ValueState) this.visible).setValue(null);
                 } else {
                     if (this.expanded) {
@@ -50,7 +50,7 @@ public final class DrawerCallback extends ReflectiveFunction implements Factory 
                 }
                 return Unit.INSTANCE;
             default:
-                if (((Pair) ((ValueState) this.visible).getValue()) != null) {
+                if (((ValuePair) ((ValueState) this.visible).getValue()) != null) {
                     ((ValueState) this.visible).setValue(null);
                 } else {
                     if (this.expanded) {

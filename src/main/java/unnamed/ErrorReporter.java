@@ -83,4 +83,9 @@ public final class ErrorReporter implements Runnable, ActionInvoker {
     public static final void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException, thrown when a when over an enum meets a value it has no branch for. */
+    public static final void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -10,12 +10,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class GarageScreenContent implements oj0 {
+public final class GarageScreenContent implements Composable {
     public final ValueState loadingState;
     public final PanelState navigator;
     public final ot1 listState;
     public final NameInputState carsPager;
-    public final hl1 paddingValues;
+    public final Cache paddingValues;
     public final c41 onCarClick;
     public final c41 onDelete;
     public final ValueState selectedCar;
@@ -27,7 +27,7 @@ public final class GarageScreenContent implements oj0 {
             PanelState navigator,
             ot1 listState,
             NameInputState carsPager,
-            hl1 paddingValues,
+            Cache paddingValues,
             c41 onCarClick,
             c41 onDelete,
             ValueState selectedCar,
@@ -46,7 +46,7 @@ public final class GarageScreenContent implements oj0 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         // composer.O decides from changed whether to compose; when it returns false, only
@@ -59,7 +59,7 @@ public final class GarageScreenContent implements oj0 {
             PanelState navigator = this.navigator;
             c41 onCarClick = this.onCarClick;
             c41 onDelete = this.onDelete;
-            h52 empty = sw.a;
+            ComposeStateToken empty = ComposerEmpty.EMPTY;
             if (value != null) {
                 Object message = value.f;
                 composer.startReplaceGroup(-1269025085);
@@ -70,15 +70,15 @@ public final class GarageScreenContent implements oj0 {
                     dismiss = new TrackStatsAction(selectedCar, (byte) 21);
                     composer.updateRememberedValue(dismiss);
                 }
-                ChipComponentsKt.BackButton("Garagem", (yi0) dismiss, null, false, null,
+                ChipComponentsKt.BackButton("Garagem", (Factory) dismiss, null, false, null,
                         v41.J(514135770, new TopBarLambdas(navigator, (byte) 5), composer), composer, 196662, 28);
-                op0 icon = iw.d;
+                VectorIcon icon = iw.d;
                 // The icon is held in a static field shared by all compositions: the first call
                 // builds its path and stores it in iw.d, and later calls reuse it.
                 if (icon == null) {
-                    np0 builder = new np0("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    VectorBuilder builder = new VectorBuilder("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidBrush fill = new SolidBrush(-72057594037927936L);
-                    f41 path = new f41((byte) 26);
+                    PathBuilder path = new PathBuilder((byte) 26);
                     path.x(11.0F, 15.0F);
                     path.t(2.0F);
                     path.H(2.0F);
@@ -103,7 +103,7 @@ public final class GarageScreenContent implements oj0 {
                     path.B(8.0F, 3.58F, 8.0F, 8.0F);
                     path.B(-3.58F, 8.0F, -8.0F, 8.0F);
                     path.i();
-                    np0.a(builder, (ArrayList) path.f, fill, null, 1.0F, 0, 14336);
+                    VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill, null, 1.0F, 0, 14336);
                     icon = builder.b();
                     iw.d = icon;
                 }
@@ -136,8 +136,8 @@ public final class GarageScreenContent implements oj0 {
             }
             NameInputState carsPager = this.carsPager;
             ot1 listState = this.listState;
-            hl1 paddingValues = this.paddingValues;
-            ChipComponentsKt.BackButton("Garagem", (yi0) back, null, false,
+            Cache paddingValues = this.paddingValues;
+            ChipComponentsKt.BackButton("Garagem", (Factory) back, null, false,
                     v41.J(-351535968, new ActionsLambdas(loadingState, paddingValues), composer),
                     v41.J(-1103085121, new ContentLambdas(carsPager, scope, navigator, listState, refreshTrigger, (byte) 7),
                             composer), composer, 221190, 12);
@@ -152,21 +152,21 @@ public final class GarageScreenContent implements oj0 {
                 toggle = new StateSetterLambdas(loadingState, (byte) 6);
                 composer.updateRememberedValue(toggle);
             }
-            jj0 onToggle = (jj0) toggle;
+            DrawAction onToggle = (DrawAction) toggle;
             boolean intStateChanged = composer.changed(paddingValues);
             Object select = composer.rememberedValue();
             if (intStateChanged || select == empty) {
                 select = new IntStateSetterLambdas(paddingValues, (byte) 4);
                 composer.updateRememberedValue(select);
             }
-            jj0 onSelect = (jj0) select;
+            DrawAction onSelect = (DrawAction) select;
             boolean carClickChanged = composer.changedInstance(onCarClick);
             Object carPicker = composer.rememberedValue();
             if (carClickChanged || carPicker == empty) {
                 carPicker = new ImagePickerAction(onCarClick, (byte) 0);
                 composer.updateRememberedValue(carPicker);
             }
-            yi0 onPickCar = (yi0) carPicker;
+            Factory onPickCar = (Factory) carPicker;
             boolean deleteChanged = composer.changedInstance(onDelete);
             Object deletePicker = composer.rememberedValue();
             if (deleteChanged || deletePicker == empty) {
@@ -174,7 +174,7 @@ public final class GarageScreenContent implements oj0 {
                 composer.updateRememberedValue(deletePicker);
             }
             AppLauncherUi.GarageCarCard(navigator, listState, carsPager, intValue, loading, onToggle, onSelect, onPickCar,
-                    (yi0) deletePicker, composer, PanelState.$stable | 0x30);
+                    (Factory) deletePicker, composer, PanelState.$stable | 0x30);
             return unit;
         }
         composer.skipToGroupEnd();

@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public final class GarageScreenLambda implements ThreeArgFunction {
+public final class GarageScreenLambda implements Composable {
     /**
      * Holds the nullable vehicle value under switchId 0. Under 1 it holds the AnimationSpec, whose
      * lastFix feeds the location card.
@@ -50,7 +50,7 @@ public final class GarageScreenLambda implements ThreeArgFunction {
      * onBack as the back callback, while onSettings and onSave hold plain strings handed to the
      * header.
      */
-    public GarageScreenLambda(ChartStyle chartStyle, Source source, NullableValue nullableValue, Factory factory, Factory factory2, String str, String str2, CarEntry carEntry, CarImageRepository carImageRepository) {
+    public GarageScreenLambda(ChartStyle chartStyle, Source source, NullableValue nullableValue, Factory factory, Factory factory2, String str, String str2, CarConfig carEntry, CarImageRepository carImageRepository) {
         this.switchId = (byte)0;
         this.config = chartStyle;
         this.theme = source;
@@ -78,7 +78,7 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                 Factory backFactory = (Factory) this.onBack;
                 String str = (String) this.onSettings;
                 String str2 = (String) this.onSave;
-                CarEntry carEntry = (CarEntry) this.dialState;
+                CarConfig carEntry = (CarConfig) this.dialState;
                 CarImageRepository carImageRepository = (CarImageRepository) this.navState;
                 ConstraintsScope scope = (ConstraintsScope) obj;
                 ComposeContext composeContext = (ComposeContext) obj2;
@@ -123,7 +123,7 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                             objA2 = new SourceAction(source, (byte) 1);
                             composeContext.updateRememberedValue(objA2);
                         }
-                        ComposeHelpers.RenderContent(ComponentDefaults.surfaceModifier(ComposeUtils.withAction(styledModifier, (DrawAction) objA2), chartStyle, source.primary, true, null, null, 40), composeContext, 0);
+                        ComposeHelpers.RenderContent(ComponentDefaults.surfaceModifier(ComposeUtils.withAction(styledModifier, (DrawAction) objA2), chartStyle, source.palette, true, null, null, 40), composeContext, 0);
                         composeContext.endGroup(false);
                     } else {
                         // When the style is disabled, only one full-size layer is drawn, carrying
@@ -194,8 +194,8 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                     MiscUtils.updateIfChanged(BitmapUtils.applyKeyHash, composeContext, keyHash);
                     MiscUtils.scheduleEmptyEffect(composeContext);
                     MiscUtils.updateIfChanged(BitmapUtils.applyModifier, composeContext, materializedModifier);
-                    CarEntryCompanion carEntryCompanion = CarEntry.Companion;
-                    CarRequest carRequest = CarImageRepository.DEFAULT_REQUEST;
+                    CarConfigCompanion carEntryCompanion = CarConfig.Companion;
+                    CarRequest carRequest = CarImageRepository.defaultOptions;
                     // The car image fills the node, and endGroup(true) then closes the node opened
                     // by startNode.
                     ComposeUtils.showCarImage(carEntry, carImageRepository, fillModifier, composeContext, 456);
@@ -212,12 +212,12 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                 // In the dial layout the slots hold the AnimationSpec, the state holder, an
                 // Integer, the time state, a ContentNode and the dial-mode state, as set by the
                 // second constructor.
-                AnimationSpec animationSpec = (AnimationSpec) this.vehicleState;
+                DashboardState animationSpec = (DashboardState) this.vehicleState;
                 ComposeStateHolder composeStateHolder = (ComposeStateHolder) this.settingsState;
                 Integer num = (Integer) this.onBack;
                 ValueState currentTimeState = (ValueState) this.onSettings;
                 ContentNode contentNode = (ContentNode) this.onSave;
-                ObservableValue dialModeState = (ValueState) this.dialState;
+                ValueSource dialModeState = (ValueState) this.dialState;
                 Density2 density2 = (Density2) this.navState;
                 ConstraintsScope scope2 = (ConstraintsScope) obj;
                 ComposeContext composeContext2 = (ComposeContext) obj2;
@@ -284,7 +284,7 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                         objA5 = DerivedStates.derive(new StateValueProvider(currentTimeState, (byte) 4));
                         composeContext2.updateRememberedValue(objA5);
                     }
-                    ObservableValue derivedValue = (ObservableValue) objA5;
+                    ValueSource derivedValue = (ValueSource) objA5;
                     boolean derivedChanged = composeContext2.changed(derivedValue);
                     Object objA6 = composeContext2.rememberedValue();
                     if (derivedChanged || objA6 == gradients) {
@@ -302,7 +302,7 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                     }
                     NavigationPanelsKt.showSpeedGauge((Factory) objA7, sourceValue2, source.secondary, gaugeFont, dialModifier, composeContext2, 0);
                     NavigationPanelsKt.showSpeedDigits(currentTimeState, num, dialModifier, composeContext2, 0);
-                    LocationFix locationFix = animationSpec.lastFix;
+                    NavigationInfo locationFix = animationSpec.lastFix;
                     // A fix with time 0 or less is treated like no fix, so the card stays hidden
                     // until a positive time arrives.
                     if (locationFix == null || locationFix.time <= 0L) {
@@ -317,16 +317,16 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                         NavigationPanelsKt.showLocationCard(locationFix, dialModifier, composeContext2, 0);
                     }
                     composeContext2.endGroup(false);
-                    ComposeModifier combinableModifierW2 = TextRenderer.combine(dialModifier, ClipModifiers.circle);
+                    ComposeModifier combinableModifierW2 = TextRenderer.combine(dialModifier, RoundedCorner.circle);
                     Object objA8 = composeContext2.rememberedValue();
                     if (objA8 == gradients) {
-                        objA8 = new InteractionTracker();
+                        objA8 = new Dispatcher();
                         composeContext2.updateRememberedValue(objA8);
                     }
                     // A circular clip over the dial sends taps to
                     // composeStateHolder.onCenterClick. The InteractionTracker is created once and
                     // reused.
-                    ComposeHelpers.RenderContent(Paddings.clickable(combinableModifierW2, (InteractionTracker) objA8, null, composeStateHolder.onCenterClick, 28), composeContext2, 0);
+                    ComposeHelpers.RenderContent(Paddings.clickable(combinableModifierW2, (Dispatcher) objA8, null, composeStateHolder.onCenterClick, 28), composeContext2, 0);
                     boolean derivedChanged3 = composeContext2.changed(derivedValue);
                     Object objA9 = composeContext2.rememberedValue();
                     if (derivedChanged3 || objA9 == gradients) {
@@ -343,7 +343,7 @@ public final class GarageScreenLambda implements ThreeArgFunction {
                     ComposeModifier insetFill = ModifierInsets.inset(MathUtil.fillMaxSize, 3.0f);
                     Object objA10 = composeContext2.rememberedValue();
                     if (objA10 == gradients) {
-                        objA10 = new TransitionSpecAction((byte) 28);
+                        objA10 = new ContentTransforms((byte) 28);
                         composeContext2.updateRememberedValue(objA10);
                     }
                     KotlinUtils.animatedContent(dialMode, insetFill, (DrawAction) objA10, null, "dialMode", null, MathUtil.rememberLambda(1386066588, new IndicatorRowContent(density2, indicatorStyle, animationSpec, composeStateHolder, currentTimeState, num, strFormatTime, source), composeContext2), composeContext2, 1597872, 40);
@@ -365,7 +365,7 @@ public final class GarageScreenLambda implements ThreeArgFunction {
      * Sets switchId to 1 and fills the same slots with the dial inputs. dialModeState is typed
      * CurrentTimeState here but is read as an ObservableValue in invoke.
      */
-    public GarageScreenLambda(AnimationSpec animationSpec, ComposeStateHolder composeStateHolder, ChartStyle chartStyle, Source source, Integer num, ValueState currentTimeState, ContentNode contentNode, ValueState dialModeState, Density2 density2) {
+    public GarageScreenLambda(DashboardState animationSpec, ComposeStateHolder composeStateHolder, ChartStyle chartStyle, Source source, Integer num, ValueState currentTimeState, ContentNode contentNode, ValueState dialModeState, Density2 density2) {
         this.switchId = (byte)1;
         this.vehicleState = animationSpec;
         this.settingsState = composeStateHolder;

@@ -151,4 +151,10 @@ public class Gradients implements CornerSize {
     public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, ComposeContext composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /**
+     * The default window recomposer factory (WindowRecomposerFactory.LifecycleAware, which
+     * StateHolder keeps): given a view, the Recomposer its composition runs under.
+     */
+    public static final DrawAction initial = view -> new Recomposer();
 }

@@ -114,7 +114,7 @@ final public class HomeScreenLambda implements Composable
      */
     private final Object renderConfirmDialog(Object Object_, Object Object_p, Object Object_S)
     {
-        TintState TintState_S = (TintState) first;
+        Tone TintState_S = (Tone) first;
         Source Source_S = (Source) third;
         ValueSource ReadableSource_S = (ValueState) second;
         ContentTransformer ContentTransformer_S = (ContentTransformer) Object_;
@@ -367,7 +367,7 @@ final public class HomeScreenLambda implements Composable
                             // The seventh argument is target != speedLimit, which is false
                             // whenever clamping leaves the limit unchanged. For example, at limit
                             // 200 the +5 and +10 buttons get false, while −5 and −10 get true.
-                            ButtonLabel.button(stepLabel, stepAction, ClickableModifiers.clickable(buttonModifier, false, (ValueCallback) semantics), null,
+                            ButtonLabel.button(stepLabel, stepAction, ClickModifiers.clickableWith(buttonModifier, false, (ValueCallback) semantics), null,
                                     false, false, target != speedLimit, ComposeContext_S, 0, 56);
                         }
                         // The right column is opened next, and the two endGroup(true) calls at the
@@ -430,7 +430,7 @@ final public class HomeScreenLambda implements Composable
                         if (roadPanelChanged || roadModeAction == empty) {
                             // Opening road-mode setup uses ModeAction variant 4; the system
                             // screen's first-use button uses variant 5 of the same class.
-                            roadModeAction = new ModeAction(PanelState_S, (byte) 4);
+                            roadModeAction = new PanelAction(PanelState_S, (byte) 4);
                             ComposeContext_S.updateRememberedValue(roadModeAction);
                         }
                         ButtonLabel.actionRow("Modo Estrada", roadModeModifier, roadModeSummary, roadModeIcon, false, false, false, (Factory) roadModeAction,
@@ -488,7 +488,7 @@ final public class HomeScreenLambda implements Composable
             // second the ComposeSource holding the MosaicValue, and third the ComposeStateHolder.
             case 1:
             {
-                PanelData PanelData_S = (PanelData) first;
+                DashboardState PanelData_S = (DashboardState) first;
                 ComposeStateHolder ComposeStateHolder_S = (ComposeStateHolder) third;
                 ValueState ComposeSource_S = (ValueState) second;
                 ConstraintsScope ConstraintsScope_S = (ConstraintsScope) Object_;
@@ -558,8 +558,8 @@ final public class HomeScreenLambda implements Composable
             case 2:
             {
                 ChartStyle ChartStyle_S = (ChartStyle) second;
-                PanelData PanelData_S = (PanelData) first;
-                PhotoInfo photo = PanelData_S.photo;
+                DashboardState PanelData_S = (DashboardState) first;
+                TrackInfo photo = PanelData_S.photo;
                 ComposeStateHolder ComposeStateHolder_S = (ComposeStateHolder) third;
                 ConstraintsScope ConstraintsScope_S = (ConstraintsScope) Object_;
                 ComposeContext ComposeContext_S = (ComposeContext) Object_p;
@@ -625,7 +625,7 @@ final public class HomeScreenLambda implements Composable
                     int stableFlags = ComposeStateHolder.STABLE_FLAGS << 3;
                     DashboardComposables.summaryRow(stableFlags, ComposeContext_S, ComposeStateHolder_S, PanelData_S, summaryModifier, wide);
                     // the photo card is shown only for a valid photo
-                    PhotoInfo validPhoto = null;
+                    TrackInfo validPhoto = null;
                     // Valid means capacity above zero and used not negative; for example, capacity
                     // 0 hides the card.
                     if (photo != null && photo.capacity > 0L && photo.used >= 0L) {
@@ -758,12 +758,12 @@ final public class HomeScreenLambda implements Composable
                     boolean setupPanelChanged = ComposeContext_S.changedInstance(PanelState_S);
                     Object setupAction = ComposeContext_S.rememberedValue();
                     if (setupPanelChanged || setupAction == empty) {
-                        setupAction = new ModeAction(PanelState_S, (byte) 5);
+                        setupAction = new PanelAction(PanelState_S, (byte) 5);
                         ComposeContext_S.updateRememberedValue(setupAction);
                     }
                     // The first-use button runs ModeAction variant 5, which is rebuilt when the
                     // PanelState instance changes.
-                    ButtonLabel.button("Refazer primeiro uso", (Factory) setupAction, null, ArrangementsKt.emptyList(), false, false, false, ComposeContext_S, 6, 116);
+                    ButtonLabel.button("Refazer primeiro uso", (Factory) setupAction, null, PurgeIcons.resetIcon(), false, false, false, ComposeContext_S, 6, 116);
                     // Closes the about column, then the row.
                     ComposeContext_S.endGroup(true);
                     ComposeContext_S.endGroup(true);
@@ -792,7 +792,7 @@ final public class HomeScreenLambda implements Composable
                     if (currentIndex != 0) {
                         if (currentIndex != 1) {
                             ComposeContext_S.startReplaceableGroup(-977443271);
-                            PageState pageState = (PageState) changedValue.getValue();
+                            ToggleSettings pageState = (ToggleSettings) changedValue.getValue();
                             int selectedIndex = pages.selectedIndex();
                             boolean pagesChanged = ComposeContext_S.changed(pages);
                             Object pageAction = ComposeContext_S.rememberedValue();
@@ -810,21 +810,21 @@ final public class HomeScreenLambda implements Composable
                                 ComposeContext_S.updateRememberedValue(stateAction);
                             }
                             ValueCallback onState = (ValueCallback) stateAction;
-                            ColorChoicesFactory colorChoicesFactory = ColorChoices.Companion;
+                            VehicleLookCompanion colorChoicesFactory = VehicleLook.Companion;
                             SettingsPanels.layoutEditor(pageState, selectedIndex, onPage, onState, ComposeContext_S, 3072);
                             ComposeContext_S.endGroup(false);
                         } else {
                             ComposeContext_S.startReplaceableGroup(-977446042);
                             // The current color choices are read from the PageState and passed
                             // with the cached StateAction variant 3.
-                            ColorChoices choices = ((PageState) changedValue.getValue()).choices;
+                            VehicleLook choices = ((ToggleSettings) changedValue.getValue()).choices;
                             Object choicesAction = ComposeContext_S.rememberedValue();
                             if (choicesAction == empty) {
                                 choicesAction = new StateAction(changedValue, (byte) 3);
                                 ComposeContext_S.updateRememberedValue(choicesAction);
                             }
                             ValueCallback onChoices = (ValueCallback) choicesAction;
-                            ColorChoicesFactory colorChoicesFactory = ColorChoices.Companion;
+                            VehicleLookCompanion colorChoicesFactory = VehicleLook.Companion;
                             SettingsPanels.colorPicker(choices, onChoices, ComposeContext_S, 48);
                             ComposeContext_S.endGroup(false);
                         }
@@ -832,7 +832,7 @@ final public class HomeScreenLambda implements Composable
                         ComposeContext_S.startReplaceableGroup(-977448358);
                         // The shape shown is read from the PageState; changes go back through
                         // StateAction variant 2.
-                        ShapeType shape = ((PageState) changedValue.getValue()).shape;
+                        ShapeType shape = ((ToggleSettings) changedValue.getValue()).shape;
                         Object shapeAction = ComposeContext_S.rememberedValue();
                         if (shapeAction == empty) {
                             shapeAction = new StateAction(changedValue, (byte) 2);
@@ -852,7 +852,7 @@ final public class HomeScreenLambda implements Composable
             case 5:
             {
                 PanelState PanelState_S = (PanelState) this.first;
-                ShortcutTarget ShortcutTarget_S = (ShortcutTarget) this.third;
+                ValuePair ShortcutTarget_S = (ValuePair) this.third;
                 ValueState ComposeSource_S = (ValueState) this.second;
                 GraphicsLayerHolder GraphicsLayerHolder_S = (GraphicsLayerHolder) Object_;
                 ComposeContext ComposeContext_S = (ComposeContext) Object_p;
@@ -885,8 +885,8 @@ final public class HomeScreenLambda implements Composable
             case 6:
             {
                 NameInputState nameInput = (NameInputState) this.second;
-                ListState listState = (ListState) this.first;
-                PageList pages = (PageList) this.third;
+                FormState listState = (FormState) this.first;
+                Cache pages = (Cache) this.third;
                 GraphicsLayerHolder layerHolder = (GraphicsLayerHolder) Object_;
                 ComposeContext ComposeContext_S = (ComposeContext) Object_p;
                 int iii = (Integer) Object_S;
@@ -921,7 +921,7 @@ final public class HomeScreenLambda implements Composable
             case 7:
             {
                 String String_S = (String) this.second;
-                TintState TintState_S = (TintState) this.first;
+                Tone TintState_S = (Tone) this.first;
                 Source Source_S = (Source) this.third;
                 ContentTransformer ContentTransformer_S = (ContentTransformer) Object_;
                 ComposeContext ComposeContext_S = (ComposeContext) Object_p;

@@ -60,4 +60,64 @@ public final class IconFactory {
         VectorBuilder.addPath(builder, (java.util.ArrayList) path.nodes, new SolidBrush(-72057594037927936L), null, 1.0F, 0, 14336);
         return carIcon = builder.build();
     }
+
+    private static VectorIcon appsIcon;
+
+    /** Filled.Apps (24 by 24, a three-by-three grid of squares): the app picker's "Todos os apps". */
+    public static VectorIcon appsIcon() {
+        VectorIcon cached = appsIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder((byte) 26);
+        for (int row = 0; row < 3; row++) {
+            for (int column = 0; column < 3; column++) {
+                float left = 4.0F + column * 6.0F;
+                float top = 4.0F + row * 6.0F;
+                path.moveTo(left, top);
+                path.horizontalLineToRelative(4.0F);
+                path.verticalLineToRelative(4.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.close();
+            }
+        }
+        VectorBuilder.addPath(builder, (java.util.ArrayList) path.nodes, new SolidBrush(-72057594037927936L), null, 1.0F, 0, 14336);
+        return appsIcon = builder.build();
+    }
+
+    private static VectorIcon clearIcon;
+
+    /** Filled.Clear (24 by 24, an X): the app picker's "Limpar busca". */
+    public static VectorIcon clearIcon() {
+        VectorIcon cached = clearIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        PathBuilder path = new PathBuilder((byte) 26);
+        path.moveTo(19.0F, 6.41F);
+        path.lineTo(17.59F, 5.0F);
+        path.lineTo(12.0F, 10.59F);
+        path.lineTo(6.41F, 5.0F);
+        path.lineTo(5.0F, 6.41F);
+        path.lineTo(10.59F, 12.0F);
+        path.lineTo(5.0F, 17.59F);
+        path.lineTo(6.41F, 19.0F);
+        path.lineTo(12.0F, 13.41F);
+        path.lineTo(17.59F, 19.0F);
+        path.lineTo(19.0F, 17.59F);
+        path.lineTo(13.41F, 12.0F);
+        path.close();
+        VectorBuilder.addPath(builder, (java.util.ArrayList) path.nodes, new SolidBrush(-72057594037927936L), null, 1.0F, 0, 14336);
+        return clearIcon = builder.build();
+    }
+
+    /**
+     * The title the "Em teste" card (ComposeActionLambda kind 8) shows for a status source's
+     * current value: the value's text, or an empty title when there is none.
+     */
+    public static String iconFor(Object status) {
+        return status == null ? "" : status.toString();
+    }
 }

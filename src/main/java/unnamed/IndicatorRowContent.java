@@ -13,7 +13,7 @@ public final class IndicatorRowContent implements pj0 {
 
     public final Density2 drawScope;
     public final IndicatorStyle style;
-    public final qo0 animationSpec;
+    public final DashboardState animationSpec;
     public final ComposeStateHolder shapes;
     public final ValueState progress;
     /**
@@ -22,17 +22,17 @@ public final class IndicatorRowContent implements pj0 {
      */
     public final Integer sizeDp;
     public final String label;
-    public final zj1 theme;
+    public final Source theme;
 
     public IndicatorRowContent(
             Density2 drawScope,
             IndicatorStyle style,
-            qo0 animationSpec,
+            DashboardState animationSpec,
             ComposeStateHolder shapes,
             ValueState progress,
             Integer sizeDp,
             String label,
-            zj1 theme
+            Source theme
     ) {
         this.drawScope = drawScope;
         this.style = style;
@@ -72,7 +72,7 @@ public final class IndicatorRowContent implements pj0 {
         if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
             // Root box holding the title and the indicator parts.
             FillModifier rootModifier = SizeModifiers.fillSize;
-            BoxLayoutPolicy rootPolicy = LayoutPolicies.box(BitmapUtils.rootAlignment, false);
+            MeasurePolicy rootPolicy = ComposeHelpers.styleFor(BitmapUtils.rootAlignment, false);
             int rootHash = Long.hashCode(composer.groupKey);
             LocalValues rootLocals = composer.localValues();
             ComposeModifier rootMaterialized = ComposeHelpers.materializeModifier(composer, rootModifier);
@@ -100,11 +100,11 @@ public final class IndicatorRowContent implements pj0 {
             MiscUtils.updateProperty(modifierSetter, composer, rootMaterialized);
 
             Density2 d = drawScope;
-            qo0 spec = animationSpec;
+            DashboardState spec = animationSpec;
             ComposeStateHolder holder = shapes;
             String label = this.label;
-            zj1 theme = this.theme;
-            ModifierRoot root = ModifierRoot.instance;
+            Source theme = this.theme;
+            ModifierEmpty root = ModifierEmpty.INSTANCE;
 
             if (showGpsStatus) {
                 // The two branches use different group keys, so flipping the flag does not mix
@@ -121,7 +121,7 @@ public final class IndicatorRowContent implements pj0 {
                                 LayoutHelpers.scaledOffset(glowRadius, 0.53F, 0.0F, barHeight, 0.0F)),
                         glowRadius,
                         0.19F * glowRadius + 0.0F);
-                BoxLayoutPolicy titlePolicy = LayoutPolicies.box(contentAlignment, false);
+                MeasurePolicy titlePolicy = ComposeHelpers.styleFor(contentAlignment, false);
                 int titleHash = Long.hashCode(composer.groupKey);
                 LocalValues titleLocals = composer.localValues();
                 ComposeModifier titleMaterialized = ComposeHelpers.materializeModifier(composer, busTitle);
@@ -140,7 +140,7 @@ public final class IndicatorRowContent implements pj0 {
                 // alpha 0.88 applied through ColorMath.withAlpha.
                 TextRenderer.showText(label, null,
                         TextStyleHolder.copy(TextStyles.defaultStyle, 0L, busNumber, null, null, null, 0L, 0, busNumber, 16646141),
-                        ColorMath.withAlpha(theme.a.h, 0.88F), null, 0, 0, composer, 0, 114);
+                        ColorValue.withAlpha(theme.a.h, 0.88F), null, 0, 0, composer, 0, 114);
                 // Closes the title box before the sibling parts are emitted into the root box.
                 composer.endGroup(true);
 
@@ -167,7 +167,7 @@ public final class IndicatorRowContent implements pj0 {
                                 LayoutHelpers.scaledOffset(glowRadius, 0.7F, 0.0F, barHeight, 0.0F)),
                         0.8F * glowRadius + 0.0F,
                         24.0F);
-                BoxLayoutPolicy titlePolicy = LayoutPolicies.box(contentAlignment, false);
+                MeasurePolicy titlePolicy = ComposeHelpers.styleFor(contentAlignment, false);
                 int titleHash = Long.hashCode(composer.groupKey);
                 LocalValues titleLocals = composer.localValues();
                 ComposeModifier titleMaterialized = ComposeHelpers.materializeModifier(composer, busTitle);
@@ -184,7 +184,7 @@ public final class IndicatorRowContent implements pj0 {
                 // Fixed 18 sp text colored with theme.a.i, unlike the scaled size used in the
                 // other layout.
                 TextRenderer.showText(label, null,
-                        TextStyleHolder.copy(TextStyles.defaultStyle, 0L, SpUnits.sp(18), null, null, null, 0L, 0, 0L, 16777213),
+                        TextStyleHolder.copy(TextStyles.defaultStyle, 0L, TextUnits.sp(18), null, null, null, 0L, 0, 0L, 16777213),
                         theme.a.i, null, 0, 0, composer, 0, 114);
                 composer.endGroup(true);
 

@@ -75,4 +75,19 @@ public final class JsonErrorFactory {
     public static final MutableStateHolder stateOf(Object value) {
         return create(value);
     }
+
+    /** mutableStateOf(value): a new mutable state holding value, compared structurally. */
+    public static final ValueState createState(Object value) {
+        return new MutableStateHolder(value, ComposeDefaults.structuralPolicy);
+    }
+
+    /** The icon the navigation card shows before a navigation step is known: the navigation arrow. */
+    public static final VectorIcon placeholderIcon() {
+        return NavHelpers.getNavigationIcon();
+    }
+
+    /** mutableStateOf(value) with the structural (equals) policy. */
+    public static final ValueState mutableStateOf(Object value) {
+        return createState(value);
+    }
 }

@@ -21,4 +21,12 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** Arrangement.Top: children packed at the top of a column. */
+    public static final ColumnArrangement top = Arrangements.TOP;
+
+    /** Modifier.drawBehind: block draws under the content. */
+    public static ComposeModifier drawContent(ComposeModifier modifier, DrawAction block) {
+        return DrawModifiers.drawBehind(modifier, block);
+    }
 }

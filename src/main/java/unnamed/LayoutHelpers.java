@@ -13,4 +13,14 @@ public final class LayoutHelpers {
     public static Continuation intercepted(Continuation continuation) {
         return Ranges.intercepted(continuation);
     }
+
+    /** The dial readout's placement arithmetic (see FloatMath.blend): base - (size * fraction + extra) + after. */
+    public static float scaledOffset(float size, float fraction, float extra, float base, float after) {
+        return FloatMath.blend(size, fraction, extra, base, after);
+    }
+
+    /** Sets a nested node's composite key hash through setter (see StringFormatter.updateKeyHash). */
+    public static void applyKeyHash(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
+        StringFormatter.updateKeyHash(keyHash, composer, setter, nodeComposer);
+    }
 }

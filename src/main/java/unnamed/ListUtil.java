@@ -77,4 +77,25 @@ public final class ListUtil {
     public static final java.util.List lastChunks(java.util.List list, int n) {
         return kotlin.collections.CollectionsKt.drop(list, n);
     }
+
+    /** Kotlin's Iterable.drop(n): the elements after the first n, in a new list. */
+    public static final List drop(List list, int n) {
+        return kotlin.collections.CollectionsKt.drop(list, n);
+    }
+
+    /** The smallest element of list (compared as Comparables), or null when it is empty. */
+    public static Object minOrNull(java.util.List list) {
+        Comparable min = null;
+        for (Object element : list) {
+            if (min == null || ((Comparable) element).compareTo(min) < 0) {
+                min = (Comparable) element;
+            }
+        }
+        return min;
+    }
+
+    /** Kotlin's Iterable.sortedWith(comparator): a new list in the comparator's order (stable). */
+    public static final java.util.List sortedWith(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
+    }
 }

@@ -115,6 +115,11 @@ public final class MathUtil {
         return SizeModifiers.size(modifier, width, height);
     }
 
+    /** Modifier.size(size): a square of the given side. */
+    public static ComposeModifier squareSized(ComposeModifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
     /** Modifier.size(width, height). */
     public static ComposeModifier sizeOf(ComposeModifier modifier, float width, float height) {
         return SizeModifiers.size(modifier, width, height);
@@ -170,6 +175,11 @@ public final class MathUtil {
         return UiKit.lerpColor(start, stop, fraction);
     }
 
+    /** Compose's lerp(Color, Color, fraction) (see lerp). */
+    public static long F(long start, long stop, float fraction) {
+        return UiKit.lerpColor(start, stop, fraction);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block). */
     public static RowContent composableLambda(int key, Object block, ComposeContext composer) {
         return RowContent.composableLambda(composer, key, true, block);
@@ -178,5 +188,92 @@ public final class MathUtil {
     /** rememberComposableLambda(key, tracked = true, block) (see RowContent.composableLambda). */
     public static RowContent rememberLambda(int key, Object block, ComposeContext composer) {
         return RowContent.composableLambda(composer, key, true, block);
+    }
+
+    /** The shape Modifier.background draws on when none is given: the rectangle. */
+    public static final RectShape defaultShape = RectShape.INSTANCE;
+
+    /**
+     * Box(modifier, contentAlignment, content): a layout node whose children, emitted by content
+     * with the box scope as receiver, are stacked and placed by the alignment (top start when the
+     * defaults bit 2 leaves it out).
+     */
+    public static void Container(ComposeModifier modifier, BoxAlignment alignment, RowContent content, ComposeContext composer, int changed, int defaults) {
+        BoxAlignment used = (defaults & 2) != 0 || alignment == null ? BitmapUtils.TOP_START_ALIGNMENT : alignment;
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy policy = ComposeHelpers.boxPolicy(used, false);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        zm1 locals = composer.currentCompositionLocalMap();
+        ComposeModifier materialized = Modifiers.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.layoutNode);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(BitmapUtils.setMeasurePolicy, composer, policy);
+        NodeUpdater.set(BitmapUtils.setLocalMap, composer, locals);
+        NodeUpdater.set(BitmapUtils.setKeyHash, composer, keyHash);
+        NodeUpdater.set(BitmapUtils.setModifier, composer, materialized);
+        content.invoke(Paddings.SCOPE, composer, (changed >> 6) & 0x70 | 6);
+        composer.end(true);
+        composer.endReplaceableGroup();
+    }
+
+    /** Kotlin's Double.roundToLong: the nearest long, halves rounding up; NaN throws. */
+    public static final long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /**
+     * CompositionLocalProvider(value, content): composes content with the local value provides
+     * gives in force, handing content the change bits of its own argument.
+     */
+    public static void provide(ProvidedValue value, RowContent content, ComposeContext composer, int changed) {
+        composer.startProvider(value);
+        content.render(composer, (changed >> 3) & 14);
+        composer.endProvider();
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (see RowContent.composableLambda). */
+    public static RowContent rememberContent(int key, Object block, ComposeContext composer) {
+        return RowContent.composableLambda(composer, key, true, block);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static ComposeModifier fillFraction(ComposeModifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) (see ConstraintsBox); the defaults bit
+     * 2 leaves the alignment at TopStart.
+     */
+    public static void box(ComposeModifier modifier, BoxAlignment contentAlignment, RowContent content, ComposeContext composer, int changed,
+            int defaults) {
+        ConstraintsBox.boxWithConstraints(modifier, contentAlignment, false, content, composer, changed, (defaults & 2) | 4);
+    }
+
+    /** The initial capacity a hash map needs to hold expectedSize entries without rehashing (Kotlin's mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** Modifier.fillMaxSize(), under the short name the speed readout's card reads. */
+    public static final FillModifier w = SizeModifiers.FILL_SIZE;
+
+    /** Modifier.size (square), under the short name the speed readout's card calls. */
+    public static ComposeModifier Z(ComposeModifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.height, under the short name the speed readout's card calls. */
+    public static ComposeModifier A(ComposeModifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** Modifier.width, under the short name the speed readout's card calls. */
+    public static ComposeModifier h0(ComposeModifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
     }
 }

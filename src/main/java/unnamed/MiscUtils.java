@@ -270,6 +270,11 @@ public abstract class MiscUtils {
 
     // Remembers the previous index; when the index changes, the modifier gets an animated value
     // towards -1 (index decreased) or 1, unless the motion scale is zero.
+    /** The page-change animation on a modifier, under the name the app picker's list calls it by (rememberAnimatedScrollFraction). */
+    public static final ComposeModifier scrollable(ComposeModifier modifier, int index, Object key, ComposeContext composer, int changed, int defaults) {
+        return rememberAnimatedScrollFraction(modifier, index, key, composer, changed, defaults);
+    }
+
     public static final ComposeModifier rememberAnimatedScrollFraction(ComposeModifier combinableModifier, int index, Object key, ComposeContext composeContext, int changed, int defaults) {
         composeContext.startGroup(605154463);
         // With bit 2 of defaults set, the index itself becomes the key.
@@ -360,5 +365,20 @@ public abstract class MiscUtils {
     /** value.sp, a font size in scale-independent pixels. */
     public static final long sp(int value) {
         return TextUnits.sp(value);
+    }
+
+    /**
+     * The modifier of a tabbed page's content: it scrolls vertically, with a scroll position
+     * remembered per page, so each page keeps its own and a switch starts the new one at the top.
+     * Bit 2 of defaults: no extra key.
+     */
+    public static ComposeModifier tabContentModifier(ComposeModifier modifier, int page, Object key, ComposeContext composer, int changed, int defaults) {
+        boolean invalid = composer.changed(page) | composer.changed((defaults & 2) != 0 ? null : key);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerEmpty.EMPTY) {
+            remembered = new ScrollPosition(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return ScrollElement.verticalScroll(modifier, (ScrollPosition) remembered);
     }
 }

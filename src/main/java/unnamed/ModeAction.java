@@ -13,7 +13,7 @@ public final class ModeAction implements DrawAction {
     }
 
     @Override
-    public final Object draw(Object arg) {
+    public final Object invoke(Object arg) {
         byte b = mode;
         ModeTarget modeTarget = target;
         // Any non-zero mode closes the target's closer; the argument is cast to EventBus and host

@@ -33,6 +33,11 @@ public abstract class ModifierUtils {
     public static final ComposeModifier clickable(ComposeModifier modifier, String onClickLabel, Factory onClick, int mask) {
         return ClickModifiers.clickable(modifier, onClickLabel, onClick, mask);
     }
+    /** Modifier.clickable(onClickLabel, onClick) with the defaults mask (clickable under the name the screens call). */
+    public static final ComposeModifier applyModifierWithDefault(ComposeModifier modifier, String onClickLabel, Factory onClick, int mask) {
+        return clickable(modifier, onClickLabel, onClick, mask);
+    }
+
     /** Modifier.padding(horizontal, vertical); a mask bit (1, 2) leaves that one at 0. */
     public static final ComposeModifier paddingAll(ComposeModifier modifier, float horizontal, float vertical, int mask) {
         return SizeModifiers.padding(modifier, horizontal, vertical, mask);
@@ -95,5 +100,10 @@ public abstract class ModifierUtils {
      */
     public static final ComposeModifier clickable(ComposeModifier modifier, Dispatcher interactionSource, String onClickLabel, Factory onLongClick, Factory onClick, int mask) {
         return CombinedClickElement.combinedClickable(modifier, interactionSource, true, onClickLabel, null, onLongClick, onClick);
+    }
+
+    /** Closes three nested groups, innermost first; a true flag closes a layout node (see Spacers.endGroups). */
+    public static final void f(ComposeContext composer, boolean innerIsNode, boolean middleIsNode, boolean outerIsNode) {
+        Spacers.endGroups(composer, innerIsNode, middleIsNode, outerIsNode);
     }
 }

@@ -16,6 +16,8 @@ public final class MotionSpecs {
    public static final d10 easing = enterEasing;
    public static final d10 pressEasing = mirroredEasing;
    public static final d10 menuEasing = exitEasing;
+   /** The decelerating enter easing (LinearOutSlowIn) under the name the transition-spec lambdas read. */
+   public static final ProviderHolder easeOutCurve = enterEasing;
 
    public static ek2 tween(int durationMillis) {
       return enterTween(durationMillis);

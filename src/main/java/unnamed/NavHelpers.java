@@ -2615,4 +2615,15 @@ public abstract class NavHelpers {
       VectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidBrush(-72057594037927936L), null, 1.0F, 0, 14336);
       return NavHelpers.routeIconCache = builder.build();
    }
+
+   /**
+    * The label of the app a shortcut slot opens: the chosen app's label from the installed-apps
+    * repository, or "" when the slot has none or the app is gone (the route card then asks
+    * "Para onde?").
+    */
+   public static final String destinationLabel(AppInfo slot, InstalledAppsRepository apps) {
+      String target = slot.packageName();
+      AppEntry entry = target != null ? apps.find(target) : null;
+      return entry != null ? entry.label : "";
+   }
 }

@@ -35,7 +35,7 @@ public abstract class NavigationPanelsKt {
      * remembered and rebuilt only when the action instance, the color scheme or the font holder
      * changes, so recompositions without such changes reuse one lambda.
      */
-    public static final void showSpeedGauge(Factory action, ColorScheme colorScheme, long j, FontFamilyHolder fontFamilyHolder, ComposeModifier composeModifier, ComposeContext composer, int changed) {
+    public static final void showSpeedGauge(Factory action, PatternParams colorScheme, long j, FontFamilyHolder fontFamilyHolder, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-2034491054);
         // Each parameter owns a three-bit slot where 4 shifted into the slot means changed and 2
         // means same: action is slot 0 (4 or 2), colorScheme slot 1 (32 or 16), fontFamilyHolder
@@ -79,7 +79,7 @@ public abstract class NavigationPanelsKt {
      * remembered slots are read in a fixed order, the callback keyed on the action and the draw
      * lambda keyed on the color scheme, so a new scheme does not rebuild the callback.
      */
-    public static final void showHeadingIndicator(Factory action, ColorScheme colorScheme, ComposeModifier composeModifier, ComposeContext composer, int changed) {
+    public static final void showHeadingIndicator(Factory action, PatternParams colorScheme, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(2006829551);
         // Slots: action 0 (4/2), colorScheme 1 (32/16), composeModifier 2 (256/128).
         int dirty = (composer.changedInstance(action) ? 4 : 2) | changed | (composer.changed(colorScheme) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128);
@@ -120,7 +120,7 @@ public abstract class NavigationPanelsKt {
      * the first connection at column 0 row 0, the music status at column 1 row 0, and a primary
      * and a secondary status in row 1.
      */
-    public static final void showSensorPanel(AnimationSpec animationSpec, ComposeStateHolder composeStateHolder, IndicatorStyle indicatorStyle, ComposeContext composer, int changed) {
+    public static final void showSensorPanel(DashboardState animationSpec, ComposeStateHolder composeStateHolder, IndicatorStyle indicatorStyle, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1149478695);
         int dirty;
         // A slot the caller already filled is taken as is; only an empty slot (bits 0) triggers a
@@ -350,7 +350,7 @@ public abstract class NavigationPanelsKt {
      * Places the profile badge in a box of the given size, horizontally centered on centerX and
      * resting on baseY, with a remembered clip drawn behind it.
      */
-    public static final void showArcBadge(AnimationSpec animationSpec, ComposeStateHolder composeStateHolder, float centerX, float baseY, float width, float height, ComposeContext composer, int changed) {
+    public static final void showArcBadge(DashboardState animationSpec, ComposeStateHolder composeStateHolder, float centerX, float baseY, float width, float height, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1862336246);
         int dirty;
         if ((changed & 6) == 0) {
@@ -408,11 +408,11 @@ public abstract class NavigationPanelsKt {
             MiscUtils.set(BitmapUtils.SET_KEY_HASH, composer, keyHash);
             MiscUtils.applyKeyHash(composer);
             MiscUtils.set(BitmapUtils.SET_MODIFIER, composer, materialized);
-            BadgeImage badge = animationSpec.profile.badge;
+            CarConfig badge = animationSpec.profile.badge;
             CarImageRepository badgeStyle = composeStateHolder.badgeStyle;
-            ScaleMode scaleMode = ColorMix.DEFAULT_SCALE;
-            BadgeImageCompanion badgeCompanion = BadgeImage.Companion;
-            BadgeLayout badgeLayout = BadgeStyle.DEFAULT_LAYOUT;
+            ModifierEmpty scaleMode = ColorMix.DEFAULT_SCALE;
+            CarConfigCompanion badgeCompanion = CarConfig.Companion;
+            BiasAlignment badgeLayout = BitmapUtils.CENTER;
             ComposeUtils.badgeImage(badge, badgeStyle, scaleMode, composer, 456);
             composer.end(true);
         } else {
@@ -420,7 +420,7 @@ public abstract class NavigationPanelsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArcBadgeRestart(animationSpec, composeStateHolder, centerX, baseY, width, height, changed);
+            scope.block = new SliderDrawable(animationSpec, composeStateHolder, centerX, baseY, width, height, changed);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class NavigationPanelsKt {
             Source localTheme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
             // The collected state is read three times below; each read returns the state's current
             // value.
-            StateHolder speedState = DashboardUtils.collectAsState(distanceProvider, composer);
+            ValueSource speedState = DashboardUtils.collectAsState(distanceProvider, composer);
             boolean exceeded = DashboardUtils.exceedsLimit((Integer) speedState.getValue(), num);
             ComposeModifier speedModifier = DashboardUtils.speedModifier(ComposeUtils.graphicsLayer(composeModifier, 0.0F, null, 1048575), (Integer) speedState.getValue(), gpsMode, num);
             MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.TOP_START, false);
@@ -475,7 +475,7 @@ public abstract class NavigationPanelsKt {
                 fontSize = j;
             }
             TextStyleHolder textStyle = TextStyleHolder.create(FontWeightHolder.EXTRA_BOLD, 0L, fontSize, null, null, null, 0L, 0, fontSize, 16646141);
-            ColorScheme colors = localTheme.colors;
+            PatternParams colors = localTheme.colors;
             // Alert text color when the limit is exceeded, primary text color otherwise.
             TextRenderer.text(label, null, textStyle, exceeded ? colors.alertText : colors.primaryText, null, 0, 0, composer, 0, 114);
             composer.end(true);
@@ -625,7 +625,7 @@ public abstract class NavigationPanelsKt {
      * keeps a mutable Boolean that starts true, and relaunches an effect whenever the derived
      * value changes.
      */
-    public static final void showSignalPanel(AnimationSpec animationSpec, ComposeStateHolder composeStateHolder, ComposeModifier composeModifier, ComposeContext composer, int changed) {
+    public static final void showSignalPanel(DashboardState animationSpec, ComposeStateHolder composeStateHolder, ComposeModifier composeModifier, ComposeContext composer, int changed) {
         // Throws on a null holder before any group is opened, so the composer is left untouched.
         composeStateHolder.getClass();
         composer.startRestartGroup(1097453443);
@@ -642,7 +642,7 @@ public abstract class NavigationPanelsKt {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             Source localTheme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
             ActionInvoker ticker = (ActionInvoker) composer.consume(CompositionLocals.LOCAL_TICKER);
-            CarUserProfile carUserProfile = animationSpec.profile;
+            ContentNode carUserProfile = animationSpec.profile;
             ValueState currentTimeState = animationSpec.speedState;
             Integer num = carUserProfile.speedLimit;
             // With the limit switched off the panel receives null, the same as having no limit.
@@ -658,7 +658,7 @@ public abstract class NavigationPanelsKt {
                 remembered = StateFactory.derivedStateOf(new StateValueProvider(currentTimeState, (byte) 2));
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder stateHolder = (StateHolder) remembered;
+            ValueSource stateHolder = (ValueSource) remembered;
             Object remembered2 = composer.rememberedValue();
             // Remembered without keys, so the flag survives recompositions and starts true only on
             // first composition.
@@ -675,11 +675,11 @@ public abstract class NavigationPanelsKt {
             // The effect lambda is rebuilt only when the derived state object changes; the effect
             // itself restarts whenever the key value flips.
             if (holderChanged || remembered3 == empty) {
-                remembered3 = new EffectLambda(stateHolder, currentTimeState2, null, (byte) 1);
+                remembered3 = new SignalEffect(stateHolder, currentTimeState2, null, (byte) 1);
                 composer.updateRememberedValue(remembered3);
             }
-            EffectUtils.launchedEffect((ActionInvoker) remembered3, composer, value);
-            Density2 density = (Density2) composer.consume(UiLocals.LOCAL_DENSITY);
+            ComposeLayoutUtils.launchedEffect((ActionInvoker) remembered3, composer, value);
+            Density2 density = (Density2) composer.consume(CompositionLocals.density);
             // Everything the panel needs is captured by the content lambda, including the mutable
             // flag the effect updates.
             ColorMix.scaledContainer(ColorMix.DEFAULT_SCALE, null, ColorMix.composableLambda(-1576900391, new SignalPanelContent(animationSpec, composeStateHolder, ticker, localTheme, num, currentTimeState, carUserProfile, currentTimeState2, density), composer), composer, 3072, 6);
@@ -748,7 +748,7 @@ public abstract class NavigationPanelsKt {
      * and depends on the alternate flag, and a long-click action exists only when a status is
      * present.
      */
-    public static final void showPrimaryTile(ConnectionStatus connectionStatus, AnimationSpec animationSpec, ComposeStateHolder composeStateHolder, ComposeModifier composeModifier, IndicatorStyle indicatorStyle, ComposeContext composer, int changed) {
+    public static final void showPrimaryTile(ConnectionStatus connectionStatus, DashboardState animationSpec, ComposeStateHolder composeStateHolder, ComposeModifier composeModifier, IndicatorStyle indicatorStyle, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1064709595);
         int dirty;
         if ((changed & 6) == 0) {
@@ -772,7 +772,7 @@ public abstract class NavigationPanelsKt {
         // 9362 means all five slots report same.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             Source localTheme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
-            NavigationInfo navigation = animationSpec.navigation;
+            TrackInfo navigation = animationSpec.navigation;
             boolean alternate = animationSpec.alternate;
             // The alternate flag decides which of the holder's two click actions the tile
             // receives; the content lambda gets that same action.
@@ -816,7 +816,7 @@ public abstract class NavigationPanelsKt {
      * Renders the top-left tile with the Heroi style and centered content; its click comes from
      * the holder and its long-click action is remembered per holder and status.
      */
-    public static final void showSecondaryTile(ConnectionStatus connectionStatus, AnimationSpec animationSpec, ComposeStateHolder composeStateHolder, ComposeModifier composeModifier, IndicatorStyle indicatorStyle, ComposeContext composer, int changed) {
+    public static final void showSecondaryTile(ConnectionStatus connectionStatus, DashboardState animationSpec, ComposeStateHolder composeStateHolder, ComposeModifier composeModifier, IndicatorStyle indicatorStyle, ComposeContext composer, int changed) {
         composer.startRestartGroup(285392743);
         int dirty;
         if ((changed & 6) == 0) {
@@ -837,7 +837,7 @@ public abstract class NavigationPanelsKt {
         int unchanged = 0;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             Source localTheme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
-            NavNotification notification = animationSpec.notification;
+            NullableValue notification = animationSpec.notification;
             Factory onClick = composeStateHolder.onSecondaryClick;
             // The status counts as changed when its slot reads 4, or when its identity bit is set
             // and changedInstance reports a new object; unchanged supplies the 0 otherwise.
@@ -850,10 +850,10 @@ public abstract class NavigationPanelsKt {
             }
             Factory onLongClick = (Factory) remembered;
             BoxAlignment alignment = BitmapUtils.CENTER;
-            ComposableLambda content = ColorMix.composableLambda(1601528681, new ScreenContentLambda(indicatorStyle, connectionStatus, localTheme, notification, composeStateHolder), composer);
+            ComposableLambda content = ColorMix.composableLambda(1601528681, new ScreenContentLambda(indicatorStyle, (AppInfo) connectionStatus, localTheme, notification, composeStateHolder), composer);
             // As in the other tiles, dirty2 >> 6 & 0x70 carries the modifier slot into the tile
             // call.
-            ComponentDefaults.tile(onClick, composeModifier, onLongClick, TileStyle.Heroi, alignment, null, null, content, composer, dirty2 >> 6 & 0x70 | 0xc06c00, 96);
+            ComponentDefaults.tile(onClick, composeModifier, onLongClick, Tone.Heroi, alignment, null, null, content, composer, dirty2 >> 6 & 0x70 | 0xc06c00, 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -882,7 +882,7 @@ public abstract class NavigationPanelsKt {
                 remembered = StateFactory.derivedStateOf(new StateValueProvider(distanceProvider, (byte) 3));
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder stateHolder = (StateHolder) remembered;
+            ValueSource stateHolder = (ValueSource) remembered;
             ComposeModifier layered = ComposeUtils.graphicsLayer(composeModifier, 0.0F, null, 1048575);
             // The draw lambda is rebuilt when the derived state object, the limit slot (32) or the
             // theme changes.
@@ -1012,7 +1012,7 @@ public abstract class NavigationPanelsKt {
                     MiscUtils.set(hc2, composer, rowLocalMap);
                     // Writes the row's key hash through the same setter as the outer box, in one
                     // call.
-                    ComposeUiUtils.setKeyHash(rowHashCode, composer, hc3, composer);
+                    ComposeHelpers.setKeyHash(rowHashCode, composer, hc3, composer);
                     MiscUtils.set(hc4, composer, rowModifier);
                     VectorIcon gpsIcon = Drawing.gpsIcon();
                     long accentColor = localTheme.accentColor;
@@ -1066,5 +1066,91 @@ public abstract class NavigationPanelsKt {
         // shift to the origin.
         return OffsetMath.plus(origin,
                 (long) Float.floatToRawIntBits((float) (cos * d)) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** The speed unit row (showSpeedUnit) under the name its restart lambda, DispatchAction2 kind 1, calls. */
+    public static final void showReadingRow(ValueState distanceProvider, Integer num, ComposeModifier composeModifier, ComposeContext composer, int changed) {
+        showSpeedUnit(distanceProvider, num, composeModifier, composer, changed);
+    }
+
+    /** The speed digits canvas (showSpeedDigits) under the name its restart lambda, DispatchAction2 kind 2, calls. */
+    public static final void showReadingBar(ValueState distanceProvider, Integer num, ComposeModifier composeModifier, ComposeContext composer, int changed) {
+        showSpeedDigits(distanceProvider, num, composeModifier, composer, changed);
+    }
+
+    /**
+     * DispatchAction2 kinds 0 and 3 (gauge and meter) take the same speed state, limit and
+     * modifier, but no composable here registers them as its restart lambda; the speed readouts of
+     * those arguments are the digits canvas and the unit row, so they replay those.
+     */
+    public static final void showReadingGauge(ValueState distanceProvider, Integer num, ComposeModifier composeModifier, ComposeContext composer, int changed) {
+        showSpeedDigits(distanceProvider, num, composeModifier, composer, changed);
+    }
+
+    public static final void showReadingMeter(ValueState distanceProvider, Integer num, ComposeModifier composeModifier, ComposeContext composer, int changed) {
+        showSpeedUnit(distanceProvider, num, composeModifier, composer, changed);
+    }
+
+    /**
+     * The route or trip tile (ActionForwarder kind 9 replays it, beside showSensorPanel's kind 7): a rounded tile filled in the
+     * tone's colour (ComponentDefaults.colorFor) that opens the navigation app when tapped. While
+     * navigating it shows the step's primary line over its secondary line; otherwise the trip's
+     * distance over its time in motion.
+     */
+    public static final void showSensorDetails(DashboardState state, ComposeStateHolder actions, Tone tone, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1802317268);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16) | (composer.changed(tone) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            Source theme = (Source) composer.consume(CompositionLocals.theme);
+            CornerShape shape = RoundedCorner.rounded(18.0F);
+            ComposeModifier tile = Modifiers.padding(ClickModifiers.clickable(KotlinUtils.background(TextRenderer.clip(ModifierEmpty.INSTANCE, shape),
+                    ComponentDefaults.colorFor(tone, theme), shape), null, actions.onOpenNavigation, 3), 16.0F);
+            TripNodes.open(composer, ColumnLayout.measurePolicy(Arrangements.CENTER, BitmapUtils.START, composer, 0), tile);
+            NullableValue step = state.destination;
+            String first;
+            String second;
+            if (step != null) {
+                first = step.primaryText;
+                second = step.secondaryText;
+            } else {
+                LocationState trip = state.summaryState == null ? null : (LocationState) state.summaryState.getValue();
+                first = String.format(ClockGaugeKt.LOCALE, "%.1f km", trip == null ? 0.0 : trip.distance / 1000.0);
+                second = ClockGaugeKt.formatDuration(trip == null ? 0L : trip.duration);
+            }
+            TextRenderer.text(first, null, TextStyles.TITLE, theme.palette.text, null, 1, 2, composer, 0, 16);
+            if (second != null) {
+                TextRenderer.text(second, null, TextStyles.CAPTION, theme.palette.secondaryText, null, 1, 2, composer, 0, 16);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionForwarder(state, actions, tone, changed, (byte) 9);
+        }
+    }
+
+    /**
+     * The speed box (ComposeBlockAction's last mode replays it): the speed readout (bar, 64 high)
+     * over the GPS status (NavigationPanelsKt.showGpsStatus, whose tap runs action), centred in a
+     * column that takes the modifier.
+     */
+    public static final void IconBox(ComposeStyle gpsState, ValueState speedState, Integer speedLimit, Factory action, ComposeModifier modifier, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1802317269);
+        int dirty = changed | (composer.changed(gpsState) ? 4 : 2) | (composer.changed(speedState) ? 32 : 16) | (composer.changed(speedLimit) ? 256 : 128)
+                | (composer.changedInstance(action) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            TripNodes.open(composer, ColumnLayout.measurePolicy(Arrangements.CENTER, LayoutDefaults.CENTER_HORIZONTALLY, composer, 0), modifier);
+            ComposeLayoutUtils.bar(speedState, gpsState, speedLimit, 64.0F, composer, 0);
+            showGpsStatus(gpsState, action, ModifierEmpty.INSTANCE, composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeBlockAction(gpsState, speedState, speedLimit, action, modifier, changed, (byte) 2);
+        }
     }
 }

@@ -36,4 +36,9 @@ public final class NodeUpdater {
     public static void checkNode(ComposeContext composer) {
         MiscUtils.scheduleEmptyEffect(composer);
     }
+
+    /** set under the short name the speed readout's card calls. */
+    public static void j(ActionInvoker setter, ComposeContext composer, Object value) {
+        set(setter, composer, value);
+    }
 }

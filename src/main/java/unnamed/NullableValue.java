@@ -25,6 +25,8 @@ public final class NullableValue {
     public final String eta;
     public final String arrivalTime;
     public final Bitmap picture;
+    /** The detail line under the name the status row reads it by. */
+    public final String detail;
 
     public NullableValue(String packageName, String primaryText, String secondaryText, String detailText, Bitmap maneuverImage) {
         this.packageName = packageName;
@@ -38,6 +40,7 @@ public final class NullableValue {
         this.eta = detailText;
         this.arrivalTime = detailText;
         this.picture = maneuverImage;
+        this.detail = detailText;
     }
 
     /**

@@ -71,6 +71,10 @@ public final class PatternParams {
     public final long highlight;
     /** The warning colour (speed alerts). */
     public final long warning;
+    /** The warning colour under the name the speed readouts read it by. */
+    public final long alertText;
+    /** The secondary text colour under the name the dashboard labels read it by. */
+    public final long muted;
 
     public PatternParams(long background, long deepBackground, long surface, long surfaceVariant, long panel,
             long border, long divider, long text, long secondaryText, long accent, long warning) {
@@ -126,6 +130,8 @@ public final class PatternParams {
         this.accentSpeed = accent;
         this.highlight = accent;
         this.warning = warning;
+        this.alertText = warning;
+        this.muted = secondaryText;
     }
 
     /** A scheme with the default warning colour. */

@@ -93,4 +93,44 @@ public final class PlayerLayouts {
     static void closeNode(ComposeContext composer) {
         composer.endGroup(true);
     }
+
+    /**
+     * The music card's artwork: a size-square box with corners rounded by corner, tapping runs
+     * onClick with the track; it shows the track's cover cropped to fill, or the music note in the
+     * theme's accent when there is no track or no cover.
+     */
+    public static void coverArt(final TrackInfo track, ComposeStateHolder actions, float size, float corner, final DrawAction onClick, ComposeContext composer, int changed) {
+        composer.startReplaceableGroup(2132368416);
+        Source theme = (Source) composer.consume(CompositionLocals.theme);
+        ComposeModifier modifier = ClickableElement.clickable(TextRenderer.clip(AutomationIcons.size(ModifierEmpty.INSTANCE, size), RoundedCorner.rounded(corner)),
+                true, track != null ? track.description : null, () -> onClick.invoke(track));
+        openNode(composer, ComposeHelpers.boxMeasurePolicy(BitmapUtils.CENTER_ALIGNMENT, false),
+                KotlinUtils.background(modifier, theme.palette.surface, RectShape.INSTANCE));
+        if (track != null && track.cover != null) {
+            composer.startReplaceableGroup(2132368417);
+            MathUtils.image(new q8(track.cover), track.description, AutomationIcons.FILL, null, composer, 0, 0);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(2132368418);
+            TextRenderer.icon(PhotoIcon.musicIcon(), null, AutomationIcons.size(ModifierEmpty.INSTANCE, size * 0.5f), theme.accent, composer, 0, 0);
+            composer.endReplaceableGroup();
+        }
+        closeNode(composer);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The music card's playback controls at the modifier's place (the box's bottom end): previous,
+     * play or pause and next (see controls), each buttonSize/2 square. onChange and
+     * onChangeFinished are the seek callbacks of the position slider the card leaves out
+     * (showSlider false), kept for its callers.
+     */
+    public static void playbackControls(TrackInfo track, ComposeStateHolder actions, float buttonSize, ComposeModifier modifier, float sliderWidth, boolean showSlider,
+            ValueCallback onChange, ValueCallback onChangeFinished, ComposeContext composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1384803768);
+        openNode(composer, ComposeHelpers.boxMeasurePolicy(BitmapUtils.CENTER_ALIGNMENT, false), modifier);
+        controls(track, actions, buttonSize / 2.0f, composer, 0);
+        closeNode(composer);
+        composer.endReplaceableGroup();
+    }
 }

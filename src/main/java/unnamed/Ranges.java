@@ -78,4 +78,36 @@ public final class Ranges {
     public static Object rememberSaved(Object[] inputs, unnamed.Factory init, ComposeContext composer, int changed) {
         return rememberCache(inputs, init, composer, changed);
     }
+
+    /** rememberSaveable(vararg inputs, init) under the name the app picker calls it by (see rememberCache). */
+    public static Object rememberSnapshot(Object[] inputs, unnamed.Factory init, ComposeContext composer, int changed) {
+        return rememberCache(inputs, init, composer, changed);
+    }
+
+    /**
+     * rememberSaveable(vararg inputs, saver, init): as rememberCache; with no saved-instance registry
+     * the saver is never asked to save or restore.
+     */
+    public static Object rememberLayout(Object[] inputs, StateSaver saver, unnamed.Factory init, ComposeContext composer, int changed) {
+        return rememberCache(inputs, init, composer, changed);
+    }
+
+    /** The road-mode speed readout (ComposeLayoutUtils.bar), as its restart block replays it. */
+    public static void render(ValueState speedState, ComposeStyle gpsState, Integer speedLimit, float size, ComposeContext composer, int changed) {
+        ComposeLayoutUtils.bar(speedState, gpsState, speedLimit, size, composer, changed);
+    }
+
+    /** The gear of the settings buttons (OffsetsKt.settingsIcon). */
+    public static VectorIcon settingsIcon() {
+        return OffsetsKt.settingsIcon();
+    }
+
+    /**
+     * A tappable box with its content centred in it: tapping runs onClick (handed null, as no
+     * item is behind it), as the music card's placeholder artwork does.
+     */
+    public static void show(ComposeModifier modifier, final DrawAction onClick, RowContent content, ComposeContext composer, int changed) {
+        ComposeModifier clickable = ClickableElement.clickable(modifier, true, null, () -> onClick.invoke(null));
+        AutomationIcons.box(clickable, BitmapUtils.CENTER_ALIGNMENT, content, composer, 0, 0);
+    }
 }

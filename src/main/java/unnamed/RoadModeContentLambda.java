@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public final class RoadModeContentLambda implements Function3 {
+public final class RoadModeContentLambda implements Composable {
     /**
      * Set to 0 or 1 by the constructor used. invoke switches on it, and every Object field below
      * is cast to the types that variant expects.
@@ -89,7 +89,7 @@ public final class RoadModeContentLambda implements Function3 {
                         // Compact layouts space the two columns 40.0 apart and full ones 34.0.
                         float rowSpacing = compact ? 40.0F : 34.0F;
                         MeasurePolicy outerRowPolicy = RememberHolder.rememberWith(
-                                new ToggleConfig(rowSpacing, true, new Errors((byte) 0)),
+                                new SpacedArrangement(rowSpacing, true, new Errors((byte) 0)),
                                 BitmapUtils.spacedRowAlignment, composer, 0);
                         // The key hash and locals are read before the node starts, so the node
                         // records the values of the group it sits in.
@@ -122,7 +122,7 @@ public final class RoadModeContentLambda implements Function3 {
                         // 0.84 for the settings column below.
                         ComposeModifier previewModifier = MathUtil.fillFraction(
                                 GraphicsLayerHolder.weight(rowScope, modifier, 1.0F), 1.0F);
-                        ComposeObject arrangement = ComposeUtils.defaultArrangement;
+                        Arrangements arrangement = ComposeUtils.defaultArrangement;
                         HorizontalAlignment columnAlignment = BitmapUtils.columnAlignment;
                         MeasurePolicy previewPolicy = LayoutKt.measure(arrangement, columnAlignment, composer, 6);
                         int previewKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -154,7 +154,7 @@ public final class RoadModeContentLambda implements Function3 {
                                 false, false, true, 14);
                         int threshold = roadModeSettings.limiarKmh;
                         ContentNodeCompanion contentNodeCompanion = ContentNode.Companion;
-                        CarImageRepositoryCompanion imageRepositoryCompanion = CarImageRepository.Companion;
+                        CarImageRepository.Companion imageRepositoryCompanion = CarImageRepository.Companion;
                         // ModePanel draws the content node using the installed-apps and car-image
                         // repositories held by panelState.
                         DashboardUtils.ModePanel(contentNode, repository, imageRepository, panelModifier,
@@ -210,7 +210,7 @@ public final class RoadModeContentLambda implements Function3 {
                         // PanelCallback is reused, so HeaderRow receives the same handler object.
                         boolean modeChanged = composer.changedInstance(panelState);
                         Object toggleModeCallback = composer.rememberedValue();
-                        ComposeObject empty = ComposerEmpty.EMPTY;
+                        ComposeStateToken empty = ComposerEmpty.EMPTY;
                         if (modeChanged || toggleModeCallback == empty) {
                             // PanelCallback's byte selects which panel action it runs: 2 for the
                             // mode switch here, and 3, 4 and 5 for the toggles further down.
@@ -218,7 +218,7 @@ public final class RoadModeContentLambda implements Function3 {
                             composer.updateRememberedValue(toggleModeCallback);
                         }
                         // The subtitle appears only in the full layout; compact passes null.
-                        ChipComponentsKt.HeaderRow("Modo Estrada", modeEnabled, (ActionHandler) toggleModeCallback,
+                        ChipComponentsKt.HeaderRow("Modo Estrada", modeEnabled, (DrawAction) toggleModeCallback,
                                 ColumnScope.weight(modifier, 1.0F),
                                 !compact ? "Mostra só o essencial ao dirigir." : null, false, false, composer, 6, 96);
                         // The threshold column has weight 1.3 when compact and 1.1 otherwise,
@@ -246,7 +246,7 @@ public final class RoadModeContentLambda implements Function3 {
                         // on the first composition and kept afterwards.
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == empty) {
-                            semanticsBlock = new SemanticsBlock((byte) 23);
+                            semanticsBlock = new ActionHandler((byte) 23);
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         // The whole stepper row is made clickable, with the remembered block as
@@ -356,7 +356,7 @@ public final class RoadModeContentLambda implements Function3 {
                             drawCallback = new ChipCallback(chipColors, (byte) 0);
                             composer.updateRememberedValue(drawCallback);
                         }
-                        ComposeHelpers.RenderContent(ComposeUtils.drawBehind(dividerModifier, (ActionHandler) drawCallback),
+                        ComposeHelpers.RenderContent(ComposeUtils.drawBehind(dividerModifier, (DrawAction) drawCallback),
                                 composer, 0);
                         // Closes the threshold column.
                         composer.endGroup(true);
@@ -370,7 +370,7 @@ public final class RoadModeContentLambda implements Function3 {
                         // The ask-confirmation toggle is enabled by this.enabled. The frame and
                         // always-on toggles below are enabled by roadModeSettings.enabled instead.
                         ChipComponentsKt.HeaderRow("Perguntar antes de entrar", askConfirmation,
-                                (ActionHandler) askCallback, ColumnScope.weight(modifier, 1.0F), null, false,
+                                (DrawAction) askCallback, ColumnScope.weight(modifier, 1.0F), null, false,
                                 controlsEnabled, composer, 6, 48);
                         boolean frame = roadModeSettings.moldura;
                         boolean frameChanged = composer.changedInstance(panelState);
@@ -379,7 +379,7 @@ public final class RoadModeContentLambda implements Function3 {
                             frameCallback = new PanelCallback(panelState, (byte) 4);
                             composer.updateRememberedValue(frameCallback);
                         }
-                        ChipComponentsKt.HeaderRow("Moldura na estrada", frame, (ActionHandler) frameCallback,
+                        ChipComponentsKt.HeaderRow("Moldura na estrada", frame, (DrawAction) frameCallback,
                                 ColumnScope.weight(modifier, 1.0F), null, false, roadModeSettings.ligado, composer, 6,
                                 48);
                         boolean always = roadModeSettings.sempre;
@@ -391,7 +391,7 @@ public final class RoadModeContentLambda implements Function3 {
                         }
                         // The always-on toggle carries a subtitle in both layouts and, like the
                         // frame toggle, is active only while the mode itself is on.
-                        ChipComponentsKt.HeaderRow("Sempre ligado", always, (ActionHandler) alwaysCallback,
+                        ChipComponentsKt.HeaderRow("Sempre ligado", always, (DrawAction) alwaysCallback,
                                 ColumnScope.weight(modifier, 1.0F), "Para testar com o carro parado.", false,
                                 roadModeSettings.ligado, composer, 221190, 0);
                         // Closes the settings column; the next endGroup closes the outer row.
@@ -411,11 +411,11 @@ public final class RoadModeContentLambda implements Function3 {
                     NodeSetter setMeasurePolicy = BitmapUtils.setMeasurePolicy;
                     // Variant 1 reinterprets the shared fields: modeState is an AnimationSpec,
                     // settings a Source, options an Integer id and theme a ComposeSource.
-                    AnimationSpec animationSpec = (AnimationSpec) modeState;
+                    DashboardState animationSpec = (DashboardState) modeState;
                     Source source = (Source) settings;
                     Integer sourceId = (Integer) options;
                     ValueState composeSource = (ValueState) theme;
-                    BoxScope boxScope = (BoxScope) receiver;
+                    ConstraintsScope boxScope = (ConstraintsScope) receiver;
                     ComposeContext composer = (ComposeContext) composerObject;
                     int changedFlags = (Integer) changed;
                     RowArrangement rowArrangement = ComposeUtils.rowArrangement;
@@ -546,7 +546,7 @@ public final class RoadModeContentLambda implements Function3 {
      * Variant 1 constructor: fixes variant 1 and stores the animation spec, source, id and compose
      * source in the shared Object fields.
      */
-    public RoadModeContentLambda(boolean compact, boolean enabled, AnimationSpec modeState, Source settings,
+    public RoadModeContentLambda(boolean compact, boolean enabled, DashboardState modeState, Source settings,
             Integer options, ValueState theme) {
         variant = 1;
         this.compact = compact;

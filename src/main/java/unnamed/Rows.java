@@ -11,4 +11,9 @@ public final class Rows {
     public static MeasurePolicy rowMeasurePolicy(RowArrangement arrangement, VerticalAlignment alignment, ComposeContext composer, int changed) {
         return RememberHolder.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the short name the speed readout's card calls. */
+    public static MeasurePolicy a(RowArrangement arrangement, VerticalAlignment alignment, ComposeContext composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

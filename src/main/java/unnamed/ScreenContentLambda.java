@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Composable {
      * metrics in the second, input in the third, actions in the fourth and theme in the fifth,
      * matching the casts there.
      */
-    public ScreenContentLambda(ScreenMetrics metrics, NameInputState input, Source theme, NavNotification navigation, DashboardActions actions) {
+    public ScreenContentLambda(IndicatorStyle metrics, AppInfo input, Source theme, NullableValue navigation, ComposeStateHolder actions) {
         kind = 8;
         this.second = metrics;
         this.third = input;
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements Composable {
      * Builds a kind-2 block: navigation, label, state, mode and theme occupy slots one to five, as
      * case 2 reads them.
      */
-    public ScreenContentLambda(TextMode mode, String label, NavNotification navigation, DashboardState state, Source theme) {
+    public ScreenContentLambda(TextMode mode, String label, NullableValue navigation, DashboardState state, Source theme) {
         kind = 2;
         this.fourth = mode;
         this.second = label;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Composable {
     /**
      * Builds a kind-4 block: navigation, label, style, theme and brush occupy slots one to five.
      */
-    public ScreenContentLambda(TextStyleHolder style, Source theme, Brush2 brush, NavNotification navigation, String label) {
+    public ScreenContentLambda(ChartStyle style, Source theme, Brush2 brush, NullableValue navigation, String label) {
         kind = 4;
         this.third = style;
         this.fourth = theme;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements Composable {
      * Builds a kind-6 block: timeState, limit, state, theme and limitExceeded occupy slots one to
      * five; a null limit makes case 6 leave out the limit sign.
      */
-    public ScreenContentLambda(ValueState timeState, DashboardState state, Integer limit, Source theme, ValueHolder limitExceeded) {
+    public ScreenContentLambda(ValueState timeState, DashboardState state, Integer limit, Source theme, ValueSource limitExceeded) {
         kind = 6;
         this.first = timeState;
         this.third = state;
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements Composable {
      * Builds a kind-3 block: the four actions fill slots one to four and media goes last. Case 3
      * reads media.playing, so media has to be non-null for this kind.
      */
-    public ScreenContentLambda(OneColor media, Factory onOpen, Factory onPrevious, Factory onToggle, Factory onNext) {
+    public ScreenContentLambda(TrackInfo media, Factory onOpen, Factory onPrevious, Factory onToggle, Factory onNext) {
         kind = 3;
         this.fifth = media;
         this.first = onOpen;
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements Composable {
      * Builds a variant 0 instance. A null appInfo switches the left column to the shortcut
      * section, and a non-null value in composeSource2 replaces the whole body with a warning.
      */
-    public ScreenContentLambda(String str, boolean z, ValueState composeSource, PanelState panelState, ValueState composeSource2, NameInputState nameInputState, PickerState pickerState, Cache cache, AppInfo appInfo, SortMode sortMode) {
+    public ScreenContentLambda(String str, boolean z, ValueState composeSource, PanelState panelState, ValueState composeSource2, NameInputState nameInputState, Source pickerState, Cache cache, AppInfo appInfo, PickerMode sortMode) {
         this.variant = 0;
         this.primary = str;
         this.flag = z;
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements Composable {
      * Builds a variant 1 instance. Here num goes to panel and dataSource to pendingState, so a
      * field's name says nothing about what it holds in this variant.
      */
-    public ScreenContentLambda(FontFamilyHolder fontFamilyHolder, boolean z, PatternParams patternParams, DataSource dataSource, Integer num, Source source, ComposeStateHolder composeStateHolder, GroupState groupState, MotionSpec motionSpec, SizeSpec sizeSpec) {
+    public ScreenContentLambda(FontFamilyHolder fontFamilyHolder, boolean z, PatternParams patternParams, Factory dataSource, Integer num, Source source, ComposeStateHolder composeStateHolder, ClickFeedback groupState, DashboardState motionSpec, ValueSource sizeSpec) {
         this.variant = 1;
         this.primary = fontFamilyHolder;
         this.flag = z;
@@ -277,12 +277,12 @@ public final class ScreenContentLambda implements Composable {
             // Status row holding a route tile, a sound tile, the GPS badge and the profile name,
             // in a full-width row that is centred vertically.
             case 0: {
-                NavNotification navigation = (NavNotification) this.first;
+                NullableValue navigation = (NullableValue) this.first;
                 String routeLabel = (String) this.second;
                 DashboardState state = (DashboardState) this.third;
                 boolean notificationsEnabled = state.notificationsEnabled;
-                DashboardActions actions = (DashboardActions) this.fourth;
-                OneColor media = (OneColor) this.fifth;
+                ComposeStateHolder actions = (ComposeStateHolder) this.fourth;
+                TrackInfo media = (TrackInfo) this.fifth;
                 BoxItemScope boxScope = (BoxItemScope) scope;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
@@ -390,10 +390,10 @@ public final class ScreenContentLambda implements Composable {
             // value read from its holder while the block is composed.
             case 1: {
                 Source theme = (Source) this.first;
-                ValueHolder distance = (ValueHolder) this.second;
-                ValueHolder duration = (ValueHolder) this.third;
-                ValueHolder averageSpeed = (ValueHolder) this.fourth;
-                ValueHolder maxSpeed = (ValueHolder) this.fifth;
+                ValueSource distance = (ValueSource) this.second;
+                ValueSource duration = (ValueSource) this.third;
+                ValueSource averageSpeed = (ValueSource) this.fourth;
+                ValueSource maxSpeed = (ValueSource) this.fifth;
                 BoxItemScope boxScope = (BoxItemScope) scope;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
@@ -444,9 +444,9 @@ public final class ScreenContentLambda implements Composable {
             case 2: {
                 TextMode mode = (TextMode) this.fourth;
                 String label = (String) this.second;
-                NavNotification navigation = (NavNotification) this.first;
+                NullableValue navigation = (NullableValue) this.first;
                 DashboardState state = (DashboardState) this.third;
-                OneColor media = state.media;
+                TrackInfo media = state.media;
                 Source theme = (Source) this.fifth;
                 BoxItemScope boxScope = (BoxItemScope) scope;
                 ComposeContext composer = (ComposeContext) composerArg;
@@ -580,7 +580,7 @@ public final class ScreenContentLambda implements Composable {
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         ValueState timeState = state.speed;
                         ContentNode profile = state.profile;
-                        GpsStatus gpsStatus = state.gpsStatus;
+                        ComposeStyle gpsStatus = state.gpsStatus;
                         Integer speedLimit = profile.speedLimit;
                         // The profile's speed limit reaches the dial only when limitEnabled is
                         // true; otherwise the dial receives null.
@@ -605,7 +605,7 @@ public final class ScreenContentLambda implements Composable {
             // progress bar and playback controls. The constraints scope supplies the available
             // size used to choose the layout.
             case 3: {
-                OneColor media = (OneColor) this.fifth;
+                TrackInfo media = (TrackInfo) this.fifth;
                 Factory onOpen = (Factory) this.first;
                 Factory onPrevious = (Factory) this.second;
                 Factory onToggle = (Factory) this.third;
@@ -737,10 +737,10 @@ public final class ScreenContentLambda implements Composable {
             // Panel background with navigation content animated on top. The padding is 6 when
             // style.inset is set and 0 otherwise.
             case 4: {
-                TextStyleHolder style = (TextStyleHolder) this.third;
+                ChartStyle style = (ChartStyle) this.third;
                 Source theme = (Source) this.fourth;
                 Brush2 brush = (Brush2) this.fifth;
-                NavNotification navigation = (NavNotification) this.first;
+                NullableValue navigation = (NullableValue) this.first;
                 String label = (String) this.second;
                 BoxItemScope boxScope = (BoxItemScope) scope;
                 ComposeContext composer = (ComposeContext) composerArg;
@@ -751,7 +751,7 @@ public final class ScreenContentLambda implements Composable {
                     changed |= composer.changed(boxScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    PanelBackground.draw(PanelParts.panelModifier(ControlViews.clipped(Modifiers.padding(boxScope.fillModifier(), style.inset ? 6.0F : noInset)), style, theme.palette, theme.secondary, null, null, brush, 24), composer, 0);
+                    PanelBackground.draw(ComponentDefaults.styled(ControlViews.clipped(Modifiers.padding(boxScope.fillModifier(), style.padded ? 6.0F : noInset)), style, theme.palette, theme.secondary, null, null, brush, 24), composer, 0);
                     FillModifier fillWidth = Sizing.FILL_WIDTH;
                     // The transition is created once and kept. The content animates on the
                     // navigation value and renders the label through a kind-9 TextLambdas.
@@ -769,23 +769,23 @@ public final class ScreenContentLambda implements Composable {
             // Settings column: an "Aparência" section with a header and actions, followed by the
             // appearance panel for the page that is currently selected.
             case 5: {
-                SetupScope setup = (SetupScope) this.first;
+                PanelState setup = (PanelState) this.first;
                 ContentNode profile = (ContentNode) this.second;
-                PageList pages = (PageList) this.third;
+                Cache pages = (Cache) this.third;
                 ValueState timeState = (ValueState) this.fourth;
-                PageList secondaryPages = (PageList) this.fifth;
+                Cache secondaryPages = (Cache) this.fifth;
                 ColumnItemScope columnScope = (ColumnItemScope) scope;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    SettingsViews.section("Apar\u00eancia", setup.icon, null, false, Sizing.composableLambda(709667261, new SectionHeader(pages, (byte) 0), composer),
+                    SettingsViews.section("Apar\u00eancia", SettingsIcons.appearance(), null, false, Sizing.composableLambda(709667261, new SectionHeader(pages, (byte) 0), composer),
                             Sizing.composableLambda(1656834204, new SectionActions(setup, timeState), composer), composer, 221190, 12);
                     // The selected index is read here and passed to the panel separately from the
                     // body lambda, which receives the page lists themselves.
                     int selected = pages.selectedIndex();
-                    ComposableBlock body = Sizing.composableLambda(1500657192, new SectionBody(secondaryPages, pages, timeState, (byte) 4), composer);
-                    int flags = SetupScope.STABLE_FLAGS | 0xc00;
+                    RowContent body = Sizing.composableLambda(1500657192, new SectionBody(secondaryPages, pages, timeState, (byte) 4), composer);
+                    int flags = PanelState.STABILITY | 0xc00;
                     ContentNodeCompanion companion = ContentNode.Companion;
                     AppearancePanel.content(setup, profile, selected, body, composer, flags, 0);
                 } else {
@@ -800,7 +800,7 @@ public final class ScreenContentLambda implements Composable {
                 DashboardState state = (DashboardState) this.third;
                 Integer limit = (Integer) this.second;
                 Source theme = (Source) this.fourth;
-                ValueHolder limitExceeded = (ValueHolder) this.fifth;
+                ValueSource limitExceeded = (ValueSource) this.fifth;
                 ConstraintsScope constraints = (ConstraintsScope) scope;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
@@ -909,10 +909,10 @@ public final class ScreenContentLambda implements Composable {
             // Save button inside a row. Its click handler is remembered and rebuilt only when the
             // editor, the store or the setup change.
             case 7: {
-                EditorState editor = (EditorState) this.first;
-                SettingsStore store = (SettingsStore) this.second;
-                SetupScope setup = (SetupScope) this.third;
-                ScreenController controller = (ScreenController) this.fourth;
+                NameInputState editor = (NameInputState) this.first;
+                CoroutineScope store = (CoroutineScope) this.second;
+                PanelState setup = (PanelState) this.third;
+                ot1 controller = (ot1) this.fourth;
                 ValueState timeState = (ValueState) this.fifth;
                 RowItemScope rowScope = (RowItemScope) scope;
                 ComposeContext composer = (ComposeContext) composerArg;
@@ -928,13 +928,13 @@ public final class ScreenContentLambda implements Composable {
                     // The handler is also created when the slot is still empty, which happens on
                     // first composition.
                     if (invalid || saveAction == empty) {
-                        SaveAction created = new SaveAction(controller, editor, store, setup, timeState);
+                        CarNicknameSave created = new CarNicknameSave(controller, editor, store, setup, timeState);
                         composer.updateRememberedValue(created);
                         saveAction = created;
                     }
                     // Labelled "Salvar" with a check icon; the remembered handler is passed as its
                     // action.
-                    SettingsViews.button("Salvar", (Factory) (CallableAction) saveAction, null, Icons.check(), true, false, false, composer, 24582, 100);
+                    SettingsViews.button("Salvar", (Factory) saveAction, null, AppIcons.check(), true, false, false, composer, 24582, 100);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -945,11 +945,11 @@ public final class ScreenContentLambda implements Composable {
             // metrics.scale(100) in height that shows the input readout and an animated navigation
             // area.
             default: {
-                ScreenMetrics metrics = (ScreenMetrics) this.second;
-                NameInputState input = (NameInputState) this.third;
+                IndicatorStyle metrics = (IndicatorStyle) this.second;
+                AppInfo input = (AppInfo) this.third;
                 Source theme = (Source) this.fifth;
-                NavNotification navigation = (NavNotification) this.first;
-                DashboardActions actions = (DashboardActions) this.fourth;
+                NullableValue navigation = (NullableValue) this.first;
+                ComposeStateHolder actions = (ComposeStateHolder) this.fourth;
                 BoxItemScope boxScope = (BoxItemScope) scope;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
@@ -1032,10 +1032,10 @@ public final class ScreenContentLambda implements Composable {
                     PanelState panelState = (PanelState) this.panel;
                     ValueState composeSource2 = (ValueState) this.pendingState;
                     NameInputState nameInputState = (NameInputState) this.nameInput;
-                    PickerState pickerState = (PickerState) this.picker;
+                    Source pickerState = (Source) this.picker;
                     Cache cache = (Cache) this.scroll;
                     AppInfo appInfo = (AppInfo) this.selection;
-                    SortMode sortMode = (SortMode) this.sortMode;
+                    PickerMode sortMode = (PickerMode) this.sortMode;
                     // A non-null pending pair replaces the editor with a header and a message card
                     // built from the pair's AppEntry label and AppInfo title.
                     ValuePair pair = (ValuePair) composeSource2.getValue();
@@ -1073,7 +1073,7 @@ public final class ScreenContentLambda implements Composable {
                     Object selectAction = composeContext.rememberedValue();
                     ComposeStateToken composeStateToken2 = ComposerEmpty.EMPTY;
                     if (changedFlags || selectAction == composeStateToken2) {
-                        selectAction = new AppPickerCallback(z2, panelState, composeSource2, composeSource, (byte) 1);
+                        selectAction = new DrawerCallback(z2, panelState, composeSource2, composeSource, (byte) 1);
                         composeContext.updateRememberedValue(selectAction);
                     }
                     // This header gets the title str, true as its fourth argument and a trailing
@@ -1083,7 +1083,7 @@ public final class ScreenContentLambda implements Composable {
                     // The wide-layout flag is read once and drives the padding, the column width
                     // and the boolean passed to ShortcutSection.
                     boolean booleanValue = ((Boolean) composeContext.consume(SheetComponents.LocalWideLayout)).booleanValue();
-                    Padding padding = MathUtil.FILL_MAX_WIDTH;
+                    FillModifier padding = MathUtil.FILL_MAX_WIDTH;
                     // Wide layout gives 28 for the first and third values and 6 for the second and
                     // fourth; otherwise they are 24 and 12.
                     ComposeModifier headerPadding = ModifierFactory.padding(padding, booleanValue ? 28.0f : 24.0f, booleanValue ? 6.0f : 12.0f, booleanValue ? 28.0f : 24.0f, booleanValue ? 6.0f : 12.0f);
@@ -1187,7 +1187,7 @@ public final class ScreenContentLambda implements Composable {
                     // Weight 1 with fill true gives the list all the row width left after the
                     // column and divider; its scroll position comes from cache.offset().
                     ComposeModifier listModifier = MiscUtils.scrollable(MathUtil.fillMaxHeight(new LayoutWeight(1.0f, true), 1.0f), cache.offset(), null, composeContext, 0, 2);
-                    ComposablePlaceholder boxPolicy = ComposeHelpers.boxPolicy(BitmapUtils.TOP_CENTER, false);
+                    MeasurePolicy boxPolicy = ComposeHelpers.boxPolicy(BitmapUtils.TOP_CENTER, false);
                     int hashCode4 = Long.hashCode(composeContext.compoundKeyHash);
                     LocalMap boxLocals = composeContext.currentLocals();
                     ComposeModifier boxModifier = ModifierFactory.materialize(composeContext, listModifier);
@@ -1236,13 +1236,13 @@ public final class ScreenContentLambda implements Composable {
                 // These change bits may gain bit 2 or bit 4 below before they are tested.
                 int changedBits = ((Integer) obj3).intValue();
                 PatternParams patternParams = (PatternParams) this.state;
-                DataSource dataSource = (DataSource) this.pendingState;
+                Factory dataSource = (Factory) this.pendingState;
                 Integer num = (Integer) this.panel;
                 Source source = (Source) this.nameInput;
                 ComposeStateHolder composeStateHolder = (ComposeStateHolder) this.picker;
-                GroupState groupState = (GroupState) this.scroll;
-                MotionSpec motionSpec = (MotionSpec) this.selection;
-                SizeSpec sizeSpec = (SizeSpec) this.sortMode;
+                ClickFeedback groupState = (ClickFeedback) this.scroll;
+                DashboardState motionSpec = (DashboardState) this.selection;
+                ValueSource sizeSpec = (ValueSource) this.sortMode;
                 ContentTransformer contentTransformer = (ContentTransformer) obj;
                 ComposeContext composeContext2 = (ComposeContext) obj2;
                 contentTransformer.getClass();
@@ -1271,7 +1271,7 @@ public final class ScreenContentLambda implements Composable {
                     }
                     // The chart is drawn behind a full-width box through the remembered frame
                     // builder.
-                    ComposeHelpers.box(ComposeUtils.drawBehind(drawModifier, (DrawAction) frameBuilder), composeContext2, 0);
+                    ComposeHelpers.box(ComposeUtils.drawWithCache(drawModifier, (DrawAction) frameBuilder), composeContext2, 0);
                     ModifierEmpty empty = ModifierEmpty.INSTANCE;
                     boolean showUnlock = locked;
                     // When locked, this area becomes a single tap target; otherwise it holds the
@@ -1356,7 +1356,7 @@ public final class ScreenContentLambda implements Composable {
                             boolean changedLabel = composeContext2.changed(label);
                             Object labelSemantics = composeContext2.rememberedValue();
                             if (changedLabel || labelSemantics == composeStateToken3) {
-                                labelSemantics = new LabelProvider(label, (byte) 1);
+                                labelSemantics = new FieldClick(label, (byte) 1);
                                 composeContext2.updateRememberedValue(labelSemantics);
                             }
                             ComposeModifier buttonSemantics = ClickModifiers.semantics(buttonBase, false, (DrawAction) labelSemantics);
@@ -1371,7 +1371,7 @@ public final class ScreenContentLambda implements Composable {
                             }
                             ComposeModifier buttonModifier = ModifierFactory.clickable(buttonSemantics, dispatcher2, label, (Factory) stepAction, 20);
                             BoxAlignment topAlign = BitmapUtils.TOP_CENTER;
-                            ComposablePlaceholder buttonPolicy = ComposeHelpers.boxPolicy(topAlign, false);
+                            MeasurePolicy buttonPolicy = ComposeHelpers.boxPolicy(topAlign, false);
                             int hashCode6 = Long.hashCode(composeContext2.compoundKeyHash);
                             LocalMap buttonLocals = composeContext2.currentLocals();
                             ComposeModifier buttonContent = ModifierFactory.materialize(composeContext2, buttonModifier);

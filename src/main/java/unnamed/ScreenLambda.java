@@ -136,7 +136,7 @@ public final class ScreenLambda implements Composable {
                                 remembered = new ThemeAction(theme, fraction, (byte) 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            background = ComposeUtils.graphicsLayer(base, (DrawAction) remembered);
+                            background = ComposeUtils.drawBehind(base, (DrawAction) remembered);
                             composer.endGroup(false);
                         }
                         ComposeHelpers.RenderContent(background, composer, 0);
@@ -570,9 +570,9 @@ public final class ScreenLambda implements Composable {
             // the sync.
             case 4:
                 {
-                    SyncController controller = (SyncController) first;
-                    SyncRequest request = (SyncRequest) second;
-                    SyncRequest fallbackRequest = (SyncRequest) third;
+                    tk1 controller = (tk1) first;
+                    c41 request = (c41) second;
+                    c41 fallbackRequest = (c41) third;
                     ValueState dialogVisible = (ValueState) fourth;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.List;
+
 public final class SelectableListUpdater implements ActionInvoker {
     public final ProgressModifiers rowScope;
     public final List list;

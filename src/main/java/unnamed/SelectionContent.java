@@ -42,6 +42,19 @@ public final class SelectionContent implements Composable {
         this.stateD = roadMode;
     }
 
+    /**
+     * Kind 6: the content of a tile of the dashboard's shortcut row (ScreenLambda kind 1): the
+     * slot's icon beside its title, larger when tall. stateA holds the slot, stateB tall.
+     */
+    public SelectionContent(boolean tall, AppInfo shortcut, byte kind) {
+        this.kind = kind;
+        this.density = tall ? 1.0f : 0.0f;
+        this.stateA = shortcut;
+        this.stateB = tall;
+        this.stateC = null;
+        this.stateD = null;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
@@ -64,6 +77,23 @@ public final class SelectionContent implements Composable {
                             color, $composer, 0, 0);
                 } else {
                     $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                AppInfo shortcut = (AppInfo) this.stateA;
+                boolean tall = (Boolean) this.stateB;
+                ComposeContext composer = (ComposeContext) p2;
+                int changed = (Integer) p3;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    Source theme = (Source) composer.consume(CompositionLocals.theme);
+                    TextRenderer.icon(SlotIcons.forName(shortcut.iconName), null, ColorMix.squareSize(ModifierEmpty.INSTANCE, tall ? 40.0f : 32.0f),
+                            theme.accent, composer, 0, 0);
+                    Spacers.spacer(composer, ColorMix.width(ModifierEmpty.INSTANCE, 14.0f));
+                    TextRenderer.text(shortcut.title, null, TextStyleHolder.copy(TextStyles.TITLE, 0L, TextUnits.sp(tall ? 26 : 22), null, null, null, 0L, 0, 0L, 16777213),
+                            theme.palette.text, null, 1, 2, composer, 0, 16);
+                } else {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -11,4 +11,12 @@ public final class Semantics {
     public static ComposeModifier semantics(ComposeModifier modifier, boolean mergeDescendants, DrawAction properties) {
         return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
+
+    /**
+     * Modifier.clickable(onClickLabel, onClick) under the short name the speed readout's card
+     * calls: the label names the action for accessibility, the mask marks defaulted arguments.
+     */
+    public static ComposeModifier b(ComposeModifier modifier, String onClickLabel, Factory onClick, int mask) {
+        return ModifierUtils.clickable(modifier, onClickLabel, onClick, mask);
+    }
 }

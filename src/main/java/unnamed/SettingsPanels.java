@@ -966,4 +966,20 @@ public abstract class SettingsPanels {
         path.close();
         return path;
     }
+
+    /** The dashboard layout choices (showLayoutOptions), under the name the look editor calls them by. */
+    public static final void shapePicker(final ShapeType layout, final DrawAction onSelect, final ComposeContext composer, final int flags) {
+        showLayoutOptions(layout, onSelect, composer, flags);
+    }
+
+    /** The look (finish) choices (showFinishOptions), under the name the look editor calls them by. */
+    public static final void colorPicker(final VehicleLook scheme, final DrawAction onSelect, final ComposeContext composer, final int flags) {
+        showFinishOptions(scheme, onSelect, composer, flags);
+    }
+
+    /** The settings detail pages (showDetailPage), under the name the look editor calls them by. */
+    public static final void layoutEditor(final ToggleSettings settings, final int page, final DrawAction onPageChange, final DrawAction onSettingsChange,
+            final ComposeContext composer, final int flags) {
+        showDetailPage(settings, page, onPageChange, onSettingsChange, composer, flags);
+    }
 }

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Triple;
+
 /**
  * Holds the inputs for one body; state and settings are typed only as Object and are cast in
  * invoke to whatever the chosen kind expects, so pairing a kind with objects of other types fails
@@ -119,10 +122,10 @@ public final class SettingsScreen implements Composable {
 				ModifierEmpty base = ModifierEmpty.INSTANCE;
 				PanelState panel = (PanelState) this.state;
 				ContentNode settings = (ContentNode) this.settings;
-				ContentPadding padding = (ContentPadding) rowMeasurePolicy;
+				ChipSize padding = (ChipSize) rowMeasurePolicy;
 				ComposeContext composer = (ComposeContext) rowComposer;
 				int changed = (Integer) rowChanged;
-				HorizontalBias start = BitmapUtils.START;
+				HorizontalAlignment start = BitmapUtils.START;
 				VerticalArrangement top = ComposeUtils.TOP;
 				VerticalBias topAlignment = BitmapUtils.TOP;
 				// Null check on the padding argument through getClass, matching the other
@@ -162,7 +165,7 @@ public final class SettingsScreen implements Composable {
 					// otherwise.
 					float rootSpacing = compact ? 24.0F : 22.0F;
 					Errors rootSide = new Errors((byte) 0);
-					MeasurePolicy rootPolicy = DashboardUtils.rowMeasurePolicy(new ContentLayout(rootSpacing, true, rootSide), topAlignment, composer, 0);
+					MeasurePolicy rootPolicy = DashboardUtils.rowMeasurePolicy(new SpacedArrangement(rootSpacing, true, rootSide), topAlignment, composer, 0);
 					int rootHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap rootLocals = composer.currentLocalMap();
 					ComposeModifier rootMaterialized = Modifiers.materialize(composer, rootModifier);
@@ -295,7 +298,7 @@ public final class SettingsScreen implements Composable {
 					// A blank display name falls back to a fixed placeholder, and the result is
 					// then joined with the clock label: an empty name with use24Hour true gives
 					// the placeholder, a middle dot and the 24-hour label.
-					String profileSummary = ListUtils.joinToString(CollectionUtils.listOf(new String[]{StringUtils.isBlank(displayName) ? "Sem nome" : displayName,
+					String profileSummary = ListUtil.joinToString(CollectionUtils.listOf(new String[]{StringUtils.isBlank(displayName) ? "Sem nome" : displayName,
 							settings.use24Hour ? "24 horas" : "12 horas"}), " \u00b7 ", null, null, null, 62);
 					Triple profileEntry = new Triple(personIcon, "Voc\u00ea", profileSummary);
 					ProfileDestination profileDestination = ProfileDestination.INSTANCE;
@@ -377,7 +380,7 @@ public final class SettingsScreen implements Composable {
 					ComposeStateToken empty;
 					while (true) {
 						boolean hasNext = iterator.hasNext();
-						empty = WindowInfo.EMPTY;
+						empty = ComposerEmpty.EMPTY;
 						if (!hasNext) {
 							break;
 						}
@@ -390,12 +393,12 @@ public final class SettingsScreen implements Composable {
 							throw null;
 						}
 						Pair item = (Pair) next;
-						Triple entry = (Triple) item.first;
-						SettingsDestination destination = (SettingsDestination) item.second;
-						String title = (String) entry.second;
+						Triple entry = (Triple) item.getFirst();
+						SettingsDestination destination = (SettingsDestination) item.getSecond();
+						String title = (String) entry.getSecond();
 						WeightElement rowWeight = new WeightElement(1.0F, true);
-						String summary = (String) entry.third;
-						VectorIcon icon = (VectorIcon) entry.first;
+						String summary = (String) entry.getThird();
+						VectorIcon icon = (VectorIcon) entry.getFirst();
 						// The last row has no divider: with six items, indexes 0 to 4 get one and
 						// index 5 does not.
 						boolean showDivider = index < items.size() - 1;
@@ -435,33 +438,33 @@ public final class SettingsScreen implements Composable {
 					MiscUtils.set(setLocals, composer, previewColumnLocals);
 					BezierUtils.updateKeyHash(previewColumnHash, composer, setKeyHash, composer);
 					MiscUtils.set(setModifier, composer, previewColumnMaterialized);
-					CarSource source = car.source;
-					CustomCarSource customSource;
+					CarRequest source = car.source;
+					IdCarRequest customSource;
 					// Only a CustomCarSource has an id to look up; any other source leaves
 					// customSource null, so the garage search is skipped.
-					if (source instanceof CustomCarSource) {
-						customSource = (CustomCarSource) source;
+					if (source instanceof IdCarRequest) {
+						customSource = (IdCarRequest) source;
 					} else {
 						customSource = null;
 					}
 					// Garage entry matching the selected custom car, if any
-					GarageEntry selectedEntry;
+					CarModel selectedEntry;
 					// Linear search over the garage entries: the loop skips entries whose id
 					// differs, breaks on the first match, and leaves null when the list runs out.
 					// An empty garage or an unmatched id gives a null selectedEntry.
 					if (customSource != null) {
-						Iterator entryIterator = garage.entries.iterator();
+						Iterator entryIterator = garage.carModels.iterator();
 						while (true) {
 							Object candidate;
 							if (entryIterator.hasNext()) {
 								candidate = entryIterator.next();
-								if (!CollectionUtils.areEqual(((GarageEntry) candidate).id, customSource.id)) {
+								if (!CollectionUtils.areEqual(((CarModel) candidate).id, customSource.id)) {
 									continue;
 								}
 							} else {
 								candidate = null;
 							}
-							selectedEntry = (GarageEntry) candidate;
+							selectedEntry = (CarModel) candidate;
 							break;
 						}
 					} else {
@@ -478,7 +481,7 @@ public final class SettingsScreen implements Composable {
 						onPreviewClick = new PanelLambda(panel, (byte) 1);
 						composer.updateRememberedValue(onPreviewClick);
 					}
-					ComposeModifier clickableModifier = UriUtils.applyModifierWithDefault(previewModifier, null, (Callback) onPreviewClick, 3);
+					ComposeModifier clickableModifier = ModifierUtils.applyModifierWithDefault(previewModifier, null, (Callback) onPreviewClick, 3);
 					Object semanticsBlock = composer.rememberedValue();
 					if (semanticsBlock == empty) {
 						semanticsBlock = new ActionHandler((byte) 0);
@@ -565,7 +568,7 @@ public final class SettingsScreen implements Composable {
 					// The tile row is 70 tall when compact and 82 otherwise, with 10 between
 					// tiles.
 					Errors shortcutsSide = new Errors((byte) 0);
-					MeasurePolicy shortcutsPolicy = DashboardUtils.rowMeasurePolicy(new ContentLayout(10.0F, true, shortcutsSide), topAlignment, composer, 6);
+					MeasurePolicy shortcutsPolicy = DashboardUtils.rowMeasurePolicy(new SpacedArrangement(10.0F, true, shortcutsSide), topAlignment, composer, 6);
 					int shortcutsHash = Long.hashCode(composer.compoundKeyHash);
 					LocalMap shortcutsLocals = composer.currentLocalMap();
 					ComposeModifier shortcutsMaterialized = Modifiers.materialize(composer, shortcutsModifier);
@@ -583,7 +586,7 @@ public final class SettingsScreen implements Composable {
 					// Only the first four shortcuts are shown. Each tile gets the same weight of 1
 					// and full height, so fewer than four shortcuts share the row among
 					// themselves.
-					for (AppInfo shortcut : (List<AppInfo>) ListUtils.take(panel.shortcuts(), 4)) {
+					for (AppInfo shortcut : (List<AppInfo>) ListUtil.take(panel.shortcuts(), 4)) {
 						ComposeModifier tileModifier = MathUtil.fillMaxHeight(RowScopeInstance.weight(rowScope, base, 1.0F), 1.0F);
 						PanelUi.shortcutTile(shortcut, panel, tileModifier, compact, composer, 8 | PanelState.stable << 3);
 					}
@@ -604,7 +607,7 @@ public final class SettingsScreen implements Composable {
 			// a StyleHolder, here with the flag deciding between the checked and unchecked icons.
 			default: {
 				Source theme = (Source) this.state;
-				StyleHolder styleHolder = (StyleHolder) this.settings;
+				AppEntry styleHolder = (AppEntry) this.settings;
 				ContentTransformer style = (ContentTransformer) rowMeasurePolicy;
 				ComposeContext actionHandlerEffect = (ComposeContext) rowComposer;
 				int changed = (Integer) rowChanged;

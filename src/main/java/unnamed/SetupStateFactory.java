@@ -1,7 +1,7 @@
 /*
  * The initial values the setup flow remembers through rememberSaveable, picked by kind: 27 the step
- * pager at its first step, 28 the open access card (none), 29 whether that access was denied
- * (not yet).
+ * pager at its first step, 28 the open access card (none), 29 the permission-answer count at the
+ * card's last request (none yet; SuspendBlock and StepContentLambda read it as an Integer).
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class SetupStateFactory implements Factory {
             case 28:
                 return JsonErrorFactory.create(null);
             case 29:
-                return JsonErrorFactory.create(Boolean.FALSE);
+                return JsonErrorFactory.create(null);
             default:
                 throw new IllegalStateException("SetupStateFactory has no value of kind " + this.kind);
         }

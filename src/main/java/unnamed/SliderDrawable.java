@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class SliderDrawable implements ActionInvoker {
-    public final AnimationSpec track;
+    public final DashboardState track;
     public final ComposeStateHolder thumb;
     public final float startX;
     public final float startY;
@@ -12,7 +12,7 @@ public final class SliderDrawable implements ActionInvoker {
     public final float endY;
     public final int steps;
 
-    public SliderDrawable(AnimationSpec track, ComposeStateHolder thumb, float startX, float startY, float endX, float endY, int steps) {
+    public SliderDrawable(DashboardState track, ComposeStateHolder thumb, float startX, float startY, float endX, float endY, int steps) {
         this.track = track;
         this.thumb = thumb;
         this.startX = startX;

@@ -31,6 +31,9 @@ public final class SortComparator implements Comparator {
             return Integer.valueOf(((SpanInfo) first).index).compareTo(((SpanInfo) second).index);
          case 2:
             return Integer.valueOf(((SpanInfo) first).index).compareTo(((SpanInfo) second).index);
+         case 4:
+            // The picker's A-Z order: by the folded label (accents stripped, lower case).
+            return ((AppEntry) first).searchName.compareTo(((AppEntry) second).searchName);
          default: {
             // Ascending by sort key, ties broken by hash code
             SortableItem firstItem = (SortableItem) first;

@@ -8,9 +8,15 @@ import java.util.List;
 
 public final class SortSpec {
     public final List order;
+    /**
+     * The apps the picker's "Mais usados" order puts first, in this order: the recently opened
+     * ones (the same list as order).
+     */
+    public final List pinned;
 
     public SortSpec(List order) {
         this.order = order;
+        this.pinned = order;
     }
 
     @Override

@@ -32,6 +32,9 @@ public final class Source {
     /** The scheme's neutral (text) colour and its warning colour. */
     public final long neutral;
     public final long c;
+    /** The scheme and the accent under the names the glass header buttons read them by. */
+    public final PatternParams node;
+    public final long brush;
 
     public Source(PatternParams palette, long accent) {
         this.palette = palette;
@@ -54,6 +57,8 @@ public final class Source {
         this.borderColor = palette.borderColor;
         this.neutral = palette.neutral;
         this.c = palette.warning;
+        this.node = palette;
+        this.brush = accent;
     }
 
     /** The theme of a scheme in its own accent colour. */

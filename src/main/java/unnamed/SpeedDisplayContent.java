@@ -13,20 +13,20 @@ package unnamed;
  * writing them.
  */
 public final class SpeedDisplayContent implements ActionInvoker {
-    public final AnimationSpec $modifier;
+    public final DashboardState $modifier;
     public final ComposeStateHolder $colors;
     public final PatternParams $fontSize;
     public final Integer $speedLimit;
-    public final StateValue $speed;
+    public final ValueSource $speed;
     public final boolean $waiting;
     public final Source $limitStyle;
 
     public SpeedDisplayContent(
-            AnimationSpec animationSpec,
+            DashboardState animationSpec,
             ComposeStateHolder colors,
             PatternParams palette,
             Integer limit,
-            StateValue stateValue,
+            ValueSource stateValue,
             boolean waiting,
             Source source) {
         this.$modifier = animationSpec;
@@ -39,7 +39,7 @@ public final class SpeedDisplayContent implements ActionInvoker {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         NodeSetter setModifier = BitmapUtils.A;
         NodeSetter setCompositeKey = BitmapUtils.D;
         NodeSetter setLocals = BitmapUtils.B;
@@ -81,7 +81,7 @@ public final class SpeedDisplayContent implements ActionInvoker {
                 NodeUpdater.j(setLocals, composeContext, locals);
                 StringFormatter.t(compositeKey, composeContext, setCompositeKey, composeContext);
                 NodeUpdater.j(setModifier, composeContext, materialized);
-                ComposeGroup icon = Widgets.A();
+                VectorIcon icon = Widgets.A();
                 long tint = palette.k;
                 TextRenderer.L(icon, null, MathUtil.Z(emptyModifier, 26.0F), tint, composeContext, 432, 0);
                 Widgets.j(composeContext, MathUtil.A(emptyModifier, 6.0F));

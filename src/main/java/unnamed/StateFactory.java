@@ -11,4 +11,14 @@ public final class StateFactory {
     public static final LazyState create(Object initial) {
         return new LazyState(initial);
     }
+
+    /** derivedStateOf(calculation): a state recalculated only after a state the calculation read has changed. */
+    public static final DerivedStateImpl derivedStateOf(Factory calculation) {
+        return DerivedStates.derivedStateOf(calculation);
+    }
+
+    /** mutableStateOf(initial): a snapshot state compared structurally. */
+    public static final ValueState createState(Object initial) {
+        return new MutableStateHolder(initial, ComposeDefaults.structuralPolicy);
+    }
 }

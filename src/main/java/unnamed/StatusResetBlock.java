@@ -1,6 +1,6 @@
 /*
- * The setup flow's back action (kind 10): an open access card is closed (and its denied mark
- * cleared); otherwise the pager goes back one step.
+ * The setup flow's back action (kind 10): an open access card is closed (and the answer count of
+ * its last request cleared); otherwise the pager goes back one step.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class StatusResetBlock implements Factory {
     public Object invoke() {
         if (this.currentAccess.getValue() != null) {
             this.currentAccess.setValue(null);
-            this.accessDenied.setValue(Boolean.FALSE);
+            this.accessDenied.setValue(null);
         } else {
             OnboardingScreens.selectPage(this.pagerState, this.pagerState.index() - 1);
         }

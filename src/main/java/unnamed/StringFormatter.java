@@ -9,6 +9,11 @@ public final class StringFormatter {
     }
 
     /** prefix, first, middle and second joined in order. */
+    /** Sets a nested node's composite key hash through setter (MiscUtils.applyKeyHash). */
+    public static final void setKeyHash(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
+        MiscUtils.applyKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
     public static final String format(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
@@ -21,6 +26,11 @@ public final class StringFormatter {
     /** The three texts joined in order. */
     public static final String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The five texts joined in order. */
+    public static final String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 
     /** (value times weight plus addend) times scale. */
@@ -36,5 +46,53 @@ public final class StringFormatter {
     /** A data class's hash step: (hash plus the flag's hash) times multiplier. */
     public static final int h(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    /** Sets a node's composite key hash through setter (MiscUtils.applyKeyHash). */
+    public static final void applyCompositeKeyHash(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
+        MiscUtils.applyKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
+    /** Sets a node's composite key hash through setter (MiscUtils.applyKeyHash). */
+    public static final void updateCompositeKey(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
+        MiscUtils.applyKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
+    /** Sets a nested node's composite key hash through setter (see applyCompositeKeyHash). */
+    public static final void updateKeyHash(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
+        applyCompositeKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
+    /** Sets a nested node's composite key hash through setter (MiscUtils.applyKeyHash). */
+    public static final void applyKeyHash(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
+        MiscUtils.applyKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
+    /** text padded at the start with '0' to length at least (Kotlin's padStart): "5" and 2 give "05". */
+    public static final String padStart(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+
+    /** Sets a nested node's composite key hash through setter (MiscUtils.applyKeyHash). */
+    public static final void updateCompositeKeyHash(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
+        MiscUtils.applyKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
+    /** Sets a node's composite key hash through the setter (see BezierUtils.setCompositeKeyHash). */
+    public static final void setCompositeKeyHash(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
+        BezierUtils.setCompositeKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
+    /** setKeyHash under the short name the speed readout's card calls. */
+    public static final void t(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
+        setKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
+    /**
+     * The exception an unexpected call of a function that must never run is reported with (a
+     * composition local's default provider that has no value): an IllegalStateException.
+     */
+    public static final IllegalStateException unexpectedCall(String message) {
+        return new IllegalStateException(message);
     }
 }

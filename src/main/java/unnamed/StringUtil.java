@@ -89,4 +89,9 @@ public final class StringUtil {
     public static final boolean isNullOrEmpty(String text) {
         return text == null || text.length() == 0;
     }
+
+    /** text split at each occurrence of delimiter (Kotlin's split with one delimiter). */
+    public static final java.util.List<String> split(String text, String delimiter) {
+        return split(text, new String[]{delimiter});
+    }
 }

@@ -91,4 +91,9 @@ public abstract class StringUtils extends TimeDisplayUtils {
         ListUtil.joinTo(arrayList3, sb);
         return sb.toString();
     }
+
+    /** True when text is empty or only whitespace (StringUtil.isBlank). */
+    public static final boolean isBlank(String text) {
+        return StringUtil.isBlank(text);
+    }
 }

@@ -11,6 +11,27 @@ package unnamed
 import android.os.SystemClock
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+// Names this file gives to classes that exist here under another name.
+import kotlinx.coroutines.CompletableJob as CompletionHandle
+import kotlinx.coroutines.Job as JobTask
+import kotlinx.coroutines.Job as TaskHandle
+import unnamed.AccessItem as SelectedItem
+import unnamed.ArrayUtil as ArrayHelpers
+import unnamed.CoroutineScope as TaskScope
+import unnamed.Dispatcher as InteractionSource
+import unnamed.DrawNode as PointerInputNode
+import unnamed.Errors as Failures
+import unnamed.JsonErrorFactory as Delays
+import unnamed.LifecycleState as LifecycleStage
+import unnamed.ListUtil as ListHelpers
+import unnamed.PointerInputChange as PointerChange
+import unnamed.PointerScopeNode as PointerScope
+import unnamed.ProducerTask
+import unnamed.ProducerTask as SendScope
+import unnamed.Resumable as Continuation
+import unnamed.SnapshotKt as SnapshotRegistry
+import unnamed.ValueCollector
+import unnamed.ValueCollector as StreamCollector
 
 // Several suspend blocks share this class; kind selects which one runs.
 class SuspendBlock : CoroutineBlock, ActionInvoker {
@@ -370,12 +391,12 @@ class SuspendBlock : CoroutineBlock, ActionInvoker {
                     val ack = Deferreds.create()
                     // A LoadedState is reduced to a VersionedState that carries only its version
                     // before it goes into the message; other states go in as read.
-                    var state: StoreState = store.cache.currentState()
+                    var state: DataState = store.cache.currentState()
                     if (state is LoadedState) {
                         state = VersionedState(state.version)
                     }
                     val transform = this.third as ActionInvoker?
-                    val context = scope.coroutineContext()
+                    val context = scope.coroutineContext
                     val message = UpdateMessage(transform, ack, state, context)
                     val actor = store.actor
                     val sendResult = (actor.queue as BufferedQueue).trySend(message)
@@ -488,7 +509,7 @@ class SuspendBlock : CoroutineBlock, ActionInvoker {
                             wakeAt = tracker.phaseStartedAt + 10000L
                         } else {
                             if (phase != 2) {
-                                Failures.noMatchingBranch()
+                                Failures.noWhenBranch()
                                 break
                             }
                             val lastSeen = tracker.lastSeenAt
@@ -735,7 +756,7 @@ class SuspendBlock : CoroutineBlock, ActionInvoker {
                 } else {
                     CoroutineSupport.throwOnFailure(result)
                     val scope = this.first as TaskScope?
-                    val immediate = MainDispatcherHolder.dispatcher.immediate
+                    val immediate = (MainDispatcherHolder.dispatcher as kotlinx.coroutines.MainCoroutineDispatcher).immediate
                     val host = this.second as LifecycleHost?
                     val step = this.third as SuspendStep?
                     val block = RepeatingBlock(host, scope, step, null)
@@ -797,7 +818,7 @@ class SuspendBlock : CoroutineBlock, ActionInvoker {
                     CoroutineSupport.throwOnFailure(result)
                     val owner = this.first as PressHandlerBlock
                     val pressScope = this.second as PressScope?
-                    val position = (this.third as PointerChange).packedPosition
+                    val position = (this.third as PointerChange).position
                     this.flag = true
                     val interactions = owner.interactions
                     val tapState = owner.tapState

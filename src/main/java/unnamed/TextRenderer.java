@@ -18,6 +18,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class TextRenderer {
+    /** The context menu separator (ContextMenuScope.separator adds it to the menu's rows). */
+    public static final Composable DEFAULT = new MenuSeparator();
+
     private TextRenderer() {
     }
 
@@ -38,6 +41,13 @@ public final class TextRenderer {
         job.startCoroutine((mask & 2) != 0 ? StartMode.DEFAULT : StartMode.UNDISPATCHED, job, block);
         return job;
     }
+
+    /**
+     * The converter the text-field magnifier's offset animation is made with, under the easing type
+     * its caller declares (Compose's UnspecifiedSafeOffsetVectorConverter): an offset animates as
+     * its x and y unchanged, so each fraction maps to itself.
+     */
+    public static final EasingCurve DEFAULT_EASING = fraction -> fraction;
 
     /** The empty stack trace that exceptions which capture none install. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
@@ -98,6 +108,11 @@ public final class TextRenderer {
         text(text, modifier, style, color, textAlign, maxLines, overflow, composer, changed, defaults);
     }
 
+    /** Same as text (the road-mode panel's name for it). */
+    public static void render(String text, ComposeModifier modifier, TextStyleHolder style, long color, TextAlignment textAlign, int maxLines, int overflow, ComposeContext composer, int changed, int defaults) {
+        text(text, modifier, style, color, textAlign, maxLines, overflow, composer, changed, defaults);
+    }
+
     public static void drawText(String text, ComposeModifier modifier, TextStyleHolder style, long color, TextAlignment textAlign, int maxLines, int overflow, ComposeContext composer, int changed, int defaults) {
         text(text, modifier, style, color, textAlign, maxLines, overflow, composer, changed, defaults);
     }
@@ -148,5 +163,134 @@ public final class TextRenderer {
     /** Compose UI's Modifier.clip(shape) (see ClipElement). */
     public static ComposeModifier clip(ComposeModifier modifier, Shape shape) {
         return ClipElement.clip(modifier, shape);
+    }
+    /** Modifier.offset(x, y). */
+    public static ComposeModifier offset(ComposeModifier modifier, float x, float y) {
+        return OffsetElement.offset(modifier, x, y);
+    }
+
+    /** Modifier.offset(x, y) with defaults: a mask bit (1, 2) leaves that one at 0. */
+    public static ComposeModifier offsetDefaulted(ComposeModifier modifier, float x, float y, int mask) {
+        return OffsetElement.offset(modifier, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
+    }
+
+    /** Modifier.padding(all) (Modifiers.padding). */
+    public static ComposeModifier padding(ComposeModifier modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (Modifiers.padding). */
+    public static ComposeModifier padding(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.clip(shape) under the name the dashboard calls it by (see clip). */
+    public static ComposeModifier fill(ComposeModifier modifier, Shape shape) {
+        return ClipElement.clip(modifier, shape);
+    }
+
+    /** Modifier.fillMaxSize() (fraction 1). */
+    public static ComposeModifier fillMaxSize(ComposeModifier modifier) {
+        return SizeModifiers.fillMaxSize(modifier, 1.0f);
+    }
+
+    /** The back arrow icon (AutoMirrored.Outlined.ArrowBack), built on first use by the top bar. */
+    public static VectorIcon arrowBackIcon;
+
+    /** The icon drawn for a shortcut slot's iconName (SlotIcons). */
+    public static VectorIcon iconFor(String iconName) {
+        return SlotIcons.forName(iconName);
+    }
+
+    /**
+     * A shortcut slot's icon: the launcher icon of the slot's first app when it is installed
+     * (AppIconImage), else the slot's own icon (iconFor) tinted dark; 40 square when compact, 48
+     * otherwise. The fourth flag (taken from defaults bit 8) is not read by this build.
+     */
+    public static void appIcon(AppInfo app, InstalledAppsRepository apps, boolean compact, boolean flag, ComposeContext composer, int changed, int defaults) {
+        float size = compact ? 40.0f : 48.0f;
+        String target = app.targetKey();
+        AppEntry entry = target != null ? apps.find(target) : null;
+        if (entry != null) {
+            composer.startReplaceGroup(-1541137203);
+            AppIconImage.appIcon(entry, apps, size, null, composer, 0, 8);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1541069548);
+            icon(iconFor(app.iconName), app.title, MathUtil.size(ModifierEmpty.INSTANCE, size), -72057594037927936L, composer, 0, 0);
+            composer.end(false);
+        }
+    }
+
+    /** An installed app's launcher icon, size square (AppIconImage.appIcon), as the drawer's entry tiles draw it. */
+    public static void entryIcon(AppEntry app, InstalledAppsRepository apps, float size, ComposeModifier modifier, ComposeContext composer, int changed, int defaults) {
+        AppIconImage.appIcon(app, apps, size, modifier, composer, changed, defaults);
+    }
+
+    /** Modifier.absoluteOffset(x, y): placed shifted by x and y (dp), not mirrored in right-to-left layouts. */
+    public static ComposeModifier offsetTo(ComposeModifier modifier, float x, float y) {
+        return modifier.then(new OffsetElement(x, y, false));
+    }
+
+    /** Modifier.offset(x, y) with defaults: a mask bit (1, 2) leaves that one at 0. */
+    public static ComposeModifier offsetBy(ComposeModifier modifier, float x, float y, int mask) {
+        return OffsetElement.offset(modifier, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
+    }
+
+    /** The icon a category of apps is drawn with. */
+    public static VectorIcon categoryIcon(AppCategory category) {
+        return category.icon;
+    }
+
+    /** The modifier clipped to the shape (Modifier.clip), under the name the dashboard backdrop calls it by. */
+    public static ComposeModifier combine(ComposeModifier modifier, CornerShape shape) {
+        return clip(modifier, shape);
+    }
+
+    /** The modifier moved down by top and in by start (Modifier.padding(start, top)), as the dashboard layouts place a piece. */
+    public static ComposeModifier sized(ComposeModifier modifier, float top, float start) {
+        return LayoutModifiers.padding(modifier, start, top, 0.0F, 0.0F);
+    }
+
+    /**
+     * The background of the tall dashboard's lower part: the theme's surface with the upper corners
+     * rounded (36 when tall, else 28), in the modifier's place.
+     */
+    public static void drawHeaderBackground(boolean tall, ComposeModifier modifier, ComposeContext composer, int changed) {
+        Source theme = (Source) composer.consume(CompositionLocals.theme);
+        float radius = tall ? 36.0F : 28.0F;
+        Shape shape = new CornerShape(new DpCorner(radius), new DpCorner(radius), new DpCorner(0.0F), new DpCorner(0.0F));
+        ComposeHelpers.RenderContent(KotlinUtils.background(clip(modifier, shape), theme.palette.surface, shape), composer, 0);
+    }
+
+    /** Draws the neon buttons (see NeonButtonRenderer). */
+    public static final NeonButtonRenderer buttonRenderer = new NeonButtonRenderer();
+
+    /** Modifier.alpha(alpha): the content drawn faded to alpha (a graphics layer with only its alpha set). */
+    public static ComposeModifier alpha(ComposeModifier modifier, final float alpha) {
+        return modifier.then(new GraphicsLayerElement(layer -> {
+            ((LayerScope) layer).alpha = alpha;
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** An installed app's launcher icon at size (see AppIconImage.appIcon). */
+    public static void appIcon(AppEntry app, InstalledAppsRepository apps, float size, ComposeModifier modifier, ComposeContext composer, int changed, int defaults) {
+        AppIconImage.appIcon(app, apps, size, modifier, composer, changed, defaults);
+    }
+
+    /** The Text composable (text) under the short name the speed readout's card calls. */
+    public static void Q(String text, ComposeModifier modifier, TextStyleHolder style, long color, TextAlignment textAlign, int maxLines, int overflow, ComposeContext composer, int changed, int defaults) {
+        text(text, modifier, style, color, textAlign, maxLines, overflow, composer, changed, defaults);
+    }
+
+    /** The Icon composable (icon) under the short name the speed readout's card calls. */
+    public static void L(VectorIcon icon, String contentDescription, ComposeModifier modifier, long tint, ComposeContext composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** text under the name the dial readout calls it by. */
+    public static void showText(String text, ComposeModifier modifier, TextStyleHolder style, long color, TextAlignment textAlign, int maxLines, int overflow, ComposeContext composer, int changed, int defaults) {
+        text(text, modifier, style, color, textAlign, maxLines, overflow, composer, changed, defaults);
     }
 }

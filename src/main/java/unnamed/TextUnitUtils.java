@@ -38,4 +38,9 @@ public final class TextUnitUtils {
     public static boolean isRtl(long range) {
         return start(range) > end(range);
     }
+
+    /** TextUnit.value: the number of a packed TextUnit (its low word). */
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
 }

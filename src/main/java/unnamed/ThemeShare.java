@@ -23,11 +23,11 @@ public abstract class ThemeShare {
      * Created once in the static initializer from a StyleSpec factory; being static final, every
      * caller reads this same instance.
      */
-    public static final SharedLocal sharedConfig;
+    public static final ChipStyle sharedConfig;
 
     static {
         StyleSpec factory = new StyleSpec((byte) 19);
-        sharedConfig = new SharedLocal(factory);
+        sharedConfig = new ChipStyle(factory, (byte) 0);
     }
 
     /**
@@ -600,7 +600,7 @@ public abstract class ThemeShare {
                 composer.updateRememberedValue(remembered);
             }
             String code = (String) remembered;
-            Context context = (Context) composer.j(AndroidLocals.context);
+            Context context = (Context) composer.j(ConfigKeys.CONTEXT);
             ComposeModifier panelModifier = ModifierExt.paddingSymmetric(ModifierExt.withInsets(ColorMix.fullSizeModifier, ChipComponentsKt.contentInsets(composer)), compact ? 24.0F : 28.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new SpacedArrangement(40.0F, true, new ErrorReporter((byte) 0)), UiDefaults.verticalCenter, composer, 54);
             // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)).
@@ -703,7 +703,7 @@ public abstract class ThemeShare {
             boolean copyChanged = composer.changedInstance(context) | composer.changed(code) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(scope));
             Object copyAction = composer.rememberedValue();
             if (copyChanged || copyAction == empty) {
-                copyAction = new ActionLambda(context, code, scope, (byte) 7);
+                copyAction = new PairLambda(context, code, scope, (byte) 7);
                 composer.updateRememberedValue(copyAction);
             }
             Factory onCopy = (Factory) copyAction;
@@ -777,7 +777,7 @@ public abstract class ThemeShare {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenLambda(scope, changed, (byte) 2);
+            restartScope.block = new ScopeRestartLambda(scope, changed, (byte) 2);
         }
     }
 
@@ -1161,7 +1161,7 @@ public abstract class ThemeShare {
                 boolean previewChanged = composer.changedInstance(controller) | (dirty & 0x1c00) == 2048 | composer.changed(typed);
                 Object previewAction = composer.rememberedValue();
                 if (previewChanged || previewAction == empty) {
-                    previewAction = new ActionLambda(controller, onPreview, typed, (byte) 8);
+                    previewAction = new PairLambda(controller, onPreview, typed, (byte) 8);
                     composer.updateRememberedValue(previewAction);
                 }
                 ChipComponentsKt.actionButton("Ver prévia", (Factory) previewAction, null, PreviewIcons.preview(), true, false, !StringUtil.isBlank(input.value().text), composer, 24582, 36);
@@ -1222,22 +1222,22 @@ public abstract class ThemeShare {
             // theme) label.
             if (decoded != null) {
                 composer.startReplaceGroup(733177184);
-                DashboardState dashboardState = scope.dashboardState;
-                AppCatalog appCatalog = scope.appCatalog;
+                InstalledAppsRepository dashboardState = scope.dashboardState;
+                CarImageRepository appCatalog = scope.appCatalog;
                 ComposeModifier fullWidth = ColorMix.fillMaxWidth(base, 1.0F);
                 float previewHeight = compact ? 214.0F : 276.0F;
-                LayoutConfigW heightSpec = new LayoutConfigW(previewHeight);
+                PanelLimits heightSpec = new PanelLimits(previewHeight);
                 ContentNodeCompanion profileCompanion = ContentNode.Companion;
-                CatalogEntry defaultEntry = AppCatalog.DEFAULT;
+                CarRequest defaultEntry = CarImageRepository.defaultOptions;
                 DashboardUtils.previewCard(shown, dashboardState, appCatalog, fullWidth, heightSpec, composer, 3648);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(733332618);
-                DashboardState dashboardState = scope.dashboardState;
-                AppCatalog appCatalog = scope.appCatalog;
+                InstalledAppsRepository dashboardState = scope.dashboardState;
+                CarImageRepository appCatalog = scope.appCatalog;
                 ComposeModifier previewSize = ColorMix.height(ColorMix.fillMaxWidth(base, 1.0F), compact ? 214.0F : 276.0F);
                 ContentNodeCompanion profileCompanion = ContentNode.Companion;
-                CatalogEntry defaultEntry = AppCatalog.DEFAULT;
+                CarRequest defaultEntry = CarImageRepository.defaultOptions;
                 DashboardUtils.previewPanel(shown, dashboardState, appCatalog, previewSize, null, composer, 576, 16);
                 ChipComponentsKt.sectionLabel("Tema atual", ModifierExt.paddingEach(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), null, composer, 54, 4);
                 composer.end(false);
@@ -1278,7 +1278,7 @@ public abstract class ThemeShare {
                 composer.updateRememberedValue(pageFactory);
             }
             PageList pages = (PageList) Ranges.rememberSaved(pageInputs, (Factory) pageFactory, composer, 48);
-            NameInputState input = InputStates.remember(null, composer, 3);
+            NameInputState input = NameStateFactory.remember(null, composer, 3);
             Object[] timeInputs = new Object[0];
             Object timeFactory = composer.rememberedValue();
             if (timeFactory == empty) {
@@ -1286,7 +1286,7 @@ public abstract class ThemeShare {
                 composer.updateRememberedValue(timeFactory);
             }
             ValueState time = (ValueState) Ranges.rememberSaved(timeInputs, (Factory) timeFactory, composer, 48);
-            ChipComponentsKt.screenScaffold(null, ColorMix.composableLambda(85153790, new ImportScreenContent(scope, pages, input, time, (byte) 2), composer), composer, 48, 1);
+            ChipComponentsKt.screenScaffold(null, ColorMix.composableLambda(85153790, new ScreenLambda(scope, pages, input, time, (byte) 2), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

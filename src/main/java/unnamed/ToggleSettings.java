@@ -12,6 +12,9 @@ public final class ToggleSettings {
     public final boolean movingBackground;
     public final boolean musicColors;
     public final boolean accentSign;
+    /** The layout and the look under the names the look editor's pages read them by. */
+    public final ShapeType shape;
+    public final VehicleLook choices;
 
     public ToggleSettings(ShapeType layout, VehicleLook scheme, boolean movingBackground, boolean musicColors, boolean accentSign) {
         layout.getClass();
@@ -21,6 +24,8 @@ public final class ToggleSettings {
         this.movingBackground = movingBackground;
         this.musicColors = musicColors;
         this.accentSign = accentSign;
+        this.shape = layout;
+        this.choices = scheme;
     }
 
     /** Copy with the given values, except where a bit of mask (bit 0 layout ... 4 accentSign) keeps the state's own. */

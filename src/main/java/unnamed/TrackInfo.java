@@ -29,6 +29,11 @@ public final class TrackInfo {
     public final ProjectionSource source;
     /** What the cover shows, for accessibility: the album, else the title. */
     public final String description;
+    /** The artist under the name the music card reads it by (its subtitle line). */
+    public final String subtitle;
+    /** The duration and the position under the names the dashboard's progress card reads them by. */
+    public final long capacity;
+    public final long used;
 
     public TrackInfo(String label, String title, String artist, String album, Bitmap cover, Bitmap backdrop, Integer accentColor, boolean playing, long durationMs, long position, long positionTime, float speed, ProjectionSource source) {
         this.label = label;
@@ -45,6 +50,9 @@ public final class TrackInfo {
         this.speed = speed;
         this.source = source;
         this.description = album != null ? album : title;
+        this.subtitle = artist;
+        this.capacity = durationMs;
+        this.used = position;
     }
 
     /**

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ViewTranslationLegacy implements ItemLoader {
+public class ViewTranslationLegacy implements ItemLoader {
     public final byte kind;
     public Object state;
     public Object pending;
@@ -73,6 +73,15 @@ public final class ViewTranslationLegacy implements ItemLoader {
      */
     public Object view;
     public android.view.inputmethod.InputMethodManager inputMethodManager;
+
+    /**
+     * Kind 4: the input method manager of view, below API level 34 (ActionHandler kind 21 picks
+     * this or ViewTranslationApi34 by platform level).
+     */
+    public ViewTranslationLegacy(android.view.View view, byte kind) {
+        this.kind = kind;
+        this.view = view;
+    }
 
     public final android.view.inputmethod.InputMethodManager getInputMethodManager() {
         if (this.inputMethodManager == null) {

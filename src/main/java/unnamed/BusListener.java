@@ -1,0 +1,7 @@
+/*
+ * A listener an EventBus holds in its listener list (addListener / removeListener).
+ */
+package unnamed;
+
+public interface BusListener {
+}

@@ -1,0 +1,26 @@
+/*
+ * Click actions of the settings screen on the panel state, chosen by kind: 1 (the car preview)
+ * opens the garage panel, as the dashboard's garage button does; 2 ("Editar atalhos") opens the app
+ * picker to add apps to the shortcut slots, with no slot chosen yet. Returns Unit.INSTANCE.
+ */
+package unnamed;
+
+public final class PanelLambda implements Callback {
+    public final PanelState panel;
+    public final byte kind;
+
+    public PanelLambda(PanelState panel, byte kind) {
+        this.panel = panel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 1) {
+            this.panel.panel.setValue("garage");
+        } else {
+            this.panel.panel.setValue(new EntryPair(PickerMode.Adicionar, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

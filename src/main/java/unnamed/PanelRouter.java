@@ -1,0 +1,94 @@
+/*
+ * Shows the panel open over the dashboard (PanelState.panel), as the root's dashboard asks: the
+ * settings menu (Screen.Settings) and its pages (Aparência, Condução, Você, Código de tema,
+ * Sistema, Garagem), the app drawer (Screen.Drawer) and the app picker (a PickerMode and slot id).
+ * Back, and each panel's back arrow, close it (PanelState.onBack); the HOME event closes it too.
+ */
+package unnamed;
+
+import android.content.Intent;
+
+public final class PanelRouter {
+    private PanelRouter() {
+    }
+
+    public static void show(PanelState state, Object panel, ComposeContext composer) {
+        ComposeLayoutUtils.backHandler(true, state.onBack, composer, 0);
+        ChartStyle style = (ChartStyle) composer.consume(CompositionLocals.chartStyle);
+        boolean compact = style.compact;
+        ContentNode content = state.content;
+        composer.startMovableGroup(-1808125170, panel.getClass());
+        if (panel instanceof EntryPair || panel == Screen.Drawer) {
+            PickerMode mode = panel == Screen.Drawer ? PickerMode.Abrir : (PickerMode) ((EntryPair) panel).first;
+            String slot = panel == Screen.Drawer ? null : (String) ((EntryPair) panel).second;
+            AppPickerComposables.AppPickerHeader(state, mode, slot, composer, 0);
+        } else if (panel == Screen.Settings) {
+            page(new SettingsScreen(state, compact, content), new ChipSize(0f, 0f, 0f, 0f), composer);
+        } else if (panel == AppearanceDestination.INSTANCE) {
+            SettingsPanels.showSettingsPreview(state, composer, 0);
+        } else if (panel == DrivingDestination.INSTANCE) {
+            page(new HomeScreenLambda(state, content, remember(Boolean.FALSE, composer), (byte) 0), LayoutScope.INSTANCE, composer);
+        } else if (panel == SystemDestination.INSTANCE) {
+            page(new HomeScreenLambda(state, state.config, ChipComponentsKt.rememberColors(composer)), LayoutScope.INSTANCE, composer);
+        } else if (panel == ProfileDestination.INSTANCE) {
+            NameInputState name = (NameInputState) rememberValue(() -> new NameInputState(content.displayName), composer);
+            page(new CarScreenLambda(state, compact, name, remember(content.welcome, composer), remember(content.use24Hour, composer), content,
+                    ChipComponentsKt.rememberColors(composer)), ModifierFactory.INSTANCE, composer);
+        } else if (panel == ThemeCodeDestination.INSTANCE) {
+            SetupScope scope = (SetupScope) rememberValue(() -> new SetupScope(state, state.onBack), composer);
+            NameInputState code = (NameInputState) rememberValue(() -> new NameInputState(""), composer);
+            page(new ScreenLambda(scope, rememberValue(() -> new PageList(0), composer), code, remember(null, composer), (byte) 2),
+                    null, composer);
+        } else {
+            // The garage: "garage" from the dashboard, a GarageDestination from the settings menu.
+            kotlinx.coroutines.CoroutineScope effects = ComposeLayoutUtils.rememberScope(composer).scope;
+            CoroutineScope scope = (CoroutineScope) rememberValue(() -> new ContextScope(effects.getCoroutineContext()), composer);
+            page(new GarageScreenContent(remember(Boolean.FALSE, composer), state, (ot1) rememberValue(() -> new ot1(StateFactory.createState(null)), composer),
+                    (NameInputState) rememberValue(() -> new NameInputState(content.car.nickname), composer),
+                    (Cache) rememberValue(() -> new Cache(0), composer),
+                    (c41) rememberValue(() -> new DocumentPicker(state.container.context), composer),
+                    (c41) rememberValue(() -> new DocumentPicker(state.container.context), composer),
+                    remember(null, composer), scope, remember(Boolean.FALSE, composer)), LayoutScope.INSTANCE, composer);
+        }
+        composer.endMovableGroup();
+    }
+
+    /** Runs a page's content lambda in a column filling the screen, with the receiver it reads. */
+    private static void page(Composable content, Object receiver, ComposeContext composer) {
+        TripNodes.open(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, BitmapUtils.HORIZONTAL_START, composer, 0), MathUtil.FILL_MAX_SIZE);
+        content.invoke(receiver, composer, 0);
+        composer.endNode(true);
+    }
+
+    private static ValueState remember(Object initial, ComposeContext composer) {
+        return (ValueState) rememberValue(() -> new MutableStateHolder(initial, ComposeDefaults.structuralPolicy), composer);
+    }
+
+    private static Object rememberValue(java.util.function.Supplier factory, ComposeContext composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = factory.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The garage's file picker: opens the system's document picker for the offered types. */
+    static final class DocumentPicker extends c41 {
+        private final android.content.Context context;
+
+        DocumentPicker(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void launch(Object input) {
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            if (input instanceof String[]) {
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+            }
+            this.context.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Selection callbacks of the settings and picker screens, the kind byte choosing the body. 4 is
+ * the app picker's sort selector: it gets the index of the chosen sort label, stores it in the
+ * picker's sort state (second, the int state the results are ordered by) and brings the result
+ * list (first, its FormState) back to the top, as a new order starts from its first app.
+ */
+package unnamed;
+
+public final class SelectAction implements ValueCallback {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public SelectAction(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind == 4) {
+            ((Cache) this.second).i((Integer) value);
+            FormState.reset((FormState) this.first);
+            return Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("no selection of kind " + this.kind);
+    }
+}
