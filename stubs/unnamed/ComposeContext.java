@@ -537,12 +537,17 @@ public final class ComposeContext implements Changes {
             value = ComposerEmpty.EMPTY;
         }
         frame.slotIndex++;
+        frame.readPending = true;
         return value;
     }
 
     /** Writes the slot nextSlot read last. */
     public final void updateValue(Object value) {
         Frame frame = top();
+        if (frame.inserting && !frame.readPending) {
+            nextSlot();
+        }
+        frame.readPending = false;
         frame.group.slots.set(frame.slotIndex - 1, value);
     }
 
@@ -557,6 +562,11 @@ public final class ComposeContext implements Changes {
     /** Stores a remembered value in the slot rememberedValue read last; RememberObservers hear of it after the pass. */
     public final void updateRememberedValue(Object value) {
         Frame frame = top();
+        if (frame.inserting && !frame.readPending) {
+            // As Updater.set does while inserting: the value is written without a read before it.
+            nextSlot();
+        }
+        frame.readPending = false;
         Object previous = frame.group.slots.set(frame.slotIndex - 1, value);
         if (previous != value) {
             forget(previous);
@@ -857,6 +867,8 @@ public final class ComposeContext implements Changes {
         RestartScope scope;
         int childIndex;
         int slotIndex;
+        /** Whether the slot read last still waits for its write (a write while inserting with none appends one). */
+        boolean readPending;
         boolean createdNode;
 
         Frame(SlotGroup group, boolean inserting, int[] counter, zm1 locals, boolean providersInvalid, RestartScope scope) {
