@@ -5,10 +5,11 @@
  */
 package unnamed;
 
-public final class GraphicsLayerHolder implements ColumnScope {
-    public static final GraphicsLayerHolder INSTANCE = new GraphicsLayerHolder();
+public class GraphicsLayerHolder implements ColumnScope, ItemScope {
+    /** The scope instance, which is also the row scope under its other name (ProgressModifiers). */
+    public static final GraphicsLayerHolder INSTANCE = new ProgressModifiers();
 
-    private GraphicsLayerHolder() {
+    GraphicsLayerHolder() {
     }
 
     /** RowScope/ColumnScope weight(weight) on the modifier, filling its share. */

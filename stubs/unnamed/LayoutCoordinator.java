@@ -140,11 +140,12 @@ public final class LayoutCoordinator extends MeasuredPlaceable implements Measur
     final void hitTest(float x, float y, ArrayList<PointerHit> hits) {
         float lx = x - (int) (this.position >> 32);
         float ly = y - (int) this.position;
-        if (lx < 0 || ly < 0 || lx >= this.width || ly >= this.height) {
-            return;
-        }
-        for (PlaceableLayout pointerNode : this.pointerNodes) {
-            hits.add(new PointerHit(pointerNode, this));
+        // As Compose does, only pointer input is bounded by its coordinator: content placed
+        // outside its parent (an offset, an overflow) still takes the touches over it.
+        if (!(lx < 0 || ly < 0 || lx >= this.width || ly >= this.height)) {
+            for (PlaceableLayout pointerNode : this.pointerNodes) {
+                hits.add(new PointerHit(pointerNode, this));
+            }
         }
         if (this.wrapped != null) {
             this.wrapped.hitTest(lx, ly, hits);

@@ -565,7 +565,7 @@ public abstract class AppPickerComposables {
             // The query is created here and passed down. Its text drives filtering in
             // AppSearchResults.
             NameInputState query = NameStateFactory.rememberNameInput(null, composer, 3);
-            Source theme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
+            FormState theme = (FormState) composer.consume(CompositionLocals.pickerList);
             Object[] savedInputs = new Object[0];
             Object savedInit = composer.rememberedValue();
             AppInfo noSlot = null;

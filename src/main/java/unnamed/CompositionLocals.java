@@ -17,6 +17,8 @@ public abstract class CompositionLocals {
     }
 
     public static final ChipStyle theme = required("LocalTheme", (byte) 0);
+    /** The app picker's list state (a FormState), read by the picker under the name of the theme's key; none is provided above it, so each picker gets a fresh one. */
+    public static final ChipStyle pickerList = new ChipStyle(() -> new FormState(), (byte) 0);
     public static final ChipStyle THEME = theme;
     public static final ChipStyle LOCAL_THEME = theme;
     public static final ChipStyle localTheme = theme;

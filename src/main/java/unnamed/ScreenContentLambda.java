@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements Composable {
      * Builds a variant 0 instance. A null appInfo switches the left column to the shortcut
      * section, and a non-null value in composeSource2 replaces the whole body with a warning.
      */
-    public ScreenContentLambda(String str, boolean z, ValueState composeSource, PanelState panelState, ValueState composeSource2, NameInputState nameInputState, Source pickerState, Cache cache, AppInfo appInfo, PickerMode sortMode) {
+    public ScreenContentLambda(String str, boolean z, ValueState composeSource, PanelState panelState, ValueState composeSource2, NameInputState nameInputState, FormState pickerState, Cache cache, AppInfo appInfo, PickerMode sortMode) {
         this.variant = 0;
         this.primary = str;
         this.flag = z;
@@ -1032,7 +1032,7 @@ public final class ScreenContentLambda implements Composable {
                     PanelState panelState = (PanelState) this.panel;
                     ValueState composeSource2 = (ValueState) this.pendingState;
                     NameInputState nameInputState = (NameInputState) this.nameInput;
-                    Source pickerState = (Source) this.picker;
+                    FormState pickerState = (FormState) this.picker;
                     Cache cache = (Cache) this.scroll;
                     AppInfo appInfo = (AppInfo) this.selection;
                     PickerMode sortMode = (PickerMode) this.sortMode;
