@@ -1,0 +1,104 @@
+/*
+ * Reads what the activity's Compose content shows, as a user sees it: the texts in tree order,
+ * which of them sit on a control (a clickable node or one of its children), a tap on a text's
+ * node, and a PNG of the window.
+ */
+package app.painel;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AutoSizeTextElement;
+import unnamed.ClickableElement;
+import unnamed.CombinedClickElement;
+import unnamed.ComposeView;
+import unnamed.TextStringSimpleElement;
+import unnamed.UiNode;
+
+final class ScreenReader {
+    private ScreenReader() {
+    }
+
+    static ComposeView view(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (ComposeView) content.getChildAt(0);
+    }
+
+    /** The texts on screen; with controls, each text on a control is written "[text]". */
+    static List<String> texts(Activity activity, boolean controls) {
+        List<String> texts = new ArrayList<>();
+        collect(view(activity).root, false, controls, texts, null, null);
+        return texts;
+    }
+
+    static List<String> texts(Activity activity) {
+        return texts(activity, false);
+    }
+
+    /** Taps the centre of the node that shows text. */
+    static void tap(Activity activity, String text) {
+        UiNode[] found = new UiNode[1];
+        collect(view(activity).root, false, false, new ArrayList<>(), text, found);
+        if (found[0] == null) {
+            throw new AssertionError("no \"" + text + "\" on screen: " + texts(activity));
+        }
+        long position = found[0].outer.positionInRoot();
+        float x = (int) (position >> 32) + found[0].outer.width / 2f;
+        float y = (int) position + found[0].outer.height / 2f;
+        View view = view(activity);
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Writes the window as a PNG (Robolectric's native graphics draw it). */
+    static void png(Activity activity, File file) throws IOException {
+        View window = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void collect(UiNode node, boolean onControl, boolean mark, List<String> texts, String wanted, UiNode[] found) {
+        boolean[] control = {onControl};
+        List<String> own = new ArrayList<>();
+        node.modifier.foldIn((acc, element) -> {
+            if (element instanceof ClickableElement || element instanceof CombinedClickElement) {
+                control[0] = true;
+            } else if (element instanceof TextStringSimpleElement) {
+                own.add(((TextStringSimpleElement) element).text);
+            } else if (element instanceof AutoSizeTextElement) {
+                own.add(((AutoSizeTextElement) element).text.text);
+            }
+            return acc;
+        }, null);
+        for (String text : own) {
+            texts.add(mark && control[0] ? "[" + text + "]" : text);
+            if (text.equals(wanted) && found[0] == null) {
+                found[0] = node;
+            }
+        }
+        for (UiNode child : node.children) {
+            collect(child, control[0], mark, texts, wanted, found);
+        }
+    }
+}
