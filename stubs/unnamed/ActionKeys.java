@@ -34,12 +34,12 @@ public final class ActionKeys {
     public static final ActionKey COMPOSITION = new ActionKey("InputText");
     public static final PropertyKey TAP = new PropertyKey("OnClick");
 
-    /** Keys of the text context menu's items. */
-    public static final Object CUT = new Object();
-    public static final Object COPY = new Object();
-    public static final Object PASTE = new Object();
-    public static final Object SELECT_ALL = new Object();
-    public static final Object AUTOFILL = new Object();
+    /** Keys of the text context menu's items (MenuKeys'). */
+    public static final Object CUT = MenuKeys.CUT;
+    public static final Object COPY = MenuKeys.COPY;
+    public static final Object PASTE = MenuKeys.PASTE;
+    public static final Object SELECT_ALL = MenuKeys.SELECT_ALL;
+    public static final Object AUTOFILL = MenuKeys.AUTOFILL;
 
     /** Modifier.padding(horizontal, vertical). */
     public static ComposeModifier padding(ComposeModifier modifier, float horizontal, float vertical) {

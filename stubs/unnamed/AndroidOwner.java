@@ -11,4 +11,7 @@ public interface AndroidOwner {
     Context getContext();
 
     GraphicsContext getGraphicsContext();
+
+    /** The observer that reruns measure blocks of this owner's nodes when a state they read changes. */
+    SnapshotObserver getSnapshotObserver();
 }

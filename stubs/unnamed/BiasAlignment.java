@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class BiasAlignment implements BoxAlignment, HorizontalAlign, VerticalAlign, VerticalBias, RowAlignment, ContentAlignment {
+public final class BiasAlignment implements BoxAlignment, HorizontalAlign, VerticalAlign, VerticalBias, RowAlignment, ContentAlignment, wk {
     public final float horizontalBias;
     public final float verticalBias;
 

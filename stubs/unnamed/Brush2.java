@@ -7,7 +7,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public abstract class Brush2 {
+public abstract class Brush2 implements CursorPaint {
     public abstract void applyTo(long size, Paint paint, float alpha);
 
     /** A packed Offset's x (high word) and y (low word). */

@@ -61,6 +61,11 @@ public final class CanvasDrawScope implements DrawContentScope {
         }
     }
 
+    /** drawContent under the short name the mirrored-image overlay calls it by. */
+    public void a() {
+        drawContent();
+    }
+
     @Override
     public fg getDrawContext() {
         return this.drawContext;

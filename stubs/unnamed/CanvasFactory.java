@@ -12,4 +12,9 @@ public final class CanvasFactory {
     public static CanvasHolder create(q8 image) {
         return new CanvasHolder(new Canvas(image.bitmap));
     }
+
+    /** create under the name the compass tape calls it by. */
+    public static CanvasHolder createCanvas(q8 image) {
+        return create(image);
+    }
 }

@@ -11,4 +11,11 @@ public final class Checks {
     public static final void checkFailed(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A text field's line count must be at least 1. */
+    public static final void checkLineCount(int maxLines) {
+        if (maxLines < 1) {
+            throw new IllegalArgumentException("maxLines must be greater than 0, was " + maxLines);
+        }
+    }
 }

@@ -12,4 +12,7 @@ public final class ComposeDefaults {
     public static final NodeSetter setLocals = BitmapUtils.setLocalMap;
     public static final NodeSetter setCompositeKeyHash = BitmapUtils.setCompositeKeyHash;
     public static final NodeSetter setModifier = BitmapUtils.setModifier;
+
+    /** Alignment.TopStart, a Box's default content alignment. */
+    public static final BiasAlignment topStart = BitmapUtils.TOP_START_ALIGNMENT;
 }

@@ -32,6 +32,17 @@ public final class ComposeView extends ViewGroup implements AndroidOwner {
     public final GraphicsContext getGraphicsContext() {
         return this.graphicsContext;
     }
+
+    /** Made on first use; the stand-in's own measuring does not observe through it. */
+    private SnapshotObserver snapshotObserver;
+
+    @Override
+    public final SnapshotObserver getSnapshotObserver() {
+        if (this.snapshotObserver == null) {
+            this.snapshotObserver = new SnapshotObserver();
+        }
+        return this.snapshotObserver;
+    }
     private CompositionParent parentContext;
     private ActionInvoker content;
     private ComposeContext composition;
@@ -136,6 +147,18 @@ public final class ComposeView extends ViewGroup implements AndroidOwner {
             this.root.outer.draw(canvas);
         }
         super.dispatchDraw(canvas);
+    }
+
+    /** The input method edits the text field that has focus (TextFields). */
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return true;
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        outAttrs.inputType = android.text.InputType.TYPE_CLASS_TEXT;
+        return new TextFields.FieldInput(this);
     }
 
     @Override

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class DerivedStateImpl implements StateObject, ValueSource, ComposeStateHolderValue {
+public final class DerivedStateImpl implements StateObject, ValueSource, ComposeStateHolderValue, ComposeState {
     public final Factory context;
     public DependencyCache first;
 

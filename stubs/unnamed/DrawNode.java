@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class DrawNode {
+public class DrawNode implements ChainNode {
     /** Kinds of this node; kept for callers that set it, the chain reads the interfaces. */
     public int kindSet;
     /** Kinds of this node and of every node after it in the chain, set when the chain is built. */

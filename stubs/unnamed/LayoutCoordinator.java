@@ -110,6 +110,65 @@ public final class LayoutCoordinator extends MeasuredPlaceable implements Measur
         return this.node.density.fontScale();
     }
 
+    @Override
+    public final UiNode getNode() {
+        return this.node;
+    }
+
+    /** The coordinator outside this one (wrappedBy), as Compose's NodeCoordinator.parent. */
+    @Override
+    public final MeasuredPlaceable getParent() {
+        return this.wrappedBy;
+    }
+
+    /** The coordinator inside this one (wrapped), as Compose's NodeCoordinator.child. */
+    @Override
+    public final MeasuredPlaceable getChild() {
+        return this.wrapped;
+    }
+
+    @Override
+    public final boolean hasMeasureResult() {
+        return this.measureResult != null;
+    }
+
+    @Override
+    public final MeasureResult getMeasureResult() {
+        return this.measureResult;
+    }
+
+    @Override
+    public final long getPosition() {
+        return this.position;
+    }
+
+    @Override
+    public final void replace() {
+        placeAt(this.position, this.zIndex, this.layerBlock);
+    }
+
+    @Override
+    public final float getDensity() {
+        return density();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return fontScale();
+    }
+
+    @Override
+    public final UiCoordinates getCoordinates() {
+        return this;
+    }
+
+    /** The line's position in the last measure result, or Integer.MIN_VALUE when it has none. */
+    @Override
+    public final int calculateAlignmentLine(AlignmentKey alignmentLine) {
+        Object position = this.measureResult.getAlignmentLines().get(alignmentLine);
+        return position != null ? (Integer) position : Integer.MIN_VALUE;
+    }
+
     /** Draws this coordinator's draw nodes, then what lies inside, moved to its position. */
     public final void draw(Canvas canvas) {
         int save = canvas.save();

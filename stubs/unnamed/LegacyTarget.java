@@ -49,6 +49,23 @@ public final class LegacyTarget {
         }
     }
 
+    /** Transition.segment: the state the transition runs from (the current one) and the one it runs to. */
+    public StateSegment get() {
+        final Object initial = getCurrentState();
+        final Object target = getTargetState();
+        return new StateSegment() {
+            @Override
+            public Object getInitialState() {
+                return initial;
+            }
+
+            @Override
+            public Object getTargetState() {
+                return target;
+            }
+        };
+    }
+
     void childStarted() {
         this.running++;
     }

@@ -15,4 +15,12 @@ public final class Locals {
             return ClickFeedback.NONE;
         }
     }, (byte) 0);
+
+    /** LocalWindowInfo: the window the content is in; where the view provides none, a focused one. */
+    public static final ChipStyle windowState = new ChipStyle(new Factory() {
+        @Override
+        public Object invoke() {
+            return new WindowInfoState(true);
+        }
+    }, (byte) 0);
 }

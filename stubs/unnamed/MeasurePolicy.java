@@ -25,4 +25,21 @@ public interface MeasurePolicy {
     default int maxIntrinsicHeight(MeasureContext scope, List<? extends Measurable> measurables, int width) {
         return IntrinsicMeasurer.measure(this, scope, measurables, width, false, true);
     }
+
+    /** minIntrinsicWidth under the name the inner coordinator calls it by. */
+    default int minWidthOf(MeasureContext scope, List<? extends Measurable> measurables, int height) {
+        return minIntrinsicWidth(scope, measurables, height);
+    }
+
+    default int maxWidthOf(MeasureContext scope, List<? extends Measurable> measurables, int height) {
+        return maxIntrinsicWidth(scope, measurables, height);
+    }
+
+    default int minHeightOf(MeasureContext scope, List<? extends Measurable> measurables, int width) {
+        return minIntrinsicHeight(scope, measurables, width);
+    }
+
+    default int maxHeightOf(MeasureContext scope, List<? extends Measurable> measurables, int width) {
+        return maxIntrinsicHeight(scope, measurables, width);
+    }
 }

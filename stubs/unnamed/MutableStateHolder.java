@@ -12,7 +12,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-public final class MutableStateHolder implements StyledSpec, StateObject {
+public final class MutableStateHolder implements StyledSpec, StateObject, MutableCell {
     private static final ThreadLocal<DrawAction> READ_OBSERVER = new ThreadLocal<>();
     private static final ArrayList<DrawAction> WRITE_OBSERVERS = new ArrayList<>();
     private static Handler mainHandler;

@@ -16,6 +16,12 @@ public final class MutableVec {
         this.content = content;
     }
 
+    /** A vector holding the items of a collection, in its order. */
+    public static MutableVec of(java.util.Collection<?> items) {
+        Object[] content = items.toArray(new Object[Math.max(items.size(), 16)]);
+        return new MutableVec(items.size(), content);
+    }
+
     public final boolean add(Object element) {
         int newSize = this.size + 1;
         if (this.content.length < newSize) {

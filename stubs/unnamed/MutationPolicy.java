@@ -1,6 +1,7 @@
 /*
  * Stands in for the Compose runtime: the equivalence policies of mutable states. Kind 0 is
- * structural (equals), kind 1 referential (same instance), kind 2 never equivalent.
+ * structural (equals), kind 1 referential (same instance), kind 2 never equivalent, kind 4 the
+ * text field layout's NonMeasureInputs policy (NonMeasureInputs.equivalent).
  */
 package unnamed;
 
@@ -22,6 +23,8 @@ public final class MutationPolicy implements EqualityChecker {
                 return a == null ? b == null : a.equals(b);
             case 1:
                 return a == b;
+            case 4:
+                return NonMeasureInputs.equivalent(a, b);
             default:
                 return false;
         }

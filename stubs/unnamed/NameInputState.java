@@ -33,12 +33,20 @@ public final class NameInputState {
         return value();
     }
 
+    /** value() under the short name the shortcut rename dialog reads it by. */
+    public final Value d() {
+        return value();
+    }
+
     /** The content of the field at one moment. */
     public static final class Value {
         public final CharSequence text;
+        /** The text under the short name the shortcut rename dialog reads it by. */
+        public final CharSequence g;
 
         public Value(CharSequence text) {
             this.text = text;
+            this.g = text;
         }
     }
 

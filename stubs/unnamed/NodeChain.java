@@ -11,6 +11,13 @@ import java.util.ArrayList;
 public final class NodeChain extends ArrayList<DrawNode> {
     public final TailModNode tail = new TailModNode();
     public DrawNode head = this.tail;
+    /**
+     * NodeChain.innerCoordinator and outerCoordinator: the innermost and outermost of the node's
+     * coordinators when Compose's own layout classes (Coordinator, NodeCoordinatorImpl) measure
+     * it. The stand-in measures through UiNode.inner and outer and leaves these null.
+     */
+    public MeasuredPlaceable innerCoordinator;
+    public MeasuredPlaceable outerCoordinator;
 
     /** Points head at the first node and tail back at the last, after the list was rebuilt. */
     public final void relink() {

@@ -30,6 +30,11 @@ public final class PlacementTarget {
         placeable.placeAt(pack(x, y), zIndex, layerBlock);
     }
 
+    /** placeWithLayer under the name the enter/exit placement block calls it by. */
+    public final void l(Placeable placeable, int x, int y, float zIndex, DrawAction layerBlock) {
+        placeWithLayer(placeable, x, y, zIndex, layerBlock);
+    }
+
     public final void placeRelativeWithLayer(Placeable placeable, int x, int y, float zIndex, DrawAction layerBlock) {
         placeable.placeAt(pack(mirror(placeable, x), y), zIndex, layerBlock);
     }

@@ -9,4 +9,13 @@ public interface ScopeReceiver {
     Object current();
 
     Object snapshot();
+
+    /**
+     * ContentTransform using (no SizeTransform): the transform with its size transform cleared,
+     * so the container takes the new content's size at once.
+     */
+    default hz detach(hz transform) {
+        transform.buffer = null;
+        return transform;
+    }
 }

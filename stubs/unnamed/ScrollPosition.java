@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ScrollPosition {
+public final class ScrollPosition implements ScrollStateHolder {
     private final MutableStateHolder valueState;
     public int maxValue = Integer.MAX_VALUE;
     /** The scrolled layout node, told to lay out again when the offset moves. */

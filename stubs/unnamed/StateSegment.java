@@ -13,4 +13,14 @@ public interface StateSegment {
     default boolean matches(Object from, Object to) {
         return KotlinUtils.areEqual(from, getInitialState()) && KotlinUtils.areEqual(to, getTargetState());
     }
+
+    /** The initial state, under the name AnimatedContent's transition scope reads it by. */
+    default Object current() {
+        return getInitialState();
+    }
+
+    /** The target state, under the name AnimatedContent's transition scope reads it by. */
+    default Object snapshot() {
+        return getTargetState();
+    }
 }

@@ -4,8 +4,9 @@
  * (the state's text in the text style, on one line when the line limits are single-line, with a
  * cursor at its end in the cursor brush while focused). A tap on the field gives it focus, emitted
  * into the interaction source as a Focus that an Unfocus ends when the field leaves the
- * composition. Edits come through NameInputState.edit with the field's input transformation; no
- * input method is attached in this build.
+ * composition. The focused field is the one the view's input method edits (ComposeView's input
+ * connection): typed text and deletions come through NameInputState.edit with the field's input
+ * transformation.
  */
 package unnamed;
 
@@ -30,6 +31,8 @@ public final class TextFields {
             composer.updateRememberedValue(remembered);
         }
         final FieldFocus focus = (FieldFocus) remembered;
+        focus.state = state;
+        focus.transformation = inputTransformation;
         ComposeModifier fieldModifier = ComposedModifier.materialize(composer,
                 CombinedClickElement.combinedClickable(modifier, interactionSource, usedEnabled, null, null, null, focus));
         composer.startReusableNode();
@@ -56,7 +59,11 @@ public final class TextFields {
 
     /** Whether the field holds focus, kept in a state; emits Focus and Unfocus into the source. */
     static final class FieldFocus implements Factory, RememberObserver {
+        /** The field the input method edits: the one focused last, until it leaves the composition. */
+        static FieldFocus current;
         final Dispatcher source;
+        NameInputState state;
+        LabelProvider transformation;
         final MutableStateHolder focused = new MutableStateHolder(Boolean.FALSE, ComposeDefaults.structuralPolicy);
         Dispatcher.Focus focus;
 
@@ -70,6 +77,7 @@ public final class TextFields {
             if (this.focus == null) {
                 this.focus = new Dispatcher.Focus();
                 this.focused.setValue(Boolean.TRUE);
+                current = this;
                 if (this.source != null) {
                     this.source.emit(this.focus);
                 }
@@ -83,6 +91,9 @@ public final class TextFields {
 
         @Override
         public void onForgotten() {
+            if (current == this) {
+                current = null;
+            }
             if (this.focus != null) {
                 Dispatcher.Focus ended = this.focus;
                 this.focus = null;
@@ -120,6 +131,34 @@ public final class TextFields {
                 PainterDrawScope.drawLine(scope, this.brush, OffsetMath.pack(x, 0.0f), OffsetMath.pack(x, height), width, 1.0f, 0);
             }
             return Unit.INSTANCE;
+        }
+    }
+
+    /** The focused field's edits from the input method: committed text is added at the end, deletions remove before it. */
+    static final class FieldInput extends android.view.inputmethod.BaseInputConnection {
+        FieldInput(android.view.View view) {
+            super(view, false);
+        }
+
+        @Override
+        public boolean commitText(CharSequence text, int newCursorPosition) {
+            FieldFocus field = FieldFocus.current;
+            if (field == null || field.state == null) {
+                return false;
+            }
+            field.state.edit(field.state.getText() + text, field.transformation);
+            return true;
+        }
+
+        @Override
+        public boolean deleteSurroundingText(int beforeLength, int afterLength) {
+            FieldFocus field = FieldFocus.current;
+            if (field == null || field.state == null) {
+                return false;
+            }
+            String text = field.state.getText();
+            field.state.edit(text.substring(0, Math.max(0, text.length() - beforeLength)), field.transformation);
+            return true;
         }
     }
 }

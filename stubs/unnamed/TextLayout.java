@@ -13,12 +13,18 @@ public final class TextLayout {
     public final float ascent;
     /** The paragraphs of the text (TextLayoutResult.multiParagraph). */
     public final MultiParagraph b;
+    /** What the text was laid out from (TextLayoutResult.layoutInput): its text. */
+    public final LayoutInput input;
+    /** The size again (packed ints), under the short name the speed dial's labels read it by. */
+    public final long c;
 
     public TextLayout(Layout layout, long size) {
         this.layout = layout;
         this.size = size;
+        this.c = size;
         this.ascent = layout.getLineCount() > 0 ? layout.getLineBaseline(0) : 0.0f;
         this.b = new MultiParagraph(layout);
+        this.input = new LayoutInput(layout.getText());
     }
 
     /** The left edge of a line's text, in pixels. */

@@ -46,6 +46,20 @@ public final class UiNode {
     public final LayoutCoordinator inner = new LayoutCoordinator(this, null);
     public LayoutCoordinator outer = this.inner;
     public boolean placed;
+    /**
+     * LayoutNode.lookaheadRoot: the node whose lookahead pass this node is measured in, or null.
+     * The stand-in runs no lookahead pass and never sets it.
+     */
+    public UiNode lookaheadRoot;
+    /**
+     * LayoutNode.layoutDelegate: the measure and layout bookkeeping Compose's own layout classes
+     * (Coordinator, NodeCoordinatorImpl, LookaheadCoordinator) keep for this node; also read as
+     * measurePass and delegate. The stand-in's measuring (LayoutCoordinator) does not use it.
+     */
+    public final MeasurePassState layoutDelegate = new MeasurePassState(this);
+    public final MeasurePassState measurePass = this.layoutDelegate;
+    public final MeasurePassState delegate = this.layoutDelegate;
+    private ViewTranslationLegacy intrinsicsPolicy;
 
     public final void setModifier(ComposeModifier modifier) {
         this.modifier = modifier;
@@ -243,6 +257,41 @@ public final class UiNode {
         ArrayList<UiNode> sorted = new ArrayList<>(this.children);
         Collections.sort(sorted, (a, b) -> Float.compare(a.outer.zIndex, b.outer.zIndex));
         return sorted;
+    }
+
+    /**
+     * LayoutNode.intrinsicsPolicy: answers intrinsic-size queries with this node's measure policy
+     * (a ViewTranslationLegacy of kind 1), made on first use.
+     */
+    public final ViewTranslationLegacy intrinsicsPolicy() {
+        if (this.intrinsicsPolicy == null) {
+            this.intrinsicsPolicy = new ViewTranslationLegacy(this);
+        }
+        return this.intrinsicsPolicy;
+    }
+
+    /** The children as a vector (LayoutNode._children), in the order they were inserted. */
+    public final MutableVec children() {
+        return MutableVec.of(this.children);
+    }
+
+    /** The children the measure policy measures: all of them, in order. */
+    public final MutableVec childrenForMeasure() {
+        return children();
+    }
+
+    /**
+     * LayoutNode.requestRemeasure(forceRequest, scheduleMeasureAndLayout, invalidateIntrinsics),
+     * mask telling which arguments were left at their defaults: the stand-in measures the whole
+     * tree again, so node asks its owner for a new measure, layout and draw.
+     */
+    public static void requestRemeasure(UiNode node, boolean forceRequest, int mask) {
+        node.invalidate();
+    }
+
+    /** LayoutNode.requestRelayout(forceRequest): a new layout pass, with the measure it runs. */
+    public static void requestRelayout(UiNode node, boolean forceRequest, int mask) {
+        node.invalidate();
     }
 
     public final boolean isPlaced() {

@@ -27,6 +27,17 @@ public abstract class gz {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** start until end (Kotlin's until): the ints from start up to end, end left out. */
+    public static kotlin.ranges.IntRange d0(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    /** The progression taken by step (Kotlin's step), as a StepRange. */
+    public static StepRange X(kotlin.ranges.IntProgression progression, int step) {
+        kotlin.ranges.IntProgression stepped = kotlin.ranges.RangesKt.step(progression, step);
+        return new StepRange(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
+
     /**
      * Whether a scheme is a light one: its background's relative luminance (Compose's
      * Color.luminance(), sRGB decoded to linear light) is above one half.

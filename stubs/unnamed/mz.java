@@ -11,4 +11,9 @@ public final class mz {
     public static long a(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
+
+    /** mutableStateOf(value): a new mutable state holding value, compared structurally. */
+    public static MutableStateHolder F(Object value) {
+        return new MutableStateHolder(value, ComposeDefaults.structuralPolicy);
+    }
 }

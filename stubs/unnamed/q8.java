@@ -8,9 +8,12 @@ import android.graphics.Bitmap;
 
 public final class q8 {
     public final Bitmap bitmap;
+    /** The same bitmap, under the short name the compass tape reads it by. */
+    public final Bitmap a;
 
     public q8(Bitmap bitmap) {
         this.bitmap = bitmap;
+        this.a = bitmap;
     }
 
     public int getWidth() {

@@ -7,8 +7,11 @@ package unnamed;
 
 public abstract class ActionItem {
     public final Object key;
+    /** The key under the name the action-mode menu reads it by. */
+    public final Object token;
 
     protected ActionItem(Object key) {
         this.key = key;
+        this.token = key;
     }
 }

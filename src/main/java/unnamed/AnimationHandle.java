@@ -11,11 +11,11 @@ public final class AnimationHandle {
     public final Object key;
     public final long durationMillis;
     public final Factory scope;
-    public final MutableValueState anchorState;
+    public final ValueState anchorState;
     public AnimationValue animation;
     public long offset;
     public long lastUpdate;
-    public final MutableValueState isActive;
+    public final ValueState isActive;
 
     public AnimationHandle(Object anchor, AnimationOwner owner, AnimationValue animation, long offset, Object key, long durationMillis, Factory scope) {
         this.owner = owner;

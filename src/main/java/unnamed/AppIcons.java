@@ -44,4 +44,9 @@ public final class AppIcons {
     public static VectorIcon garage() {
         return IconFactory.carIcon();
     }
+
+    /** The compact audio-mirroring icon: a speaker (AudioIcons.compact). */
+    public static VectorIcon compactIcon() {
+        return AudioIcons.compact();
+    }
 }

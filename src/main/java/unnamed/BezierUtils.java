@@ -8,6 +8,11 @@ public final class BezierUtils {
     private BezierUtils() {
     }
 
+    /** A data class's hash step for a Boolean field (StringFormatter.hashBoolean). */
+    public static final int combineHash(int hash, int multiplier, boolean flag) {
+        return StringFormatter.hashBoolean(hash, multiplier, flag);
+    }
+
     /** first followed by the decimal number. */
     public static final String concat(String first, int number) {
         return first + number;
@@ -78,5 +83,24 @@ public final class BezierUtils {
     /** An outlined Dp expression: end - (value * factor + offset) + shift, e.g. the point 0.3 of a window's size in from its end. */
     public static final float interpolate(float value, float factor, float offset, float end, float shift) {
         return end - (value * factor + offset) + shift;
+    }
+
+    /** The five strings joined in order. */
+    public static final String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** The IllegalStateException Kotlin's error(message) throws; the caller throws it. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /**
+     * The end of DrawScope.withTransform: puts the canvas state saved before the transform back and
+     * the draw context's size to the one it had then.
+     */
+    public static final void restoreState(fg drawContext, long savedSize) {
+        drawContext.g().end();
+        drawContext.size = savedSize;
     }
 }

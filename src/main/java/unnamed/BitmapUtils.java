@@ -162,6 +162,22 @@ public final class BitmapUtils {
     public static final BiasAlignment middleAlignment = CENTER_ALIGNMENT;
 
     /** The four node setters under the letters the speed readout's card reads them by. */
+    /*
+     * The nine box alignments in Compose's order (TopStart, TopCenter, TopEnd, CenterStart,
+     * Center, CenterEnd, BottomStart, BottomCenter, BottomEnd) under the short names the Box
+     * helpers (zl) read them by.
+     */
+    public static final BiasAlignment TOP_END_ALIGNMENT = new BiasAlignment(1.0f, -1.0f);
+    public static final BiasAlignment f = TOP_START_ALIGNMENT;
+    public static final BiasAlignment g = TOP_CENTER_ALIGNMENT;
+    public static final BiasAlignment h = TOP_END_ALIGNMENT;
+    public static final BiasAlignment i = CENTER_START_ALIGNMENT;
+    public static final BiasAlignment j = CENTER_ALIGNMENT;
+    public static final BiasAlignment k = CENTER_END_ALIGNMENT;
+    public static final BiasAlignment l = BOTTOM_START_ALIGNMENT;
+    public static final BiasAlignment m = BOTTOM_CENTER_ALIGNMENT;
+    public static final BiasAlignment n = BOTTOM_END_ALIGNMENT;
+
     public static final NodeSetter A = setModifier;
     public static final NodeSetter B = setLocalMap;
     public static final NodeSetter C = setMeasurePolicy;

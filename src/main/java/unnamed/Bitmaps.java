@@ -93,4 +93,13 @@ public final class Bitmaps {
     public static VectorIcon emptyIcon() {
         return SlotIcons.forName("empty");
     }
+
+    /** LayoutNode.requireOwner: the view the node is shown in; fails when it is not attached to one. */
+    public static AndroidOwner requireOwner(UiNode node) {
+        ComposeView owner = node.owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
 }

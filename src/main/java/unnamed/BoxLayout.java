@@ -16,4 +16,9 @@ public final class BoxLayout {
     public static void render(ComposeModifier modifier, ComposeContext composer, int changed) {
         ComposeHelpers.box(modifier, composer, changed);
     }
+
+    /** Box(modifier) with no content, under the name the player controls' divider calls. */
+    public static void emptyBox(ComposeModifier modifier, ComposeContext composer, int changed) {
+        render(modifier, composer, changed);
+    }
 }

@@ -29,7 +29,7 @@ public final class CircularProgressDraw implements DrawAction {
 
     @Override
     public final Object invoke(Object obj) {
-        GlyphCanvas glyphCanvas = (GlyphCanvas) obj;
+        DrawingScope glyphCanvas = (DrawingScope) obj;
         GlyphCanvas.drawColorRect(glyphCanvas, this.trackColor, 0L, 0L, this.size, null, 246);
         // Overlay alpha is 0.5 for small instances and 0.85 otherwise; the multiplication by 1
         // leaves it unchanged.

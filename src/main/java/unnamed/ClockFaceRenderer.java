@@ -10,6 +10,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.Pair;
+
 public final class ClockFaceRenderer implements DrawAction {
     public final boolean large;
     public final PatternParams scheme;
@@ -28,7 +30,7 @@ public final class ClockFaceRenderer implements DrawAction {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         ComposeValue $this$Canvas = (ComposeValue) obj;
         boolean large = this.large;
         // Sizes are unscaled numbers multiplied by scale(), and large selects the bigger pad and

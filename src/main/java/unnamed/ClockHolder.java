@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class ClockHolder implements ad {
-    public final kl1 clock = mz.F(new bt0(0L));
+public final class ClockHolder implements ContentScope {
+    public final ValueState clock = mz.F(new IntSize(0L));
 }

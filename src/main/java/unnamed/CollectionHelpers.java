@@ -33,4 +33,19 @@ public final class CollectionHelpers {
     public static final int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    /** Kotlin's lastIndex: the index of the list's last element, -1 for an empty list. */
+    public static final int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** TextFieldSelectionHandles: the selection's two handles over the field (see FieldHandles). */
+    public static final void selectionHandles(TypographySet selectionState, ComposeContext composer, int changed) {
+        FieldHandles.handles((SelectionStateHolder) selectionState, false, composer);
+    }
+
+    /** TextFieldCursorHandle: the cursor's handle over the field (see FieldHandles). */
+    public static final void cursorHandle(TypographySet selectionState, ComposeContext composer, int changed) {
+        FieldHandles.handles((SelectionStateHolder) selectionState, true, composer);
+    }
 }

@@ -13,4 +13,9 @@ public final class CollectionUtil {
     public static final int sizeOrDefault(Iterable elements, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
     }
+
+    /** sizeOrDefault under the name the compass tape calls it by. */
+    public static final int collectionSize(Iterable elements, int defaultSize) {
+        return sizeOrDefault(elements, defaultSize);
+    }
 }

@@ -59,4 +59,9 @@ public final class CollectionUtils {
     public static final java.util.ArrayList chunked(int size, java.util.List elements) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.chunked(elements, size);
     }
+
+    /** Kotlin's joinToString with the given separator, prefix, postfix and transform (see ListUtil.joinToString). */
+    public static final String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ListUtil.joinToString(elements, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, transform, mask);
+    }
 }

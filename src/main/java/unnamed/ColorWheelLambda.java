@@ -38,10 +38,10 @@ public final class ColorWheelLambda implements DrawAction {
                 Factory buttonAction = (Factory) param4;
                 q8 imageBitmap = (q8) param2;
                 yk colorFilter = (yk) param3;
-                wx0 drawScope = (wx0) param;
+                CanvasDrawScope drawScope = (CanvasDrawScope) param;
                 drawScope.a();
-                DrawingContext drawingContext = drawScope.e;
-                if (((Boolean) buttonAction.isEnabled()).booleanValue()) {
+                CanvasDrawScope drawingContext = drawScope;
+                if (((Boolean) buttonAction.invoke()).booleanValue()) {
                     if (z) {
                         long center = drawingContext.getCenter();
                         fg drawContext = drawingContext.drawContext;
@@ -62,7 +62,7 @@ public final class ColorWheelLambda implements DrawAction {
             default: {
                 FontFamilyHolder fontFamilyHolder = (FontFamilyHolder) param4;
                 PatternParams patternParams = (PatternParams) param2;
-                ColorSource colorSource = (ColorSource) param3;
+                Factory colorSource = (Factory) param3;
                 ComposeValue composeValue = (ComposeValue) param;
                 composeValue.getClass();
                 // The strip width in pixels is rounded from nextFloat() * 4.9 * 360, and f3 =
@@ -88,15 +88,15 @@ public final class ColorWheelLambda implements DrawAction {
                 // same layout PackedFloats reads back.
                 long j2 = ((long) Float.floatToRawIntBits(f2) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L);
                 DrawParams drawParams = drawingContext.params;
-                ScreenDensity density = drawParams.density;
-                gx0 layoutDirection = drawParams.layoutDir;
-                CanvasState canvasState = drawParams.canvasState;
+                Density2 density = drawParams.density;
+                gx0 layoutDirection = drawParams.direction;
+                CanvasHolder canvasState = drawParams.canvas;
                 long j3 = drawParams.size;
                 // The context's density, direction, canvas and size are pointed at the new bitmap
                 // for the tick pass. All four are restored after end().
                 drawParams.density = composeValue;
-                drawParams.layoutDir = gx0.Ltr;
-                drawParams.canvasState = canvasHolder;
+                drawParams.direction = gx0.Ltr;
+                drawParams.canvas = canvasHolder;
                 drawParams.size = j2;
                 canvasHolder.begin();
                 // One tick every 5 degrees, longer and brighter every 15 degrees
@@ -123,8 +123,8 @@ public final class ColorWheelLambda implements DrawAction {
                 }
                 canvasHolder.end();
                 drawParams.density = density;
-                drawParams.layoutDir = layoutDirection;
-                drawParams.canvasState = canvasState;
+                drawParams.direction = layoutDirection;
+                drawParams.canvas = canvasState;
                 drawParams.size = j3;
                 TextStyleHolder textStyle = new TextStyleHolder(0L, DashboardUtils.intToSp(15), ni0.k, null, FontFamilies.PRIMARY, DashboardUtils.intToSp(1), null, 0, 0, 0L, 16777049);
                 TextStyleHolder textStyle2 = new TextStyleHolder(0L, DashboardUtils.intToSp(19), ni0.l, null, FontFamilies.SECONDARY, 0L, null, 0, 0, 0L, 16777177);
@@ -147,9 +147,9 @@ public final class ColorWheelLambda implements DrawAction {
                     float labelOffset = ((Number) labelImage.f).floatValue();
                     // Each label shares its tick's x and sits at y = 0.74 * height minus the
                     // offset returned by createTextImage.
-                    arrayList.add(new TickLabel(iNextInt2 * f3, f6 - labelOffset, labelBitmap));
+                    arrayList.add(new PositionedImage(iNextInt2 * f3, f6 - labelOffset, labelBitmap));
                 }
-                TickLayer tickLayer = new TickLayer(tickBitmap, arrayList, (byte) 2);
+                ImageLayerPainter tickLayer = new ImageLayerPainter(tickBitmap, arrayList, (byte) 2);
                 // Pixels per degree are read back from the bitmap's actual width rather than taken
                 // from f3.
                 float width = tickBitmap.a.getWidth() / 360.0f;

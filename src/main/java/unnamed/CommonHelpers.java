@@ -25,4 +25,14 @@ public final class CommonHelpers {
         }
         return new ChannelFlowOperatorImpl(flow, context, capacity, overflow);
     }
+
+    /** Modifier.padding(horizontal, vertical); bits 1 and 2 of mask leave that axis at 0. */
+    public static ComposeModifier paddingHorizontal(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+        return SizeModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** The modifier resolved for the node being emitted (see ComposeModifiers.materialize). */
+    public static ComposeModifier materialize(ComposeContext composer, ComposeModifier modifier) {
+        return ComposeModifiers.materialize(composer, modifier);
+    }
 }

@@ -11,4 +11,9 @@ public final class Comparisons {
     public static Comparable minOf(Comparable a, Comparable b, Comparable c) {
         return kotlin.comparisons.ComparisonsKt.minOf(a, b, c);
     }
+
+    /** The smaller of a and b (a when they are equal), Kotlin's minOf. */
+    public static Comparable minOf(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.minOf(a, b);
+    }
 }

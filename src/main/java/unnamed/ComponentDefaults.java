@@ -802,4 +802,18 @@ public abstract class ComponentDefaults {
     public static final CornerShape shapeFor(ChartStyle chartStyle) {
         return typographyFor(chartStyle);
     }
+
+    /**
+     * defaultHeight (48) under the name the button backgrounds read: the largest corner radius, in
+     * units, of a pill-shaped Heroi button. Declared after the static block, which sets defaultHeight.
+     */
+    public static final float maxCornerRadius = defaultHeight;
+
+    /**
+     * The outline a stroke of strokePx is drawn along: the shape's outline for the container's size
+     * less the stroke on each axis (clipToBounds); the drawer moves it in by half the stroke.
+     */
+    public static final android.graphics.Path strokeOutline(ComposeValue container, OutlineShape shape, float strokePx) {
+        return clipToBounds(container, shape, strokePx);
+    }
 }

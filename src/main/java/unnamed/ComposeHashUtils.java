@@ -111,4 +111,9 @@ public abstract class ComposeHashUtils {
     public static void addChildren(MutableVec stack, DrawNode node) {
         NodeOps.addLayoutNodeChildren(stack, node);
     }
+
+    /** updateChangedFlags under the short name the app icon's restart block calls it by. */
+    public static int i0(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

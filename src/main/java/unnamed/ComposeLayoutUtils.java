@@ -174,6 +174,11 @@ public final class ComposeLayoutUtils {
         }
     }
 
+    /** The road-mode speed readout (bar), as LayoutFunctionAdapter replays it. */
+    public static final void LayoutItem(ValueState speedState, ComposeStyle gpsState, Integer speedLimit, float size, ComposeContext composer, int changed) {
+        bar(speedState, gpsState, speedLimit, size, composer, changed);
+    }
+
    /** The value capped at maximum (Kotlin's coerceAtMost). */
    public static final Comparable coerceAtMost(Comparable value, Comparable maximum) {
       return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
@@ -253,5 +258,61 @@ public final class ComposeLayoutUtils {
         ChipComponentsKt.button("Ajustes", actions.onSettingsClick, null, null, false, true, true, composer, 0, 4);
         composer.end(true);
         composer.endReplaceableGroup();
+    }
+
+    /** The card dashboard's speed digits over its circle: NavigationPanelsKt.showSpeedDigits, with the same arguments. */
+    public static final void placeIcon(ValueState speedState, Integer speedLimit, ComposeModifier modifier, ComposeContext composer, int changed) {
+        NavigationPanelsKt.showSpeedDigits(speedState, speedLimit, modifier, composer, changed);
+    }
+
+    /** The card dashboard's speed figure in its circle: NavigationPanelsKt.showSpeedValue, with the same arguments. */
+    public static final void placeText(ValueState speedState, ComposeStyle gpsState, Integer speedLimit, long fontSize, ComposeModifier modifier, ComposeContext composer, int changed) {
+        NavigationPanelsKt.showSpeedValue(speedState, gpsState, speedLimit, fontSize, modifier, composer, changed);
+    }
+
+    /**
+     * The card dashboard's speed box under the speed figure: the composable ComposeBlockAction's
+     * last mode replays (NavigationPanelsKt.IconBox), with the same arguments; action releases the
+     * GPS lock.
+     */
+    public static final void placeSubtitle(ComposeStyle gpsState, ValueState speedState, Integer speedLimit, Factory action, ComposeModifier modifier, ComposeContext composer, int changed) {
+        NavigationPanelsKt.IconBox(gpsState, speedState, speedLimit, action, modifier, composer, changed);
+    }
+
+    /**
+     * The card dashboard's own content, in the box left of its circle (CardLayout's content box):
+     * the route or trip tile (NavigationPanelsKt.showSensorDetails in the normal tone), centred in
+     * the box; tapping it opens the navigation app.
+     */
+    public static final void placeCardContent(DashboardState state, ComposeStateHolder actions, CardLayout layout, ComposeContext composer, int changed) {
+        composer.startReplaceableGroup(-1802317267);
+        ComposeModifier box = SizeModifiers.size(TextRenderer.offset(ModifierEmpty.INSTANCE, layout.contentX, layout.contentY), layout.contentWidth, layout.contentHeight);
+        TripNodes.open(composer, ComposeHelpers.styleFor(BitmapUtils.CENTER, false), box);
+        NavigationPanelsKt.showSensorDetails(state, actions, Tone.Normal, composer, 0);
+        composer.end(true);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The card dashboard's row at its bottom (when not expanded): the media row of the driving
+     * layout (DriveWidgets.mediaRow: the playing track with its controls, or the button that opens
+     * the music app), with the same arguments.
+     */
+    public static final void placeSettingsRow(int changed, ComposeContext composer, ComposeStateHolder actions, DashboardState state, ComposeModifier modifier, boolean tall) {
+        DriveWidgets.mediaRow(changed, composer, actions, state, modifier, tall);
+    }
+
+    /**
+     * One trip figure in the modifier's place: the caption in the label style and muted colour over
+     * the value in the title style and text colour, on one line.
+     */
+    public static void showLabeledValue(String caption, String value, ComposeModifier modifier, ComposeContext composer, int changed) {
+        composer.startReplaceGroup(-1843960713);
+        PatternParams palette = DashboardWidgets.theme(composer).palette;
+        DashboardWidgets.column(composer, modifier);
+        TextRenderer.text(caption, null, TextStyles.LABEL, palette.muted, null, 0, 0, composer, 0, 114);
+        TextRenderer.text(value, null, TextStyles.TITLE, palette.text, null, 1, 1, composer, 0, 18);
+        composer.end(true);
+        composer.end(false);
     }
 }

@@ -32,7 +32,6 @@ public final class ComposeStateHolder {
     public final CarImageRepository value;
     public final CarImageRepository repo;
     public final CarImageRepository badgeStyle;
-    public final CarImageRepository subtitleStyle;
 
     /** Opens the settings. */
     public final Factory onSettingsClick;
@@ -66,6 +65,8 @@ public final class ComposeStateHolder {
     public final Factory e;
     /** The same action under the name the dial's GPS badge runs it by. */
     public final Factory state;
+    /** The same action under the name the card dashboard's speed box (under the speed) runs it by. */
+    public final Factory subtitleStyle;
 
     /** Shows the notifications. */
     public final Factory bellAction;
@@ -109,7 +110,6 @@ public final class ComposeStateHolder {
         this.value = images;
         this.repo = images;
         this.badgeStyle = images;
-        this.subtitleStyle = images;
         this.onSettingsClick = openSettings;
         this.settingsState = openSettings;
         this.onOpenNavigation = openNavigation;
@@ -131,6 +131,7 @@ public final class ComposeStateHolder {
         this.mainHandler = releaseGps;
         this.e = releaseGps;
         this.state = releaseGps;
+        this.subtitleStyle = releaseGps;
         this.bellAction = showNotifications;
         this.primaryHandler = playPause;
         this.trackAction = playPause;

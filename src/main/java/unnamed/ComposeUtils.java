@@ -204,4 +204,14 @@ public final class ComposeUtils {
     public static ComposeModifier mergedAction(ComposeModifier modifier, DrawAction block) {
         return drawBehind(modifier, block);
     }
+
+    /** The audio-mirroring icon (AudioIcons.mirror). */
+    public static VectorIcon audioMirrorIcon() {
+        return AudioIcons.mirror();
+    }
+
+    /** Compose's BitmapPainter: paints image, filtered unless filterQuality is 0. */
+    public static ImagePainter bitmapPainter(q8 image, int filterQuality) {
+        return new ImagePainter(image, filterQuality);
+    }
 }

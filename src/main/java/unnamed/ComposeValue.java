@@ -21,6 +21,12 @@ public final class ComposeValue implements Density2 {
     public final Params cacheParams;
     /** The same params as scope, under the name the QR symbol's drawing reads. */
     public final Params target;
+    /** The same params as scope, under the name the card painters read the area's size by. */
+    public final Params drawContext;
+    /** The same params as scope, under the name the clock face reads its height from. */
+    public final Params origin;
+    /** The same params as scope, under the name the compass tape reads its size from. */
+    public final Params source;
 
     public ComposeValue(Density2 density, Params scope) {
         this.density = density;
@@ -30,6 +36,9 @@ public final class ComposeValue implements Density2 {
         this.e = scope;
         this.cacheParams = scope;
         this.target = scope;
+        this.drawContext = scope;
+        this.origin = scope;
+        this.source = scope;
     }
 
     @Override
@@ -62,6 +71,11 @@ public final class ComposeValue implements Density2 {
         return block;
     }
 
+    /** draw under the name the compass tape's cache block calls it by. */
+    public final Object build(DrawAction block) {
+        return draw(block);
+    }
+
     /** draw under CacheDrawScope's own name. */
     public final Object onDrawBehind(DrawAction block) {
         return draw(block);
@@ -69,6 +83,11 @@ public final class ComposeValue implements Density2 {
 
     /** draw under the name the speed tape's frame builder calls it by. */
     public final Object drawWith(DrawAction block) {
+        return draw(block);
+    }
+
+    /** draw under the name the card painters hand their painter settings by. */
+    public final Object withConfig(DrawAction block) {
         return draw(block);
     }
 
@@ -84,6 +103,11 @@ public final class ComposeValue implements Density2 {
 
     /** Pixels per dp, under its short name. */
     public final float b() {
+        return density();
+    }
+
+    /** Pixels per dp, under the name the compass tape's cache block reads it by (Dp.toPx of n dp is n times it). */
+    public final float nextFloat() {
         return density();
     }
 
@@ -109,6 +133,16 @@ public final class ComposeValue implements Density2 {
 
         @Override
         default long get() {
+            return getSize();
+        }
+
+        /** The packed size, under the name the clock face reads it by. */
+        default long packed() {
+            return getSize();
+        }
+
+        /** The packed size, under the name the compass tape reads it by. */
+        default long getPacked() {
             return getSize();
         }
     }

@@ -116,4 +116,14 @@ public final class DashboardComposables {
     public static void tripContent(DashboardState state, ComposeModifier modifier, ComposeContext composer, int changed) {
         summaryRow(0, composer, null, state, modifier, false);
     }
+
+    /** Density(context): the display's density and the configuration's font scale, fixed now. */
+    public static p40 createDensity(android.content.Context context) {
+        return new p40(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    }
+
+    /** Compose UI's Paint(): a new anti-aliased paint. */
+    public static PaintObject createPaint() {
+        return new PaintObject();
+    }
 }

@@ -54,6 +54,15 @@ public final class DashboardState {
      * state source keeps one yet, so the card stays hidden).
      */
     public final NavigationInfo lastFix;
+    /**
+     * The same values under the names the card dashboard reads them by: the trip state its speed
+     * is read from (summaryState), the GPS state (gpsState), and the two name lines the garage
+     * button joins, the nickname or brand (carTitle) before the model (carName).
+     */
+    public final ValueState theme;
+    public final ComposeStyle meta;
+    public final String brand;
+    public final String model;
 
     public DashboardState(TrackInfo media, boolean mediaDismissed, ValueState summaryState, NullableValue destination) {
         this(null, summaryState, media, destination, mediaDismissed, true, ComposeStyle.Off, "", "");
@@ -91,5 +100,9 @@ public final class DashboardState {
         this.label = carTitle;
         this.title = carName;
         this.lastFix = null;
+        this.theme = summaryState;
+        this.meta = gpsState;
+        this.brand = carTitle;
+        this.model = carName;
     }
 }

@@ -9,7 +9,7 @@ public abstract class Defaults2 {
      * Unlike the other constants, this one is set in its declaration, before the static block
      * runs.
      */
-    public static final ShapeSpec defaultShape = MiscUtilC.baseShape;
+    public static final Shape defaultShape = MiscUtilC.baseShape;
     public static final byte defaultCount;
     public static final float largeSpacing;
     public static final float mediumSpacing;
@@ -17,7 +17,7 @@ public abstract class Defaults2 {
     public static final float thinSize;
     public static final float smallSpacing;
     public static final long bodyTextSize;
-    public static final TypefaceFamily fontFamily;
+    public static final FontFamilySpec fontFamily;
     public static final long titleTextSize;
     public static final long letterSpacing;
 
@@ -29,7 +29,7 @@ public abstract class Defaults2 {
         thinSize = 1.0F;
         smallSpacing = 8.0F;
         bodyTextSize = DashboardUtils.intToSp(14);
-        fontFamily = TypefaceFamily.defaultFamily;
+        fontFamily = FontFamilies.defaultFamily;
         titleTextSize = DashboardUtils.intToSp(20);
         letterSpacing = DashboardUtils.packWithFloat(4294967296L, 0.1F);
     }

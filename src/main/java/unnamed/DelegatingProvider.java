@@ -6,12 +6,12 @@
 package unnamed;
 
 public final class DelegatingProvider implements ScopeReceiver {
-    public final ValueSource source;
-    public WrapConfig config;
-    public final ElapsedTime elapsed;
+    public final LegacyTarget source;
+    public BoxAlignment config;
+    public final ValueState elapsed;
     public final SnapshotBuffer buffer;
 
-    public DelegatingProvider(ValueSource source, WrapConfig updatableConfig) {
+    public DelegatingProvider(LegacyTarget source, BoxAlignment updatableConfig) {
         this.source = source;
         this.config = updatableConfig;
         long value = 0L;
@@ -23,13 +23,13 @@ public final class DelegatingProvider implements ScopeReceiver {
 
     @Override
     public final Object current() {
-        ValueProvider valueProvider = source.get();
+        StateSegment valueProvider = source.get();
         Object result = valueProvider.current();
         return result;
     }
 
     @Override
-    public final Frame detach(Frame frame) {
+    public final hz detach(hz frame) {
         frame.buffer = null;
         return frame;
     }

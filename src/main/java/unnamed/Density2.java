@@ -86,4 +86,9 @@ public interface Density2 {
         }
         return Math.round(px);
     }
+
+    /** A size in dp as a font size in sp (Density.toSp(Dp)), under the name the card dashboard calls it by. */
+    default long dpToSp(float dp) {
+        return toSp(dp);
+    }
 }

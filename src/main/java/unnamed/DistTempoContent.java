@@ -5,20 +5,20 @@
  */
 package unnamed;
 
-public final class DistTempoContent implements oj0 {
+public final class DistTempoContent implements Composable {
     public final byte id;
-    public final LabelProvider tempoText;
+    public final ValueSource tempoText;
 
-    public DistTempoContent(LabelProvider labelProvider, byte b) {
+    public DistTempoContent(ValueSource labelProvider, byte b) {
         this.id = b;
         this.tempoText = labelProvider;
     }
 
     @Override
-    public final Object c(Object modifier, Object obj2, Object obj3) {
+    public final Object invoke(Object modifier, Object obj2, Object obj3) {
         byte b = this.id;
         Unit unit = Unit.INSTANCE;
-        LabelProvider labelProvider = this.tempoText;
+        ValueSource labelProvider = this.tempoText;
         ComposeModifier modifier2 = (ComposeModifier) modifier;
         ComposeContext composer = (ComposeContext) obj2;
         int i2 = ((Integer) obj3).intValue();

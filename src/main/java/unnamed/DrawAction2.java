@@ -23,22 +23,22 @@ public final class DrawAction2 implements DrawAction {
         switch (mode) {
             // Mode 0: target is a single NotificationItem, dispatched once.
             case 0:
-                NotificationTarget op = (NotificationTarget) arg;
-                NotificationItem notificationItem = (NotificationItem) target;
-                NotificationTarget.dispatch(op, notificationItem, 0, 0);
+                PlacementTarget op = (PlacementTarget) arg;
+                Placeable notificationItem = (Placeable) target;
+                op.placeRelative(notificationItem, 0, 0, 0.0f);
                 return result;
             default:
                 // Every other mode: target is an ArrayList of NotificationItem, dispatched in list
                 // order with the same arguments.
-                NotificationTarget op2 = (NotificationTarget) arg;
+                PlacementTarget op2 = (PlacementTarget) arg;
                 ArrayList items = (ArrayList) target;
                 int last = items.size() - 1;
                 // An empty list dispatches nothing; either way the result is Unit.INSTANCE.
                 if (last >= 0) {
                     int i = 0;
                     while (true) {
-                        NotificationItem notificationItem2 = (NotificationItem) items.get(i);
-                        NotificationTarget.dispatch(op2, notificationItem2, 0, 0);
+                        Placeable notificationItem2 = (Placeable) items.get(i);
+                        op2.placeRelative(notificationItem2, 0, 0, 0.0f);
                         if (i != last) {
                             i++;
                         } else {

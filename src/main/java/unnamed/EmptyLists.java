@@ -13,4 +13,7 @@ public final class EmptyLists {
 
     private EmptyLists() {
     }
+
+    /** The same list under the name the button backgrounds read. */
+    public static final List list = empty;
 }

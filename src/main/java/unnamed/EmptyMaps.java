@@ -11,4 +11,7 @@ public final class EmptyMaps {
 
     private EmptyMaps() {
     }
+
+    /** The same empty map, under the name the animated content's measure policy reads. */
+    public static final Map instance = INSTANCE;
 }

@@ -84,8 +84,18 @@ public final class ErrorReporter implements Runnable, ActionInvoker {
         throw new IllegalStateException(message);
     }
 
+    /** Throws IllegalStateException with the message (Kotlin's error()), as a failed check does. */
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's NoWhenBranchMatchedException, thrown when a when over an enum meets a value it has no branch for. */
     public static final void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Same as unreachable, under the name the transition mappers call it. */
+    public static final void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

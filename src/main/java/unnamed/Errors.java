@@ -116,4 +116,9 @@ public final class Errors implements ActionInvoker {
     public static final void report() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** failNoBranch under the name the button backgrounds call: a when that no branch matched. */
+    public static final void unexpectedBranch() {
+        failNoBranch();
+    }
 }

@@ -8,11 +8,11 @@ public final class FlingAnimator
 	implements FlingHandler{
 	
 	public final FlingState state;
-	public final FlingCalculator calculator;
+	public final NestedScrollScope calculator;
 	
 	public FlingAnimator(
 		FlingState state,
-		FlingCalculator calculator
+		NestedScrollScope calculator
 	){
 		this.state=state;
 		this.calculator=calculator;

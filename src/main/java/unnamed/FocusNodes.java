@@ -25,4 +25,14 @@ public final class FocusNodes {
         }
         return 0.0f;
     }
+
+    /** Compose's updateChangedFlags under the name the launcher label's restart block calls it by (see ComposeHashUtils). */
+    public static int updateChangedFlags(int flags) {
+        return ComposeHashUtils.updateChangedFlags(flags);
+    }
+
+    /** Compose's updateChangedFlags (ComposeHashUtils.changedFlags), under the name the restart lambdas call. */
+    public static int changedFlags(int flags) {
+        return ComposeHashUtils.changedFlags(flags);
+    }
 }

@@ -12,16 +12,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class GarageCardContent implements Lambda3 {
+public final class GarageCardContent implements Composable {
    public final ContentNode layoutConfig;
-   public final CardData cardData;
+   public final DashboardState cardData;
    public final ComposeStateHolder cardStyle;
    public final ChartStyle cardModifier;
    public final Source garageState;
    public final Integer garageId;
-   public final DensityScale density;
+   public final Density2 density;
 
-   public GarageCardContent(ContentNode layoutConfig, CardData cardData, ComposeStateHolder cardStyle, ChartStyle cardModifier, Source garageState, Integer garageId, DensityScale density) {
+   public GarageCardContent(ContentNode layoutConfig, DashboardState cardData, ComposeStateHolder cardStyle, ChartStyle cardModifier, Source garageState, Integer garageId, Density2 density) {
       this.layoutConfig = layoutConfig;
       this.cardData = cardData;
       this.cardStyle = cardStyle;
@@ -33,9 +33,9 @@ public final class GarageCardContent implements Lambda3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      CardData cardData = this.cardData;
-      CarTheme theme = cardData.theme;
-      CardSize size = (CardSize)scopeArg;
+      DashboardState cardData = this.cardData;
+      ValueState theme = cardData.theme;
+      ConstraintsScope size = (ConstraintsScope)scopeArg;
       ComposeContext composer = (ComposeContext)composerArg;
       int changed = (Integer)changedArg;
       // When bits 1 and 2 (mask 6) are both clear, no status for the size was passed in, so the
@@ -64,7 +64,7 @@ public final class GarageCardContent implements Lambda3 {
          CardLayout layout = (CardLayout)layoutValue;
          ContentNode config = this.layoutConfig;
          boolean settingsVisible = config.use24Hour;
-         CarMeta meta = cardData.meta;
+         ComposeStyle meta = cardData.meta;
          String brand = cardData.brand;
          String model = cardData.model;
          ComposeStateHolder style = this.cardStyle;
@@ -81,9 +81,9 @@ public final class GarageCardContent implements Lambda3 {
          // (150, 100), and the icon below reuses the same offset.
          ComposeModifier circle = ShapeModifiers.clipCircle(SizeModifiers.size(LayoutHelpers.offset(modifier, centerX - (circleSize / 2.0F + 0.0F) + 0.0F, centerY - (circleSize / 2.0F + 0.0F) + 0.0F), circleSize));
          Source state = this.garageState;
-         ThemeColors colors = state.colors;
+         PatternParams colors = state.colors;
          ChartStyle interactionSource = this.cardModifier;
-         ComposeModifier clickableCircle = ClickableModifiers.clickable(circle, interactionSource, colors, true, null, ClickableModifiers.clickEffect(interactionSource), 24);
+         ComposeModifier clickableCircle = ComponentDefaults.surfaceModifier(circle, interactionSource, colors, true, null, ComponentDefaults.cornerShapeFor(interactionSource), 24);
          boolean stateChanged = composer.changed(state);
          Integer garageId = this.garageId;
          boolean inputsChanged = stateChanged | composer.changed(garageId) | composer.changed(interactionSource);
@@ -123,27 +123,27 @@ public final class GarageCardContent implements Lambda3 {
          LocalValues locals = composer.localMap();
          ComposeModifier materialized = ComposeInternals.materializeModifier(composer, panelModifier);
          composer.startNode();
-         NodeFactory factory = ComposeConstants.nodeFactory;
+         NodeFactory factory = NodeFactories.CONSTRUCTOR;
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         ComposeKey setPolicy = SystemConstants.setMeasurePolicy;
+         NodeSetter setPolicy = SystemConstants.setMeasurePolicy;
          NodeUpdater.set(setPolicy, composer, boxPolicy);
-         ComposeKey setLocals = SystemConstants.setLocalMap;
+         NodeSetter setLocals = SystemConstants.setLocalMap;
          NodeUpdater.set(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         ComposeKey setKeyHash = SystemConstants.setKeyHash;
+         NodeSetter setKeyHash = SystemConstants.setKeyHash;
          NodeUpdater.set(setKeyHash, composer, keyHashValue);
          NodeUpdater.finishKeyHash(composer);
-         ComposeKey setModifier = SystemConstants.setModifier;
+         NodeSetter setModifier = SystemConstants.setModifier;
          NodeUpdater.set(setModifier, composer, materialized);
          CarConfig carImage = config.car;
          CarImageRepository repository = style.imageRepository;
          FillModifier fill = SizeModifiers.fillMaxSizeModifier;
-         CarImageCompanion imageCompanion = CarImage.Companion;
+         CarConfigCompanion imageCompanion = CarConfig.Companion;
          CarRequest defaultRequest = CarImageRepository.defaultOptions;
          CommonUtils.drawImage(carImage, repository, fill, composer, 456);
          composer.end(true);
@@ -156,7 +156,7 @@ public final class GarageCardContent implements Lambda3 {
             // 0.435 × circleSize, and it is 0.56 × circleSize wide and 30 high; with centerX 200,
             // centerY 150 and circleSize 100 it sits at (172, 193.5), 56 wide and centred under
             // the circle.
-            ComposeModifier button = AccessibleClick.clickableWithLabel(PaddingModifiers.padding(SizeModifiers.size(LayoutHelpers.offset(modifier, centerX - (0.28F * circleSize + 0.0F) + 0.0F, 0.435F * circleSize + 0.0F + centerY + 0.0F), circleSize * 0.56F + 0.0F, 30.0F), 3.0F), "Abrir garagem", style.openGarageAction, 1);
+            ComposeModifier button = ModifierUtils.clickable(PaddingModifiers.padding(SizeModifiers.size(LayoutHelpers.offset(modifier, centerX - (0.28F * circleSize + 0.0F) + 0.0F, 0.435F * circleSize + 0.0F + centerY + 0.0F), circleSize * 0.56F + 0.0F, 30.0F), 3.0F), "Abrir garagem", style.openGarageAction, 1);
             MeasurePolicy buttonPolicy = ComposeHelpers.styleFor(SystemConstants.centerAlignment, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues buttonLocals = composer.localMap();
@@ -184,7 +184,7 @@ public final class GarageCardContent implements Lambda3 {
             }
 
             String label = CollectionUtils.joinToString(nonBlank, " ", null, null, null, 62).toUpperCase(Locale.ROOT);
-            LayoutHelpers.basicText(label, null, TextStyleFactory.create(TextStyles.labelStyle, 0L, TextUnits.sp(14), null, null, null, TextUnits.sp(2), 0, 0L, 16777085), ColorUtils.withAlpha(state.colors.contentColor, 0.78F), null, 1, 2, composer, 1769472, 18);
+            LayoutHelpers.basicText(label, null, TextStyleHolder.copy(TextStyles.labelStyle, 0L, TextUnits.sp(14), null, null, null, TextUnits.sp(2), 0, 0L, 16777085), ColorUtils.withAlpha(state.colors.contentColor, 0.78F), null, 1, 2, composer, 1769472, 18);
             // end(true) closes the button node, and end(false) closes the replaceable group opened
             // for this branch.
             composer.end(true);

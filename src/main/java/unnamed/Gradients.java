@@ -11,9 +11,18 @@ import android.content.pm.Signature;
 
 public class Gradients implements CornerSize {
     public final byte kind;
+    /** The context a helper built from one (ContextualStateHolder's) works in; null for the kinds. */
+    public final android.content.Context context;
 
     public Gradients(byte kind) {
         this.kind = kind;
+        this.context = null;
+    }
+
+    /** A helper working in context (no kind of its own, 0). */
+    public Gradients(android.content.Context context) {
+        this.kind = 0;
+        this.context = context;
     }
 
     /**
@@ -110,6 +119,17 @@ public class Gradients implements CornerSize {
     }
 
     /**
+     * Brush.radialGradient(colors, center, radius, tileMode Clamp) with the mask's defaults, in the
+     * form the glow painters call it (the centre given as one coordinate for x and y): bit 2 the
+     * area's middle as center, bit 4 half the area's smaller side as radius.
+     */
+    public static GradientFill radial(java.util.List colors, float center, float radius, int mask) {
+        long usedCenter = (mask & 2) != 0 ? 0x7fc000007fc00000L : packOffset(center, center);
+        float usedRadius = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius;
+        return new GradientFill(colors, null, usedCenter, usedRadius);
+    }
+
+    /**
      * Brush.sweepGradient(colorStops..., center): the colours turn once around center, starting at
      * three o'clock. A sweep's colour depends on the angle alone, so radius (the extent the caller
      * paints) does not change it.
@@ -157,4 +177,21 @@ public class Gradients implements CornerSize {
      * StateHolder keeps): given a view, the Recomposer its composition runs under.
      */
     public static final DrawAction initial = view -> new Recomposer();
+
+    /** The progress tiles' shared gloss (OverlayBrush), built on first use. */
+    public static final kotlin.Lazy overlay = kotlin.LazyKt.lazy((Factory) OverlayBrush::new);
+
+    /** TextAutoSize.StepBased(minFontSize, maxFontSize): the largest size that fits, in steps of 0.25 sp. */
+    public static AutoSizeSteps of(long minFontSize, long maxFontSize) {
+        return new AutoSizeSteps(minFontSize, maxFontSize, TextUnits.sp(0.25));
+    }
+
+    /** radialGradient for stops held as ValuePairs (first the Float position, second the ColorValue). */
+    public static GradientFill radialGradient(ValuePair[] colorStops, long center, float radius, int mask) {
+        kotlin.Pair[] pairs = new kotlin.Pair[colorStops.length];
+        for (int i = 0; i < colorStops.length; i++) {
+            pairs[i] = new kotlin.Pair(colorStops[i].first, colorStops[i].second);
+        }
+        return radialGradient(pairs, center, radius, mask);
+    }
 }

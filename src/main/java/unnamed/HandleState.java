@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class HandleState {
+public final class HandleState implements FieldColors {
     /** The text's last layout (a TextLayout), null before the first. */
     public final ValueState layoutResult = new MutableStateHolder(null, ComposeDefaults.structuralPolicy);
     /** Where the text layout node is (UiCoordinates), null until it is placed. */

@@ -148,7 +148,7 @@ public final class IntrinsicMeasurePolicy implements c51 {
       // placeables for their own placement block.
       boolean isPreliminary = !scope.x();
       if (isPreliminary) {
-         this.state.measuredSize.setValue(new bt0((long)boxWidth << 32 | (long)boxHeight & 4294967295L));
+         this.state.elapsed.setValue(new IntSize((long)boxWidth << 32 | (long)boxHeight & 4294967295L));
          this.prelimPlaceables = placeables;
          this.prelimWidth = boxWidth;
          this.prelimHeight = boxHeight;
@@ -195,5 +195,21 @@ public final class IntrinsicMeasurePolicy implements c51 {
          }
       }
       return minHeight != null ? minHeight : 0;
+   }
+
+   /**
+    * Places the placeables of the latest preliminary or final pass, each at the offset the
+    * content alignment (state.config) gives it within the box, left to right.
+    */
+   final void place(PlacementTarget scope, boolean preliminary) {
+      MeasuredItem[] placeables = preliminary ? this.prelimPlaceables : this.finalPlaceables;
+      long box = (long)(preliminary ? this.prelimWidth : this.finalWidth) << 32 | (long)(preliminary ? this.prelimHeight : this.finalHeight) & 4294967295L;
+      for (MeasuredItem placeable : placeables) {
+         if (placeable != null) {
+            long size = (long)placeable.width << 32 | (long)placeable.height & 4294967295L;
+            long offset = this.state.config.align(size, box, gx0.Ltr);
+            scope.place(placeable.placeable, (int)(offset >> 32), (int)offset, 0.0F);
+         }
+      }
    }
 }

@@ -1,15 +1,12 @@
 /*
  * The decoration of a dashboard segment (ComponentDefaults.sizedModifier), built in the
  * composition of the segment's node: the segment is cut to its shape (the style's button shape
- * when none is given) and filled, with the brush when one is given, else with the colour for its
- * tone: the palette's surface for Normal, the given colour for Primaria and Heroi. The style's card
- * border (Fina 1, Grossa 2, Luz 1.5 units; none for Nenhum) is drawn along the shape in the
- * style's frame colour.
+ * when none is given) and its background is painted by RippleBackgroundPainter: the fill (the
+ * brush when one is given, else by tone and finish), the strokes of the style's card border and,
+ * for Heroi, the highlight and sheen layers. borderWidth gives the card border's width in units
+ * (Fina 1, Grossa 2, Luz 1.5; none for Nenhum) for the surface frames.
  */
 package unnamed;
-
-import android.graphics.Paint;
-import android.graphics.Path;
 
 public final class ItemModifierFactory implements Composable {
     public final OutlineShape shape;
@@ -46,24 +43,10 @@ public final class ItemModifierFactory implements Composable {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         ComposeModifier modifier = (ComposeModifier) receiver;
         final OutlineShape outline = this.shape != null ? this.shape : ComponentDefaults.paddingFor(this.chartStyle);
-        ComposeModifier decorated = ClipOps.clip(modifier, outline);
-        if (this.brush != null) {
-            final Brush2 fill = this.brush;
-            decorated = ComposeUtils.drawBehind(decorated, scope -> {
-                CanvasDrawScope drawScope = (CanvasDrawScope) scope;
-                Path path = outline.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
-                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                fill.applyTo(drawScope.getSize(), paint, 1.0f);
-                drawScope.canvas.drawPath(path, paint);
-                return Unit.INSTANCE;
-            });
-        } else {
-            decorated = Backgrounds.background(decorated, this.tone == Tone.Normal ? this.palette.surface : this.color, outline);
-        }
-        float border = borderWidth(this.chartStyle.sizeStep);
-        if (border > 0.0f) {
-            decorated = ModifierOps.border(decorated, border, this.chartStyle.color, outline);
-        }
-        return decorated;
+        // The segment is cut to its shape, and RippleBackgroundPainter works out its background in
+        // a draw cache (fill, the strokes of the style's border, the Heroi layers), painted under
+        // the content.
+        return ComposeUtils.drawWithCache(ClipOps.clip(modifier, outline),
+                new RippleBackgroundPainter(this.shape, this.chartStyle, this.palette, this.tone, this.brush, this.color));
     }
 }

@@ -89,6 +89,11 @@ public abstract class KotlinUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** Kotlin's listOf(element) (see singletonListOf), under the name the button backgrounds call. */
+    public static final java.util.List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** Kotlin's listOf(element) (see singletonListOf). */
     public static final java.util.List w(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -23,4 +23,19 @@ public final class LayoutHelpers {
     public static void applyKeyHash(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
         StringFormatter.updateKeyHash(keyHash, composer, setter, nodeComposer);
     }
+
+    /** Modifier.offset(x, y) under the name the card dashboard calls it by (TextRenderer.offset). */
+    public static ComposeModifier offset(ComposeModifier modifier, float x, float y) {
+        return TextRenderer.offset(modifier, x, y);
+    }
+
+    /** A line of text (TextRenderer.text) under the name the card dashboard calls it by, with the same arguments. */
+    public static void basicText(String text, ComposeModifier modifier, TextStyleHolder style, long color, TextAlignment textAlign, int maxLines, int overflow, ComposeContext composer, int changed, int defaults) {
+        TextRenderer.text(text, modifier, style, color, textAlign, maxLines, overflow, composer, changed, defaults);
+    }
+
+    /** Whether node is measured in a lookahead pass: it has a lookahead root. */
+    public static boolean isLookingAhead(UiNode node) {
+        return node.lookaheadRoot != null;
+    }
 }

@@ -98,4 +98,9 @@ public final class ListUtil {
     public static final java.util.List sortedWith(Iterable elements, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
     }
+
+    /** The elements in an order shuffled by a Random made from seed (Kotlin's shuffled(Random(seed))). */
+    public static final java.util.List indicesOf(Iterable elements, int seed) {
+        return kotlin.collections.CollectionsKt.shuffled(elements, kotlin.random.RandomKt.Random(seed));
+    }
 }

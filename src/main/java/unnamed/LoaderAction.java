@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class LoaderAction implements Factory {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final NameInputState dataSource;
     public final ContentNode navigationSource;
     public final ValueState pendingStateA;
@@ -19,7 +19,7 @@ public final class LoaderAction implements Factory {
      * The parameter order differs from the field order: the name input comes last and is stored as
      * dataSource.
      */
-    public LoaderAction(TaskScope taskScope, ContentNode contentNode, PanelState panelState, ValueState stateA, ValueState stateB, ValueState stateC, Cache cache, NameInputState nameInputState) {
+    public LoaderAction(CoroutineScope taskScope, ContentNode contentNode, PanelState panelState, ValueState stateA, ValueState stateB, ValueState stateC, Cache cache, NameInputState nameInputState) {
         this.scope = taskScope;
         this.dataSource = nameInputState;
         this.navigationSource = contentNode;

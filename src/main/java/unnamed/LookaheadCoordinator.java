@@ -20,6 +20,14 @@ public abstract class LookaheadCoordinator extends MeasuredPlaceable implements 
      */
     public LinkedHashMap alignmentLinesMap;
     public final IntValueMap sharedState;
+    /** The same map as sharedState: the alignment-line positions this delegate answered. */
+    public final IntValueMap alignmentCache;
+    /** Set while the children are placed only so that alignment lines can be read. */
+    public boolean alignmentPass;
+    /** Set while this delegate is placed alone, without placing its children. */
+    public boolean skipPlacement;
+    /** Set when the delegate is placed under a motion frame of reference, left out of offsets then. */
+    public boolean placedUnderMotionFrame;
     
     public LookaheadCoordinator(final Coordinator wrapped) {
         super();
@@ -28,6 +36,7 @@ public abstract class LookaheadCoordinator extends MeasuredPlaceable implements 
         this.lookaheadHelper = new LookaheadCoords(this);
         final IntValueMap emptyMap = IntValueMaps.EMPTY;
         this.sharedState = new IntValueMap();
+        this.alignmentCache = this.sharedState;
     }
     
     @Override
@@ -86,7 +95,7 @@ public abstract class LookaheadCoordinator extends MeasuredPlaceable implements 
             }
             MeasuredPlaceable.notifyPositionChanged(wrapped);
         }
-        if (!this.isShallowPlacing) {
+        if (!this.alignmentPass) {
             this.handleMeasureResult(this.getMeasureResult());
         }
     }
@@ -193,7 +202,7 @@ public abstract class LookaheadCoordinator extends MeasuredPlaceable implements 
     }
     
     @Override
-    public final NodeCoords getCoordinates() {
+    public final UiCoordinates getCoordinates() {
         return this.lookaheadHelper;
     }
 }

@@ -9,13 +9,16 @@
 package unnamed;
 
 public final class LookaheadMeasureDelegate extends LookaheadCoordinator {
+    /** The inner coordinator this delegate belongs to (the same as wrapped). */
+    public final NodeWrapper coordinator;
+
     @Override
     public final int minIntrinsicWidth(int height) {
         // The min/max width and height methods differ only in which policy method they call and
         // whether they pass a height or a width.
         ViewTranslationLegacy intrinsics = this.coordinator.layoutNode.intrinsicsPolicy();
-        MeasureRules policy = intrinsics.policy();
-        LayoutNodeState node = (LayoutNodeState) intrinsics.node;
+        MeasurePolicy policy = intrinsics.policy();
+        UiNode node = (UiNode) intrinsics.node;
         return policy.minIntrinsicWidth((NodeWrapper) node.nodes.innerCoordinator, node.childMeasurables(), height);
     }
 
@@ -30,35 +33,35 @@ public final class LookaheadMeasureDelegate extends LookaheadCoordinator {
     @Override
     public final int maxIntrinsicWidth(int height) {
         ViewTranslationLegacy intrinsics = this.coordinator.layoutNode.intrinsicsPolicy();
-        MeasureRules policy = intrinsics.policy();
-        LayoutNodeState node = (LayoutNodeState) intrinsics.node;
+        MeasurePolicy policy = intrinsics.policy();
+        UiNode node = (UiNode) intrinsics.node;
         return policy.maxIntrinsicWidth((NodeWrapper) node.nodes.innerCoordinator, node.childMeasurables(), height);
     }
 
     @Override
     public final int minIntrinsicHeight(int width) {
         ViewTranslationLegacy intrinsics = this.coordinator.layoutNode.intrinsicsPolicy();
-        MeasureRules policy = intrinsics.policy();
-        LayoutNodeState node = (LayoutNodeState) intrinsics.node;
+        MeasurePolicy policy = intrinsics.policy();
+        UiNode node = (UiNode) intrinsics.node;
         return policy.minIntrinsicHeight((NodeWrapper) node.nodes.innerCoordinator, node.childMeasurables(), width);
     }
 
     @Override
-    public final LookaheadResult measure(long constraints) {
+    public final Placeable measure(long constraints) {
         // Constraints are stored before the policy runs.
         this.setConstraints(constraints);
         NodeWrapper wrapper = this.coordinator;
-        NodeVector children = wrapper.layoutNode.children();
-        Object[] items = children.items;
+        MutableVec children = wrapper.layoutNode.children();
+        Object[] items = children.content;
         int count = children.size;
         // Every child starts this pass marked NotUsed before the measure policy below runs.
         for (int index = 0; index < count; index++) {
-            LookaheadPass pass = ((LayoutNodeState) items[index]).layoutDelegate.lookaheadPass;
+            LookaheadPass pass = ((UiNode) items[index]).layoutDelegate.lookaheadPass;
             pass.getClass();
-            pass.usageByParent = UsageKind.NotUsed;
+            pass.usageByParent = ParentUsage.NotUsed;
         }
 
-        LayoutNodeState node = wrapper.layoutNode;
+        UiNode node = wrapper.layoutNode;
         // Returns this because the result is kept on the delegate itself.
         this.setMeasureResult(node.measurePolicy.measure(this, node.childMeasurables(), constraints));
         return this;
@@ -67,8 +70,8 @@ public final class LookaheadMeasureDelegate extends LookaheadCoordinator {
     @Override
     public final int maxIntrinsicHeight(int width) {
         ViewTranslationLegacy intrinsics = this.coordinator.layoutNode.intrinsicsPolicy();
-        MeasureRules policy = intrinsics.policy();
-        LayoutNodeState node = (LayoutNodeState) intrinsics.node;
+        MeasurePolicy policy = intrinsics.policy();
+        UiNode node = (UiNode) intrinsics.node;
         return policy.maxIntrinsicHeight((NodeWrapper) node.nodes.innerCoordinator, node.childMeasurables(), width);
     }
 
@@ -77,35 +80,35 @@ public final class LookaheadMeasureDelegate extends LookaheadCoordinator {
         LookaheadPass pass = this.coordinator.layoutNode.layoutDelegate.lookaheadPass;
         pass.getClass();
         MeasurePassState passState = pass.passState;
-        PassMode mode = passState.stage;
+        LayoutState mode = passState.state;
         PassFlags flags = pass.alignmentFlags;
         // A query during lookahead measuring is recorded, and if alignment lines were already used
         // in measure, the pass is flagged for both layout and alignment work.
-        if (mode == PassMode.LookaheadMeasuring) {
+        if (mode == LayoutState.LookaheadMeasuring) {
             flags.queriedDuringMeasure = true;
             if (flags.usedInMeasure) {
-                passState.pendingLayout = true;
-                passState.pendingAlignment = true;
+                passState.lookaheadLayingOut = true;
+                passState.lookaheadMeasured = true;
             }
         } else {
             flags.queriedDuringPlacement = true;
         }
 
         // The flag is set while children are laid out and restored afterwards
-        LayoutData before = pass.outerCoordinator().lookaheadData;
+        LookaheadCoordinator before = pass.outerCoordinator().getLookaheadDelegate();
         Boolean previous;
         if (before != null) {
             previous = before.alignmentPass;
         } else {
             previous = null;
         }
-        LayoutData during = pass.outerCoordinator().lookaheadData;
+        LookaheadCoordinator during = pass.outerCoordinator().getLookaheadDelegate();
         if (during != null) {
             during.alignmentPass = true;
         }
 
         pass.layoutChildren();
-        LayoutData after = pass.outerCoordinator().lookaheadData;
+        LookaheadCoordinator after = pass.outerCoordinator().getLookaheadDelegate();
         if (after != null) {
             // With no earlier value the flag goes back to false rather than staying true.
             after.alignmentPass = previous != null ? previous.booleanValue() : false;
@@ -126,5 +129,6 @@ public final class LookaheadMeasureDelegate extends LookaheadCoordinator {
 
     public LookaheadMeasureDelegate(NodeWrapper wrapper) {
         super(wrapper);
+        this.coordinator = wrapper;
     }
 }

@@ -276,4 +276,34 @@ public final class MathUtil {
     public static ComposeModifier h0(ComposeModifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+
+    /** lerp between two colours under the name the clock face calls it by. */
+    public static long blend(long start, long stop, float fraction) {
+        return lerp(start, stop, fraction);
+    }
+
+    /**
+     * BasicText with an auto size: text in style, cut off as overflow says, in at most maxLines
+     * lines (minLines at least), at the largest size autoSize allows that fits (see ColorMix.plainText).
+     */
+    public static void text(String text, ComposeModifier modifier, TextStyleHolder style, int overflow, boolean softWrap, int maxLines, int minLines,
+            AutoSizeSteps autoSize, ComposeContext composer, int changed, int defaults) {
+        ColorMix.plainText(text, modifier, style, overflow, softWrap, maxLines, minLines, autoSize, composer, changed, defaults);
+    }
+
+    /** Compose's lerp(Color, Color, fraction) (see lerp), under the name the button backgrounds call. */
+    public static long lerpColor(long start, long stop, float fraction) {
+        return UiKit.lerpColor(start, stop, fraction);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block), under the name the access cards call it by. */
+    public static RowContent lambda(int key, Object block, ComposeContext composer) {
+        return RowContent.composableLambda(composer, key, true, block);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) (see box), as the music card shows its player. */
+    public static void showAnimated(ComposeModifier modifier, BoxAlignment contentAlignment, RowContent content, ComposeContext composer, int changed,
+            int defaults) {
+        box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

@@ -16,7 +16,7 @@ public final class MaxValueSupplier implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte kind = this.kind;
         float result = 0.0F;
         Object object = null;

@@ -30,22 +30,25 @@ public final class MeasurePassState {
      * Same scheme as layoutDepth, driven by measurePendingFlag and lookaheadMeasurePendingFlag.
      */
     public int drawDepth;
-    public LookaheadDelegate lookaheadDelegate;
+    public LookaheadPass lookaheadPass;
     public final UiNode owner;
     public LayoutState state;
     public final MeasureScopeState measureScope;
+    /** The same measure pass as measureScope, under the name the coordinators read it by. */
+    public final MeasureScopeState measureDelegate;
 
     public MeasurePassState(UiNode owner) {
         this.owner = owner;
         state = LayoutState.Idle;
         measureScope = new MeasureScopeState(this);
+        measureDelegate = measureScope;
     }
 
     /**
      * The cast assumes the owner's outer coordinator is a MeasurePassDelegate.
      */
-    public final MeasurePassDelegate getCoordinator() {
-        return (MeasurePassDelegate) owner.nodes.coordinator;
+    public final Coordinator getCoordinator() {
+        return (Coordinator) owner.nodes.outerCoordinator;
     }
 
     /**
@@ -66,7 +69,7 @@ public final class MeasurePassState {
             }
         }
         if (layoutState == lookaheadLayingOutState) {
-            LookaheadDelegate lookaheadDelegate = this.lookaheadDelegate;
+            LookaheadPass lookaheadDelegate = this.lookaheadPass;
             if (lookaheadDelegate != null && lookaheadDelegate.measuredByParent) {
                 setMeasurePending(true);
                 return;
@@ -80,7 +83,7 @@ public final class MeasurePassState {
      * measure block runs through the snapshot observer, and returns to Idle afterwards.
      */
     public final void measureLookahead(long constraints) {
-        LookaheadDelegate lookaheadDelegate = this.lookaheadDelegate;
+        LookaheadPass lookaheadDelegate = this.lookaheadPass;
         if (lookaheadDelegate != null) {
             MeasurePassState measurePassState = lookaheadDelegate.measurePass;
             measurePassState.state = LayoutState.LookaheadMeasuring;
@@ -88,7 +91,7 @@ public final class MeasurePassState {
             measurePassState.lookaheadPending = false;
             lookaheadDelegate.lookaheadSize = constraints;
             SnapshotObserver snapshotObserver = ((AndroidOwner) Bitmaps.requireOwner(layoutNode)).getSnapshotObserver();
-            MeasureBlock measureBlock = lookaheadDelegate.measureBlock;
+            Factory measureBlock = lookaheadDelegate.measureBlock;
             ObserverScope observerScope = snapshotObserver.scope;
             snapshotObserver.helper.observe(layoutNode, observerScope, measureBlock);
             measurePassState.lookaheadLayingOut = true;
@@ -229,13 +232,13 @@ public final class MeasurePassState {
             }
         }
 
-        LookaheadDelegate lookaheadDelegate = this.lookaheadDelegate;
+        LookaheadPass lookaheadDelegate = this.lookaheadPass;
         if (lookaheadDelegate != null) {
             MeasurePassState lookaheadPass = lookaheadDelegate.measurePass;
             // With no cached lines and no current value there is nothing to report, so the method
             // returns.
             if (lookaheadDelegate.alignmentLines == null) {
-                LookaheadHelper lookaheadHelper = lookaheadPass.getCoordinator().lookaheadHelper();
+                LookaheadCoordinator lookaheadHelper = lookaheadPass.getCoordinator().getLookaheadDelegate();
                 lookaheadHelper.getClass();
                 if (lookaheadHelper.wrapped.getAlignmentValue() == null) {
                     return;
@@ -243,7 +246,7 @@ public final class MeasurePassState {
             }
             if (lookaheadDelegate.needsUpdate) {
                 lookaheadDelegate.needsUpdate = false;
-                LookaheadHelper lookaheadHelper = lookaheadPass.getCoordinator().lookaheadHelper();
+                LookaheadCoordinator lookaheadHelper = lookaheadPass.getCoordinator().getLookaheadDelegate();
                 lookaheadHelper.getClass();
                 lookaheadDelegate.alignmentLines = lookaheadHelper.wrapped.getAlignmentValue();
                 // The parent is asked to remeasure in lookahead and to relayout otherwise.

@@ -67,7 +67,7 @@ public final class MenuLambda implements ActionInvoker {
      * inputSource in shapes and shapeSet in typography, and case 0 reads them back with the same
      * mapping.
      */
-    public MenuLambda(Dispatcher dispatcher, DensityInfo densityInfo, TextStyleHolder textStyle, FieldColors fieldColors, boolean visible, InputSource inputSource, ShapeSet shapeSet, TypographySet typographySet, Brush2 brush, boolean enabled, MenuState state, OrientationInfo orientation, MenuAnimation menuAnimation, ItemList itemList, FocusInfo focusInfo) {
+    public MenuLambda(Dispatcher dispatcher, DensityInfo densityInfo, TextStyleHolder textStyle, FieldColors fieldColors, boolean visible, InputSource inputSource, ShapeSet shapeSet, TypographySet typographySet, Brush2 brush, boolean enabled, ScrollStateHolder state, OrientationInfo orientation, MenuAnimation menuAnimation, ItemList itemList, FocusInfo focusInfo) {
         this.branch = (byte) 0;
         this.scope = dispatcher;
         this.density = densityInfo;
@@ -142,7 +142,7 @@ public final class MenuLambda implements ActionInvoker {
                 ShapeSet shapeSet = (ShapeSet) typography;
                 TypographySet typographySet = (TypographySet) onDismiss;
                 Brush2 brush = (Brush2) content;
-                MenuState state = (MenuState) menuState;
+                ScrollStateHolder state = (ScrollStateHolder) menuState;
                 OrientationInfo orientation = (OrientationInfo) animation;
                 MenuAnimation menuAnimation = (MenuAnimation) items;
                 ItemList itemList = (ItemList) insets;

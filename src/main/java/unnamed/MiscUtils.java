@@ -381,4 +381,9 @@ public abstract class MiscUtils {
         }
         return ScrollElement.verticalScroll(modifier, (ScrollPosition) remembered);
     }
+
+    /** The navigation arrow (NavHelpers.getNavigationIcon). */
+    public static VectorIcon navigationIcon() {
+        return NavHelpers.getNavigationIcon();
+    }
 }

@@ -13,7 +13,7 @@ public final class ModifierAction implements ActionInvoker {
      * Always builds kind 1; defaults is not read and param keeps only its low 8 bits, so 300
      * becomes 44.
      */
-    public ModifierAction(ImageModel mask, int param, int defaults) {
+    public ModifierAction(TrackInfo mask, int param, int defaults) {
         this.kind = (byte) 1;
         this.target = mask;
         this.param = (byte) param;
@@ -25,11 +25,11 @@ public final class ModifierAction implements ActionInvoker {
         // 1 passes param as its own int argument and a flag value of 1.
         switch (kind) {
             case 0:
-                ImageModel bitmap = (ImageModel) target;
+                TrackInfo bitmap = (TrackInfo) target;
                 Ranges.drawContent(bitmap, (ComposeContext) obj, FocusNodes.changedFlags(param | 1));
                 return Unit.INSTANCE;
             case 1:
-                ImageModel bitmap2 = (ImageModel) target;
+                TrackInfo bitmap2 = (TrackInfo) target;
                 ComposeContext composer = (ComposeContext) obj;
                 Ranges.drawItem(bitmap2, (int) param, composer, FocusNodes.changedFlags(1));
                 return Unit.INSTANCE;

@@ -28,4 +28,14 @@ public final class ModifierExt {
     public static ComposeModifier materialize(ComposeContext composer, ComposeModifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
+
+    /** AnimationVector.copy(): a new vector holding the same components. */
+    public static AnimationVector copy(AnimationVector vector) {
+        AnimationVector copy = vector.newZeroVector();
+        int size = copy.getSize();
+        for (int i = 0; i < size; i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
+    }
 }

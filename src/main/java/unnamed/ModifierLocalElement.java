@@ -43,7 +43,7 @@ final class ModifierLocalElement extends ModifierNodeElement {
         LocalProviderNode node = (LocalProviderNode) drawNode;
         ElementScope scope = this.scope;
         node.scope = scope;
-        LocalMap providers = node.providers;
+        ModifierLocalMap providers = node.providers;
         StyleSpec style = this.firstStyle;
         node.firstStyle = style;
         node.secondStyle = this.secondStyle;

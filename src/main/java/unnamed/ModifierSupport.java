@@ -26,4 +26,7 @@ public final class ModifierSupport {
     public static ComposeModifier padding(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
         return Modifiers.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** The modifier local LocalProviderNode provides (its providers map's key). */
+    public static final LocalKey localKey = new LocalKey(() -> null);
 }

@@ -106,4 +106,19 @@ public abstract class ModifierUtils {
     public static final void f(ComposeContext composer, boolean innerIsNode, boolean middleIsNode, boolean outerIsNode) {
         Spacers.endGroups(composer, innerIsNode, middleIsNode, outerIsNode);
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask, under the name the player controls call. */
+    public static final ComposeModifier paddingDefault(ComposeModifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.border(width dp, color, shape) (see ModifierOps.border). */
+    public static final ComposeModifier border(ComposeModifier modifier, float width, long color, Shape shape) {
+        return ModifierOps.border(modifier, width, color, shape);
+    }
+
+    /** Modifier.padding(horizontal, vertical), both given. */
+    public static final ComposeModifier padding(ComposeModifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
 }

@@ -10,12 +10,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class MutatorMutex {
     public final AtomicReference currentMutation;
-    public final MutationQueue mutationQueue;
+    public final AsyncLock mutationQueue;
 
     public MutatorMutex() {
         AtomicReference atomicReference = new AtomicReference(null);
         this.currentMutation = atomicReference;
-        this.mutationQueue = new MutationQueue();
+        this.mutationQueue = new AsyncLock();
     }
 
     public final void mutate(MutationEntry mutatePriority) {

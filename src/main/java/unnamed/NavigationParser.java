@@ -27,4 +27,7 @@ public abstract class NavigationParser {
     public static ComposeModifier materialize(ComposeContext composer, ComposeModifier modifier) {
         return ModifierFactory.materialize(composer, modifier);
     }
+
+    /** The "show shortcuts" button's up arrow (Rounded.KeyboardArrowUp), built on first use and shared. */
+    public static VectorIcon cachedIconC;
 }

@@ -100,7 +100,7 @@ public final class NodeCoordinatorImpl extends CoordinatorBase {
             }
             if (z2) {
                 int i2 = hitResults.depth;
-                NodeVector nodeVector = uiNode.zSortedChildren();
+                MutableVec nodeVector = MutableVec.of(uiNode.zSortedChildren());
                 Object[] objArr = nodeVector.content;
                 // Walks the z-sorted children from the end down, skipping unplaced ones. It stops
                 // at the first child whose result has negative distance, lies in the layer, is not
@@ -129,12 +129,12 @@ public final class NodeCoordinatorImpl extends CoordinatorBase {
             // When a lookahead delegate is present, it answers instead of the measure pass.
             return lookaheadMeasureDelegate.calculateAlignmentLine(alignmentKey);
         }
-        MeasurePassState measurePassState = layoutNode.layoutDelegate.measureDelegate;
-        NodeLayoutState layoutState = measurePassState.owner.layoutState;
+        MeasureScopeState measurePassState = layoutNode.layoutDelegate.measureDelegate;
+        LayoutState layoutState = measurePassState.owner.measurePass.state;
         AlignmentLinesState alignmentLines = measurePassState.alignmentLines;
         // Records whether the line was queried while measuring or while laying out. A dirty line
         // set queried while measuring also marks layout as pending for alignment.
-        if (layoutState == NodeLayoutState.Measuring) {
+        if (layoutState == LayoutState.Measuring) {
             alignmentLines.queriedWhileMeasuring = true;
             if (alignmentLines.dirty) {
                 measurePassState.layoutPending = true;
@@ -143,7 +143,7 @@ public final class NodeCoordinatorImpl extends CoordinatorBase {
         } else {
             alignmentLines.queriedWhileLaying = true;
         }
-        PlacementState placementState = measurePassState.innerState();
+        Coordinator placementState = measurePassState.innerState();
         boolean z = placementState.placingForAlignment;
         // Saves and restores placingForAlignment around layoutChildren, so a nested query leaves
         // the outer flag unchanged.
@@ -169,13 +169,13 @@ public final class NodeCoordinatorImpl extends CoordinatorBase {
     }
 
     @Override
-    public final MeasuredResult measure(long j) {
+    public final Placeable measure(long j) {
         // Constraints are stored before any child is measured, and each child's usage is reset to
         // NotUsed before the policy runs. The result is then stored, onMeasured is called, and
         // this coordinator itself is returned as the measured result.
         setConstraints(j);
         UiNode uiNode = this.layoutNode;
-        NodeVector nodeVector = uiNode.childrenForMeasure();
+        MutableVec nodeVector = uiNode.childrenForMeasure();
         Object[] objArr = nodeVector.content;
         int i = nodeVector.size;
         for (int i2 = 0; i2 < i; i2++) {

@@ -9,4 +9,7 @@ public final class NodeDefaults {
 
     private NodeDefaults() {
     }
+
+    /** INSTANCE under the name the settings headers read it by. */
+    public static final NodeFactories instance = INSTANCE;
 }

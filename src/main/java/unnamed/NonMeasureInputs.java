@@ -7,7 +7,7 @@ package unnamed;
 
 public final class NonMeasureInputs
 {
-	public static final StateSaver Saver;
+	public static final MutationPolicy Saver;
 	public final EditableTextState textFieldState;
 	public final boolean isKeyboardTypePhone;
 	public final TextStyleHolder textStyle;
@@ -28,7 +28,7 @@ public final class NonMeasureInputs
 	{
 		// Saver is created once, at class load, with the byte argument 4, and is reused for every
 		// instance.
-		StateSaver saver = new StateSaver((byte) 4);
+		MutationPolicy saver = new MutationPolicy((byte) 4);
 		Saver = saver;
 	}
 
@@ -47,5 +47,23 @@ public final class NonMeasureInputs
 		sb.append(this.isKeyboardTypePhone);
 		sb.append(")");
 		return sb.toString();
+	}
+
+	/**
+	 * The equivalence of the state holding these inputs (MutationPolicy kind 4): two bundles are
+	 * equivalent when they hold the same text field state, equal styles and the same flags; null
+	 * is equivalent only to null.
+	 */
+	public static boolean equivalent(Object a, Object b)
+	{
+		if (a != null && b != null)
+		{
+			NonMeasureInputs first = (NonMeasureInputs) a;
+			NonMeasureInputs second = (NonMeasureInputs) b;
+			return first.textFieldState == second.textFieldState && LangUtils.areEqual(first.textStyle, second.textStyle)
+					&& first.singleLine == second.singleLine && first.softWrap == second.softWrap
+					&& first.isKeyboardTypePhone == second.isKeyboardTypePhone;
+		}
+		return (a == null) == (b == null);
 	}
 }

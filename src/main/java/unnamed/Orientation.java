@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum Orientation {
+public enum Orientation implements OrientationInfo {
    Vertical,
    Horizontal;
 }

@@ -247,6 +247,10 @@ public static void v(PainterDrawScope scope,PathWrapper path,long color,gz style
 public default void drawArc(long color,float startAngle,float sweepAngle,long topLeft,long size,gz style){
     drawPieSlice(color,startAngle,sweepAngle,topLeft,size,style);
 }
+/** drawArc under the short name the speed dial's draw block calls it by. */
+public default void P(long color,float startAngle,float sweepAngle,long topLeft,long size,gz style){
+    drawArc(color,startAngle,sweepAngle,topLeft,size,style);
+}
 /** drawRoundRect with a brush (an image's, say): see {@link #drawRoundRectWithBrushDefaults}. */
 public static void drawImage(PainterDrawScope scope,Brush2 brush,long topLeft,long size,long cornerRadius,float alpha,gz style,int mask){
     drawRoundRectWithBrushDefaults(scope,brush,topLeft,size,cornerRadius,alpha,style,mask);

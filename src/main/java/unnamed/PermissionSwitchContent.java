@@ -7,8 +7,8 @@
  */
 package unnamed;
 
-public final class PermissionSwitchContent implements ContentLambda {
-    public final DeviceInfo device;
+public final class PermissionSwitchContent implements ComposableLambda {
+    public final TrackInfo device;
     public final boolean active;
     public final Factory activeAction;
     public final Factory grantAction;
@@ -17,7 +17,7 @@ public final class PermissionSwitchContent implements ContentLambda {
     public final Factory secondAction;
     public final Factory thirdAction;
 
-    public PermissionSwitchContent(DeviceInfo deviceInfo, boolean active, Factory activeAction, Factory grantAction, Source source, Factory firstAction, Factory secondAction, Factory thirdAction) {
+    public PermissionSwitchContent(TrackInfo deviceInfo, boolean active, Factory activeAction, Factory grantAction, Source source, Factory firstAction, Factory secondAction, Factory thirdAction) {
         this.device = deviceInfo;
         this.active = active;
         this.activeAction = activeAction;
@@ -30,7 +30,7 @@ public final class PermissionSwitchContent implements ContentLambda {
 
     @Override // unnamed.ContentLambda
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope AnimatedVisibility = (AnimatedScope) obj;
+        ContentScope AnimatedVisibility = (ContentScope) obj;
         boolean booleanValue = (Boolean) obj2;
         ComposeContext composer = (ComposeContext) obj3;
         int intValue = (Integer) obj4;
@@ -44,7 +44,7 @@ public final class PermissionSwitchContent implements ContentLambda {
         // differ from 144.
         if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
             Factory activeAction = this.activeAction;
-            DeviceInfo device;
+            TrackInfo device;
             // The device panel needs both a true flag and a non-null device; a null device falls
             // back to the status row even when the flag is true.
             if (booleanValue && (device = this.device) != null) {
@@ -54,10 +54,10 @@ public final class PermissionSwitchContent implements ContentLambda {
             } else {
                 composer.startGroup(-1396628575);
                 ModifierEmpty emptyModifier = MathUtil.emptyModifier;
-                HorizontalBias alignment = BitmapUtils.centerVertically;
+                BiasAlignment alignment = BitmapUtils.centerVertically;
                 MeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeUtils.start, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                ScopeLocals locals = composer.currentLocals();
+                LocalMap locals = composer.currentLocals();
                 ComposeModifier modifier = ModifierSupport.materialize(composer, emptyModifier);
                 UiNodeFactory.companion.getClass();
                 // A node is created only while the composer is inserting; otherwise the existing
@@ -91,7 +91,7 @@ public final class PermissionSwitchContent implements ContentLambda {
                 ComposeModifier rowModifier = MathUtil.fillWidth(new WeightElement(1.0f, true), 1.0f);
                 MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(new SpacedArrangement(10.0f, false, new Errors((byte) 1)), alignment, composer, 54);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                ScopeLocals locals2 = composer.currentLocals();
+                LocalMap locals2 = composer.currentLocals();
                 ComposeModifier modifier2 = ModifierSupport.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {

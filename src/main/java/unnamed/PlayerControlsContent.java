@@ -31,7 +31,7 @@ public final class PlayerControlsContent implements Composable {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ScopeInsets nodeConstructor = NodeFactories.constructor;
+        NodeFactory nodeConstructor = NodeFactories.constructor;
         boolean showHint = this.showHint;
         Object stateValue = this.state;
         boolean compact = this.compact;
@@ -105,17 +105,17 @@ public final class PlayerControlsContent implements Composable {
                     StringFormatter.applyKeyHash(hashCode2, composer, setKeyHash, composer);
                     MiscUtils.set(setModifier, composer, materialized2);
 
-                    RoundedShape roundedShape = Shapes.rounded;
+                    RoundShape roundedShape = Shapes.rounded;
                     // Fifty-percent corners on all four sides give fully rounded ends, so the
                     // button is drawn as a pill whatever its width.
                     PercentCorner shape1 = new PercentCorner(50.0F);
-                    RoundedShape shape2 = new RoundedShape(shape1, shape1, shape1, shape1);
+                    RoundShape shape2 = new RoundShape(shape1, shape1, shape1, shape1);
 
                     // Clipping to the pill comes first so the background and border added next
                     // keep the rounded outline.
                     ComposeModifier clipped = TextRenderer.clip(modifier, shape2);
 
-                    ColorScheme colorScheme = theme.colors;
+                    PatternParams colorScheme = theme.colors;
                     // colors.h is the content colour for both the icon and the label, each drawn
                     // at 0.8 alpha.
                     long contentColor = colorScheme.h;
@@ -207,7 +207,7 @@ public final class PlayerControlsContent implements Composable {
                 NodeSetter setMeasurePolicy = BitmapUtils.setMeasurePolicy;
                 // Any kind other than 0 lands here, with state as a swatch item whose label goes
                 // to SwatchLabel along with showHint.
-                SwatchItem item = (SwatchItem) stateValue;
+                ColorPreset item = (ColorPreset) stateValue;
                 String str = item.label;
 
                 ComposeContext composer2 = (ComposeContext) obj2;
@@ -237,7 +237,7 @@ public final class PlayerControlsContent implements Composable {
                         StringFormatter.applyKeyHash(hashCode4, composer2, setKeyHash, composer2);
                         MiscUtils.set(setModifier, composer2, materialized4);
                         SettingsPanels.showColorSwatch(item, ColorMix.height(ColorMix.width(modifier, 72.0F), 30.0F), composer2, 48);
-                        SwatchLabel.render(str, showHint, composer2, 0);
+                        ChipComponentsKt.CaptionText(str, showHint, composer2, 0);
                         // p(true) pairs with the row node and p(false) with the W group opened at
                         // the start of this branch.
                         composer2.end(true);
@@ -262,7 +262,7 @@ public final class PlayerControlsContent implements Composable {
                         StringFormatter.applyKeyHash(hashCode5, composer2, setKeyHash, composer2);
                         MiscUtils.set(setModifier, composer2, materialized5);
                         SettingsPanels.showColorSwatch(item, ColorMix.height(ColorMix.fillMaxWidth(modifier, 0.7F), 35.0F), composer2, 48);
-                        SwatchLabel.render(str, showHint, composer2, 0);
+                        ChipComponentsKt.CaptionText(str, showHint, composer2, 0);
                         composer2.end(true);
                         composer2.end(false);
                     }

@@ -9,15 +9,15 @@ public final class ProcessingStep implements ActionInvoker {
     public final Factory firstAction;
     public final ComposeModifier modifier;
     public final Factory secondAction;
-    public final ItemState state;
-    public final ItemStyle style;
-    public final ItemColors colors;
+    public final Tone state;
+    public final ContentAlignment style;
+    public final OutlineShape colors;
     public final String label;
     public final RowContent content;
     public final int changed;
     public final byte mode;
 
-    public ProcessingStep(Factory firstAction, ComposeModifier modifier, Factory secondAction, ItemState state, ItemStyle style, ItemColors colors, String label, RowContent content, int changed, int mode) {
+    public ProcessingStep(Factory firstAction, ComposeModifier modifier, Factory secondAction, Tone state, ContentAlignment style, OutlineShape colors, String label, RowContent content, int changed, int mode) {
         this.firstAction = firstAction;
         this.modifier = modifier;
         this.secondAction = secondAction;

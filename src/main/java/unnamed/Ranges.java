@@ -110,4 +110,14 @@ public final class Ranges {
         ComposeModifier clickable = ClickableElement.clickable(modifier, true, null, () -> onClick.invoke(null));
         AutomationIcons.box(clickable, BitmapUtils.CENTER_ALIGNMENT, content, composer, 0, 0);
     }
+
+    /** The player block's header for the media (PlayerViews.header), under the name its restart lambda calls. */
+    public static void drawContent(TrackInfo media, ComposeContext composer, int changed) {
+        PlayerViews.header(media, composer, changed);
+    }
+
+    /** The player block's track text in at most maxLines lines (PlayerViews.trackText), under the name its restart lambda calls. */
+    public static void drawItem(TrackInfo media, int maxLines, ComposeContext composer, int changed) {
+        PlayerViews.trackText(media, maxLines, composer, changed);
+    }
 }

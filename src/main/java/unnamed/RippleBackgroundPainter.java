@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RippleBackgroundPainter implements DrawAction {
-   public final ShapeSpec shape;
+   public final OutlineShape shape;
    public final ChartStyle style;
    public final PatternParams colors;
-   public final RippleVariant variant;
+   public final Tone variant;
    public final Brush2 brush;
    /**
     * Packed color that drives the primary fill, the strokes and the Heroi layers; the other fills
@@ -24,7 +24,7 @@ public final class RippleBackgroundPainter implements DrawAction {
    public final long colorValue;
 
    public RippleBackgroundPainter(
-      ShapeSpec shape, ChartStyle style, PatternParams colors, RippleVariant variant, Brush2 brush, long colorValue
+      OutlineShape shape, ChartStyle style, PatternParams colors, Tone variant, Brush2 brush, long colorValue
    ) {
       this.shape = shape;
       this.style = style;
@@ -35,9 +35,9 @@ public final class RippleBackgroundPainter implements DrawAction {
    }
 
    @Override
-   public final Object draw(Object value) {
+   public final Object invoke(Object value) {
       ComposeValue target = (ComposeValue)value;
-      ShapeSpec shape = this.shape;
+      OutlineShape shape = this.shape;
       ChartStyle style = this.style;
       // A null shape falls back to the default derived from the style, so the outline below always
       // has a shape.
@@ -47,7 +47,7 @@ public final class RippleBackgroundPainter implements DrawAction {
 
       // Measured once for the target's current size and layout direction, then reused for the
       // Heroi clip path and in RippleParams.
-      Measured outline = shape.outline(target.scope.size(), target.scope.getLayoutDirection(), target);
+      android.graphics.Path outline = shape.createOutline(target.scope.size(), target.scope.getLayoutDirection(), target);
       PatternParams colors = this.colors;
       boolean dark = BlendMode.isDarkScheme(colors);
       long base = BlendMode.baseColor(colors);
@@ -59,8 +59,8 @@ public final class RippleBackgroundPainter implements DrawAction {
          bevel = false;
       }
 
-      RippleVariant variant = this.variant;
-      boolean primary = variant == RippleVariant.Primaria;
+      Tone variant = this.variant;
+      boolean primary = variant == Tone.Primaria;
       Brush2 fill = this.brush;
       long color = this.colorValue;
       // An explicit brush wins. Otherwise Primaria gets a gradient over colorValue: three stops
@@ -197,7 +197,7 @@ public final class RippleBackgroundPainter implements DrawAction {
 
       BackgroundLayers layers;
       // Only Heroi gets extra layers; every other variant passes null layers.
-      if (variant != RippleVariant.Heroi) {
+      if (variant != Tone.Heroi) {
          layers = null;
       } else {
          // The corner radius follows cornerStyle. Ordinal 0 gives 3 units and 1 gives 10 units.
@@ -234,7 +234,7 @@ public final class RippleBackgroundPainter implements DrawAction {
             new ColorValue(ColorValue.withAlpha(color, 0.25F))
          };
          // The packed size keeps the width in the high 32 bits and the height in the low 32 bits.
-         GradientBrush highlight = Gradients.verticalGradient(
+         GradientBrush highlight = Gradients.horizontal(
             KotlinUtils.listOf(highlightStops), start, Float.intBitsToFloat((int)(target.scope.size() >> 32)) - start, 8
          );
          // The sheen fades from colorValue at 10% alpha to the zero color, with its extent running
@@ -248,7 +248,7 @@ public final class RippleBackgroundPainter implements DrawAction {
          );
          // The clip path is recorded from the same outline, so both layers are bounded by the
          // shape being drawn.
-         Path clip = Recorders.create();
+         PathWrapper clip = Recorders.createPath();
          Drawing.drawMeasured(clip, outline);
          layers = new BackgroundLayers(clip, highlight, start, inset, sheen);
       }

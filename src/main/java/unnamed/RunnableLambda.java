@@ -18,6 +18,16 @@ public final class RunnableLambda implements Factory {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 5) {
+            // Kind 5, a text field's derived focus: the field counts as focused while its window
+            // (first, a WindowInfoState) has the focus and the field's focus state (second) is true.
+            return ((WindowInfoState) this.first).isWindowFocused() && (Boolean) ((ComposeState) this.second).getValue();
+        }
+        if (this.kind == 18) {
+            // Kind 18, the menu's side effect: the entry shown (first) is kept in the cell (second).
+            ((MutableCell) this.second).setValue(this.first);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 23) {
             // Kind 23, a menu item's second control: runs the action (second, a DrawAction) on the
             // item's node (first).

@@ -4,16 +4,16 @@
  */
 package unnamed;
 
-public final class ScrollIndicatorDraw implements jj0 {
+public final class ScrollIndicatorDraw implements DrawAction {
    public final ta0 node;
-   public final ej2 animatedOffset;
+   public final ValueSource animatedOffset;
    public final long childSize;
    public final long containerSize;
-   public final xn1 placeable;
+   public final Placeable placeable;
    public final long extraOffset;
-   public final na0 layer;
+   public final DrawAction layer;
 
-   public ScrollIndicatorDraw(ta0 node, ej2 animatedOffset, long ignored, long childSize, long containerSize, xn1 placeable, long extraOffset, na0 layer) {
+   public ScrollIndicatorDraw(ta0 node, ValueSource animatedOffset, long ignored, long childSize, long containerSize, Placeable placeable, long extraOffset, DrawAction layer) {
       this.node = node;
       this.animatedOffset = animatedOffset;
       this.childSize = childSize;
@@ -24,11 +24,11 @@ public final class ScrollIndicatorDraw implements jj0 {
    }
 
    @Override
-   public final Object i(Object param) {
-      wn1 scope = (wn1)param;
+   public final Object invoke(Object param) {
+      PlacementTarget scope = (PlacementTarget)param;
       ta0 node = this.node;
       g32 tracker = node.A;
-      ej2 offsetState = this.animatedOffset;
+      ValueSource offsetState = this.animatedOffset;
       long aligned = 0L;
       long offset;
       // Without an animated state the offset is zero. The offset is written into the tracker's l,

@@ -56,7 +56,7 @@ public final class ScrollOffsetAdjuster implements VelocityAnimator {
 
     @Override
     public final Object animateFling(final long consumed, final long available, final Continuation continuation) {
-        return new FlingVelocity(FlingVelocity.copy(available, 0.0f, 0.0f, 1));
+        return new PackedVelocity(PackedVelocity.copy(available, 0.0f, 0.0f, 1));
     }
 
     @Override

@@ -10,7 +10,7 @@
 package unnamed;
 
 public final class SelectionGestureHandler implements Consumer2 {
-   public final SelectionController controller;
+   public final SelectionStateHolder controller;
    public final SelectionListener listener;
    /**
     * Holds -1 while there is no anchor; otherwise it is the start half of the first selection that
@@ -23,7 +23,7 @@ public final class SelectionGestureHandler implements Consumer2 {
     */
    public long dragPosition;
    public long dragDelta;
-   public HandleSide handleSide;
+   public CursorKind handleSide;
    /**
     * Stays true until a drag moves the selection or the touch lands outside the text; reset calls
     * dropAnchor only while it is still true.
@@ -33,14 +33,14 @@ public final class SelectionGestureHandler implements Consumer2 {
 
    @Override
    public final void onDragStart(long position, SelectionFilter filter) {
-      SelectionController controller = this.controller;
+      SelectionStateHolder controller = this.controller;
       boolean enabled = controller.enabled;
-      EditorState state = controller.state;
+      TextStateHolder state = controller.state;
       TextLayoutHolder layoutHolder = controller.layoutHolder;
       if (enabled) {
          controller.updateHandle(this.handleSide, position);
          controller.setDragging(false);
-         InteractionMode mode = InteractionMode.Touch;
+         InputSource mode = InputSource.Touch;
          controller.interactionMode.setValue(mode);
          this.dragPosition = position;
          this.dragDelta = 0L;
@@ -53,7 +53,7 @@ public final class SelectionGestureHandler implements Consumer2 {
             if (!layoutHolder.isInLayout(position)) {
                // Outside the text: place a collapsed cursor at the nearest offset
                int offset = layoutHolder.getOffsetForPosition(position, true);
-               FeedbackPerformer feedback = controller.feedbackPerformer;
+               ClickFeedback feedback = controller.feedbackPerformer;
                if (feedback != null) {
                   ((DefaultFeedbackPerformer) feedback).perform(0);
                }
@@ -84,9 +84,9 @@ public final class SelectionGestureHandler implements Consumer2 {
 
    @Override
    public final void onDragUpdate(long delta) {
-      SelectionController controller = this.controller;
+      SelectionStateHolder controller = this.controller;
       boolean enabled = controller.enabled;
-      EditorState state = controller.state;
+      TextStateHolder state = controller.state;
       TextLayoutHolder layoutHolder = controller.layoutHolder;
       if (enabled && layoutHolder.getLayout() != null && state.getValue().text.length() != 0) {
          long totalDelta = this.dragDelta = OffsetMath.add(this.dragDelta, delta);
@@ -101,10 +101,10 @@ public final class SelectionGestureHandler implements Consumer2 {
             end = layoutHolder.getOffsetForPosition(current, true);
             filter = start == end ? SelectionFilters.DEFAULT : this.selectionFilter;
          } else {
-            TextLayoutInfo layout = layoutHolder.getLayout();
+            TextLayout layout = layoutHolder.getLayout();
             LayoutInput input;
             int length;
-            if (layout != null && (input = layout.layoutResult.input) != null) {
+            if (layout != null && (input = layout.input) != null) {
                length = input.text.length();
             } else {
                length = 0;
@@ -149,8 +149,8 @@ public final class SelectionGestureHandler implements Consumer2 {
             // Decide which handle follows the drag from the edge that moved
             int newStart = (int) (selection >> 32);
             int oldStart = (int) (previous >> 32);
-            HandleSide side = HandleSide.SelectionEnd;
-            HandleSide startSide = HandleSide.SelectionStart;
+            CursorKind side = CursorKind.SelectionEnd;
+            CursorKind startSide = CursorKind.SelectionStart;
             decide: {
                if (newStart != oldStart) {
                   if ((int) (selection & 0xffffffffL) == (int) (previous & 0xffffffffL)) {
@@ -198,14 +198,14 @@ public final class SelectionGestureHandler implements Consumer2 {
    public final void reset() {
       // 9205357640488583168L is the packed "unspecified" position
       if ((this.dragPosition & 0x7fffffff7fffffffL) != 9205357640488583168L) {
-         SelectionController controller = this.controller;
+         SelectionStateHolder controller = this.controller;
          controller.clearSelection();
          this.anchorOffset = -1;
          this.dragPosition = 9205357640488583168L;
          this.dragDelta = 0L;
          controller.activeIndex = -1;
          this.selectionFilter = SelectionFilters.DEFAULT;
-         InteractionMode mode = InteractionMode.None;
+         InputSource mode = InputSource.None;
          controller.interactionMode.setValue(mode);
          // The listener hears about the finish only after the selection and drag fields have been
          // cleared.
@@ -220,14 +220,14 @@ public final class SelectionGestureHandler implements Consumer2 {
     * Starts in the same idle state reset leaves behind; handleSide and startHandleActive are set
     * only here, and reset does not restore them.
     */
-   public SelectionGestureHandler(SelectionController controller, SelectionListener listener) {
+   public SelectionGestureHandler(SelectionStateHolder controller, SelectionListener listener) {
       this.controller = controller;
       this.listener = listener;
       this.anchorOffset = -1;
       // Packed "unspecified" position
       this.dragPosition = 9205357640488583168L;
       this.dragDelta = 0L;
-      this.handleSide = HandleSide.SelectionEnd;
+      this.handleSide = CursorKind.SelectionEnd;
       this.startHandleActive = true;
       this.selectionFilter = SelectionFilters.DEFAULT;
    }

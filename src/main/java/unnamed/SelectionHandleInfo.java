@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class SelectionHandleInfo {
-    public final HandleType handle;
+    public final CursorKind handle;
     public final long position;
     public final Anchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(HandleType handle, long position, Anchor anchor, boolean visible) {
+    public SelectionHandleInfo(CursorKind handle, long position, Anchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

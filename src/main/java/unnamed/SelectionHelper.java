@@ -35,6 +35,14 @@ public final class SelectionHelper {
         return first == second;
     }
 
+    /** The range (0, 0) (TextRange.Zero). */
+    public static final long EMPTY = 0L;
+
+    /** Whether the range's start lies after its end. */
+    public static boolean isReversed(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
+
     public static int offsetAt(TextLayout layout, long position) {
         Layout text = layout.layout;
         int line = text.getLineForVertical((int) Float.intBitsToFloat((int) (position & 0xffffffffL)));

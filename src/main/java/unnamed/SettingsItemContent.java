@@ -152,7 +152,7 @@ public final class SettingsItemContent implements Composable {
             // The gauge supplies the largest available width and height, and the icon size is
             // derived from them.
             case 2: {
-                Gauge gauge = (Gauge) arg;
+                ConstraintsScope gauge = (ConstraintsScope) arg;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 gauge.getClass();

@@ -10,4 +10,9 @@ public final class ShapeModifiers {
     public static ComposeModifier decorate(ComposeModifier modifier) {
         return ClipOps.clip(modifier, RoundedCorner.rounded(24.0F));
     }
+
+    /** The modifier clipped to a circle (Modifier.clip(CircleShape)). */
+    public static ComposeModifier clipCircle(ComposeModifier modifier) {
+        return ClipOps.clip(modifier, RoundedCorner.circle);
+    }
 }

@@ -20,4 +20,14 @@ public final class SharedHelpers {
     public static UiNode requireLayoutNode(DrawNode node) {
         return NodeOps.requireLayoutNode(node);
     }
+
+    /** base - (size * fraction + extra) + after, as the card dashboard places a piece (LayoutHelpers.scaledOffset). */
+    public static float shift(float size, float fraction, float extra, float base, float after) {
+        return LayoutHelpers.scaledOffset(size, fraction, extra, base, after);
+    }
+
+    /** Sets a nested node's composite key hash through setter (LayoutHelpers.applyKeyHash). */
+    public static void updateKeyHash(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
+        LayoutHelpers.applyKeyHash(keyHash, composer, setter, nodeComposer);
+    }
 }

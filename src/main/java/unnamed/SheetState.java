@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SheetState extends Drawing {
+public final class SheetState {
     public boolean enabled;
     public boolean visible;
     public SheetSelection selection;

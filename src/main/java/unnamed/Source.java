@@ -35,6 +35,8 @@ public final class Source {
     /** The scheme and the accent under the names the glass header buttons read them by. */
     public final PatternParams node;
     public final long brush;
+    /** The accent, under the name the level bar reads the colour of its current stripe by. */
+    public final long baseColor;
 
     public Source(PatternParams palette, long accent) {
         this.palette = palette;
@@ -59,6 +61,7 @@ public final class Source {
         this.c = palette.warning;
         this.node = palette;
         this.brush = accent;
+        this.baseColor = accent;
     }
 
     /** The theme of a scheme in its own accent colour. */

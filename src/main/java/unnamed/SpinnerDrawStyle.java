@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SpinnerDrawStyle implements jj0 {
+public final class SpinnerDrawStyle implements DrawAction {
    public final boolean decorated;
    public final float radius;
    public final long ringColor;
@@ -16,14 +16,14 @@ public final class SpinnerDrawStyle implements jj0 {
    public final float strokeWidth;
    public final long faceColor;
    public final PatternParams colors;
-   public final c9 image;
+   public final q8 image;
    public final long imageOffset;
    public final long arcTopLeft;
    public final long arcSize;
    public final ArrayList labels;
    public final Integer needleValue;
 
-   public SpinnerDrawStyle(boolean decorated, float radius, long ringColor, long center, boolean lowContrast, float strokeWidth, long faceColor, PatternParams colors, c9 image, long imageOffset, long arcTopLeft, long arcSize, ArrayList labels, Integer needleValue) {
+   public SpinnerDrawStyle(boolean decorated, float radius, long ringColor, long center, boolean lowContrast, float strokeWidth, long faceColor, PatternParams colors, q8 image, long imageOffset, long arcTopLeft, long arcSize, ArrayList labels, Integer needleValue) {
       this.decorated = decorated;
       this.radius = radius;
       this.ringColor = ringColor;
@@ -41,8 +41,8 @@ public final class SpinnerDrawStyle implements jj0 {
    }
 
    @Override
-   public final Object i(Object param) {
-      q80 scope = (q80)param;
+   public final Object invoke(Object param) {
+      PainterDrawScope scope = (PainterDrawScope)param;
       float radius = this.radius;
       long center = this.center;
       float strokeWidth = this.strokeWidth;
@@ -98,7 +98,7 @@ public final class SpinnerDrawStyle implements jj0 {
       for(int index = 0; index < size; ++index) {
          tk1 label = (tk1)labels.get(index);
          int value = ((Number)label.e).intValue();
-         og2 layout = (og2)label.f;
+         TextLayout layout = (TextLayout)label.f;
          // Each label's e is its dial value and f its laid-out text. The anchor sits at 0.53r and
          // is combined by jf1.e with half the layout size, taking the width from the high 32 bits
          // and the height from the low.

@@ -21,4 +21,9 @@ public final class StateFactory {
     public static final ValueState createState(Object initial) {
         return new MutableStateHolder(initial, ComposeDefaults.structuralPolicy);
     }
+
+    /** mutableStateOf(initial): a snapshot state compared structurally, as a MutableCell. */
+    public static final MutableCell mutableStateOf(Object initial) {
+        return new MutableStateHolder(initial, ComposeDefaults.structuralPolicy);
+    }
 }

@@ -95,4 +95,34 @@ public final class StringFormatter {
     public static final IllegalStateException unexpectedCall(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A data class's hash step for a Boolean field: (hash plus the flag's hash) times multiplier. */
+    public static final int hashBoolean(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    /** A data class's hash step for a long field: (hash plus the value's hash) times multiplier. */
+    public static final int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's hash step for a float field: (hash plus the value's hash) times multiplier. */
+    public static final int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** hashLong under the name the selection handle's value class calls. */
+    public static final int hashCombine(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
+    /** prefix, the number and suffix joined in order: a data class's toString with one int. */
+    public static final String l(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** An outlined float expression: (value * factor + offset) * scale. */
+    public static final float interpolate(float value, float factor, float offset, float scale) {
+        return (value * factor + offset) * scale;
+    }
 }

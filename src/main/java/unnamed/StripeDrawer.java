@@ -12,7 +12,7 @@ public final class StripeDrawer implements DrawAction {
     public final float step;
     public final Integer threshold;
     public final PatternParams palette;
-    public final StripeColors colors;
+    public final Source colors;
     public final long inactiveColor;
     public final long activeColor;
     public final long borderColor;
@@ -20,7 +20,7 @@ public final class StripeDrawer implements DrawAction {
     public final float highlightWidth;
     public final ValueState countState;
 
-    public StripeDrawer(float startOffset, float step, Integer threshold, PatternParams palette, StripeColors colors, long inactiveColor, long activeColor, long borderColor, Integer highlightIndex, float highlightWidth, ValueState countState) {
+    public StripeDrawer(float startOffset, float step, Integer threshold, PatternParams palette, Source colors, long inactiveColor, long activeColor, long borderColor, Integer highlightIndex, float highlightWidth, ValueState countState) {
         this.startOffset = startOffset;
         this.step = step;
         this.threshold = threshold;
@@ -38,7 +38,7 @@ public final class StripeDrawer implements DrawAction {
     public final Object invoke(Object obj) {
         long fillColor = this.palette.fillColor;
         long baseColor = this.colors.baseColor;
-        PaintScope scope = (PaintScope) obj;
+        PainterDrawScope scope = (PainterDrawScope) obj;
         int count = ((Number) this.countState.getValue()).intValue();
         int current;
         // A count of zero or less gives index -1, so no bar is current and every bar takes the

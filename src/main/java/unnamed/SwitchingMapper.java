@@ -20,10 +20,10 @@ public final class SwitchingMapper implements DrawAction {
                 {
                     n52 request = (n52) arg;
                     long generationId;
-                    synchronized (p52.d) {
+                    synchronized (SnapshotIds.lock) {
                         // The counter is read and incremented under the p52.d lock, so concurrent
                         // calls never get the same id.
-                        generationId = p52.f++;
+                        generationId = SnapshotIds.nextId++;
                     }
                     DrawAction function = this.function;
                     return new tt1(generationId, request, function);

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class TaskRunnable implements yi0 {
+public final class TaskRunnable implements Factory {
     /**
      * Selects the branch in a. Any value other than 0 to 4 runs the default branch.
      */
@@ -31,41 +31,41 @@ public final class TaskRunnable implements yi0 {
      * types cast here, or a ClassCastException follows.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                gi2 choice = (gi2) this.first;
-                jj0 onChange = (jj0) this.second;
-                ScreenState state = (ScreenState) this.third;
-                ScreenSettings settings = (ScreenSettings) this.fourth;
+                PresetFinish choice = (PresetFinish) this.first;
+                DrawAction onChange = (DrawAction) this.second;
+                ToggleSettings state = (ToggleSettings) this.third;
+                VehicleLook settings = (VehicleLook) this.fourth;
                 // The new state is built from the state and settings captured at construction, not
                 // from any value read at call time.
-                onChange.i(ScreenState.copy(state, null, ScreenSettings.copy(settings, null, null, true, choice, null, null, null, false, 243), false, false, false, 29));
+                onChange.invoke(ToggleSettings.copy(state, null, VehicleLook.copy(settings, null, null, true, choice, null, null, null, false, 243), false, false, false, 29));
                 return Unit.INSTANCE;
             }
             case 1: {
-                wi0 choice2 = (wi0) this.first;
-                jj0 onChange2 = (jj0) this.second;
-                ScreenState state2 = (ScreenState) this.third;
-                ScreenSettings settings2 = (ScreenSettings) this.fourth;
-                onChange2.i(ScreenState.copy(state2, null, ScreenSettings.copy(settings2, null, null, false, null, null, null, choice2, false, 191), false, false, false, 29));
+                PresetShape choice2 = (PresetShape) this.first;
+                DrawAction onChange2 = (DrawAction) this.second;
+                ToggleSettings state2 = (ToggleSettings) this.third;
+                VehicleLook settings2 = (VehicleLook) this.fourth;
+                onChange2.invoke(ToggleSettings.copy(state2, null, VehicleLook.copy(settings2, null, null, false, null, null, null, choice2, false, 191), false, false, false, 29));
                 return Unit.INSTANCE;
             }
             case 2: {
-                hl choice3 = (hl) this.first;
-                jj0 onChange3 = (jj0) this.second;
-                ScreenState state3 = (ScreenState) this.third;
-                ScreenSettings settings3 = (ScreenSettings) this.fourth;
-                onChange3.i(ScreenState.copy(state3, null, ScreenSettings.copy(settings3, null, null, false, null, null, choice3, null, false, 223), false, false, false, 29));
+                PresetTone choice3 = (PresetTone) this.first;
+                DrawAction onChange3 = (DrawAction) this.second;
+                ToggleSettings state3 = (ToggleSettings) this.third;
+                VehicleLook settings3 = (VehicleLook) this.fourth;
+                onChange3.invoke(ToggleSettings.copy(state3, null, VehicleLook.copy(settings3, null, null, false, null, null, choice3, null, false, 223), false, false, false, 29));
                 return Unit.INSTANCE;
             }
             case 3: {
-                sh2 choice4 = (sh2) this.first;
-                jj0 onChange4 = (jj0) this.second;
-                ScreenState state4 = (ScreenState) this.third;
-                ScreenSettings settings4 = (ScreenSettings) this.fourth;
+                ThemeOption choice4 = (ThemeOption) this.first;
+                DrawAction onChange4 = (DrawAction) this.second;
+                ToggleSettings state4 = (ToggleSettings) this.third;
+                VehicleLook settings4 = (VehicleLook) this.fourth;
                 // Only the a field of the sh2 choice is stored, not the choice itself.
-                onChange4.i(ScreenState.copy(state4, null, ScreenSettings.copy(settings4, choice4.a, null, false, null, null, null, null, false, 254), false, false, false, 29));
+                onChange4.invoke(ToggleSettings.copy(state4, null, VehicleLook.copy(settings4, choice4.id, null, false, null, null, null, null, false, 254), false, false, false, 29));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -92,15 +92,15 @@ public final class TaskRunnable implements yi0 {
 
             }
             default: {
-                yf2 nameInput = (yf2) this.first;
+                NameInputState nameInput = (NameInputState) this.first;
                 PanelState panelState2 = (PanelState) this.second;
                 ValueState firstHolder = (ValueState) this.third;
                 ValueState secondHolder = (ValueState) this.fourth;
                 // The name text goes through t82.V first. closeAction runs only after eventHandler
                 // has received the DispatchFunction2.
                 String trimmed = t82.V(nameInput.d().g.toString()).toString();
-                panelState2.eventHandler.i(new DispatchFunction2(trimmed, firstHolder, secondHolder));
-                panelState2.closeAction.a();
+                panelState2.eventHandler.invoke(new DispatchFunction2(trimmed, firstHolder, secondHolder));
+                panelState2.closeAction.invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -47,8 +47,8 @@ public final class TextActionMenu {
         int order = 1;
         int groupId = 1;
         for (int index = 0; index < size; index++) {
-            MenuItemModel token = (MenuItemModel) list.get(index);
-            boolean z = token instanceof ActionItem;
+            ActionItem token = (ActionItem) list.get(index);
+            boolean z = token instanceof TextItem;
             int showAsAction = 2;
             if (z) {
                 int nextOrder = order + 1;
@@ -60,17 +60,17 @@ public final class TextActionMenu {
                                 CollectionUtils.areEqual(key, ActionKeys.PASTE) ? android.R.id.paste :
                                         CollectionUtils.areEqual(key, ActionKeys.SELECT_ALL) ? android.R.id.selectAll :
                                                 CollectionUtils.areEqual(key, ActionKeys.AUTOFILL) ? android.R.id.autofill : order;
-                ActionItem actionItem = (ActionItem) token;
+                TextItem actionItem = (TextItem) token;
                 MenuItem add = menu.add(groupId, itemId, order, actionItem.title);
                 add.setShowAsAction(2);
                 add.setOnMenuItemClickListener(new ActionItemClickListener(actionItem, this));
                 order = nextOrder;
-            } else if (token instanceof TextActionItem) {
+            } else if (token instanceof ClassifiedItem) {
                 // Below API 28 classification items are skipped and the order is not advanced.
                 if (Build.VERSION.SDK_INT >= 28) {
                     int nextOrder = order + 1;
                     Context context = this.anchorView.getContext();
-                    TextActionItem textActionItem = (TextActionItem) token;
+                    ClassifiedItem textActionItem = (ClassifiedItem) token;
                     TextClassification textClassification = textActionItem.classification;
                     int actionIndex = textActionItem.actionIndex;
                     Drawable drawable = textActionItem.icon;
@@ -103,7 +103,7 @@ public final class TextActionMenu {
                     }
                     order = nextOrder;
                 }
-            } else if (token instanceof GroupMarker) {
+            } else if (token instanceof SeparatorItem) {
                 // Example: items [Copy, Custom, marker, Paste] give Copy group 1 order 1, Custom
                 // id 2 group 1 order 2, and Paste group 2 order 3.
                 groupId++;

@@ -23,7 +23,7 @@ public final class TextContent implements ActionInvoker {
     }
 
     @Override
-    public final Object d(Object composeContext, Object integer) {
+    public final Object invoke(Object composeContext, Object integer) {
         ComposeContext fk = (ComposeContext)composeContext;
         // Bit 0 of secondSpeed is forced on before ComposeHashUtils.i0 derives the flags, so 4 is
         // passed as 5.

@@ -14,16 +14,16 @@ public final class TextFieldCoreNode extends ModifierNodeElement {
     public final boolean isFocused;
     public final boolean isTouchDragInProgress;
     public final SelectionBehaviors platformSelectionBehaviors;
-    public final TextEditState textFieldState;
+    public final TextStateHolder textFieldState;
     public final SelectionStateHolder textFieldSelectionState;
-    public final TextLayoutHolder textLayoutState;
+    public final HandleState textLayoutState;
     public final CursorPaint cursorBrush;
     public final AxisOrientation orientation;
     public final ScrollStateHolder scrollState;
     public final ToolbarRequestHandle toolbarRequester;
     public final boolean writeable;
 
-    public TextFieldCoreNode(boolean isFocused, boolean isDragHovered, boolean isTouchDragInProgress, TextLayoutHolder textLayoutState, TextEditState textFieldState, SelectionStateHolder textFieldSelectionState, CursorPaint cursorBrush, boolean writeable, ScrollStateHolder scrollState, AxisOrientation orientation, ToolbarRequestHandle toolbarRequester, SelectionBehaviors platformSelectionBehaviors) {
+    public TextFieldCoreNode(boolean isFocused, boolean isDragHovered, boolean isTouchDragInProgress, HandleState textLayoutState, TextStateHolder textFieldState, SelectionStateHolder textFieldSelectionState, CursorPaint cursorBrush, boolean writeable, ScrollStateHolder scrollState, AxisOrientation orientation, ToolbarRequestHandle toolbarRequester, SelectionBehaviors platformSelectionBehaviors) {
         this.isFocused = isFocused;
         this.isDragHovered = isDragHovered;
         this.isTouchDragInProgress = isTouchDragInProgress;
@@ -51,8 +51,8 @@ public final class TextFieldCoreNode extends ModifierNodeElement {
         CoreModifierNode node2 = (CoreModifierNode) node;
         boolean writeable = node2.isCursorEnabled();
         boolean wasFocused = node2.isFocused;
-        TextEditState textFieldState = node2.textFieldState;
-        TextLayoutHolder textLayoutState = node2.textLayoutState;
+        TextStateHolder textFieldState = node2.textFieldState;
+        HandleState textLayoutState = node2.textLayoutState;
         SelectionStateHolder textFieldSelectionState = node2.textFieldSelectionState;
         ScrollStateHolder scrollState = node2.scrollState;
         boolean focused = this.isFocused;
@@ -61,9 +61,9 @@ public final class TextFieldCoreNode extends ModifierNodeElement {
         // The selection state receives the same focus flag as the node.
         selectionState.focused = focused;
         node2.isDragHovered = this.isDragHovered;
-        TextLayoutHolder layoutState = this.textLayoutState;
+        HandleState layoutState = this.textLayoutState;
         node2.textLayoutState = layoutState;
-        TextEditState editState = this.textFieldState;
+        TextStateHolder editState = this.textFieldState;
         node2.textFieldState = editState;
         node2.textFieldSelectionState = selectionState;
         node2.cursorBrush = this.cursorBrush;

@@ -293,4 +293,19 @@ public final class TextRenderer {
     public static void showText(String text, ComposeModifier modifier, TextStyleHolder style, long color, TextAlignment textAlign, int maxLines, int overflow, ComposeContext composer, int changed, int defaults) {
         text(text, modifier, style, color, textAlign, maxLines, overflow, composer, changed, defaults);
     }
+
+    /** A shortcut slot's icon (appIcon) under the short name its restart block calls it by. */
+    public static void P(AppInfo app, InstalledAppsRepository apps, boolean compact, boolean flag, ComposeContext composer, int changed, int defaults) {
+        appIcon(app, apps, compact, flag, composer, changed, defaults);
+    }
+
+    /** Same as text (the navigation header's name for it). */
+    public static void styledText(String text, ComposeModifier modifier, TextStyleHolder style, long color, TextAlignment textAlign, int maxLines, int overflow, ComposeContext composer, int changed, int defaults) {
+        text(text, modifier, style, color, textAlign, maxLines, overflow, composer, changed, defaults);
+    }
+
+    /** Modifier.fillMaxSize(fraction): the given fraction of the room in both directions. */
+    public static ComposeModifier fillFraction(ComposeModifier modifier, float fraction) {
+        return SizeModifiers.fillMaxSize(modifier, fraction);
+    }
 }

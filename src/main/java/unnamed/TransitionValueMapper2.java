@@ -21,23 +21,23 @@ public final class TransitionValueMapper2 implements DrawAction {
     @Override
     public final Object invoke(Object object) {
         byte kind = this.kind;
-        PostExitState postExit = PostExitState.PostExit;
-        PostExitState visible = PostExitState.Visible;
-        PostExitState preEnter = PostExitState.PreEnter;
+        TransitionPhase postExit = TransitionPhase.PostExit;
+        TransitionPhase visible = TransitionPhase.Visible;
+        TransitionPhase preEnter = TransitionPhase.PreEnter;
         ta0 owner = this.owner;
-        gj2 transitionSet = (gj2)object;
+        TransitionInfo transitionSet = (TransitionInfo)object;
         switch (kind) {
             case 0: {
                 boolean entering = transitionSet.b(preEnter, visible);
-                de0 segment = null;
+                ColorSpec segment = null;
                 if (entering) {
-                    Holder holder = owner.w.data.holder;
+                    ChangeSize holder = owner.w.data.holder;
                     if (holder != null) {
                         segment = holder.segment;
                     }
                 }
                 else if (transitionSet.b(visible, postExit)) {
-                    Holder holder = owner.x.data.holder;
+                    ChangeSize holder = owner.x.data.holder;
                     if (holder != null) {
                         segment = holder.segment;
                     }

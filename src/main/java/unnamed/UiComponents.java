@@ -69,4 +69,20 @@ public final class UiComponents {
             scope.block = new ComposeBlockAction(apps, repository, onClick, onLongClick, modifier, changed);
         }
     }
+
+    /** The horizontal margin of a screen's content, in dp. */
+    public static final float sideMargin = 16.0F;
+
+    /** A shortcut slot's icon (TextRenderer.appIcon) under the name the slot options' content calls it by. */
+    public static void OptionRow(AppInfo app, InstalledAppsRepository apps, boolean compact, boolean flag, ComposeContext composer, int changed, int defaults) {
+        TextRenderer.appIcon(app, apps, compact, flag, composer, changed, defaults);
+    }
+
+    /** The compass points a heading tape labels every 45 degrees, from north clockwise. */
+    public static final String[] directionLabels = {"N", "NE", "L", "SE", "S", "SO", "O", "NO"};
+
+    /** A text rendered once into an image (TextImages.renderText) under the name the compass tape calls it by. */
+    public static tk1 createTextImage(Density2 density, FontFamilyHolder measurer, String text, TextStyleHolder style, float scale) {
+        return TextImages.renderText(density, measurer, text, style, scale);
+    }
 }

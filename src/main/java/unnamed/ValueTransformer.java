@@ -36,8 +36,8 @@ public final class ValueTransformer implements Action {
             // density 2 gives 20f for both.
             float radius = drawScope.getDensity() * 10.0F;
             long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-            Gradient background;
-            Gradient glow;
+            Brush2 background;
+            Brush2 glow;
             if (enabled) {
                List colors = LangUtils.listOf(new ColorValue[]{new ColorValue(-4294967296L), new ColorValue(-7341507858137088L),
                      new ColorValue(-11859444086341632L)});

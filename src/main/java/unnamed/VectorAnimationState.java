@@ -21,11 +21,11 @@ public final class VectorAnimationState implements Animation {
       this.helper = new VectorHelper(holder.delegate);
       this.typeConverter = converter;
       this.initialValue = value;
-      this.initialVector = (AnimationVector)converter.toVector.draw(value);
+      this.initialVector = (AnimationVector)converter.toVector.invoke(value);
       this.initialVelocityVector = ModifierExt.copy(velocity);
       // The target is computed through helper from the start vector and velocity and converted
       // back once. After the end, getValueFromNanos returns it without recomputing.
-      this.targetValue = converter.fromVector.draw(this.helper.initialVelocity(this.initialVector, velocity));
+      this.targetValue = converter.fromVector.invoke(this.helper.initialVelocity(this.initialVector, velocity));
       // helper.cachedVelocity is allocated lazily as a zero vector shaped like the start vector,
       // and its size sets how many components are scanned.
       AnimationVector velocityVector = (AnimationVector)this.helper.cachedVelocity;
@@ -120,7 +120,7 @@ public final class VectorAnimationState implements Animation {
             throw null;
          }
 
-         return fromVector.draw(current);
+         return fromVector.invoke(current);
       }
 
       return this.targetValue;

@@ -55,6 +55,22 @@ public final class VehicleLook {
                 (mask & 128) == 0);
     }
 
+    /**
+     * A copy of look with the given values, except where a bit of mask (in field order: bit 0
+     * name ... bit 7 numberSections) keeps the look's own (Kotlin's data-class copy).
+     */
+    public static VehicleLook copy(VehicleLook look, String name, Integer value, boolean showFrame, PresetFinish finish, Integer frameColor,
+            PresetTone border, PresetShape shape, boolean numberSections, int mask) {
+        return new VehicleLook((mask & 1) != 0 ? look.name : name,
+                (mask & 2) != 0 ? look.value : value,
+                (mask & 4) != 0 ? look.showFrame : showFrame,
+                (mask & 8) != 0 ? look.finish : finish,
+                (mask & 16) != 0 ? look.frameColor : frameColor,
+                (mask & 32) != 0 ? look.border : border,
+                (mask & 64) != 0 ? look.shape : shape,
+                (mask & 128) != 0 ? look.numberSections : numberSections);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

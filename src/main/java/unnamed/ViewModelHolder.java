@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class ViewModelHolder {
-    public final HeldModel delegate;
+    public final Spec delegate;
 
-    public ViewModelHolder(HeldModel delegate) {
+    public ViewModelHolder(Spec delegate) {
         this.delegate = delegate;
     }
 }

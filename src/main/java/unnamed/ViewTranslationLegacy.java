@@ -95,4 +95,25 @@ public class ViewTranslationLegacy implements ItemLoader {
     public final void refresh() {
         getInputMethodManager().restartInput((android.view.View) this.view);
     }
+
+    /**
+     * Kind 1: a layout node's intrinsics policy (Compose UI's IntrinsicsPolicy): node is the
+     * UiNode, whose measure policy answers the intrinsic-size queries.
+     */
+    public Object node;
+
+    public ViewTranslationLegacy(UiNode node) {
+        this.kind = 1;
+        this.node = node;
+    }
+
+    /** Kind 1: the node's current measure policy. */
+    public final MeasurePolicy measurePolicy() {
+        return ((UiNode) this.node).measurePolicy;
+    }
+
+    /** Kind 1: the same policy, under the name the lookahead delegate asks for it by. */
+    public final MeasurePolicy policy() {
+        return measurePolicy();
+    }
 }

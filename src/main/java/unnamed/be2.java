@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class be2 implements nj0 {
+public final class be2 implements ActionInvoker {
     public final byte e;
     public final ie2 f;
 
@@ -14,7 +14,7 @@ public final class be2 implements nj0 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         String text = null;
         switch (this.e) {
             case 0: {
@@ -57,7 +57,7 @@ public final class be2 implements nj0 {
                 // aj2.h is called only when there is joined text.
                 qt0.u(f);
                 if (text != null) {
-                    aj2.h(f.u, text, false, false, 30);
+                    f.u.replaceSelectedText(text);
                 }
 
                 return Boolean.TRUE;

@@ -14,6 +14,11 @@ public final class qt0 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** A drop onto a text field: the field's node takes the focus (ie2.requestFocus). */
+    public static void u(ie2 node) {
+        node.requestFocus();
+    }
+
     /** Kotlin's listOf(vararg): the elements as a fixed-size list. */
     public static java.util.List x(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

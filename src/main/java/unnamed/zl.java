@@ -12,7 +12,7 @@ public abstract class zl {
     public static final pb1 b = b(false);
     public static final wd c = wd.c;
 
-    public static final void a(k71 modifier, ComposeContext composer, int changed) {
+    public static final void a(ComposeModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-211209833);
         int dirty;
         // When bits 6 of changed are clear, composer.f on the modifier decides the flag: 4 when it
@@ -25,7 +25,7 @@ public abstract class zl {
         // If composer.O returns false, the body is skipped and only composer.R runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            k71 materialized = pt0.J(composer, modifier);
+            ComposeModifier materialized = pt0.J(composer, modifier);
             zm1 localMap = composer.currentCompositionLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,0 +1,7 @@
+/*
+ * The direction a ModifierLocalElement's node works in; compared by equals.
+ */
+package unnamed;
+
+public interface DirectionSpec {
+}

@@ -1,0 +1,7 @@
+/*
+ * The configuration a ModifierLocalElement hands its node; compared by equals.
+ */
+package unnamed;
+
+public interface ElementConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * The scope a ModifierLocalElement's node works in; the element compares it by identity.
+ */
+package unnamed;
+
+public interface ElementScope {
+}

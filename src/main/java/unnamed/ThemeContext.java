@@ -1,0 +1,7 @@
+/*
+ * The context a spacing theme (SpacingBase) is built on.
+ */
+package unnamed;
+
+public interface ThemeContext {
+}

@@ -1,0 +1,31 @@
+/*
+ * The measure policy of a Box under the short name the Box helpers (zl) build it by: measures and
+ * places as BoxMeasurePolicy does for the alignment and propagateMinConstraints, and is equal to
+ * another with the same two.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class cm implements c51 {
+    public final BoxMeasurePolicy policy;
+
+    public cm(wk alignment, boolean propagateMinConstraints) {
+        this.policy = new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureContext scope, List<? extends Measurable> measurables, long constraints) {
+        return this.policy.measure(scope, measurables, constraints);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof cm && this.policy.equals(((cm) other).policy);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.policy.alignment.hashCode() * 31 + Boolean.hashCode(this.policy.propagateMinConstraints);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Compose UI's MeasureScope under its short name, over the stand-in's MeasureContext: x() tells
+ * whether the pass is a lookahead pass, y0 is layout(width, height, alignmentLines, placementBlock).
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class f51 implements jt0 {
+    public final MeasureContext context;
+
+    public f51(MeasureContext context) {
+        this.context = context;
+    }
+
+    public final boolean x() {
+        return this.context.isLookingAhead();
+    }
+
+    public final d51 y0(int width, int height, Map alignmentLines, DrawAction placementBlock) {
+        return new d51(this.context.layout(width, height, alignmentLines, placementBlock));
+    }
+
+    @Override
+    public final float density() {
+        return this.context.density();
+    }
+
+    @Override
+    public final float fontScale() {
+        return this.context.fontScale();
+    }
+}

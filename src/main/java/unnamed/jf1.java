@@ -1,0 +1,19 @@
+/*
+ * The Offset value class (OffsetMath) under the short name some files use, with its operators
+ * there: b compares two packed offsets (equalsPacked), h formats one (Offset.toString).
+ */
+package unnamed;
+
+public final class jf1 extends OffsetMath {
+    public jf1(long packed) {
+        super(packed);
+    }
+
+    public static boolean b(long a, long b) {
+        return equalsPacked(a, b);
+    }
+
+    public static String h(long offset) {
+        return formatOffset(offset);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Kotlin's progression helper under the short name some loops call it by: Q is the last element of
+ * the progression from start to end by step (Progressions.lastElement).
+ */
+package unnamed;
+
+public final class jy {
+    private jy() {
+    }
+
+    public static int Q(int start, int end, int step) {
+        return Progressions.lastElement(start, end, step);
+    }
+}

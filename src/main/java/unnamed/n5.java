@@ -1,0 +1,11 @@
+/*
+ * Compose UI's Alignment (the stand-in's BoxAlignment) under its short name: a is align, where a
+ * box of a packed size sits in a space of a packed size.
+ */
+package unnamed;
+
+public interface n5 extends BoxAlignment {
+    default long a(long size, long space, gx0 layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
+}

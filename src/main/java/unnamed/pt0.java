@@ -1,0 +1,14 @@
+/*
+ * Static helpers under a short name: J is the composer's materialize (ComposedModifier.materialize),
+ * the modifier with its composed elements built in this composition.
+ */
+package unnamed;
+
+public final class pt0 {
+    private pt0() {
+    }
+
+    public static ComposeModifier J(ComposeContext composer, ComposeModifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+}

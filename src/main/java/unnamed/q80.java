@@ -1,0 +1,23 @@
+/*
+ * Compose's DrawScope default-argument helpers under the short name some draw blocks call them by,
+ * each handed to PainterDrawScope's helper of the same call: b0 drawCircle with a colour, v
+ * drawImage, L0 drawLine with a colour.
+ */
+package unnamed;
+
+public final class q80 {
+    private q80() {
+    }
+
+    public static void b0(PainterDrawScope scope, long color, float radius, long center, StrokeStyle style, int mask) {
+        PainterDrawScope.drawCircle(scope, color, radius, center, style, mask);
+    }
+
+    public static void v(PainterDrawScope scope, q8 image, long topLeft, yk colorFilter, int mask) {
+        PainterDrawScope.drawImage(scope, image, topLeft, colorFilter, mask);
+    }
+
+    public static void L0(PainterDrawScope scope, long color, long start, long end, float strokeWidth, int cap, d9 pathEffect, int mask) {
+        PainterDrawScope.drawLine(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+    }
+}

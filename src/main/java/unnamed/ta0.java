@@ -1,0 +1,19 @@
+/*
+ * Compose animation's EnterExitTransitionModifierNode as its placement and spec mappers read it:
+ * the enter transition (w), the exit transition (x), the alignment the content sits at while its
+ * size changes (D, null for none) and the record of where it placed the content (A).
+ */
+package unnamed;
+
+public final class ta0 extends DrawNode {
+    public final TransitionStyle w;
+    public final TransitionTargetStyle x;
+    public final n5 D;
+    public final g32 A = new g32();
+
+    public ta0(TransitionStyle enter, TransitionTargetStyle exit, n5 alignment) {
+        this.w = enter;
+        this.x = exit;
+        this.D = alignment;
+    }
+}

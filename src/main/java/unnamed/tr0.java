@@ -1,0 +1,15 @@
+/*
+ * The speed dial's scale under the short name its draw block calls it by: g is where a value lies
+ * on the 0 to 200 scale, as a fraction from 0 to 1 (values outside are held at the ends), which
+ * the dial turns into an angle of 135 plus 270 times it (see ClockGaugeKt.angleForValue).
+ */
+package unnamed;
+
+public final class tr0 {
+    private tr0() {
+    }
+
+    public static float g(int value) {
+        return RangeUtils.coerceIn(value / 200.0f, 0.0f, 1.0f);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Compose's ImageBitmap(width, height, config, ...) with its default-argument mask, under the short
+ * name the compass tape calls it by (CoreUtils.createImage).
+ */
+package unnamed;
+
+public final class uy {
+    private uy() {
+    }
+
+    public static q8 d(int width, int height, int config, int mask) {
+        return CoreUtils.createImage(width, height, config, mask);
+    }
+}

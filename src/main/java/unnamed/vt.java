@@ -1,0 +1,18 @@
+/*
+ * The Color value class's operations (ColorValue) under the short name some draw blocks call them
+ * by: b is copy(alpha), the colour with its alpha replaced; c reads the alpha.
+ */
+package unnamed;
+
+public final class vt {
+    private vt() {
+    }
+
+    public static long b(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
+
+    public static float c(long color) {
+        return ColorValue.alpha(color);
+    }
+}

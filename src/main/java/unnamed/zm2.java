@@ -1,0 +1,14 @@
+/*
+ * Compose's DrawScope.drawText(textLayoutResult, ...) with its default-argument mask, under the
+ * short name some draw blocks call it by (TextPainter.drawText).
+ */
+package unnamed;
+
+public final class zm2 {
+    private zm2() {
+    }
+
+    public static void g(PainterDrawScope scope, TextLayout layout, long color, long topLeft, int mask) {
+        TextPainter.drawText(scope, layout, color, topLeft, mask);
+    }
+}
