@@ -9,6 +9,8 @@ import android.content.Context;
 public final class ConnectionHolder {
     public final Context context;
     public final LazyState state = StateFactory.create(new HeadUnitState());
+    /** The same state behind a read-only view, for the components that only follow it. */
+    public final CoroutineAdapter source = FlowUtils.asReadOnly(this.state);
 
     public ConnectionHolder(Context context) {
         this.context = context;

@@ -25,44 +25,44 @@ public final class ServiceFactory implements Factory {
       Dependencies dependencies = this.dependencies;
       switch (kind) {
          case 0:
-            return new ScopedModule((Context) dependencies.context, (ModuleScope) dependencies.scope);
+            return new ScopedModule((Context) dependencies.context, (ContextScope) dependencies.scope);
          case 1:
-            return new ScopedService((Context) dependencies.context, (ModuleScope) dependencies.scope);
+            return new ScopedService((Context) dependencies.context, (ContextScope) dependencies.scope);
          case 2:
-            return new CallbackModule((Context) dependencies.context, (ModuleScope) dependencies.scope, new DependenciesAction(dependencies, (byte) 5));
+            return new InstalledAppsRepository((Context) dependencies.context, (ContextScope) dependencies.scope, new DependenciesAction(dependencies, (byte) 5));
          case 3:
-            return new ContextModule((Context) dependencies.context);
+            return new ConnectionHolder((Context) dependencies.context);
          case 4:
             // Reading the lazy value builds the ContextModule on first use, and its source is
             // handed to the new LinkedModule.
-            return new LinkedModule((Context) dependencies.context, (ModuleScope) dependencies.scope, ((ContextModule) ((LazyValue) dependencies.lazyContextModule).getValue()).source);
+            return new MediaSessionTracker((Context) dependencies.context, (ContextScope) dependencies.scope, ((ConnectionHolder) ((kotlin.Lazy) dependencies.lazyContextModule).getValue()).source);
          case 5:
-            return new AlertPlayer(new ContextAction((Context) dependencies.context, (byte) 8), (ModuleScope) dependencies.scope, new ObjectSlot((byte) 11));
+            return new LocationController(new DrawContext((Context) dependencies.context), (ContextScope) dependencies.scope, new LocationSource());
          case 6:
-            return new ContextService((Context) dependencies.context);
+            return new CarImageRepository((Context) dependencies.context);
          case 7:
-            return new BackgroundModule((Context) dependencies.context, (ModuleScope) dependencies.scope);
+            return new NavigationNotificationHandler((Context) dependencies.context, (ContextScope) dependencies.scope);
          case 8:
-            dependencies.getAlertPlayer().start();
+            dependencies.getAlertPlayer().startLocationUpdates();
             return unit;
          default: {
-            AlertPlayer player = dependencies.getAlertPlayer();
+            LocationController player = dependencies.getAlertPlayer();
             // Output is stopped only when the player is active, and the flag is cleared first.
-            if (player.active) {
-               player.active = false;
-               player.output.stop();
+            if (player.started) {
+               player.started = false;
+               player.environment.stopUpdates();
             }
 
-            player.stopPlayback();
-            ObjectSlot slot = player.slot;
-            ToneGenerator tone = (ToneGenerator) slot.value;
+            player.reset();
+            LocationSource slot = player.source;
+            ToneGenerator tone = (ToneGenerator) slot.toneGenerator;
             // ToneGenerator.release frees its native resources; the slot is nulled afterwards so a
             // repeat stop skips release.
             if (tone != null) {
                tone.release();
             }
 
-            slot.value = null;
+            slot.toneGenerator = null;
             return unit;
          }
       }

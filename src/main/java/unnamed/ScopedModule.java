@@ -1,0 +1,17 @@
+/*
+ * A component the first commit's service locator builds (ServiceFactory kind 0) from the
+ * application context and the locator's coroutine scope, which it keeps.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ScopedModule {
+    public final Context context;
+    public final ContextScope scope;
+
+    public ScopedModule(Context context, ContextScope scope) {
+        this.context = context;
+        this.scope = scope;
+    }
+}
