@@ -1,0 +1,123 @@
+/*
+ * Installed apps, the app picker, shortcuts and launching, as a new user meets them on a
+ * car-sized screen: the picker lists the launchable apps sorted and searches them as the user
+ * types, a picked app becomes the slot's shortcut, the slot's tile launches it, and a removed
+ * package leaves the list.
+ */
+package app.painel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.ContentNode;
+import unnamed.SaveRequest;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+public class AppsTest {
+    private static final Intent LAUNCHER = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    private MainActivity activity;
+
+    private static void install(String packageName, String label) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = packageName;
+        info.activityInfo.name = packageName + ".Main";
+        info.activityInfo.applicationInfo = new ApplicationInfo();
+        info.activityInfo.applicationInfo.packageName = packageName;
+        info.nonLocalizedLabel = label;
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = packageName;
+        pkg.applicationInfo = info.activityInfo.applicationInfo;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pkg);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(LAUNCHER, info);
+        // As the system does for an install: the launcher's receiver refreshes its list.
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + packageName)));
+    }
+
+    @Before
+    public void startWithThreeApps() {
+        install("com.exemplo.waze", "Waze");
+        install("com.exemplo.spotify", "Spotify");
+        install("com.exemplo.deezer", "Deezer");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(new ContentNode(), 16), null);
+    }
+
+    private List<String> texts() {
+        return ScreenReader.texts(activity);
+    }
+
+    /** The package manager is read on the IO dispatcher: waits (up to 5 s) for the screen to show text. */
+    private void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !texts().contains(text); i++) {
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void pickerSortsSearchesAndMakesAShortcut() throws InterruptedException {
+        // The music slot has no app yet: its tile opens the picker.
+        ScreenReader.tap(activity, "Música");
+        waitFor("Waze");
+        List<String> picker = texts();
+        assertEquals(picker.toString(), List.of("Deezer", "Spotify", "Waze"), picker.subList(picker.size() - 3, picker.size()));
+
+        ScreenReader.tap(activity, "Buscar app");
+        InputConnection keyboard = ScreenReader.view(activity).onCreateInputConnection(new EditorInfo());
+        keyboard.commitText("spo", 1);
+        assertTrue(texts().toString(), texts().contains("Spotify") && !texts().contains("Deezer") && !texts().contains("Waze"));
+        keyboard.commitText("xx", 1);
+        assertTrue(texts().toString(), texts().contains("Nenhum app encontrado") && !texts().contains("Spotify"));
+        keyboard.deleteSurroundingText(2, 0);
+
+        ScreenReader.tap(activity, "Spotify");
+        assertTrue(texts().toString(), texts().contains("Em movimento"));
+        ContentNode saved = (ContentNode) ((PainelApp) activity.getApplication()).container.config.getValue();
+        assertTrue(saved.toString(), saved.toString().contains("id=music, titulo=Música, rotulo=Música, icone=music, apps=[com.exemplo.spotify"));
+    }
+
+    @Test
+    public void shortcutLaunchesAndRemovedAppLeavesTheList() throws InterruptedException {
+        ScreenReader.tap(activity, "Música");
+        waitFor("Spotify");
+        ScreenReader.tap(activity, "Spotify");
+        ScreenReader.tap(activity, "Música");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.exemplo.spotify", started.getComponent().getPackageName());
+
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("com.exemplo.deezer");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removeResolveInfosForIntent(LAUNCHER, "com.exemplo.deezer");
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.exemplo.deezer")));
+        ScreenReader.tap(activity, "Navegação");
+        waitFor("Waze");
+        for (int i = 0; i < 500 && texts().contains("Deezer"); i++) {
+            Thread.sleep(10);
+        }
+        assertFalse(texts().toString(), texts().contains("Deezer"));
+        assertTrue(texts().toString(), texts().contains("Waze"));
+    }
+}
