@@ -1,0 +1,65 @@
+/*
+ * The route entry on the dashboard: an ongoing navigation notification posted to the listener
+ * shows its step on the dashboard's navigation button; removing it, or posting one the handler
+ * rejects, leaves the button's own label.
+ */
+package app.painel;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.painel.media.MediaListenerService;
+import unnamed.ContentNode;
+import unnamed.SaveRequest;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
+public class RouteTest {
+    private static StatusBarNotification post(String packageName, boolean ongoing, String title, String text) {
+        Notification notification = new Notification.Builder(RuntimeEnvironment.getApplication(), "nav")
+                .setContentTitle(title).setContentText(text).setOngoing(ongoing).build();
+        return new StatusBarNotification(packageName, packageName, 7, null, 0, 0, 0, notification, Process.myUserHandle(), 0L);
+    }
+
+    private static List<String> waitFor(MainActivity activity, String text, boolean shown) throws InterruptedException {
+        List<String> texts = ScreenReader.texts(activity);
+        for (int i = 0; i < 300 && texts.contains(text) != shown; i++) {
+            Thread.sleep(10);
+            texts = ScreenReader.texts(activity);
+        }
+        return texts;
+    }
+
+    @Test
+    public void ongoingNavigationShowsItsStepAndGoesWhenRemoved() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(new ContentNode(), 16), null);
+        MediaListenerService listener = Robolectric.buildService(MediaListenerService.class).create().get();
+
+        listener.onNotificationPosted(post("com.exemplo.outro", true, "Vire à direita", "300 m"));
+        assertTrue(ScreenReader.texts(activity).toString(), !waitFor(activity, "Vire à direita", true).contains("Vire à direita"));
+
+        StatusBarNotification route = post("com.waze", true, "Vire à direita", "300 m");
+        listener.onNotificationPosted(route);
+        List<String> shown = waitFor(activity, "Vire à direita", true);
+        assertTrue(shown.toString(), shown.contains("Vire à direita") && shown.contains("300 m") && !shown.contains("Navegação"));
+
+        listener.onNotificationRemoved(route);
+        List<String> gone = waitFor(activity, "Navegação", true);
+        assertTrue(gone.toString(), gone.contains("Navegação") && !gone.contains("300 m"));
+    }
+}
