@@ -25,6 +25,11 @@ public final class Cache {
         return offset();
     }
 
+    /** The same int under the name a paged view reads it by (the page shown). */
+    public final int page() {
+        return offset();
+    }
+
     /** The int held, under the build's short name (same as offset). */
     public final int h() {
         return offset();

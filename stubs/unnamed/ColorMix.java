@@ -150,6 +150,11 @@ public final class ColorMix {
     public static final Shape tertiaryShape = RoundedCorner.circle;
 
     /** rememberComposableLambda(key, tracked = true, block) (see RowContent.composableLambda). */
+    public static RowContent lambda(int key, Object block, ComposeContext composer) {
+        return RowContent.composableLambda(composer, key, true, block);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (see RowContent.composableLambda). */
     public static RowContent composableLambda(int key, Object block, ComposeContext composer) {
         return RowContent.composableLambda(composer, key, true, block);
     }

@@ -17,8 +17,19 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class ComposeView extends ViewGroup implements AndroidOwner {
+public final class ComposeView extends AndroidOwner {
     public final UiNode root = new UiNode();
+
+    @Override
+    public final UiNode getRoot() {
+        return this.root;
+    }
+
+    /** The stand-in sends no hover events to pointer nodes: a stored hover exit is just let go. */
+    @Override
+    public final void handleHoverExit(MotionEvent event) {
+        this.lastHoverEvent = null;
+    }
     /** The focus owner of this view's tree: which focus target holds focus now. */
     public final FocusManagerImpl focusOwner = new FocusManagerImpl();
 

@@ -31,4 +31,9 @@ public class DpValue implements Comparable<DpValue> {
     public String toString() {
         return Float.isNaN(this.value) ? "Dp.Unspecified" : this.value + ".dp";
     }
+
+    /** Dp.toString for a bare value, as DpOffset's toString prints each half. */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

@@ -13,4 +13,16 @@ public final class EmojiMetadata {
     public int rootPosition;
     public int vtableStart;
     public int vtableSize;
+
+    /** Points item at the index-th entry of the list (field 6) and returns it; null without a list. */
+    public ScratchBuffer d(ScratchBuffer item, int index) {
+        int offset = 6 < this.vtableSize ? this.buffer.getShort(this.vtableStart + 6) : 0;
+        if (offset == 0) {
+            return null;
+        }
+        int at = offset + this.rootPosition;
+        int element = at + this.buffer.getInt(at) + 4 + index * 4;
+        item.reset(element + this.buffer.getInt(element), this.buffer);
+        return item;
+    }
 }

@@ -60,6 +60,10 @@ public final class LayoutCoordinator extends MeasuredPlaceable implements Measur
         this.layerBlock = layerBlock;
         if (this.wrappedBy == null) {
             this.node.placed = true;
+            // Compose's MeasurePassDelegate keeps the z-index and the order the parent placed it in.
+            this.node.layoutDelegate.measureDelegate.zIndex = zIndex;
+            this.node.placeOrder = this.node.parent != null ? this.node.parent.nextChildPlaceOrder++ : 0;
+            this.node.nextChildPlaceOrder = 0;
         }
         this.placementTarget.parentWidth = this.measureResult.getWidth();
         this.placementTarget.parentLayoutDirection = this.node.layoutDirection;

@@ -92,6 +92,21 @@ public final class SizeModifiers {
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom, true));
     }
 
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ComposeModifier padding(ComposeModifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Modifier.padding(paddingValues): the chip insets on each side. */
+    public static ComposeModifier applyPadding(ComposeModifier modifier, ChipSize padding) {
+        return padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
+    /** Composer.materialize(modifier) (see ModifierOps). */
+    public static ComposeModifier materialize(ComposeContext composer, ComposeModifier modifier) {
+        return ModifierOps.materialize(composer, modifier);
+    }
+
     public static ComposeModifier paddingDefaults(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }

@@ -23,6 +23,20 @@ public final class SpanStyle {
     public final Object textDecoration;
     public final Object shadow;
 
+    /** The same values under the one-letter names StyleUtils and AccessibilityHelper read them by. */
+    public final long c;
+    public final ni0 d;
+    public final Object e;
+    public final Object f;
+    public final FontFamilySpec g;
+    public final String h;
+    public final long i;
+    /** baselineShift when it is a BaselineShift, null otherwise. */
+    public final BaselineShift j;
+    public final Object k;
+    public final Object l;
+    public final long m;
+
     /**
      * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
      * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
@@ -46,5 +60,16 @@ public final class SpanStyle {
         this.background = (mask & 2048) != 0 ? 16L : background;
         this.textDecoration = (mask & 4096) != 0 ? null : textDecoration;
         this.shadow = (mask & 8192) != 0 ? null : shadow;
+        this.c = this.fontSize;
+        this.d = this.fontWeight;
+        this.e = this.fontStyle;
+        this.f = this.fontSynthesis;
+        this.g = this.fontFamily;
+        this.h = this.fontFeatureSettings;
+        this.i = this.letterSpacing;
+        this.j = this.baselineShift instanceof BaselineShift ? (BaselineShift) this.baselineShift : null;
+        this.k = this.textGeometricTransform;
+        this.l = this.localeList;
+        this.m = this.background;
     }
 }

@@ -17,12 +17,15 @@ public final class TextLayout {
     public final LayoutInput input;
     /** The size again (packed ints), under the short name the speed dial's labels read it by. */
     public final long c;
+    /** The first line's baseline again (firstBaseline), under the short name a draw block reads it by. */
+    public final float d;
 
     public TextLayout(Layout layout, long size) {
         this.layout = layout;
         this.size = size;
         this.c = size;
         this.ascent = layout.getLineCount() > 0 ? layout.getLineBaseline(0) : 0.0f;
+        this.d = this.ascent;
         this.b = new MultiParagraph(layout);
         this.input = new LayoutInput(layout.getText());
     }

@@ -46,6 +46,14 @@ public final class UiNode {
     public final LayoutCoordinator inner = new LayoutCoordinator(this, null);
     public LayoutCoordinator outer = this.inner;
     public boolean placed;
+    /** The order the parent placed this node in during its last layout, and the next such order for children. */
+    int placeOrder;
+    int nextChildPlaceOrder;
+
+    /** LayoutNode.placeOrder: the order the parent placed this node in (ties of z-index keep it). */
+    public final int placeOrder() {
+        return this.placeOrder;
+    }
     /**
      * LayoutNode.lookaheadRoot: the node whose lookahead pass this node is measured in, or null.
      * The stand-in runs no lookahead pass and never sets it.

@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class ActionListenerNode extends DrawNode implements wm0 {
-    public jj0 handler;
+    public DrawAction handler;
 
     @Override
     public final void y(wd1 event) {
-        this.handler.i(event);
+        this.handler.invoke(event);
     }
 }

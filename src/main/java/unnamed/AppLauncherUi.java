@@ -148,6 +148,16 @@ public final class AppLauncherUi {
         GarageUi.AppSlot(state, car, color, availableHeight, modifier, start, top, end, bottom, header, composer, changed, defaults);
     }
 
+    /** The shortcut settings' page of the selected slot's apps (ShortcutEditor.ShortcutPanel). */
+    public static final void ShortcutPanel(PanelState state, AppInfo slot, ComposeContext composer, int changed) {
+        ShortcutEditor.ShortcutPanel(state, slot, composer, changed);
+    }
+
+    /** The shortcut settings' page of the selected slot's icon and name (ShortcutEditor.IconNamePicker). */
+    public static final void IconNamePicker(PanelState state, AppInfo slot, ComposeContext composer, int changed) {
+        ShortcutEditor.IconNamePicker(state, slot, composer, changed);
+    }
+
     /** The garage's list of bundled models (GarageUi.MarkerNavigator). */
     public static final void MarkerNavigator(PanelState state, CarSelection car, ComposeModifier modifier, Factory onPicked, ComposeContext composer,
             int changed, int defaults) {

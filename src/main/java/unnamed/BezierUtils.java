@@ -32,6 +32,11 @@ public final class BezierUtils {
         MiscUtils.applyKeyHash(keyHash, composer, setter, nodeComposer);
     }
 
+    /** The same as setKeyHash, under the name the settings panel contents call it by. */
+    public static final void applyKeyHash(int keyHash, ComposeContext composer, ActionInvoker setter, ComposeContext nodeComposer) {
+        MiscUtils.applyKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
     /** The value after its sign prefix, as a string template builds it: "+" and 5 give "+5". */
     public static final String signed(String prefix, int value) {
         return prefix + value;
@@ -103,4 +108,7 @@ public final class BezierUtils {
         drawContext.g().end();
         drawContext.size = savedSize;
     }
+
+    /** The ordinals 0 to 8 of a nine-entry enum, the source OrdinalMapHolder sizes its switch table by. */
+    public static final int[] values = {0, 1, 2, 3, 4, 5, 6, 7, 8};
 }

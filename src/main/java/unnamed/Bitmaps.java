@@ -102,4 +102,27 @@ public final class Bitmaps {
         }
         return owner;
     }
+
+    /** The frame dispatcher paired with its frame clock, the per-thread value DispatcherLocal keeps. */
+    public static kotlin.Pair combine(Object dispatcher, Object frameClock) {
+        return new kotlin.Pair(dispatcher, frameClock);
+    }
+
+    /** CoroutineContext.Element's plus, for a context element (Kotlin's default). */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    /** CoroutineContext.Element's get: the element itself when key is its key, else null. */
+    public static kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element's minusKey: the empty context when key is the element's key, else the element. */
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
 }

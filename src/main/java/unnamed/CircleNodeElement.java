@@ -6,9 +6,9 @@
 package unnamed;
 
 final class CircleNodeElement extends ModifierNodeElement {
-   public final jj0 block;
+   public final DrawAction block;
 
-   public CircleNodeElement(jj0 block) {
+   public CircleNodeElement(DrawAction block) {
       this.block = block;
    }
 
@@ -16,7 +16,7 @@ final class CircleNodeElement extends ModifierNodeElement {
    public final DrawNode create() {
       tn state = new tn();
       state.e = m5.L;
-      jj0 block = this.block;
+      DrawAction block = this.block;
       return new rn(state, block);
    }
 
@@ -34,7 +34,7 @@ final class CircleNodeElement extends ModifierNodeElement {
       } else if (!(other instanceof CircleNodeElement)) {
          return false;
       } else {
-         jj0 otherBlock = ((CircleNodeElement)other).block;
+         DrawAction otherBlock = ((CircleNodeElement)other).block;
          return this.block == otherBlock;
       }
    }

@@ -13,4 +13,6 @@ public final class ComposeGroup {
     public static final RowArrangement ROW_START = Arrangements.START;
     /** Arrangement.Top, as a column's vertical arrangement. */
     public static final VerticalArrangement COLUMN_TOP = Arrangements.TOP;
+    /** ComposeUiNode.Constructor: the factory a layout node is created by. */
+    public static final NodeFactory nodeFactory = NodeFactory.INSTANCE;
 }

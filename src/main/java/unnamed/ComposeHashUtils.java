@@ -116,4 +116,30 @@ public abstract class ComposeHashUtils {
     public static int i0(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Left padding of an ellipsized last line laid out left to right that starts left of zero
+     * (Compose's getEllipsizedLeftPadding); 0 for any other line. */
+    public static float lineLeft(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float left = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == android.text.Layout.DIR_LEFT_TO_RIGHT && left < 0.0f) {
+            float horizontal = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+            float length = (horizontal - left) + paint.measureText("\u2026");
+            int divide = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+            return Math.abs(left) + ((layout.getWidth() - length) / divide);
+        }
+        return 0.0f;
+    }
+
+    /** Right padding of an ellipsized line laid out right to left that ends past the layout's width
+     * (Compose's getEllipsizedRightPadding); 0 for any other line. */
+    public static float lineExtent(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float right = layout.getLineRight(line);
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == android.text.Layout.DIR_RIGHT_TO_LEFT && layout.getWidth() < right) {
+            float horizontal = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line));
+            float length = (right - horizontal) + paint.measureText("\u2026");
+            int divide = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2 : 1;
+            return layout.getWidth() - right - ((layout.getWidth() - length) / divide);
+        }
+        return 0.0f;
+    }
 }

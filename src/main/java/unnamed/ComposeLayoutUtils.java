@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class ComposeLayoutUtils {
-    private ComposeLayoutUtils() {
+public class ComposeLayoutUtils {
+    protected ComposeLayoutUtils() {
     }
 
     /** Sets the int state to value (the page a saved configuration moves to). */
@@ -314,5 +314,14 @@ public final class ComposeLayoutUtils {
         TextRenderer.text(value, null, TextStyles.TITLE, palette.text, null, 1, 1, composer, 0, 18);
         composer.end(true);
         composer.end(false);
+    }
+
+    /** Loads a resource font's typeface (Compose's ResourceFont.load): the platform's font for its
+     * resource id. Below API 26 the platform reads no font resource, and the typeface is null. */
+    public static android.graphics.Typeface f0(vv1 font, android.content.Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            return context.getResources().getFont(font.resId);
+        }
+        return null;
     }
 }

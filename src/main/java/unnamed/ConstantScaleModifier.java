@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ConstantScaleModifier implements Scale {
    @Override
-   public final ScaleModifier applyFirst(ScaleModifier modifier) {
+   public final CoroutineContext applyFirst(CoroutineContext modifier) {
       return Bitmaps.plus(this, modifier);
    }
 
    @Override
-   public final ScaleNode createChild(ScaleScope key) {
+   public final CoroutineContext.Element createChild(CoroutineContext.Key key) {
       return Bitmaps.get(this, key);
    }
 
@@ -22,7 +24,7 @@ public final class ConstantScaleModifier implements Scale {
    }
 
    @Override
-   public final ScaleModifier applyLast(ScaleScope key) {
+   public final CoroutineContext applyLast(CoroutineContext.Key key) {
       return Bitmaps.minusKey(this, key);
    }
 

@@ -126,4 +126,10 @@ public final class DashboardComposables {
     public static PaintObject createPaint() {
         return new PaintObject();
     }
+
+    /** A colour space adapted to the D50 white point colour conversions meet at (Compose's
+     * ColorSpaces.adapt(space, Illuminant.D50)); a space of another model is returned as is. */
+    public static ColorSpaceModel convertToColorSpace(ColorSpaceModel space) {
+        return space instanceof RgbColorModel ? ((RgbColorModel) space).adapt(WhitePoints.D50) : space;
+    }
 }

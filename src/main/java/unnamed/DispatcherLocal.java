@@ -22,7 +22,7 @@ public final class DispatcherLocal extends ThreadLocal {
     public final Object initialValue() {
         switch (this.kind) {
             case 0:
-                Object mainDispatcher = FrameDispatcher.main;
+                Object mainDispatcher = FrameScheduler.main;
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper myLooper = Looper.myLooper();
                 // A thread without a Looper cannot host the dispatcher: the error goes to
@@ -31,7 +31,7 @@ public final class DispatcherLocal extends ThreadLocal {
                     Errors.illegalState("no Looper on this thread");
                     return null;
                 }
-                FrameDispatcher dispatcher = new FrameDispatcher(choreographer, JsonErrorFactory.asyncHandler(myLooper));
+                FrameScheduler dispatcher = new FrameScheduler(choreographer, JsonErrorFactory.asyncHandler(myLooper));
                 return Bitmaps.combine(dispatcher, dispatcher.frameClock);
             default:
                 return new Random();

@@ -4,22 +4,22 @@
  */
 package unnamed;
 
-public final class DragTransform implements jj0 {
-    public final og2 target;
+public final class DragTransform implements DrawAction {
+    public final TextLayout target;
     public final long offset;
     public final float scale;
 
-    public DragTransform(og2 layout, long offset, float scale) {
+    public DragTransform(TextLayout layout, long offset, float scale) {
         this.target = layout;
         this.offset = offset;
         this.scale = scale;
     }
 
     @Override
-    public final Object i(Object obj) {
-        q80 drawScope = (q80) obj;
+    public final Object invoke(Object obj) {
+        PainterDrawScope drawScope = (PainterDrawScope) obj;
         drawScope.getClass();
-        og2 layout = this.target;
+        TextLayout layout = this.target;
         float tempScale = this.scale;
         float cacheScale = layout.d;
         // Packed position with x = 0 and y = scale - d

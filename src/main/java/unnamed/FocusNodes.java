@@ -35,4 +35,21 @@ public final class FocusNodes {
     public static int changedFlags(int flags) {
         return ComposeHashUtils.changedFlags(flags);
     }
+
+    /**
+     * Compose's Float.toStringAsFixed(1), as MutableRect.toString prints its edges: the value with
+     * one decimal, rounded half up.
+     */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0.0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10.0f;
+        float decimal = shifted - (int) shifted;
+        int roundedShifted = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        return String.valueOf(roundedShifted / 10.0f);
+    }
 }

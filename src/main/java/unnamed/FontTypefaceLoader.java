@@ -17,7 +17,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class FontTypefaceLoader implements n90 {
+public final class FontTypefaceLoader implements MetadataLoader {
     public final Context appContext;
 
     public FontTypefaceLoader(Context context, byte b) {
@@ -34,7 +34,7 @@ public final class FontTypefaceLoader implements n90 {
     }
 
     @Override // unnamed.n90
-    public final void a(ComposeHashUtils composeHashUtils) {
+    public final void load(ComposeHashUtils composeHashUtils) {
         ox threadFactory = new ox("EmojiCompatInitializer");
         // The pool has no core threads, at most one worker and a 15 second keep-alive, so the
         // thread lives only while there is work. allowCoreThreadTimeOut applies the same timeout

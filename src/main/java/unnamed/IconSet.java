@@ -13,7 +13,17 @@ public final class IconSet {
     private IconSet() {
     }
 
+    /** Filled.Add, the +10 step of the speed-limit warning (PlusIcon). */
+    public static VectorIcon increaseIcon() {
+        return PlusIcon.get();
+    }
+
     public static VectorIcon garageIcon() {
+        return IconFactory.carIcon();
+    }
+
+    /** The car model's icon of the paint settings' "Modelo" button: the car (IconFactory.carIcon). */
+    public static VectorIcon modelIcon() {
         return IconFactory.carIcon();
     }
 

@@ -6,17 +6,19 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class JobCanceller extends JobScopeBase {
-    public final JobSet jobs;
+    public final ParamSet jobs;
 
     public JobCanceller() {
-        JobSet empty = DefaultEnterExit.DEFAULT_PARAMS;
-        this.jobs = new JobSet();
+        ParamSet empty = DefaultEnterExit.DEFAULT_PARAMS;
+        this.jobs = new ParamSet();
     }
 
     @Override
     public final void cancelAll() {
-        ObjectMap map = this.jobs;
+        ParamSet map = this.jobs;
         int[] keys = map.hashes;
         Object[] values = map.values;
         long[] control = map.control;
@@ -45,7 +47,7 @@ public final class JobCanceller extends JobScopeBase {
                                 JobEntry entry = (JobEntry) entries[i];
                                 Job job = entry.job;
                                 if (job != null) {
-                                    job.cancel();
+                                    job.cancel(null);
                                 }
 
                                 // Entries stay in their bucket and only lose their job link. A

@@ -90,4 +90,9 @@ public final class JsonErrorFactory {
     public static final ValueState mutableStateOf(Object value) {
         return createState(value);
     }
+
+    /** AndroidX core's HandlerCompat.createAsync(looper): a handler whose messages are asynchronous. */
+    public static final android.os.Handler asyncHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

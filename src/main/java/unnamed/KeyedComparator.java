@@ -38,8 +38,8 @@ public final class KeyedComparator implements Comparator {
                 return (first.end - first.start) - (second.end - second.start);
             }
             case 4: {
-                LayoutTreeNode a = (LayoutTreeNode) obj;
-                LayoutTreeNode b = (LayoutTreeNode) obj2;
+                UiNode a = (UiNode) obj;
+                UiNode b = (UiNode) obj2;
                 float f = a.layoutDelegate.measureDelegate.zIndex;
                 float f2 = b.layoutDelegate.measureDelegate.zIndex;
                 // Lower zIndex comes first. Equal zIndex falls back to placeOrder, so ties keep

@@ -66,6 +66,16 @@ public abstract class KotlinUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Modifier.padding(start, top, end, bottom); a mask bit (1, 2, 4, 8) leaves that side at 0. */
+    public static ComposeModifier padding(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return SizeModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Composer.materialize(modifier) (see ModifierOps). */
+    public static ComposeModifier materialize(ComposeContext composer, ComposeModifier modifier) {
+        return ModifierOps.materialize(composer, modifier);
+    }
+
     /** Compose foundation's Modifier.background(color, shape) (see BackgroundElement). */
     public static ComposeModifier background(ComposeModifier modifier, long color, Shape shape) {
         return BackgroundElement.background(modifier, color, shape);
@@ -142,5 +152,10 @@ public abstract class KotlinUtils {
     /** Null-safe equality (Intrinsics.areEqual), as a when branch on a value tests it. */
     public static final boolean matches(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's compareValues for two ints: negative, zero or positive as a is below, at or above b. */
+    public static int compareValues(int a, int b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

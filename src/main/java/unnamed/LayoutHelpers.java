@@ -7,6 +7,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class LayoutHelpers {
+    /** A per-thread scratch slot the text spans' drawing reads. */
+    public static final ThreadLocal localCache = new ThreadLocal();
+
     private LayoutHelpers() {
     }
 

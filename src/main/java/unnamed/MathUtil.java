@@ -306,4 +306,11 @@ public final class MathUtil {
             int defaults) {
         box(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    /** Sets a text paint's alpha from a 0..1 fraction (clamped, rounded to 0..255); NaN leaves it. */
+    public static void setAlpha(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f));
+        }
+    }
 }

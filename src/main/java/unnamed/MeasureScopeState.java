@@ -26,6 +26,8 @@ public final class MeasureScopeState {
     public Object lastValue;
     public boolean dirtyFlag = true;
     public boolean placed;
+    /** The z-index the parent placed the node with. */
+    public float zIndex;
 
     public MeasureScopeState(MeasurePassState parentState) {
         this.parentState = parentState;

@@ -386,4 +386,9 @@ public abstract class MiscUtils {
     public static VectorIcon navigationIcon() {
         return NavHelpers.getNavigationIcon();
     }
+
+    /** An outlined string template: prefix, the number, suffix (AndroidPointerIcon's toString). */
+    public static final String wrapInt(short value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -30,7 +30,7 @@ public final class OwnerTask implements Runnable {
                     // run first. The finally block closes the trace section even if an action
                     // throws.
                     while (!outOfFrameQueue.isEmpty()) {
-                        ((Factory) outOfFrameQueue.removeLast()).run();
+                        ((Factory) outOfFrameQueue.removeLast()).invoke();
                     }
                     return;
                 } finally {

@@ -33,8 +33,8 @@ public final class PackedOffset {
         if (j != 9205357640488583168L) {
             // Each half is reinterpreted as float bits. Adding 0.0f turns -0.0 into 0.0, so a
             // negative zero prints like zero.
-            return TextJoin.join("(", DpFormat.format(Float.intBitsToFloat((int) (j >> 32)) + 0.0f), ", ",
-                    DpFormat.format(Float.intBitsToFloat((int) (j & 4294967295L)) + 0.0f), ")");
+            return TextJoin.join("(", DpValue.format(Float.intBitsToFloat((int) (j >> 32)) + 0.0f), ", ",
+                    DpValue.format(Float.intBitsToFloat((int) (j & 4294967295L)) + 0.0f), ")");
         }
         return "DpOffset.Unspecified";
     }

@@ -24,4 +24,11 @@ public final class PlatformUtils {
     public static final ComposeModifier composed(ComposeModifier modifier, Composable factory) {
         return ComposedModifier.composed(modifier, factory);
     }
+
+    /** Kotlin's require(count >= 0): a negative count is an IllegalArgumentException. */
+    public static final void require(int count) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
 }

@@ -10,6 +10,8 @@ public final class PlayerIcons {
     public static VectorIcon previousIcon;
     public static VectorIcon nextIcon;
     public static VectorIcon playIcon;
+    /** The dashboard theme (a Source) as a composition local, read here by the speed-limit area. */
+    public static final ChipStyle localTheme = CompositionLocals.localTheme;
 
     private PlayerIcons() {
     }

@@ -37,7 +37,7 @@ public final class PointerInputWrapperNode extends DelegatingNodeBase implements
 
     @Override
     public final long getMinConstraints() {
-        Density2 coordinator = ComposeHashUtils.requireLayoutNode(this).density;
+        Density2 coordinator = ComposeHashUtils.requireLayoutNode((DrawNode) this).density;
         return PaddingUtils.packRect(coordinator.roundToPx(10.0F), coordinator.roundToPx(40.0F), coordinator.roundToPx(10.0F), coordinator.roundToPx(40.0F));
     }
 }

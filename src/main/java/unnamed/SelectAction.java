@@ -3,10 +3,14 @@
  * the app picker's sort selector: it gets the index of the chosen sort label, stores it in the
  * picker's sort state (second, the int state the results are ordered by) and brings the result
  * list (first, its FormState) back to the top, as a new order starts from its first app.
+ * Clicked without a value (invoke()): 7 is a shortcut slot's row in the shortcut settings, which
+ * selects the slot (first, the AppInfo) by storing its id in the selection state (second); 17 is
+ * a paint chip of the paint settings, which previews the paint (second, an ARGB or null for the
+ * picture's own colours) on the car (first, the CarSelection).
  */
 package unnamed;
 
-public final class SelectAction implements ValueCallback {
+public final class SelectAction implements ValueCallback, Factory {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -25,5 +29,18 @@ public final class SelectAction implements ValueCallback {
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("no selection of kind " + this.kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 7) {
+            ((ValueState) this.second).setValue(((AppInfo) this.first).id);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 17) {
+            ((CarSelection) this.first).shown.setValue(this.second);
+            return Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("no click of kind " + this.kind);
     }
 }

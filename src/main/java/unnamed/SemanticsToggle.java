@@ -28,6 +28,6 @@ public final class SemanticsToggle extends DrawNode implements SemanticsProvider
 
     @Override
     public final void applyTo(ActionScope scope) {
-        this.callback.transform(scope);
+        this.callback.invoke(scope);
     }
 }

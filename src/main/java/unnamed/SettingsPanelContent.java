@@ -12,7 +12,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SettingsPanelContent implements ComposableContent {
+public final class SettingsPanelContent implements Composable {
     /**
      * Chooses which branch of invoke runs: 0 for the app shortcut panel built by the first
      * constructor, and any other value for the marker color panel built by the second.
@@ -36,7 +36,7 @@ public final class SettingsPanelContent implements ComposableContent {
         this.compact = compact;
     }
 
-    public SettingsPanelContent(PanelState state, MarkerItem item, ValueState visible, ColorSet colorSet, boolean compact) {
+    public SettingsPanelContent(PanelState state, CarSelection item, ValueState visible, ColorSet colorSet, boolean compact) {
         this.kind = 1;
         this.state = state;
         this.item = item;
@@ -73,14 +73,14 @@ public final class SettingsPanelContent implements ComposableContent {
                         float vertical = this.compact ? 14 : 18;
                         float horizontal = this.compact ? 28 : 24;
                         ComposeModifier paddedModifier = SizeModifiers.padding(MathUtil.baseModifier, horizontal, vertical, horizontal, this.compact ? 14 : 12);
-                        ModifierKey rowAlignment = BitmapUtils.rowAlignment;
+                        VerticalAlignment rowAlignment = BitmapUtils.rowAlignment;
                         MeasurePolicy rowPolicy = RememberHolder.rowPolicy(ComposeUtils.defaultRowArrangement, rowAlignment, composer, 0);
-                        Updater setModifier = BitmapUtils.setModifier;
-                        Updater setKeyHash = BitmapUtils.setKeyHash;
-                        Updater setLocals = BitmapUtils.setLocals;
+                        NodeSetter setModifier = BitmapUtils.setModifier;
+                        NodeSetter setKeyHash = BitmapUtils.setKeyHash;
+                        NodeSetter setLocals = BitmapUtils.setLocals;
                         int keyHash = Long.hashCode(composer.keyHash);
                         LocalMap locals = composer.currentLocals();
-                        Updater setMeasurePolicy = BitmapUtils.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = BitmapUtils.setMeasurePolicy;
                         ComposeModifier modifier = SizeModifiers.materialize(composer, paddedModifier);
                         Holders.INSTANCE.getClass();
                         // Every layout node follows the same sequence: start a reusable node,
@@ -102,7 +102,7 @@ public final class SettingsPanelContent implements ComposableContent {
                         float columnWidth = this.compact ? 324.0f : 254.0f;
                         ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
                         ComposeModifier columnModifier = MathUtil.fillHeight(MathUtil.width(modifierEmpty, columnWidth), 1.0f);
-                        ResourceHolder columnPolicy = GradientFactory.columnPolicy(ComposeUtils.defaultColumnArrangement, BitmapUtils.columnAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils.defaultColumnArrangement, BitmapUtils.columnAlignment, composer, 6);
                         int keyHash2 = Long.hashCode(composer.keyHash);
                         LocalMap locals2 = composer.currentLocals();
                         ComposeModifier modifier2 = SizeModifiers.materialize(composer, columnModifier);
@@ -181,7 +181,7 @@ public final class SettingsPanelContent implements ComposableContent {
                         // height; the animated scroll fraction is given cache.page() and the
                         // selected app's id.
                         ComposeModifier boxModifier = MiscUtils.rememberAnimatedScrollFraction(MathUtil.fillHeight(new WeightModifier(1.0f, true), 1.0f), cache.page(), appModel.id, composer, 0, 0);
-                        BoxLayoutPolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.boxAlignment, false);
+                        MeasurePolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.boxAlignment, false);
                         int keyHash3 = Long.hashCode(composer.keyHash);
                         LocalMap locals3 = composer.currentLocals();
                         ComposeModifier modifier3 = SizeModifiers.materialize(composer, boxModifier);
@@ -220,7 +220,7 @@ public final class SettingsPanelContent implements ComposableContent {
                 ConstraintsScope constraintsScope = (ConstraintsScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = (Integer) obj3;
-                ModifierKey rowAlignment = BitmapUtils.rowAlignment;
+                VerticalAlignment rowAlignment = BitmapUtils.rowAlignment;
                 constraintsScope.getClass();
                 // When the caller passed no change bits for the scope (bits 1 and 2 clear), they
                 // are worked out here: 4 if the composer sees the scope as changed, 2 otherwise.
@@ -235,16 +235,16 @@ public final class SettingsPanelContent implements ComposableContent {
                     int roundedPx = density.roundToPx((constraintsScope.maxWidth() * 0.62f) + 0.0f);
                     int slotSize = roundedPx < 1 ? 1 : roundedPx;
                     ComposeModifier paddedModifier = SizeModifiers.applyPadding(MathUtil.baseModifier, ChipComponentsKt.chipPadding(composer));
-                    IconSpec iconSpec = new IconSpec(24.0f, true, new Errors((byte) 0));
+                    SpacedArrangement iconSpec = new SpacedArrangement(24.0f, true, new Errors((byte) 0));
                     PanelState panelState = this.state;
-                    MarkerItem markerItem = (MarkerItem) this.item;
+                    CarSelection markerItem = (CarSelection) this.item;
                     MeasurePolicy rowPolicy = RememberHolder.rowPolicy(iconSpec, rowAlignment, composer, 6);
-                    Updater setModifier = BitmapUtils.setModifier;
-                    Updater setKeyHash = BitmapUtils.setKeyHash;
-                    Updater setLocals = BitmapUtils.setLocals;
+                    NodeSetter setModifier = BitmapUtils.setModifier;
+                    NodeSetter setKeyHash = BitmapUtils.setKeyHash;
+                    NodeSetter setLocals = BitmapUtils.setLocals;
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalMap locals = composer.currentLocals();
-                    Updater setMeasurePolicy = BitmapUtils.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = BitmapUtils.setMeasurePolicy;
                     ComposeModifier modifier = SizeModifiers.materialize(composer, paddedModifier);
                     Holders.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -273,7 +273,7 @@ public final class SettingsPanelContent implements ComposableContent {
                     // the marker navigator is shown. Both toggles act on the same visible source.
                     if (((Boolean) visibleSource.getValue()).booleanValue()) {
                         composer.startGroup(581296521);
-                        ResourceHolder columnPolicy = GradientFactory.columnPolicy(ComposeUtils.defaultColumnArrangement, BitmapUtils.columnAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeUtils.defaultColumnArrangement, BitmapUtils.columnAlignment, composer, 6);
                         int keyHash2 = Long.hashCode(composer.keyHash);
                         LocalMap locals2 = composer.currentLocals();
                         ComposeModifier modifier2 = SizeModifiers.materialize(composer, panelModifier);
@@ -287,7 +287,7 @@ public final class SettingsPanelContent implements ComposableContent {
                         MiscUtils.applyUpdate(setLocals, composer, locals2);
                         BezierUtils.applyKeyHash(keyHash2, composer, setKeyHash, composer);
                         MiscUtils.applyUpdate(setModifier, composer, modifier2);
-                        ChipComponentsKt.UppercaseLabel("Pintura \u00b7 ".concat(ColorNameFormat.colorName(markerItem.color())), null, null, composer, 0, 6);
+                        ChipComponentsKt.UppercaseLabel("Pintura \u00b7 ".concat(PanelUi.variantLabel(markerItem.color())), null, null, composer, 0, 6);
                         Drawing.spacer(composer, MathUtil.height(modifierEmpty, 12.0f));
                         // A single null entry leads the options and stands for the original color;
                         // it is followed by the int values taken from each named color pair's
@@ -332,7 +332,7 @@ public final class SettingsPanelContent implements ComposableContent {
                                     // The int color is shifted into the high 32 bits of the long
                                     // that ColorValue holds.
                                     swatch = new ColorValue((long) option.intValue() << 32);
-                                    name = ColorNameFormat.colorName(option);
+                                    name = PanelUi.variantLabel(option);
                                 } else {
                                     name = "Cor original";
                                     swatch = null;
@@ -364,7 +364,7 @@ public final class SettingsPanelContent implements ComposableContent {
                         composer.endGroup(false);
                         Drawing.spacer(composer, MathUtil.height(modifierEmpty, 8.0f));
                         ComposeModifier buttonModifier = MathUtil.fillWidth(modifierEmpty, 1.0f);
-                        BoxLayoutPolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.boxAlignment, false);
+                        MeasurePolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.boxAlignment, false);
                         int keyHash4 = Long.hashCode(composer.keyHash);
                         LocalMap locals4 = composer.currentLocals();
                         ComposeModifier modifier4 = SizeModifiers.materialize(composer, buttonModifier);
@@ -389,7 +389,7 @@ public final class SettingsPanelContent implements ComposableContent {
                             composer.updateRememberedValue(toggle);
                         }
                         ChipComponentsKt.IconTextButton("Modelo", (Factory) toggle, MathUtil.fillWidth(modifierEmpty, 1.0f), IconSet.modelIcon(), false, false, false, composer, 390, 112);
-                        ComposeEffects.endNodes(composer, true, true, false);
+                        ComposeSpacing.endNodes(composer, true, true, false);
                     } else {
                         composer.startGroup(582349405);
                         boolean changedVisible = composer.changed(visibleSource);

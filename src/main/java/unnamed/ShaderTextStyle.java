@@ -13,7 +13,7 @@ import android.text.style.UpdateAppearance;
 public final class ShaderTextStyle extends CharacterStyle implements UpdateAppearance {
    public final BrushSpec brushSpec;
    public final float alpha;
-   public final MutableState sizeState;
+   public final ValueState sizeState;
    public final DerivedStateImpl shaderState;
 
    public ShaderTextStyle(BrushSpec brushSpec, float alpha) {

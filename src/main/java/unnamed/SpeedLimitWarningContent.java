@@ -11,7 +11,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SpeedLimitWarningContent implements oj0 {
+public final class SpeedLimitWarningContent implements Composable {
     /**
      * Null selects the single-button layout; otherwise its int value is displayed and decides
      * which step controls are active.
@@ -29,12 +29,12 @@ public final class SpeedLimitWarningContent implements oj0 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         NodeSetter modifierSetter = BitmapUtils.modifierSetter;
         NodeSetter keyHashSetter = BitmapUtils.keyHashSetter;
         NodeSetter localMapSetter = BitmapUtils.localMapSetter;
         NodeSetter measurePolicySetter = BitmapUtils.measurePolicySetter;
-        LayoutContentScope scope = (LayoutContentScope)object;
+        ColumnScope scope = (ColumnScope)object;
         ComposeContext composer = (ComposeContext)object2;
         int intValue = (Integer)object3;
         scope.getClass();
@@ -56,7 +56,7 @@ public final class SpeedLimitWarningContent implements oj0 {
                     onClick = new CleanupAction2(state, (byte)4);
                     composer.updateRememberedValue(onClick);
                 }
-                ButtonComposables.button((Factory)onClick, ColorMix.fullWidth, null, null, null, null, "Ligar o aviso de velocidade",
+                ComponentDefaults.button((Factory)onClick, ColorMix.fullWidth, null, null, null, null, "Ligar o aviso de velocidade",
                         ColorMix.lambda(1085501135, new SpeedWarningContent(this.limit, highSpeed), composer), composer, 12582960, 60);
                 composer.end(false);
             } else {
@@ -67,7 +67,7 @@ public final class SpeedLimitWarningContent implements oj0 {
                 // created or reused.
                 int columnKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap columnLocals = composer.currentLocalMap();
-                k71 columnModifier = KotlinUtils.materialize(composer, fullWidth);
+                ComposeModifier columnModifier = KotlinUtils.materialize(composer, fullWidth);
                 NodeSupport.companion.getClass();
                 composer.startNode();
                 boolean inserting = composer.inserting;
@@ -84,12 +84,12 @@ public final class SpeedLimitWarningContent implements oj0 {
                 StringFormatter.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer);
                 MiscUtils.set(modifierSetter, composer, columnModifier);
                 ModifierEmpty baseModifier = ModifierEmpty.instance;
-                k71 headerModifier = KotlinUtils.padding(ColorMix.fillWidth(baseModifier, 1.0F).U(new SpeedLimitInfo(1.0F, true)), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                AlignmentSpec verticalAlignment = BitmapUtils.verticalAlignment;
+                ComposeModifier headerModifier = KotlinUtils.padding(ColorMix.fillWidth(baseModifier, 1.0F).then(new WeightModifier(1.0F, true)), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                BiasAlignment verticalAlignment = BitmapUtils.verticalAlignment;
                 MeasurePolicy headerPolicy = RowLayout.measurePolicy(ComposeUtils.rowArrangement, verticalAlignment, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap headerLocals = composer.currentLocalMap();
-                k71 headerNodeModifier = KotlinUtils.materialize(composer, headerModifier);
+                ComposeModifier headerNodeModifier = KotlinUtils.materialize(composer, headerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -102,15 +102,15 @@ public final class SpeedLimitWarningContent implements oj0 {
                 MiscUtils.set(modifierSetter, composer, headerNodeModifier);
                 // The label text size is 17 for high speed and 14 otherwise.
                 TextStyleHolder labelStyle = TextStyleHolder.copy(TypographyDefaults.bodyStyle, 0L, DashboardUtils.fontSize(highSpeed ? 17 : 14), null, null, null, 0L, 0, 0L, 16777213);
-                LocalKey themeKey = PlayerIcons.localTheme;
+                ChipStyle themeKey = PlayerIcons.localTheme;
                 TextRenderer.text("LIMITE", null, labelStyle, ((Source)composer.consume(themeKey)).colors.labelColor, null, 0, 0, composer, 6, 114);
                 String speedText = String.valueOf(speed.intValue());
                 // The value text size is 38 for high speed and 31 otherwise.
                 float textSize = highSpeed ? 38.0F : 31.0F;
-                TextWithTint.render(speedText, textSize, ((Source)composer.consume(themeKey)).colors.valueColor, null, 0.0F, composer, 0, 24);
+                NavHelpers.TextWithTint(speedText, textSize, ((Source)composer.consume(themeKey)).colors.valueColor, null, 0.0F, composer, 0, 24);
                 // Closes the header row node; the column node stays open for the step row.
                 composer.end(true);
-                k71 buttonsWidth = ColorMix.fillWidth(baseModifier, 1.0F);
+                ComposeModifier buttonsWidth = ColorMix.fillWidth(baseModifier, 1.0F);
                 float buttonsHeight;
                 // Each branch opens and closes its own group; only the normal branch computes the
                 // height, through DimensionUtils.scaled with 76, while high speed uses a fixed 96.
@@ -120,15 +120,15 @@ public final class SpeedLimitWarningContent implements oj0 {
                     buttonsHeight = 96.0F;
                 } else {
                     composer.startGroup(1706622745);
-                    buttonsHeight = DimensionUtils.scaled(76.0F, composer, 0);
+                    buttonsHeight = ResponsiveSizes.adaptiveSize(76.0F, composer, 0);
                     composer.end(false);
                 }
-                k71 buttonsModifier = ColorMix.height(buttonsWidth, buttonsHeight);
+                ComposeModifier buttonsModifier = ColorMix.height(buttonsWidth, buttonsHeight);
                 // The step controls are spaced 13 apart in the row.
                 MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new SpacedArrangement(13.0F, true, new Errors((byte)0)), BitmapUtils.rowAlignment, composer, 6);
                 int buttonsKeyHash = Long.hashCode(composer.compoundKey);
                 LocalMap buttonsLocals = composer.currentLocalMap();
-                k71 buttonsNodeModifier = KotlinUtils.materialize(composer, buttonsModifier);
+                ComposeModifier buttonsNodeModifier = KotlinUtils.materialize(composer, buttonsModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -142,16 +142,16 @@ public final class SpeedLimitWarningContent implements oj0 {
                 composer.startGroup(86862426);
                 // The steps are visited in the order -10 then +10, so the decrease control is
                 // emitted before the increase control.
-                for (Number number : (List<Number>)ListUtils.asList(new Integer[]{-10, 10})) {
+                for (Number number : (List<Number>)CollectionUtils.asList(new Integer[]{-10, 10})) {
                     int step = number.intValue();
-                    k71 itemModifier = ColorMix.fillHeight(new SpeedLimitInfo(1.0F, true), 1.0F);
+                    ComposeModifier itemModifier = ColorMix.fillHeight(new WeightModifier(1.0F, true), 1.0F);
                     VectorIcon icon;
                     // The positive step gets the increase icon; the negative step gets the icon
                     // from xm1.t().
                     if (step > 0) {
                         icon = IconSet.increaseIcon();
                     } else {
-                        icon = xm1.t();
+                        icon = MinusIcon.get();
                     }
                     // Steps that would leave the 20..200 range are shown as a dimmed icon instead of a button
                     if (step < 0 && speed.intValue() <= 20 || step > 0 && speed.intValue() >= 200) {
@@ -161,7 +161,7 @@ public final class SpeedLimitWarningContent implements oj0 {
                         MeasurePolicy boxPolicy = ComposeHelpers.boxPolicy(BitmapUtils.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKey);
                         LocalMap boxLocals = composer.currentLocalMap();
-                        k71 boxModifier = KotlinUtils.materialize(composer, itemModifier);
+                        ComposeModifier boxModifier = KotlinUtils.materialize(composer, itemModifier);
                         NodeSupport.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -191,7 +191,7 @@ public final class SpeedLimitWarningContent implements oj0 {
                         onStep = new CleanupAction2Item(state, step, (byte)1);
                         composer.updateRememberedValue(onStep);
                     }
-                    ButtonComposables.button((Factory)onStep, itemModifier, null, null, null, null, null, ColorMix.lambda(591602159, new SpeedLimitItem(icon, speed, step), composer),
+                    ComponentDefaults.button((Factory)onStep, itemModifier, null, null, null, null, null, ColorMix.lambda(591602159, new SpeedLimitItem(icon, speed, step), composer),
                             composer, 12582912, 124);
                     composer.end(false);
                 }

@@ -125,4 +125,15 @@ public final class StringFormatter {
     public static final float interpolate(float value, float factor, float offset, float scale) {
         return (value * factor + offset) * scale;
     }
+
+    /** An outlined string builder: a StringBuilder holding the five parts in order. */
+    public static final StringBuilder builder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
 }

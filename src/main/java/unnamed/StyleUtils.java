@@ -8,7 +8,7 @@ package unnamed;
 public abstract class StyleUtils {
     public static final EmptyStyle EMPTY = new EmptyStyle();
 
-    public static final boolean isDefaultStyle(p62 spanStyle) {
+    public static final boolean isDefaultStyle(SpanStyle spanStyle) {
         if ((spanStyle.c & 0xff00000000L) == 0L && spanStyle.g == null && spanStyle.d == null && spanStyle.e == null
                 && spanStyle.f == null && spanStyle.h == null) {
             if (spanStyle.j != null) {

@@ -21,4 +21,9 @@ public final class TextJoin {
         }
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** An outlined string template: the five parts joined in order. */
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -6,16 +6,20 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TextLayoutNode extends ModifierNodeElement {
-   public final TextMeasureHelper textMeasurer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
+
+public final class TextLayoutNode extends CollectionLikeSerializer {
+   public final PrimitiveArrayDescriptor textMeasurer;
 
    @Override
-   public final MeasureSupport getTextMeasurer() {
+   public final SerialDescriptor getTextMeasurer() {
       return this.textMeasurer;
    }
 
-   public TextLayoutNode(SerializerType type) {
+   public TextLayoutNode(KSerializer type) {
       super(type);
-      this.textMeasurer = new TextMeasureHelper(Objects.requireNonNull(type.getMeasurerSource()));
+      this.textMeasurer = new PrimitiveArrayDescriptor(Objects.requireNonNull(type.getDescriptor()));
    }
 }

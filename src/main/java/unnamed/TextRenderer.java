@@ -308,4 +308,9 @@ public final class TextRenderer {
     public static ComposeModifier fillFraction(ComposeModifier modifier, float fraction) {
         return SizeModifiers.fillMaxSize(modifier, fraction);
     }
+
+    /** Whether two packed values (colour models and the like) are the same. */
+    public static boolean packedEquals(long a, long b) {
+        return a == b;
+    }
 }

@@ -29,6 +29,16 @@ public final class ValueLookup implements Factory {
                 pageCount.getClass();
                 return (Integer) pageCount;
             }
+            case 15: {
+                // A shader text span's shader: none while its size is unspecified or empty, else
+                // its brush's shader for that size.
+                ShaderTextStyle span = (ShaderTextStyle) this.captured;
+                long size = ((Dimens) span.sizeState.getValue()).packed;
+                if (size == 9205357640488583168L || Dimens.width(size) <= 0.0f || Dimens.height(size) <= 0.0f) {
+                    return null;
+                }
+                return span.brushSpec.createShader(size);
+            }
             default:
                 throw new IllegalStateException("ValueLookup kind " + this.kind + " has no body in this build");
         }

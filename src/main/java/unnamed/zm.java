@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class zm implements cg2 {
-    public final t22 e;
+    public final BrushSpec e;
     public final float f;
 
-    public zm(t22 e, float f) {
+    public zm(BrushSpec e, float f) {
         this.e = e;
         this.f = f;
     }
@@ -41,7 +41,7 @@ public final class zm implements cg2 {
     }
 
     @Override
-    public final xm f() {
+    public final Brush2 f() {
         return e;
     }
 

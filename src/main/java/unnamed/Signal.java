@@ -1,0 +1,7 @@
+/*
+ * A signal: what a SignalListener receives, and what a ToggleState points at.
+ */
+package unnamed;
+
+public interface Signal {
+}

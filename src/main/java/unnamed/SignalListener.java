@@ -1,0 +1,8 @@
+/*
+ * Receives signals, one call per event.
+ */
+package unnamed;
+
+public interface SignalListener {
+    void onEvent(Signal event);
+}

@@ -1,0 +1,7 @@
+/*
+ * The listener a ViewState notifies (none until set).
+ */
+package unnamed;
+
+public interface ViewListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * The model a ViewState is bound to (none until set).
+ */
+package unnamed;
+
+public interface ViewModel {
+}

@@ -1,0 +1,16 @@
+/*
+ * The newer-API form of SoundEffectConstants: b is getConstantForFocusDirection(direction,
+ * repeating), the sound for a focus move, repeated or not.
+ */
+package unnamed;
+
+import android.view.SoundEffectConstants;
+
+public final class bf {
+    private bf() {
+    }
+
+    public static int b(int direction, boolean repeating) {
+        return SoundEffectConstants.getConstantForFocusDirection(direction, repeating);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Compose's ColorSpaces under the build's short name: a colour space known by the id a packed
+ * colour carries in its low six bits. u is the Unspecified space (id 16), the space of
+ * Color.Unspecified.
+ */
+package unnamed;
+
+public final class bu {
+    public static final bu u = new bu(16);
+
+    public final int id;
+
+    public bu(int id) {
+        this.id = id;
+    }
+}

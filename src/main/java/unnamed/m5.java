@@ -1,0 +1,22 @@
+/*
+ * Compose's EmptyBuildDrawCacheParams under the build's short name: L, the params of a cache not
+ * built yet (an unspecified size, left-to-right).
+ */
+package unnamed;
+
+public final class m5 {
+    public static final ComposeValue.Params L = new ComposeValue.Params() {
+        @Override
+        public long getSize() {
+            return 0x7FC000007FC00000L;
+        }
+
+        @Override
+        public gx0 getLayoutDirection() {
+            return gx0.Ltr;
+        }
+    };
+
+    private m5() {
+    }
+}

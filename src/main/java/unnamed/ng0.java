@@ -1,0 +1,13 @@
+/*
+ * Compose UI's FocusDirection, a value class over a byte: 1 Next, 2 Previous, 3 Left, 4 Right,
+ * 5 Up, 6 Down, 7 Enter, 8 Exit.
+ */
+package unnamed;
+
+public final class ng0 {
+    public final byte a;
+
+    public ng0(byte value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Null check the font loader runs on a variation setting before it reads it: a null value throws
+ * NullPointerException.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class uf {
+    private uf() {
+    }
+
+    public static void y(Object value) {
+        Objects.requireNonNull(value);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Compose UI's FocusEventModifierNode: a modifier node told, through y, of each focus state of its
+ * part of the tree.
+ */
+package unnamed;
+
+public interface wm0 {
+    void y(wd1 focusState);
+}
