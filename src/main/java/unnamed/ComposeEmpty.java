@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ComposeEmpty {
+public final class ComposeEmpty implements BoxScope {
     public static final ComposeEmpty instance = new ComposeEmpty();
 
     private ComposeEmpty() {

@@ -37,10 +37,12 @@ public final class ListUtil {
 
     /**
      * Kotlin's joinToString with the given separator, prefix, postfix and transform; mask marks
-     * the parameters left at their defaults (8: limit, no limit; 16: truncated, "...").
+     * the parameters left at their defaults (1: separator ", "; 2: prefix ""; 4: postfix "";
+     * 8: limit, no limit; 16: truncated, "..."; 32: transform, none).
      */
     public static final String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return CollectionsKt.joinToString(elements, separator, prefix, postfix, -1, "...", transform);
+        return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     /** Kotlin's Iterable.contains: whether element is among the elements, nulls included. */
