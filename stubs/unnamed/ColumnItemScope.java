@@ -1,11 +1,12 @@
 /*
  * Stands in for Compose foundation's ColumnScopeInstance weight under another name (see
- * WeightModifier).
+ * WeightModifier). GraphicsLayerHolder, the row and column scope, extends it, so content that casts
+ * its receiver to this name receives that scope.
  */
 package unnamed;
 
-public final class ColumnItemScope {
-    private ColumnItemScope() {
+public class ColumnItemScope {
+    ColumnItemScope() {
     }
 
     /** RowScope/ColumnScope weight(weight) on the modifier, filling its share. */

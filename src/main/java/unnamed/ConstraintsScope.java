@@ -1,11 +1,12 @@
 /*
  * The receiver of a box that lays out by the space it is given (Compose's BoxWithConstraints):
  * the incoming constraints, the largest width and height they allow in density units (infinite
- * when unbounded), and align, which places a child of the box by an alignment.
+ * when unbounded), and align, which places a child of the box by an alignment. It is a box scope
+ * (BoxScope, the ContentTransformer) as Compose's BoxWithConstraintsScope is.
  */
 package unnamed;
 
-public final class ConstraintsScope {
+public final class ConstraintsScope implements BoxScope {
     public final Density2 density;
     public final long constraints;
     /**

@@ -14,7 +14,7 @@ public final class DelegatingLambda implements ActionInvoker {
     public final Object first;
     public final Object second;
     public final Object third;
-    public DelegatingLambda(LabelModel label, Factory scope, CallbackModel callback, ContentModel content, int flags, int mask) {
+    public DelegatingLambda(String label, Factory scope, ComposeModifier callback, RowContent content, int flags, int mask) {
         this.tag = 0;
         this.first = label;
         this.second = callback;
@@ -24,7 +24,7 @@ public final class DelegatingLambda implements ActionInvoker {
         this.mask = (byte) mask;
     }
 
-    public DelegatingLambda(PanelState panel, SizeProvider listener, ComposeModifier modifier, Factory scope, int flags, int mask) {
+    public DelegatingLambda(PanelState panel, CarSelection listener, ComposeModifier modifier, Factory scope, int flags, int mask) {
         this.tag = 1;
         this.first = panel;
         this.second = listener;
@@ -38,9 +38,9 @@ public final class DelegatingLambda implements ActionInvoker {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0: {
-                LabelModel label = (LabelModel) first;
-                CallbackModel callback = (CallbackModel) second;
-                ContentModel content = (ContentModel) this.third;
+                String label = (String) first;
+                ComposeModifier callback = (ComposeModifier) second;
+                RowContent content = (RowContent) this.third;
                 ComposeContext composer = (ComposeContext) composerArg;
 
                 // Bit 1 is ORed into the stored flags before ComposeHashUtils.updateChangedFlags,
@@ -54,12 +54,12 @@ public final class DelegatingLambda implements ActionInvoker {
             // Every tag other than 0 lands here, and only the second constructor sets one.
             default: {
                 PanelState expandFn = (PanelState) first;
-                SizeProvider sizeProvider = (SizeProvider) second;
+                CarSelection sizeProvider = (CarSelection) second;
                 ComposeModifier modifier = (ComposeModifier) this.third;
                 ComposeContext composer2 = (ComposeContext) composerArg;
 
                 int newFlags2 = ComposeHashUtils.updateChangedFlags(flags | 1);
-                AppLauncherUi.launcherPanel(expandFn, sizeProvider, modifier, scope, composer2, newFlags2, this.mask);
+                AppLauncherUi.MarkerNavigator(expandFn, sizeProvider, modifier, scope, composer2, newFlags2, this.mask);
 
                 return Unit.INSTANCE;
             }

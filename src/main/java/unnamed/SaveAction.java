@@ -1,7 +1,8 @@
 /*
- * The "Salvar" actions of the setup's screens, by kind. Kind 5 (ScreenLambda's save button):
- * keeps the text typed in the field (store), trimmed, as name, clears the handed-in code and
- * leaves the screen through the setup's back action.
+ * The "Salvar" actions of the settings screens, by kind. Kind 5 (ScreenLambda's save button on
+ * the "Você" page): saves the name typed in the field (store), trimmed, the greeting switch (name)
+ * and the 24-hour clock switch (code) into the configuration through the panel state, then
+ * closes the panel.
  */
 package unnamed;
 
@@ -12,7 +13,7 @@ public final class SaveAction implements Callback {
     public final Object fourth;
     public final byte kind;
 
-    public SaveAction(NameInputState store, SetupScope dialog, ValueState name, ValueState code, byte kind) {
+    public SaveAction(NameInputState store, PanelState dialog, ValueState name, ValueState code, byte kind) {
         this.first = store;
         this.second = dialog;
         this.third = name;
@@ -26,12 +27,13 @@ public final class SaveAction implements Callback {
             throw new IllegalStateException("SaveAction has no action of kind " + this.kind);
         }
         NameInputState store = (NameInputState) this.first;
-        SetupScope dialog = (SetupScope) this.second;
-        ValueState name = (ValueState) this.third;
-        ValueState code = (ValueState) this.fourth;
-        name.setValue(store.getText().trim());
-        code.setValue(null);
-        dialog.onDismiss.invoke();
+        PanelState dialog = (PanelState) this.second;
+        boolean welcome = (Boolean) ((ValueState) this.third).getValue();
+        boolean use24Hour = (Boolean) ((ValueState) this.fourth).getValue();
+        String displayName = store.getText().trim();
+        dialog.edit(node -> ContentNode.copy((ContentNode) node, null, null, false, false, use24Hour, displayName, welcome, null, null,
+                false, 0, false, false, null, 16383 & ~(16 | 32 | 64)));
+        dialog.close();
         return Unit.INSTANCE;
     }
 }

@@ -815,7 +815,7 @@ public final class ScreenLambda implements Composable {
             default:
                 {
                     NameInputState store = (NameInputState) first;
-                    SetupScope dialog = (SetupScope) second;
+                    PanelState dialog = (PanelState) second;
                     ValueState name = (ValueState) third;
                     ValueState code = (ValueState) fourth;
                     ComposeContext composer = (ComposeContext) composerArg;
