@@ -62,9 +62,13 @@ public final class ComposedModifier implements ComposeModifier {
         return materialize(composer, modifier);
     }
 
-    /** Modifier.verticalScroll(state): the content scrolls vertically by state's position. */
+    /**
+     * Modifier.scrollable(state, Vertical): unlike verticalScroll it leaves the layout as it is (the
+     * content keeps its bounded height, so weighted children share it); the stand-in models no
+     * drag gestures for it, so state keeps its position.
+     */
     public static ComposeModifier scrollable(ComposeModifier modifier, ScrollPosition state) {
-        return ScrollElement.verticalScroll(modifier, state);
+        return modifier;
     }
 
     /** Modifier.padding(start, top, end, bottom) (masked: set bits take the default 0). */
