@@ -1,9 +1,12 @@
 /*
  * The trip figures on the dashboard, as a driver sees them: with the location permission granted,
- * gps fixes along a road become the distance, the average and the top speed the dashboard shows.
+ * gps fixes along a road become the distance, the average and the top speed the dashboard shows;
+ * the speed alert's limit, stepped in the settings, makes the alert beep when driven above.
  */
 package app.painel;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,11 +27,47 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ContentNode;
 import unnamed.SaveRequest;
+import unnamed.ShapeType;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 public class TripTest {
+    private static void drive(LocationManager gps, int fixes, double metresPerSecond) {
+        for (int i = 0; i <= fixes; i++) {
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(-23.5 + i * metresPerSecond / 111195.0);
+            fix.setLongitude(-46.6);
+            fix.setAccuracy(5f);
+            fix.setElapsedRealtimeNanos((1000L + i * 1000L) * 1_000_000L);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(gps).simulateLocation(fix);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void limitSteppedInSettingsBeepsWhenDrivenAbove() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager gps = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PainelApp app = (PainelApp) activity.getApplication();
+        app.container.settingsSaver.invoke(new SaveRequest(ContentNode.copy(new ContentNode(), ShapeType.Mosaico, null, false, false,
+                false, null, false, null, null, false, 0, false, false, null, 16383 & ~1), 16), null);
+        app.container.onPermissionResult();
+
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Condução");
+        ScreenReader.tap(activity, "+10");
+        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("90"));
+        assertEquals(Integer.valueOf(90), app.container.locationController.speedLimit);
+
+        // 120 km/h, above the limit: the second reading over it beeps and disarms the alert.
+        drive(gps, 2, 33.3);
+        assertFalse(app.container.locationController.throttle.armed);
+    }
+
     @Test
     public void fixesAlongARoadShowDistanceAndSpeeds() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
