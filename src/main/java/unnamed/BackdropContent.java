@@ -41,7 +41,7 @@ public final class BackdropContent implements ActionInvoker {
                     layout = new ScreenLambda((ChartStyle) composer.consume(CompositionLocals.chartStyle), theme, this.actions, trip, (byte) 0);
                     break;
                 case Portico:
-                    layout = new ScreenLambda(trip, this.actions, findSlot(this.profile, "nav"), this.profile);
+                    layout = new ScreenLambda(trip, this.actions, this.profile.slot("nav"), this.profile);
                     break;
                 case Diagonal:
                 case Bussola:
@@ -82,15 +82,5 @@ public final class BackdropContent implements ActionInvoker {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /** The configuration's slot with this id, or null. */
-    private static AppInfo findSlot(ContentNode profile, String id) {
-        for (Object slot : profile.shortcuts) {
-            if (((AppInfo) slot).id.equals(id)) {
-                return (AppInfo) slot;
-            }
-        }
-        return null;
     }
 }

@@ -76,4 +76,17 @@ public final class CarConfig {
     public final String toString() {
         return "CarConfig(source=" + this.source + ", bodyColor=" + this.bodyColor + ", nickname=" + this.nickname + ")";
     }
+
+    /** The bundled model the car's picture comes from (an IdCarRequest's id among the repository's models), or null. */
+    public final CarModel model(CarImageRepository repository) {
+        if (this.source instanceof IdCarRequest) {
+            String id = ((IdCarRequest) this.source).id;
+            for (Object candidate : repository.carModels) {
+                if (((CarModel) candidate).id.equals(id)) {
+                    return (CarModel) candidate;
+                }
+            }
+        }
+        return null;
+    }
 }

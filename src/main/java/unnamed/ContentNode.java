@@ -309,4 +309,14 @@ public final class ContentNode {
                 + ", avisoSonoro=" + soundAlert + ", limite=" + speedLimit + ", tripticoPlano=" + flatTriptych + ", placaDestaque=" + accentSign
                 + ", modoEstrada=" + roadMode + ")";
     }
+
+    /** The shortcut slot with this id, or null. */
+    public final AppInfo slot(String id) {
+        for (Object slot : this.shortcuts) {
+            if (((AppInfo) slot).id.equals(id)) {
+                return (AppInfo) slot;
+            }
+        }
+        return null;
+    }
 }

@@ -966,14 +966,7 @@ public abstract class DashboardUtils {
         TrackInfo track = (TrackInfo) container.media.getValue();
         NullableValue step = (NullableValue) container.route.getValue();
         ContentNode content = state.content;
-        CarModel model = null;
-        if (content.car.source instanceof IdCarRequest) {
-            for (Object candidate : container.carImages.carModels) {
-                if (((CarModel) candidate).id.equals(((IdCarRequest) content.car.source).id)) {
-                    model = (CarModel) candidate;
-                }
-            }
-        }
+        CarModel model = content.car.model(container.carImages);
         String carName = model != null ? model.model : "";
         String carTitle = !StringUtil.isBlank(content.car.nickname) ? content.car.nickname : model != null ? model.brand : "Garagem";
         DashboardState trip = new DashboardState(content, container.trip, track, step, state.config.notifications,

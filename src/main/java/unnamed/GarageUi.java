@@ -37,14 +37,9 @@ public final class GarageUi {
 
     /** The catalog entry the car's picture comes from, as the model tab heads it. */
     static ColorSet photoOf(CarConfig car, CarImageRepository garage) {
-        if (car.source instanceof IdCarRequest) {
-            String id = ((IdCarRequest) car.source).id;
-            for (Object candidate : garage.carModels) {
-                CarModel model = (CarModel) candidate;
-                if (model.id.equals(id)) {
-                    return new ColorSet(model.brand + " " + model.model, model.years);
-                }
-            }
+        CarModel model = car.model(garage);
+        if (model != null) {
+            return new ColorSet(model.brand + " " + model.model, model.years);
         }
         if (car.source instanceof Pack) {
             return new ColorSet("Pacote importado", "");

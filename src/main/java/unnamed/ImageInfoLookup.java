@@ -5,28 +5,14 @@
  */
 package unnamed;
 
-import java.util.Iterator;
 
 public final class ImageInfoLookup {
     private ImageInfoLookup() {
     }
 
+    /** The car's label, as the settings' garage entry shows it (PanelUi.garageLabel). */
     public static String carLabel(ContentNode content, CarImageRepository repository) {
-        CarConfig car = content.car;
-        if (!StringUtil.isBlank(car.nickname)) {
-            return car.nickname;
-        }
-        if (car.source instanceof IdCarRequest) {
-            String id = ((IdCarRequest) car.source).id;
-            Iterator iterator = repository.carModels.iterator();
-            while (iterator.hasNext()) {
-                CarModel model = (CarModel) iterator.next();
-                if (CollectionUtils.areEqual(model.id, id)) {
-                    return model.brand + " " + model.model;
-                }
-            }
-        }
-        return "Meu carro";
+        return PanelUi.garageLabel(content, repository);
     }
 
     public static String yearLabel(Integer year) {

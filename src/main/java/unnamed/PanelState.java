@@ -124,12 +124,7 @@ public final class PanelState {
 
     /** The slot with this id, or null. */
     public final AppInfo findSelected(String slotId) {
-        for (Object slot : content.shortcuts) {
-            if (((AppInfo) slot).id.equals(slotId)) {
-                return (AppInfo) slot;
-            }
-        }
-        return null;
+        return content.slot(slotId);
     }
 
     /** Saves slot in place of the configuration's slot with the same id. */

@@ -15,16 +15,8 @@ public final class PanelUi {
         if (!StringUtil.isBlank(car.nickname)) {
             return car.nickname;
         }
-        if (car.source instanceof IdCarRequest) {
-            String id = ((IdCarRequest) car.source).id;
-            for (Object candidate : garage.carModels) {
-                CarModel model = (CarModel) candidate;
-                if (model.id.equals(id)) {
-                    return model.brand + " " + model.model;
-                }
-            }
-        }
-        return "Meu carro";
+        CarModel model = car.model(garage);
+        return model != null ? model.brand + " " + model.model : "Meu carro";
     }
 
     /** The paint's name among VehicleColors.namedColors; a colour not among them reads "Cor". */
