@@ -71,18 +71,11 @@ public class AppsTest {
         return ScreenReader.texts(activity);
     }
 
-    /** The package manager is read on the IO dispatcher: waits (up to 5 s) for the screen to show text. */
-    private void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !texts().contains(text); i++) {
-            Thread.sleep(10);
-        }
-    }
-
     @Test
     public void pickerSortsSearchesAndMakesAShortcut() throws InterruptedException {
         // The music slot has no app yet: its tile opens the picker.
         ScreenReader.tap(activity, "Música");
-        waitFor("Waze");
+        ScreenReader.waitFor(activity, "Waze", true);
         List<String> picker = texts();
         assertEquals(picker.toString(), List.of("Deezer", "Spotify", "Waze"), picker.subList(picker.size() - 3, picker.size()));
 
@@ -103,7 +96,7 @@ public class AppsTest {
     @Test
     public void shortcutLaunchesAndRemovedAppLeavesTheList() throws InterruptedException {
         ScreenReader.tap(activity, "Música");
-        waitFor("Spotify");
+        ScreenReader.waitFor(activity, "Spotify", true);
         ScreenReader.tap(activity, "Spotify");
         ScreenReader.tap(activity, "Música");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -113,10 +106,8 @@ public class AppsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removeResolveInfosForIntent(LAUNCHER, "com.exemplo.deezer");
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.exemplo.deezer")));
         ScreenReader.tap(activity, "Navegação");
-        waitFor("Waze");
-        for (int i = 0; i < 500 && texts().contains("Deezer"); i++) {
-            Thread.sleep(10);
-        }
+        // The package manager is read on the IO dispatcher.
+        ScreenReader.waitFor(activity, "Deezer", false);
         assertFalse(texts().toString(), texts().contains("Deezer"));
         assertTrue(texts().toString(), texts().contains("Waze"));
     }

@@ -21,25 +21,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.ContentNode;
-import unnamed.SaveRequest;
 import unnamed.ShapeType;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 public class DashboardTest {
-    private static MainActivity start(ActivityController<MainActivity> controller, ShapeType layout) {
-        MainActivity activity = controller.get();
-        ContentNode node = ContentNode.copy(new ContentNode(), layout, null, false, false, false, null, false, null, null, false, 0,
-                false, false, null, 16383 & ~1);
-        ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(node, 16), null);
-        return activity;
-    }
-
     @Test
     public void drivingLayoutShowsTheDeviceClock() {
-        MainActivity activity = start(Robolectric.buildActivity(MainActivity.class).setup(), ShapeType.Diagonal);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenReader.saveLayout(activity, ShapeType.Diagonal);
         List<String> dashboard = ScreenReader.texts(activity);
         String now = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date());
         assertTrue(dashboard.toString(), dashboard.contains(now));
@@ -48,7 +39,8 @@ public class DashboardTest {
     @Test
     public void settingsPanelClosesWithBackAndHome() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = start(controller, ShapeType.Mosaico);
+        MainActivity activity = controller.get();
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
         ScreenReader.tap(activity, "Ajustes");
         List<String> settings = ScreenReader.texts(activity);
         assertTrue(settings.toString(), settings.contains("Aparência") && !settings.contains("Velocidade"));

@@ -16,7 +16,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ContentNode;
-import unnamed.SaveRequest;
 import unnamed.ShapeType;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +26,7 @@ public class GarageTest {
     public void choosingAModelMakesItTheCar() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PainelApp app = (PainelApp) activity.getApplication();
-        app.container.settingsSaver.invoke(new SaveRequest(ContentNode.copy(new ContentNode(), ShapeType.Mosaico, null, false, false,
-                false, null, false, null, null, false, 0, false, false, null, 16383 & ~1), 16), null);
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
         ScreenReader.tap(activity, "Ajustes");
         ScreenReader.tap(activity, "Garagem");
         assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("Hyundai HB20"));

@@ -47,11 +47,7 @@ public class MediaTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(new ContentNode(), 16), null);
         Robolectric.buildService(MediaListenerService.class).create().get().onListenerConnected();
-        List<String> dashboard = ScreenReader.texts(activity);
-        for (int i = 0; i < 500 && !dashboard.contains("Aquarela"); i++) {
-            Thread.sleep(10);
-            dashboard = ScreenReader.texts(activity);
-        }
+        List<String> dashboard = ScreenReader.waitFor(activity, "Aquarela", true);
         assertTrue(dashboard.toString(), dashboard.contains("Aquarela") && dashboard.contains("Toquinho"));
     }
 }

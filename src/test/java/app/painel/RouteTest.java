@@ -35,15 +35,6 @@ public class RouteTest {
         return new StatusBarNotification(packageName, packageName, 7, null, 0, 0, 0, notification, Process.myUserHandle(), 0L);
     }
 
-    private static List<String> waitFor(MainActivity activity, String text, boolean shown) throws InterruptedException {
-        List<String> texts = ScreenReader.texts(activity);
-        for (int i = 0; i < 300 && texts.contains(text) != shown; i++) {
-            Thread.sleep(10);
-            texts = ScreenReader.texts(activity);
-        }
-        return texts;
-    }
-
     @Test
     public void ongoingNavigationShowsItsStepAndGoesWhenRemoved() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -51,15 +42,15 @@ public class RouteTest {
         MediaListenerService listener = Robolectric.buildService(MediaListenerService.class).create().get();
 
         listener.onNotificationPosted(post("com.exemplo.outro", true, "Vire à direita", "300 m"));
-        assertTrue(ScreenReader.texts(activity).toString(), !waitFor(activity, "Vire à direita", true).contains("Vire à direita"));
+        assertTrue(ScreenReader.texts(activity).toString(), !ScreenReader.waitFor(activity, "Vire à direita", true).contains("Vire à direita"));
 
         StatusBarNotification route = post("com.waze", true, "Vire à direita", "300 m");
         listener.onNotificationPosted(route);
-        List<String> shown = waitFor(activity, "Vire à direita", true);
+        List<String> shown = ScreenReader.waitFor(activity, "Vire à direita", true);
         assertTrue(shown.toString(), shown.contains("Vire à direita") && shown.contains("300 m") && !shown.contains("Navegação"));
 
         listener.onNotificationRemoved(route);
-        List<String> gone = waitFor(activity, "Navegação", true);
+        List<String> gone = ScreenReader.waitFor(activity, "Navegação", true);
         assertTrue(gone.toString(), gone.contains("Navegação") && !gone.contains("300 m"));
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Reads what the activity's Compose content shows, as a user sees it: the texts in tree order,
- * which of them sit on a control (a clickable node or one of its children), a tap on a text's
- * node, and a PNG of the window.
+ * which of them sit on a control (a clickable node or one of its children), waiting for a text, a
+ * tap on a text's node, and a PNG of the window; and saves a configuration with a given layout.
  */
 package app.painel;
 
@@ -26,6 +26,9 @@ import unnamed.AutoSizeTextElement;
 import unnamed.ClickableElement;
 import unnamed.CombinedClickElement;
 import unnamed.ComposeView;
+import unnamed.ContentNode;
+import unnamed.SaveRequest;
+import unnamed.ShapeType;
 import unnamed.TextStringSimpleElement;
 import unnamed.UiNode;
 
@@ -48,6 +51,26 @@ final class ScreenReader {
 
     static List<String> texts(Activity activity) {
         return texts(activity, false);
+    }
+
+    /**
+     * The texts on screen once text is shown (or, with shown false, gone), waiting up to 5 s for
+     * work done off the main thread (the package manager, media sessions, notifications).
+     */
+    static List<String> waitFor(Activity activity, String text, boolean shown) throws InterruptedException {
+        List<String> texts = texts(activity);
+        for (int i = 0; i < 500 && texts.contains(text) != shown; i++) {
+            Thread.sleep(10);
+            texts = texts(activity);
+        }
+        return texts;
+    }
+
+    /** Saves a fresh configuration with this dashboard layout, as the setup flow's end does. */
+    static void saveLayout(Activity activity, ShapeType layout) {
+        ContentNode node = ContentNode.copy(new ContentNode(), layout, null, false, false, false, null, false, null, null, false, 0,
+                false, false, null, 16383 & ~1);
+        ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(node, 16), null);
     }
 
     /** Taps the centre of the node that shows text. */

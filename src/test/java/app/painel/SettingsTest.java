@@ -15,7 +15,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ContentNode;
-import unnamed.SaveRequest;
 import unnamed.ShapeType;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,9 +25,7 @@ public class SettingsTest {
     public void clockFormatChangedInSettingsIsSaved() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PainelApp app = (PainelApp) activity.getApplication();
-        ContentNode mosaic = ContentNode.copy(new ContentNode(), ShapeType.Mosaico, null, false, false, false, null, false, null, null,
-                false, 0, false, false, null, 16383 & ~1);
-        app.container.settingsSaver.invoke(new SaveRequest(mosaic, 16), null);
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
         assertTrue(((ContentNode) app.container.config.getValue()).use24Hour);
 
         ScreenReader.tap(activity, "Ajustes");

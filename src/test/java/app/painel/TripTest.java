@@ -17,6 +17,7 @@ import android.os.Looper;
 
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +34,21 @@ import unnamed.ShapeType;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 public class TripTest {
-    private static void drive(LocationManager gps, int fixes, double metresPerSecond) {
+    private LocationManager gps;
+    private MainActivity activity;
+    private PainelApp app;
+
+    /** Location granted and the gps on, the launcher started. */
+    @Before
+    public void startWithGps() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        gps = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app = (PainelApp) activity.getApplication();
+    }
+
+    private void drive(int fixes, double metresPerSecond) {
         for (int i = 0; i <= fixes; i++) {
             Location fix = new Location(LocationManager.GPS_PROVIDER);
             fix.setLatitude(-23.5 + i * metresPerSecond / 111195.0);
@@ -48,13 +63,7 @@ public class TripTest {
 
     @Test
     public void limitSteppedInSettingsBeepsWhenDrivenAbove() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager gps = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
-        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PainelApp app = (PainelApp) activity.getApplication();
-        app.container.settingsSaver.invoke(new SaveRequest(ContentNode.copy(new ContentNode(), ShapeType.Mosaico, null, false, false,
-                false, null, false, null, null, false, 0, false, false, null, 16383 & ~1), 16), null);
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
         app.container.onPermissionResult();
 
         ScreenReader.tap(activity, "Ajustes");
@@ -64,31 +73,17 @@ public class TripTest {
         assertEquals(Integer.valueOf(90), app.container.locationController.speedLimit);
 
         // 120 km/h, above the limit: the second reading over it beeps and disarms the alert.
-        drive(gps, 2, 33.3);
+        drive(2, 33.3);
         assertFalse(app.container.locationController.throttle.armed);
     }
 
     @Test
     public void fixesAlongARoadShowDistanceAndSpeeds() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager gps = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
-        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PainelApp app = (PainelApp) activity.getApplication();
         app.container.settingsSaver.invoke(new SaveRequest(new ContentNode(), 16), null);
         app.container.onPermissionResult();
 
         // Eleven fixes 20 m apart, one second apart: 200 m at 72 km/h.
-        for (int i = 0; i <= 10; i++) {
-            Location fix = new Location(LocationManager.GPS_PROVIDER);
-            fix.setLatitude(-23.5 + i * 20.0 / 111195.0);
-            fix.setLongitude(-46.6);
-            fix.setAccuracy(5f);
-            fix.setElapsedRealtimeNanos((1000L + i * 1000L) * 1_000_000L);
-            fix.setTime(System.currentTimeMillis());
-            shadowOf(gps).simulateLocation(fix);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        drive(10, 20.0);
         List<String> dashboard = ScreenReader.texts(activity);
         int distance = dashboard.indexOf("Distância");
         int average = dashboard.indexOf("Média");
