@@ -1,7 +1,8 @@
 /*
  * Stands in for Compose UI: the modifier element of an Icon showing a VectorIcon. Its node takes
  * the icon's default size (in dp) where the constraints leave the size open, and draws the icon
- * there, tinted with tint (16: the icon's own colours).
+ * there, tinted with tint (16: the icon's own colours). A content description, where the caller
+ * gives one, is what the icon says to a reader of the screen (Compose puts it in its semantics).
  */
 package unnamed;
 
@@ -12,10 +13,12 @@ import java.util.Objects;
 public final class VectorIconElement extends ModifierNodeElement {
     public final VectorIcon icon;
     public final long tint;
+    public final String contentDescription;
 
-    public VectorIconElement(VectorIcon icon, long tint) {
+    public VectorIconElement(VectorIcon icon, long tint, String contentDescription) {
         this.icon = icon;
         this.tint = tint;
+        this.contentDescription = contentDescription;
     }
 
     @Override
@@ -32,7 +35,8 @@ public final class VectorIconElement extends ModifierNodeElement {
     }
 
     public boolean equals(Object other) {
-        return other instanceof VectorIconElement && ((VectorIconElement) other).icon == this.icon && ((VectorIconElement) other).tint == this.tint;
+        return other instanceof VectorIconElement && ((VectorIconElement) other).icon == this.icon && ((VectorIconElement) other).tint == this.tint
+                && Objects.equals(((VectorIconElement) other).contentDescription, this.contentDescription);
     }
 
     public int hashCode() {

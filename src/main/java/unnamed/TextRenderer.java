@@ -141,7 +141,7 @@ public final class TextRenderer {
             composer.useNode();
         }
         composer.apply(SET_MEASURE_POLICY, TEXT_CONTENT_POLICY);
-        composer.apply(SET_MODIFIER, usedModifier.combine(new VectorIconElement(icon, usedTint)));
+        composer.apply(SET_MODIFIER, usedModifier.combine(new VectorIconElement(icon, usedTint, contentDescription)));
         composer.endNode();
         composer.endReplaceableGroup();
     }

@@ -1,9 +1,11 @@
 /*
  * The player on the dashboard: with notification access granted and the listener connected, the
- * active media session's title and artist show on the dashboard.
+ * active media session's title and artist show on the player layout (Vinil), and its pause and next buttons
+ * reach the session.
  */
 package app.painel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,8 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.painel.media.MediaListenerService;
-import unnamed.ContentNode;
-import unnamed.SaveRequest;
+import unnamed.ShapeType;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,9 +46,14 @@ public class MediaTest {
         shadowOf(context.getSystemService(MediaSessionManager.class)).addController(controller);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(new ContentNode(), 16), null);
+        ScreenReader.saveLayout(activity, ShapeType.Vinil);
         Robolectric.buildService(MediaListenerService.class).create().get().onListenerConnected();
         List<String> dashboard = ScreenReader.waitFor(activity, "Aquarela", true);
         assertTrue(dashboard.toString(), dashboard.contains("Aquarela") && dashboard.contains("Toquinho"));
+
+        ScreenReader.tap(activity, "Pausar");
+        assertEquals(PlaybackState.ACTION_PAUSE, shadowOf(controller.getTransportControls()).getLastPerformedAction());
+        ScreenReader.tap(activity, "Próxima");
+        assertEquals(PlaybackState.ACTION_SKIP_TO_NEXT, shadowOf(controller.getTransportControls()).getLastPerformedAction());
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Reads what the activity's Compose content shows, as a user sees it: the texts in tree order,
  * which of them sit on a control (a clickable node or one of its children), waiting for a text, a
- * tap on a text's node, and a PNG of the window; and saves a configuration with a given layout.
+ * tap on a text's node (or an icon's, by its description), and a PNG of the window; and saves a configuration with a given layout.
  */
 package app.painel;
 
@@ -31,6 +31,7 @@ import unnamed.SaveRequest;
 import unnamed.ShapeType;
 import unnamed.TextStringSimpleElement;
 import unnamed.UiNode;
+import unnamed.VectorIconElement;
 
 final class ScreenReader {
     private ScreenReader() {
@@ -73,7 +74,7 @@ final class ScreenReader {
         ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(node, 16), null);
     }
 
-    /** Taps the centre of the node that shows text. */
+    /** Taps the centre of the node that shows text, or of the icon it describes. */
     static void tap(Activity activity, String text) {
         UiNode[] found = new UiNode[1];
         collect(view(activity).root, false, false, new ArrayList<>(), text, found);
@@ -111,6 +112,9 @@ final class ScreenReader {
                 own.add(((TextStringSimpleElement) element).text);
             } else if (element instanceof AutoSizeTextElement) {
                 own.add(((AutoSizeTextElement) element).text.text);
+            } else if (element instanceof VectorIconElement && wanted != null
+                    && wanted.equals(((VectorIconElement) element).contentDescription) && found[0] == null) {
+                found[0] = node;
             }
             return acc;
         }, null);
