@@ -2,19 +2,30 @@
  * Stands in for AndroidX activity: ComponentActivity. It owns a lifecycle moved along with the
  * Android callbacks, a ViewModelStore kept across configuration changes and cleared when the
  * activity finishes, a saved-state registry restored in onCreate and saved in
- * onSaveInstanceState, and the back dispatcher that back presses go through before the default.
+ * onSaveInstanceState, the back dispatcher that back presses go through before the default, and
+ * the activity-result registry: a request started for a result (a permissions request through the
+ * system's dialog) hands its answer to the callback it was started with.
  */
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.SparseArray;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class BaseActivity extends Activity implements SavedStateRegistryOwner, ViewModelStoreOwner {
     public final LifecycleHost lifecycle = new LifecycleHost(this);
     public final StateRegistry savedStateRegistry = new StateRegistry();
     public final BackDispatcher backDispatcher = new BackDispatcher(() -> BaseActivity.super.onBackPressed());
     public ViewModelStore viewModelStore;
+    /** The callbacks of the requests started for a result, by request code. */
+    private final SparseArray<DrawAction> pendingResults = new SparseArray<>();
+    private int nextRequestCode = 1;
 
     @Override
     public LifecycleHost getLifecycle() {
@@ -95,6 +106,48 @@ public class BaseActivity extends Activity implements SavedStateRegistryOwner, V
     @Override
     public Object onRetainNonConfigurationInstance() {
         return this.viewModelStore;
+    }
+
+    /**
+     * Starts intent for a result: a permissions request (the request-permissions action of the
+     * contracts) asks the system for its permissions, any other intent starts its activity.
+     * onResult gets the answer: each permission with whether it was granted, or the result's intent
+     * (null unless the activity answered RESULT_OK).
+     */
+    public void startForResult(Intent intent, DrawAction onResult) {
+        int requestCode = this.nextRequestCode++;
+        this.pendingResults.put(requestCode, onResult);
+        if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            requestPermissions(intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"), requestCode);
+        } else {
+            startActivityForResult(intent, requestCode);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        DrawAction onResult = this.pendingResults.get(requestCode);
+        if (onResult == null) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        this.pendingResults.remove(requestCode);
+        Map<String, Boolean> granted = new LinkedHashMap<>();
+        for (int i = 0; i < permissions.length; i++) {
+            granted.put(permissions[i], i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED);
+        }
+        onResult.invoke(granted);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        DrawAction onResult = this.pendingResults.get(requestCode);
+        if (onResult == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        this.pendingResults.remove(requestCode);
+        onResult.invoke(resultCode == RESULT_OK ? data : null);
     }
 
     @Override

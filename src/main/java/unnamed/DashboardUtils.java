@@ -956,13 +956,15 @@ public abstract class DashboardUtils {
      * session's track, the trip, the car's name lines, the current navigation step, the access
      * and GPS status), with its actions wired to the container: the navigation and music tiles launch their
      * slot's first app (or open the picker for an empty slot), the media tile opens the playing
-     * app, play/pause, next and previous drive the chosen session, the speed-limit actions edit
+     * app, the GPS badge asks for the location permission (PainelContent.askLocation),
+     * play/pause, next and previous drive the chosen session, the speed-limit actions edit
      * and save the configuration, and settings, the garage and the drawer open as panels
      * (PanelState.panel: Screen.Settings, "garage", Screen.Drawer, or a PickerMode and slot id),
      * which PanelRouter shows in the dashboard's place while one is open.
      */
     public static final void Dashboard(PanelState state, ComposeContext composer, int changed) {
         AppContainer container = state.container;
+        app.painel.MainActivity activity = (app.painel.MainActivity) composer.consume(ConfigKeys.CONTEXT);
         TrackInfo track = (TrackInfo) container.media.getValue();
         NullableValue step = (NullableValue) container.route.getValue();
         ContentNode content = state.content;
@@ -981,7 +983,7 @@ public abstract class DashboardUtils {
                 },
                 limit -> saveLimit(state, true, (Integer) limit), () -> open(state, "garage"),
                 () -> {
-                    container.onPermissionResult();
+                    PainelContent.askLocation(activity, container);
                     return Unit.INSTANCE;
                 },
                 () -> {

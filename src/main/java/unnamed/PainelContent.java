@@ -1,7 +1,8 @@
 /*
  * The activity's root content. Kind 12 (the only kind): provides the app's composition locals
  * (the theme and chart style of the saved look, the display density), brings the dashboard back
- * on each HOME event of the activity's events flow (closing the open panel), builds the
+ * on each HOME event of the activity's events flow (closing the open panel), asks once for the
+ * location permission (askLocation), builds the
  * PanelState from the app container and shows onboarding until a configuration is saved, then
  * the dashboard.
  */
@@ -53,6 +54,10 @@ public final class PainelContent implements ActionInvoker {
                     (scope, continuation) -> activity.events.collect(onHome, (kotlin.coroutines.Continuation) continuation));
             composer.updateRememberedValue(homeEffect);
         }
+        if (composer.rememberedValue() == ComposerEmpty.EMPTY) {
+            askLocation(activity, container);
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
         ContentNode saved = (ContentNode) container.config.getValue();
         int results = (Integer) container.permissionResults.getValue();
         ContentNode content = saved != null ? saved : new ContentNode();
@@ -82,6 +87,26 @@ public final class PainelContent implements ActionInvoker {
         }
         composer.endProviders();
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Asks for fine location through RequestPermissionsContract: answered at once when it is already
+     * granted, otherwise by the system's dialog. The answer starts the location updates, or stops
+     * them when it is refused (AppContainer.onPermissionResult re-checks the permission).
+     */
+    public static void askLocation(MainActivity activity, AppContainer container) {
+        String[] permissions = {"android.permission.ACCESS_FINE_LOCATION"};
+        RequestPermissionsContract contract = new RequestPermissionsContract();
+        DrawAction onResult = granted -> {
+            container.onPermissionResult();
+            return Unit.INSTANCE;
+        };
+        FontBuffer answer = contract.parseResult(activity, permissions);
+        if (answer != null) {
+            onResult.invoke(answer.value);
+        } else {
+            activity.startForResult(contract.createIntent(activity, permissions), onResult);
+        }
     }
 
     /** What the app may use now: location, notification access, whether it is the home app, the gps. */

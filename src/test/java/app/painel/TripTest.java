@@ -1,7 +1,8 @@
 /*
- * The trip figures on the dashboard, as a driver sees them: with the location permission granted,
- * gps fixes along a road become the distance, the average and the top speed the dashboard shows;
- * the speed alert's limit, stepped in the settings, makes the alert beep when driven above.
+ * The trip figures on the dashboard, as a driver sees them: with the location permission the
+ * launcher asks for granted, gps fixes along a road become the distance, the average and the top
+ * speed the dashboard shows, until the trip is reset in the settings; refused, no fix counts; the
+ * speed alert's limit, stepped in the settings, makes the alert beep when driven above.
  */
 package app.painel;
 
@@ -11,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.ContentNode;
 import unnamed.SaveRequest;
@@ -38,14 +41,27 @@ public class TripTest {
     private MainActivity activity;
     private PainelApp app;
 
-    /** Location granted and the gps on, the launcher started. */
+    /** The gps on, the launcher started. */
     @Before
     public void startWithGps() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         gps = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         app = (PainelApp) activity.getApplication();
+    }
+
+    /** Answers the launcher's location request in the system's dialog. */
+    private void answerLocation(boolean granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
+        if (granted) {
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        } else {
+            shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void drive(int fixes, double metresPerSecond) {
@@ -64,7 +80,7 @@ public class TripTest {
     @Test
     public void limitSteppedInSettingsBeepsWhenDrivenAbove() {
         ScreenReader.saveLayout(activity, ShapeType.Mosaico);
-        app.container.onPermissionResult();
+        answerLocation(true);
 
         ScreenReader.tap(activity, "Ajustes");
         ScreenReader.tap(activity, "Condução");
@@ -78,17 +94,31 @@ public class TripTest {
     }
 
     @Test
-    public void fixesAlongARoadShowDistanceAndSpeeds() {
-        app.container.settingsSaver.invoke(new SaveRequest(new ContentNode(), 16), null);
-        app.container.onPermissionResult();
+    public void fixesAlongARoadShowDistanceAndSpeedsUntilReset() {
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
+        answerLocation(true);
 
         // Eleven fixes 20 m apart, one second apart: 200 m at 72 km/h.
         drive(10, 20.0);
         List<String> dashboard = ScreenReader.texts(activity);
-        int distance = dashboard.indexOf("Distância");
-        int average = dashboard.indexOf("Média");
-        int top = dashboard.indexOf("Máxima");
-        assertTrue(dashboard.toString(), dashboard.get(distance + 1).equals("0,2") && dashboard.get(average + 1).equals("72")
-                && dashboard.get(top + 1).equals("72"));
+        assertTrue(dashboard.toString(), dashboard.contains("0,2 km") && dashboard.get(dashboard.indexOf("MÉDIA") + 1).equals("72")
+                && dashboard.get(dashboard.indexOf("MÁXIMA") + 1).equals("72"));
+
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Condução");
+        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("0,2 km percorridos"));
+        ScreenReader.tap(activity, "Zerar viagem");
+        ScreenReader.tap(activity, "Zerar");
+        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("0,0 km percorridos"));
+    }
+
+    @Test
+    public void refusedLocationCountsNoFix() {
+        app.container.settingsSaver.invoke(new SaveRequest(new ContentNode(), 16), null);
+        answerLocation(false);
+
+        drive(10, 20.0);
+        List<String> dashboard = ScreenReader.texts(activity);
+        assertEquals(dashboard.toString(), "0,0", dashboard.get(dashboard.indexOf("Distância") + 1));
     }
 }
