@@ -18,6 +18,7 @@ import java.util.ArrayList
 import java.util.HashSet
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 class CarImageRepository(context: Context) {
@@ -128,6 +129,17 @@ class CarImageRepository(context: Context) {
     @JvmName("fetchCarImageUri")
     suspend fun fetchCarImageUri(lk: CarFetcherRequest): Result<Any?> {
         return CoroutineBuilders.runWithContext(IoDispatcher.instance, CarImageTask(this, lk, null, 1))
+    }
+
+    /**
+     * Imports a picked file on scope: a car package (asPackage) through fetchImageFromUri, else a
+     * photo through loadCarImage; onDone gets the new Pack or Photo, or the failure's message.
+     */
+    fun importPicked(scope: kotlinx.coroutines.CoroutineScope, uri: Uri, asPackage: Boolean, onDone: (Any?) -> Unit) {
+        scope.launch {
+            val outcome = if (asPackage) fetchImageFromUri(uri) else loadCarImage(uri)
+            onDone(outcome.getOrElse { it.message })
+        }
     }
 
     @JvmName("loadCarImage")

@@ -43,12 +43,17 @@ public final class PanelRouter {
             // The garage: "garage" from the dashboard, a GarageDestination from the settings menu.
             kotlinx.coroutines.CoroutineScope effects = ComposeLayoutUtils.rememberScope(composer).scope;
             CoroutineScope scope = (CoroutineScope) rememberValue(() -> new ContextScope(effects.getCoroutineContext()), composer);
-            page(new GarageScreenContent(remember(Boolean.FALSE, composer), state, (ot1) rememberValue(() -> new ot1(StateFactory.createState(null)), composer),
-                    (NameInputState) rememberValue(() -> new NameInputState(content.car.nickname), composer),
-                    (Cache) rememberValue(() -> new Cache(0), composer),
-                    (c41) rememberValue(() -> new DocumentPicker(state.container.context), composer),
-                    (c41) rememberValue(() -> new DocumentPicker(state.container.context), composer),
-                    remember(null, composer), scope, remember(Boolean.FALSE, composer)), LayoutScope.INSTANCE, composer);
+            BaseActivity activity = (BaseActivity) composer.consume(ConfigKeys.CONTEXT);
+            ValueState loading = remember(Boolean.FALSE, composer);
+            ot1 preview = (ot1) rememberValue(() -> new ot1(StateFactory.createState(null)), composer);
+            NameInputState nickname = (NameInputState) rememberValue(() -> new NameInputState(content.car.nickname), composer);
+            Cache tab = (Cache) rememberValue(() -> new Cache(0), composer);
+            ValueState failure = remember(null, composer);
+            // Built on each pass, so that a picked file edits the configuration as it is now.
+            c41 photoPicker = new DocumentPicker(activity, state, ImportKind.Foto, failure, effects);
+            c41 packagePicker = new DocumentPicker(activity, state, ImportKind.Pacote, failure, effects);
+            page(new GarageScreenContent(loading, state, preview, nickname, tab, photoPicker, packagePicker, failure, scope,
+                    remember(Boolean.FALSE, composer)), LayoutScope.INSTANCE, composer);
         }
         composer.endMovableGroup();
     }
@@ -73,22 +78,47 @@ public final class PanelRouter {
         return value;
     }
 
-    /** The garage's file picker: opens the system's document picker for the offered types. */
+    /**
+     * The garage's file picker: opens the system's document picker for the offered types; the
+     * picked file is imported (a car package for Pacote, a photo for Foto) and becomes the car's
+     * picture, or its failure's message goes to failure with the kind, which the garage shows.
+     */
     static final class DocumentPicker extends c41 {
-        private final android.content.Context context;
+        private final BaseActivity activity;
+        private final PanelState state;
+        private final ImportKind kind;
+        private final ValueState failure;
+        private final kotlinx.coroutines.CoroutineScope scope;
 
-        DocumentPicker(android.content.Context context) {
-            this.context = context;
+        DocumentPicker(BaseActivity activity, PanelState state, ImportKind kind, ValueState failure, kotlinx.coroutines.CoroutineScope scope) {
+            this.activity = activity;
+            this.state = state;
+            this.kind = kind;
+            this.failure = failure;
+            this.scope = scope;
         }
 
         @Override
         public void launch(Object input) {
-            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
             if (input instanceof String[]) {
                 intent.putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
             }
-            this.context.startActivity(intent);
+            this.activity.startForResult(intent, data -> {
+                if (data != null && ((Intent) data).getData() != null) {
+                    this.state.container.carImages.importPicked(this.scope, ((Intent) data).getData(), this.kind == ImportKind.Pacote, outcome -> {
+                        if (outcome instanceof CarRequest) {
+                            this.failure.setValue(null);
+                            this.state.edit(node -> GarageActions.withCar((ContentNode) node,
+                                    new CarConfig((CarRequest) outcome, ((ContentNode) node).car.bodyColor, ((ContentNode) node).car.nickname)));
+                        } else {
+                            this.failure.setValue(new tk1(this.kind, outcome));
+                        }
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -1,12 +1,28 @@
 /*
  * The garage as a driver uses it: from the settings, the garage's catalogue lists the bundled
- * models; choosing one makes it the configured car, whose name the dashboard shows.
+ * models; choosing one makes it the configured car, whose name the dashboard shows. A car package
+ * picked through the system's document picker becomes the car's picture; one with too many
+ * entries is refused with the importer's message.
  */
 package app.painel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +53,50 @@ public class GarageTest {
         activity.onBackPressed();
         List<String> dashboard = ScreenReader.texts(activity);
         assertTrue(dashboard.toString(), dashboard.contains("Onix") && !dashboard.contains("HB20"));
+    }
+
+    private static Uri carPackage(File file, int extraEntries) throws IOException {
+        Bitmap car = Bitmap.createBitmap(320, 160, Bitmap.Config.ARGB_8888);
+        car.eraseColor(Color.BLUE);
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
+            out.putNextEntry(new ZipEntry("car.png"));
+            car.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.closeEntry();
+            for (int i = 0; i < extraEntries; i++) {
+                out.putNextEntry(new ZipEntry("notes" + i + ".txt"));
+                out.closeEntry();
+            }
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** Taps "Importar pacote" and picks file in the system's document picker. */
+    private static void importPackage(MainActivity activity, Uri file) throws InterruptedException {
+        ScreenReader.tap(activity, "Importar pacote");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
+    }
+
+    @Test
+    public void importedPackageBecomesTheCar() throws IOException, InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PainelApp app = (PainelApp) activity.getApplication();
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Garagem");
+        ScreenReader.tap(activity, "Personalizar");
+
+        importPackage(activity, carPackage(new File(activity.getCacheDir(), "crowded.zip"), 32));
+        List<String> refused = ScreenReader.waitFor(activity, "Pacote com arquivos demais.", true);
+        assertTrue(refused.toString(), refused.contains("Pacote com arquivos demais."));
+        assertTrue(!String.valueOf(((ContentNode) app.container.config.getValue()).car).contains("pack-"));
+
+        ScreenReader.tap(activity, "Tentar de novo");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(carPackage(new File(activity.getCacheDir(), "car.zip"), 0)));
+        List<String> imported = ScreenReader.waitFor(activity, "Voltar ao catálogo", true);
+        assertTrue(imported.toString(), imported.contains("Meu carro") && imported.contains("Voltar ao catálogo"));
+        assertTrue(String.valueOf(((ContentNode) app.container.config.getValue()).car).contains("pack-"));
     }
 }
