@@ -1,7 +1,8 @@
 /*
  * Shows the panel open over the dashboard (PanelState.panel), as the root's dashboard asks: the
  * settings menu (Screen.Settings) and its pages (Aparência, Condução, Você, Código de tema,
- * Sistema, Garagem), the app drawer (Screen.Drawer) and the app picker (a PickerMode and slot id).
+ * Sistema, Garagem, and Condução's road mode), the app drawer (Screen.Drawer) and the app picker
+ * (a PickerMode and slot id).
  * Back, and each panel's back arrow, close it (PanelState.onBack); the HOME event closes it too.
  */
 package unnamed;
@@ -39,6 +40,11 @@ public final class PanelRouter {
             NameInputState code = (NameInputState) rememberValue(() -> new NameInputState(""), composer);
             page(new ScreenLambda(scope, rememberValue(() -> new PageList(0), composer), code, remember(null, composer), (byte) 2),
                     null, composer);
+        } else if ("roadMode".equals(panel)) {
+            // Condução's "Modo Estrada" (PanelAction kind 4): its settings under a top bar.
+            ChipComponentsKt.topBar("Modo Estrada", state.onBack, null, false, null, null, composer, 6, 60);
+            page(new RoadModeContentLambda(state, compact, content, content.roadMode, ChipComponentsKt.rememberColors(composer),
+                    content.roadMode.ligado), GraphicsLayerHolder.INSTANCE, composer);
         } else {
             // The garage: "garage" from the dashboard, a GarageDestination from the settings menu.
             kotlinx.coroutines.CoroutineScope effects = ComposeLayoutUtils.rememberScope(composer).scope;

@@ -1,12 +1,21 @@
 /*
- * The settings as a user changes them: on the "Você" page the 24-hour clock is switched off and
- * saved; the configuration the settings store publishes back carries the change.
+ * The settings as a user changes them: the setup flow of a fresh install saves the name, car and
+ * layout chosen in it; the clock format and the speed alert changed in the settings are still there
+ * after the app restarts; road mode is switched off and on again; the look exported as a theme
+ * code comes back from that code, and a mistyped code is refused.
  */
 package app.painel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import java.util.List;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,18 +30,98 @@ import unnamed.ShapeType;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 public class SettingsTest {
-    @Test
-    public void clockFormatChangedInSettingsIsSaved() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PainelApp app = (PainelApp) activity.getApplication();
-        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
-        assertTrue(((ContentNode) app.container.config.getValue()).use24Hour);
+    private MainActivity activity;
+    private PainelApp app;
 
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app = (PainelApp) activity.getApplication();
+    }
+
+    private ContentNode saved() {
+        return (ContentNode) app.container.config.getValue();
+    }
+
+    private InputConnection keyboard() {
+        return ScreenReader.view(activity).onCreateInputConnection(new EditorInfo());
+    }
+
+    @Test
+    public void setupFlowSavesNameCarAndLayout() {
+        ScreenReader.tap(activity, "Nome (opcional)");
+        keyboard().commitText("Ana", 1);
+        ScreenReader.tap(activity, "Continuar");
+        ScreenReader.tap(activity, "Fiat Argo");
+        ScreenReader.tap(activity, "Continuar");
+        ScreenReader.tap(activity, "Mosaico");
+        ScreenReader.tap(activity, "Continuar");
+        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("Olá, Ana!"));
+        ScreenReader.tap(activity, "Continuar");
+        ScreenReader.tap(activity, "Concluir");
+
+        List<String> dashboard = ScreenReader.texts(activity);
+        assertTrue(dashboard.toString(), dashboard.contains("Fiat") && dashboard.contains("Argo") && dashboard.contains("VIAGEM"));
+        assertEquals("Ana", saved().displayName);
+        assertEquals(ShapeType.Mosaico, saved().shape);
+    }
+
+    @Test
+    public void clockFormatAndSpeedAlertAreKeptAfterRestart() {
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
+        assertTrue(saved().use24Hour);
         ScreenReader.tap(activity, "Ajustes");
         ScreenReader.tap(activity, "Você");
         ScreenReader.tap(activity, "Relógio de 24 horas");
         ScreenReader.tap(activity, "Salvar");
-        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("Velocidade"));
-        assertFalse(((ContentNode) app.container.config.getValue()).use24Hour);
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Condução");
+        ScreenReader.tap(activity, "+10");
+
+        // The process ends (its store closes with it) and the app starts again.
+        app.container.settingsStore.close();
+        app.onCreate();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("VIAGEM"));
+        assertFalse(saved().use24Hour);
+        assertEquals(90, saved().speedLimit);
+    }
+
+    @Test
+    public void roadModeSwitchesOffAndOn() {
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Condução");
+        ScreenReader.tap(activity, "Modo Estrada");
+        ScreenReader.tap(activity, "Mostra só o essencial ao dirigir.");
+        assertFalse(saved().roadMode.ligado);
+        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("DESLIGADO"));
+        ScreenReader.tap(activity, "Mostra só o essencial ao dirigir.");
+        assertTrue(saved().roadMode.ligado);
+    }
+
+    @Test
+    public void themeCodeBringsTheLookBackAndAMistypedOneIsRefused() {
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Tema por código");
+        List<String> shown = ScreenReader.texts(activity);
+        String code = shown.get(shown.indexOf("Seu código") + 1) + "-" + shown.get(shown.indexOf("Seu código") + 2);
+
+        ScreenReader.saveLayout(activity, ShapeType.Triptico);
+        ScreenReader.tap(activity, "Importar");
+        ScreenReader.tap(activity, "Digite ou cole o código");
+        String mistyped = code.substring(0, code.length() - 1) + (code.endsWith("X") ? "Y" : "X");
+        keyboard().commitText(mistyped, 1);
+        ScreenReader.tap(activity, "Ver prévia");
+        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("Código inválido. Confira os 16 ou 24 caracteres."));
+
+        keyboard().deleteSurroundingText(mistyped.length(), 0);
+        keyboard().commitText(code, 1);
+        ScreenReader.tap(activity, "Ver prévia");
+        List<String> preview = ScreenReader.texts(activity);
+        assertTrue(preview.toString(), preview.contains("Aplicar este tema?") && preview.contains("Mosaico"));
+        ScreenReader.tap(activity, "Aplicar");
+        assertEquals(ShapeType.Mosaico, saved().shape);
     }
 }
