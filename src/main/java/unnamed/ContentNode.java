@@ -110,6 +110,13 @@ public final class ContentNode {
     // Preference keys of the settings store. A key that was never written reads as the default.
     public static final PreferenceKey KEY_LAYOUT = new PreferenceKey("layout");
     public static final PreferenceKey KEY_FINISH = new PreferenceKey("acabamento");
+    public static final PreferenceKey KEY_LOOK_ACCENT = new PreferenceKey("acabamento_destaque");
+    public static final PreferenceKey KEY_LOOK_FRAME = new PreferenceKey("acabamento_moldura");
+    public static final PreferenceKey KEY_LOOK_STYLE = new PreferenceKey("acabamento_estilo");
+    public static final PreferenceKey KEY_LOOK_FRAME_COLOR = new PreferenceKey("acabamento_cor_moldura");
+    public static final PreferenceKey KEY_LOOK_BORDER = new PreferenceKey("acabamento_borda");
+    public static final PreferenceKey KEY_LOOK_SHAPE = new PreferenceKey("acabamento_formato");
+    public static final PreferenceKey KEY_LOOK_NUMBERED = new PreferenceKey("acabamento_numerar");
     public static final PreferenceKey KEY_ANIMATED_BACKDROP = new PreferenceKey("fundo_animado");
     public static final PreferenceKey KEY_ALBUM_COLORS = new PreferenceKey("cores_do_album");
     public static final PreferenceKey KEY_24_HOUR = new PreferenceKey("relogio_24h");
@@ -152,7 +159,15 @@ public final class ContentNode {
         VehicleLook finish = defaults.finish;
         Object look = values.get(KEY_FINISH);
         if (look instanceof String) {
-            finish = new VehicleLook((String) look, null, null, null, null, 252);
+            // The scheme by name, then each of the look's other fields, defaulted where missing.
+            VehicleLook plain = new VehicleLook((String) look, null, null, null, null, 252);
+            Object style = values.get(KEY_LOOK_STYLE);
+            Object border = values.get(KEY_LOOK_BORDER);
+            Object form = values.get(KEY_LOOK_SHAPE);
+            finish = new VehicleLook((String) look, (Integer) values.get(KEY_LOOK_ACCENT), flag(values, KEY_LOOK_FRAME, plain.showFrame),
+                    style instanceof String ? PresetFinish.valueOf((String) style) : plain.finish, (Integer) values.get(KEY_LOOK_FRAME_COLOR),
+                    border instanceof String ? PresetTone.valueOf((String) border) : plain.border,
+                    form instanceof String ? PresetShape.valueOf((String) form) : plain.shape, flag(values, KEY_LOOK_NUMBERED, plain.numberSections));
         }
         CarRequest source = defaults.car.source;
         Object kind = values.get(KEY_CAR_KIND);
@@ -189,6 +204,13 @@ public final class ContentNode {
         preferences.putValue(KEY_SAVED, version);
         preferences.putValue(KEY_LAYOUT, node.shape.name());
         preferences.putValue(KEY_FINISH, node.finish.name);
+        preferences.putValue(KEY_LOOK_ACCENT, node.finish.value);
+        preferences.putValue(KEY_LOOK_FRAME, node.finish.showFrame);
+        preferences.putValue(KEY_LOOK_STYLE, node.finish.finish.name());
+        preferences.putValue(KEY_LOOK_FRAME_COLOR, node.finish.frameColor);
+        preferences.putValue(KEY_LOOK_BORDER, node.finish.border.name());
+        preferences.putValue(KEY_LOOK_SHAPE, node.finish.shape.name());
+        preferences.putValue(KEY_LOOK_NUMBERED, node.finish.numberSections);
         preferences.putValue(KEY_ANIMATED_BACKDROP, node.animatedBackdrop);
         preferences.putValue(KEY_ALBUM_COLORS, node.useAlbumColors);
         preferences.putValue(KEY_24_HOUR, node.use24Hour);

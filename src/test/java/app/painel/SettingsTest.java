@@ -1,13 +1,14 @@
 /*
  * The settings as a user changes them: the setup flow of a fresh install saves the name, car and
- * layout chosen in it; the clock format and the speed alert changed in the settings are still there
- * after the app restarts; road mode is switched off and on again; the look exported as a theme
+ * layout chosen in it; the look, the clock format and the speed alert changed in the settings are
+ * still there after the app restarts; road mode is switched off and on again; the look exported as a theme
  * code comes back from that code, and a mistyped code is refused.
  */
 package app.painel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
@@ -25,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ContentNode;
 import unnamed.ShapeType;
+import unnamed.VehicleLook;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,9 +69,16 @@ public class SettingsTest {
     }
 
     @Test
-    public void clockFormatAndSpeedAlertAreKeptAfterRestart() {
+    public void lookClockFormatAndSpeedAlertAreKeptAfterRestart() {
         ScreenReader.saveLayout(activity, ShapeType.Mosaico);
         assertTrue(saved().use24Hour);
+        VehicleLook look = saved().finish;
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Aparência");
+        ScreenReader.tap(activity, "Filete");
+        ScreenReader.tap(activity, "Salvar");
+        VehicleLook chosen = saved().finish;
+        assertNotEquals(look, chosen);
         ScreenReader.tap(activity, "Ajustes");
         ScreenReader.tap(activity, "Você");
         ScreenReader.tap(activity, "Relógio de 24 horas");
@@ -85,6 +94,7 @@ public class SettingsTest {
         assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("VIAGEM"));
         assertFalse(saved().use24Hour);
         assertEquals(90, saved().speedLimit);
+        assertEquals(chosen, saved().finish);
     }
 
     @Test
