@@ -1,8 +1,8 @@
 /*
  * The "Salvar" action of the car form's top bar (ScreenContentLambda kind 7): marks the save as
  * running (the Boolean in saving), then on the screen's scope saves the nickname typed in the
- * nickname field, trimmed, as the car's nickname, ends any paint preview (preview's state back to
- * null) and clears saving again.
+ * nickname field, trimmed, as the car's nickname and the paint under preview (if any) as its body
+ * paint, ends the paint preview (preview's state back to null) and clears saving again.
  */
 package unnamed;
 
@@ -31,8 +31,9 @@ public final class CarNicknameSave implements Factory {
         TextRenderer.launch(this.scope, null, (coroutineScope, continuation) -> {
             try {
                 String name = nickname.getText().trim();
-                navigator.edit(node -> GarageActions.withCar((ContentNode) node,
-                        new CarConfig(((ContentNode) node).car.source, ((ContentNode) node).car.bodyColor, name)));
+                Integer paint = (Integer) preview.b.getValue();
+                navigator.edit(node -> GarageActions.withCar((ContentNode) node, new CarConfig(((ContentNode) node).car.source,
+                        paint != null ? paint : ((ContentNode) node).car.bodyColor, name)));
                 preview.b.setValue(null);
             } finally {
                 saving.setValue(Boolean.FALSE);

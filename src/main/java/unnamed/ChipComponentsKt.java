@@ -507,11 +507,11 @@ public abstract class ChipComponentsKt {
         ComposeModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The defaults group brackets the substitution of default values. If bit 0 of changed
-            // is set and the composer reports it is not skipping, that group is skipped and the
-            // substitutions are not redone. A defaulted description still has its slot bits
+            // is set and the composer reports the defaults still valid, that group is skipped and
+            // the substitutions are not redone. A defaulted description still has its slot bits
             // cleared so it is compared again below.
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getSkipping()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;

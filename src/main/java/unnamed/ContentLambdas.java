@@ -1,9 +1,8 @@
 /*
- * Actions of the garage's top bar, by kind: 7 is the "Salvar" button of the car form, which saves
- * the nickname typed in the nickname field as the car's nickname (trimmed). It is enabled while
- * the typed nickname differs from the saved one and no save runs: a click marks saving (the
- * Boolean in saving), runs the save on the screen's scope, ends any paint preview (preview's state
- * back to null) and clears saving again. invoke gets the bar's row scope, the composer and the
+ * Actions of the garage's top bar, by kind: 7 is the "Salvar" button of the car form
+ * (CarNicknameSave), which saves the nickname typed in the nickname field and the paint under
+ * preview. It is enabled while no save runs and the typed nickname differs from the saved one or a
+ * paint is under preview. invoke gets the bar's row scope, the composer and the
  * change mask.
  */
 package unnamed;
@@ -37,27 +36,9 @@ public final class ContentLambdas implements Composable {
             return Unit.INSTANCE;
         }
         String typed = this.nickname.getText().trim();
-        boolean enabled = !Boolean.TRUE.equals(this.saving.getValue()) && !typed.equals(this.navigator.content.car.nickname);
-        final NameInputState nickname = this.nickname;
-        final PanelState navigator = this.navigator;
-        final ot1 preview = this.preview;
-        final ValueState saving = this.saving;
-        final CoroutineScope scope = this.scope;
-        Factory save = () -> {
-            saving.setValue(Boolean.TRUE);
-            TextRenderer.launch(scope, null, (coroutineScope, continuation) -> {
-                try {
-                    String name = nickname.getText().trim();
-                    navigator.edit(node -> GarageActions.withCar((ContentNode) node,
-                            new CarConfig(((ContentNode) node).car.source, ((ContentNode) node).car.bodyColor, name)));
-                    preview.b.setValue(null);
-                } finally {
-                    saving.setValue(Boolean.FALSE);
-                }
-                return Unit.INSTANCE;
-            }, 3);
-            return Unit.INSTANCE;
-        };
+        boolean enabled = !Boolean.TRUE.equals(this.saving.getValue())
+                && (!typed.equals(this.navigator.content.car.nickname) || this.preview.b.getValue() != null);
+        Factory save = new CarNicknameSave(this.preview, this.nickname, this.scope, this.navigator, this.saving);
         ChipComponentsKt.button("Salvar", save, null, AppIcons.check(), true, false, enabled, composer, 0, 4);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,8 @@
  * The garage as a driver uses it: from the settings, the garage's catalogue lists the bundled
  * models; choosing one makes it the configured car, whose name the dashboard shows. A car package
  * picked through the system's document picker becomes the car's picture; one with too many
- * entries is refused with the importer's message.
+ * entries is refused with the importer's message. A paint and a nickname saved in the garage are
+ * still there after the app restarts.
  */
 package app.painel;
 
@@ -15,6 +16,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.view.inputmethod.EditorInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.CarConfig;
 import unnamed.ContentNode;
 import unnamed.ShapeType;
 
@@ -98,5 +101,28 @@ public class GarageTest {
         List<String> imported = ScreenReader.waitFor(activity, "Voltar ao catálogo", true);
         assertTrue(imported.toString(), imported.contains("Meu carro") && imported.contains("Voltar ao catálogo"));
         assertTrue(String.valueOf(((ContentNode) app.container.config.getValue()).car).contains("pack-"));
+    }
+
+    @Test
+    public void paintAndNicknameAreKeptAfterRestart() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PainelApp app = (PainelApp) activity.getApplication();
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Garagem");
+        ScreenReader.tap(activity, "Pintura");
+        ScreenReader.tap(activity, "Vermelho");
+        ScreenReader.tap(activity, "Personalizar");
+        ScreenReader.tap(activity, "Apelido (opcional)");
+        ScreenReader.view(activity).onCreateInputConnection(new EditorInfo()).commitText("Relâmpago", 1);
+        ScreenReader.tap(activity, "Salvar");
+
+        // The process ends (its store closes with it) and the app starts again.
+        app.container.settingsStore.close();
+        app.onCreate();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("Relâmpago"));
+        CarConfig car = ((ContentNode) app.container.config.getValue()).car;
+        assertEquals(Integer.valueOf(Color.rgb(192, 18, 31)), car.bodyColor);
     }
 }

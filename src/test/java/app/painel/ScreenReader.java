@@ -1,7 +1,7 @@
 /*
  * Reads what the activity's Compose content shows, as a user sees it: the texts in tree order,
  * which of them sit on a control (a clickable node or one of its children), waiting for a text, a
- * tap on a text's node (or an icon's, by its description), and a PNG of the window; and saves a configuration with a given layout.
+ * tap on a text's node (or an icon's or control's, by its description), and a PNG of the window; and saves a configuration with a given layout.
  */
 package app.painel;
 
@@ -22,12 +22,16 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ActionKeys;
+import unnamed.ActionScope;
 import unnamed.AutoSizeTextElement;
 import unnamed.ClickableElement;
 import unnamed.CombinedClickElement;
 import unnamed.ComposeView;
 import unnamed.ContentNode;
+import unnamed.DrawAction;
 import unnamed.SaveRequest;
+import unnamed.SemanticsElement;
 import unnamed.ShapeType;
 import unnamed.TextStringSimpleElement;
 import unnamed.UiNode;
@@ -74,7 +78,7 @@ final class ScreenReader {
         ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(node, 16), null);
     }
 
-    /** Taps the centre of the node that shows text, or of the icon it describes. */
+    /** Taps the centre of the node that shows text, or of the icon or control it describes. */
     static void tap(Activity activity, String text) {
         UiNode[] found = new UiNode[1];
         collect(view(activity).root, false, false, new ArrayList<>(), text, found);
@@ -115,6 +119,18 @@ final class ScreenReader {
             } else if (element instanceof VectorIconElement && wanted != null
                     && wanted.equals(((VectorIconElement) element).contentDescription) && found[0] == null) {
                 found[0] = node;
+            } else if (element instanceof SemanticsElement && ((SemanticsElement) element).properties instanceof DrawAction
+                    && wanted != null && found[0] == null) {
+                // What a screen reader reads out for the node: its semantics' content description.
+                Object[] description = {null};
+                ((DrawAction) ((SemanticsElement) element).properties).invoke((ActionScope) (key, value) -> {
+                    if (key == ActionKeys.contentDescription) {
+                        description[0] = value;
+                    }
+                });
+                if (wanted.equals(description[0]) || List.of(wanted).equals(description[0])) {
+                    found[0] = node;
+                }
             }
             return acc;
         }, null);
