@@ -1,9 +1,9 @@
 /*
  * The garage as a driver uses it: from the settings, the garage's catalogue lists the bundled
  * models; choosing one makes it the configured car, whose name the dashboard shows. A car package
- * picked through the system's document picker becomes the car's picture; one with too many
- * entries is refused with the importer's message. A paint and a nickname saved in the garage are
- * still there after the app restarts.
+ * picked through the system's document picker becomes the car's picture, and so does a photo; a
+ * package with too many entries is refused with the importer's message. A paint and a nickname
+ * saved in the garage are still there after the app restarts.
  */
 package app.painel;
 
@@ -35,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.CarConfig;
 import unnamed.ContentNode;
+import unnamed.FileCarRequest;
 import unnamed.ShapeType;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,16 +74,16 @@ public class GarageTest {
         return Uri.fromFile(file);
     }
 
-    /** Taps "Importar pacote" and picks file in the system's document picker. */
-    private static void importPackage(MainActivity activity, Uri file) throws InterruptedException {
-        ScreenReader.tap(activity, "Importar pacote");
+    /** Taps control and picks file in the system's document picker. */
+    private static void pick(MainActivity activity, String control, Uri file) {
+        ScreenReader.tap(activity, control);
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
     }
 
     @Test
-    public void importedPackageBecomesTheCar() throws IOException, InterruptedException {
+    public void importedPackageOrPhotoBecomesTheCar() throws IOException, InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PainelApp app = (PainelApp) activity.getApplication();
         ScreenReader.saveLayout(activity, ShapeType.Mosaico);
@@ -90,17 +91,27 @@ public class GarageTest {
         ScreenReader.tap(activity, "Garagem");
         ScreenReader.tap(activity, "Personalizar");
 
-        importPackage(activity, carPackage(new File(activity.getCacheDir(), "crowded.zip"), 32));
+        pick(activity, "Importar pacote", carPackage(new File(activity.getCacheDir(), "crowded.zip"), 32));
         List<String> refused = ScreenReader.waitFor(activity, "Pacote com arquivos demais.", true);
         assertTrue(refused.toString(), refused.contains("Pacote com arquivos demais."));
         assertTrue(!String.valueOf(((ContentNode) app.container.config.getValue()).car).contains("pack-"));
 
-        ScreenReader.tap(activity, "Tentar de novo");
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(carPackage(new File(activity.getCacheDir(), "car.zip"), 0)));
+        pick(activity, "Tentar de novo", carPackage(new File(activity.getCacheDir(), "car.zip"), 0));
         List<String> imported = ScreenReader.waitFor(activity, "Voltar ao catálogo", true);
         assertTrue(imported.toString(), imported.contains("Meu carro") && imported.contains("Voltar ao catálogo"));
         assertTrue(String.valueOf(((ContentNode) app.container.config.getValue()).car).contains("pack-"));
+
+        File photo = new File(activity.getCacheDir(), "foto.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        pick(activity, "Foto própria", Uri.fromFile(photo));
+        for (int i = 0; i < 500 && !(((ContentNode) app.container.config.getValue()).car.source instanceof FileCarRequest); i++) {
+            Thread.sleep(10);
+            ScreenReader.view(activity);
+        }
+        assertTrue(String.valueOf(((ContentNode) app.container.config.getValue()).car),
+                ((ContentNode) app.container.config.getValue()).car.source instanceof FileCarRequest);
     }
 
     @Test
