@@ -1,5 +1,5 @@
 /*
- * Returns the serializer stored in SerializableRecord's cached value, cast to SerializerType.
+ * CarRequest's companion: returns the serializer stored in its cached value.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccess {
     public final KSerializer serializer() {
-        return (KSerializer) SerializableRecord.cachedSerializer.getValue();
+        return (KSerializer) CarRequest.cachedSerializer.getValue();
     }
 }
