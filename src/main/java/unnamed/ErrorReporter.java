@@ -84,6 +84,11 @@ public final class ErrorReporter implements Runnable, ActionInvoker {
         throw new IllegalStateException(message);
     }
 
+    /** Throws IllegalStateException for a branch that no value may reach. */
+    public static final void fail() {
+        throw new IllegalStateException("unreachable");
+    }
+
     /** Throws IllegalStateException with the message (Kotlin's error()), as a failed check does. */
     public static final void fail(String message) {
         throw new IllegalStateException(message);

@@ -1,6 +1,7 @@
 /*
  * Flow helpers. asReadOnly is kotlinx's asStateFlow: the same state flow behind a read-only view
- * (a CoroutineAdapter), which cannot be cast back to the mutable flow.
+ * (a CoroutineAdapter), which cannot be cast back to the mutable flow. emit is a collector's emit
+ * called with the caller's own continuation.
  */
 package unnamed;
 
@@ -12,5 +13,10 @@ public final class FlowUtils {
 
     public static final CoroutineAdapter asReadOnly(MutableStateFlow flow) {
         return new CoroutineAdapter(flow);
+    }
+
+    /** collector.emit(value) with the caller's own continuation, as a state machine calls it. */
+    public static Object emit(kotlinx.coroutines.flow.FlowCollector collector, Object value, kotlin.coroutines.Continuation continuation) {
+        return collector.emit(value, continuation);
     }
 }

@@ -14,6 +14,11 @@ public final class Preconditions {
         throw new NoSuchElementException();
     }
 
+    /** Throws IllegalStateException with the message (Kotlin's error()). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Throws IllegalArgumentException with the message, as a failed require does. */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
