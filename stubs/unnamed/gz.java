@@ -52,4 +52,26 @@ public abstract class gz {
     private static float linear(float channel) {
         return channel <= 0.04045f ? channel / 12.92f : (float) Math.pow((channel + 0.055f) / 1.055f, 2.4f);
     }
+
+    /**
+     * emoji2's DefaultEmojiCompatConfig.create: the configuration for the system's emoji font
+     * provider (a system app's provider of the LOAD_EMOJI_FONT action), or null when the device has
+     * none. This stand-in downloads no font, so the configuration's loader reports that to the
+     * callback.
+     */
+    public static FontProviderInfo u(android.content.Context context) {
+        for (android.content.pm.ResolveInfo info : context.getPackageManager().queryIntentContentProviders(
+                new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0)) {
+            if (info.providerInfo != null && info.providerInfo.applicationInfo != null
+                    && (info.providerInfo.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new FontProviderInfo(new ExecutorMetadataLoader() {
+                    @Override
+                    public void load(ComposeHashUtils callback) {
+                        callback.onFailure(new UnsupportedOperationException("Downloadable emoji fonts are not loaded here."));
+                    }
+                });
+            }
+        }
+        return null;
+    }
 }
