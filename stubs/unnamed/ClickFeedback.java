@@ -13,4 +13,9 @@ public class ClickFeedback {
 
     public void performHapticFeedback(int type) {
     }
+
+    /** performHapticFeedback under the name the long-press timer calls it by. */
+    public void perform(int type) {
+        performHapticFeedback(type);
+    }
 }

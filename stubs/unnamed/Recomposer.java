@@ -2,8 +2,8 @@
  * Stands in for the Compose runtime: the root parent of compositions. Composing content runs it at
  * once; an invalidated composition is recomposed in one pass posted to the main looper, together
  * with any other composition invalidated before that pass runs. Effects launch in the coroutine
- * context given at construction (by default: a supervisor job on a dispatcher that posts to the
- * main looper).
+ * context given at construction (by default: a supervisor job on the main dispatcher, which posts
+ * to the main looper and times delays by its clock).
  */
 package unnamed;
 
@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class Recomposer extends CompositionParent {
@@ -30,7 +29,7 @@ public final class Recomposer extends CompositionParent {
     }
 
     public Recomposer() {
-        this(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post)));
+        this(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher));
     }
 
     /** Recomposes every composition invalidated so far; true when one of them changed. */

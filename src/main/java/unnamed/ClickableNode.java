@@ -1,7 +1,7 @@
 /*
  * The node of a clickable modifier (Compose foundation's clickable node): a tap on it calls onClick
  * while enabled, and the press, its release or its cancel are emitted to the interaction source
- * when there is one. The taps are told apart by the stand-in's click node (CombinedClickElement),
+ * when there is one. The taps are told apart by the stand-in's click node (LongPressNode),
  * built from this node's values with no long click; updateNode takes the element's new values.
  */
 package unnamed;
@@ -15,7 +15,7 @@ public abstract class ClickableNode extends DrawNode implements PlaceableLayout 
     public Object role;
     public Factory onClick;
     /** Tells the taps apart and emits the presses. */
-    private final CombinedClickElement.CombinedClickNode taps;
+    private final LongPressNode taps;
 
     protected ClickableNode(Dispatcher interactionSource, Object indicationNodeFactory, boolean enabled, boolean checked, String onClickLabel, Object role, Factory onClick) {
         this.interactionSource = interactionSource;
@@ -25,7 +25,7 @@ public abstract class ClickableNode extends DrawNode implements PlaceableLayout 
         this.onClickLabel = onClickLabel;
         this.role = role;
         this.onClick = onClick;
-        this.taps = new CombinedClickElement.CombinedClickNode(tapElement());
+        this.taps = new LongPressNode(tapElement());
     }
 
     /** Takes the element's new values; a new interaction source or disabling ends a press. */

@@ -64,4 +64,11 @@ public final class CollectionUtils {
     public static final String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return ListUtil.joinToString(elements, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, transform, mask);
     }
+
+    /** A modifier node's read of a composition local (currentValueOf): its value at the node's layout node. */
+    public static Object currentValue(DrawNode node, ChipStyle local) {
+        LocalMap locals = node.layoutNode != null ? node.layoutNode.localMap : LocalMap.EMPTY;
+        ValueProvider provided = (ValueProvider) locals.get(local);
+        return (provided != null ? provided : local.defaultValue).get(locals);
+    }
 }

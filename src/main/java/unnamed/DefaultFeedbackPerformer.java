@@ -13,6 +13,7 @@ public final class DefaultFeedbackPerformer extends ClickFeedback {
         this.view = view;
     }
 
+    @Override
     public final void perform(int type) {
         this.view.performHapticFeedback(type);
     }

@@ -3,8 +3,9 @@
  * Kotlin's Continuation, TwoArgFunction the project's ActionInvoker (Function2), CurrentTimeState
  * the project's ValueState (a MutableState), SuspendProducer a suspend function of no arguments
  * (a DrawAction called with the caller's continuation), ArtworkColors the loaded ArtworkResult,
- * and SwatchMap / ArraySwatchMap the map from palette target to its chosen swatch (Android's
- * ArrayMap, as the palette keeps it).
+ * SwatchMap / ArraySwatchMap the map from palette target to its chosen swatch (Android's
+ * ArrayMap, as the palette keeps it), and HapticFeedbackPerformer the haptic feedback
+ * (ClickFeedback).
  */
 package unnamed
 
@@ -21,3 +22,5 @@ typealias ArtworkColors = ArtworkResult
 typealias SwatchMap = MutableMap<SwatchTarget, ColorSwatch?>
 
 typealias ArraySwatchMap = android.util.ArrayMap<SwatchTarget, ColorSwatch?>
+
+typealias HapticFeedbackPerformer = ClickFeedback
