@@ -1,6 +1,7 @@
 /*
  * The home dashboard: the driving layout shows the device's time and date; the settings panel the
- * dashboard opens closes with back and with HOME.
+ * dashboard opens closes with back and with HOME; a long press on a shortcut tile opens the
+ * settings, where the shortcuts are chosen, instead of launching the slot.
  */
 package app.painel;
 
@@ -49,5 +50,14 @@ public class DashboardTest {
         ScreenReader.tap(activity, "Ajustes");
         controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
         assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("Velocidade"));
+    }
+
+    @Test
+    public void longPressOnAShortcutOpensTheSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenReader.saveLayout(activity, ShapeType.Portico);
+        ScreenReader.longPress(activity, "Telefone");
+        List<String> settings = ScreenReader.texts(activity);
+        assertTrue(settings.toString(), settings.contains("Aparência") && settings.contains("Editar atalhos"));
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Reads what the activity's Compose content shows, as a user sees it: the texts in tree order,
  * which of them sit on a control (a clickable node or one of its children), waiting for a text, a
- * tap on a text's node (or an icon's or control's, by its description), and a PNG of the window; and saves a configuration with a given layout.
+ * tap or a long press on a text's node (or an icon's or control's, by its description), and a PNG
+ * of the window; and saves a configuration with a given layout.
  */
 package app.painel;
 
@@ -19,6 +20,7 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,6 +82,15 @@ final class ScreenReader {
 
     /** Taps the centre of the node that shows text, or of the icon or control it describes. */
     static void tap(Activity activity, String text) {
+        press(activity, text, 50);
+    }
+
+    /** Holds a pointer down on the node that shows text for a second (the looper's clock), then lifts it. */
+    static void longPress(Activity activity, String text) {
+        press(activity, text, 1000);
+    }
+
+    private static void press(Activity activity, String text, long heldMillis) {
         UiNode[] found = new UiNode[1];
         collect(view(activity).root, false, false, new ArrayList<>(), text, found);
         if (found[0] == null) {
@@ -91,7 +102,8 @@ final class ScreenReader {
         View view = view(activity);
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(heldMillis));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + heldMillis, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
