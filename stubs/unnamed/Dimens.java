@@ -20,6 +20,11 @@ public class Dimens {
         return Float.intBitsToFloat((int) size);
     }
 
+    /** Whether two packed sizes are equal (Size's equals on the packed values). */
+    public static boolean equals(long first, long second) {
+        return first == second;
+    }
+
     /** The smaller of width and height (Size.minDimension), by absolute value as Compose has it. */
     public static float minDimension(long size) {
         return Math.min(Math.abs(width(size)), Math.abs(height(size)));

@@ -8,6 +8,11 @@ public final class Drawing {
     private Drawing() {
     }
 
+    /** invalidateDraw(node): the node's layout node draws again (see NodeInvalidation.invalidateDraw). */
+    public static void v(DrawNode node) {
+        NodeInvalidation.invalidateDraw(node);
+    }
+
     public static void spacer(ComposeContext composer, ComposeModifier modifier) {
         ComposeHelpers.layout(composer, SpacerMeasurePolicy.INSTANCE, modifier);
     }

@@ -72,4 +72,13 @@ public final class SpanStyle {
         this.l = this.localeList;
         this.m = this.background;
     }
+
+    /**
+     * SpanStyle.hasSameNonLayoutAttributes: whether other draws the same, that is has the same
+     * colour, decoration and shadow (the attributes that do not change the text's layout).
+     */
+    public boolean equalsSpan(SpanStyle other) {
+        return this.color == other.color && java.util.Objects.equals(this.textDecoration, other.textDecoration)
+                && java.util.Objects.equals(this.shadow, other.shadow);
+    }
 }

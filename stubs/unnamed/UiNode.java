@@ -179,6 +179,14 @@ public final class UiNode {
         invalidate();
     }
 
+    /** setMeasurePolicy under the name SubcomposeLayout's setter (NodeActionDispatcher) calls it by. */
+    public final void setTraverseAction(MeasurePolicy measurePolicy) {
+        setMeasurePolicy(measurePolicy);
+    }
+
+    /** LayoutNode.subcompositionsState: the SubcomposeLayout state kept on this node, null until one is made. */
+    public NodeController controller;
+
     public final void setLocalMap(LocalMap localMap) {
         this.localMap = localMap;
     }
@@ -295,6 +303,11 @@ public final class UiNode {
      */
     public static void requestRemeasure(UiNode node, boolean forceRequest, int mask) {
         node.invalidate();
+    }
+
+    /** requestRemeasure(node, forceRequest, mask) under the name NodeActionDispatcher calls it by. */
+    public static void invalidate(UiNode node, boolean forceRequest, int mask) {
+        requestRemeasure(node, forceRequest, mask);
     }
 
     /** LayoutNode.requestRelayout(forceRequest): a new layout pass, with the measure it runs. */

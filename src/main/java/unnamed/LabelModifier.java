@@ -123,18 +123,18 @@ public final class LabelModifier extends ModifierNodeElement {
         if (node.attached) {
             // Precedence makes this textChanged || (drawChanged && layoutCache != null).
             if (textChanged || drawChanged && node.layoutCache != null) {
-                LayoutInvalidation.remeasure(node);
+                NodeInvalidation.invalidate(node);
             }
 
             if (textChanged || layoutChanged) {
-                LayoutInvalidation.relayout(node);
-                DrawInvalidation.invalidateTextLayout(node);
+                NodeInvalidation.invalidate(node);
+                NodeInvalidation.invalidateDraw(node);
             }
 
             // A style-only change invalidates the text layout; when layout also changed, this
             // repeats the call above.
             if (drawChanged) {
-                DrawInvalidation.invalidateTextLayout(node);
+                NodeInvalidation.invalidateDraw(node);
             }
         }
     }
@@ -162,7 +162,7 @@ public final class LabelModifier extends ModifierNodeElement {
         int result = this.label.hashCode() * 31;
         result = (this.selection.hashCode() + result) * 31;
         result = (this.colorScheme.hashCode() + result) * 31;
-        result = (this.textStyle.value.hashCode() + result) * 31;
+        result = (this.textStyle.hashCode() + result) * 31;
         return ((((Integer.hashCode(this.maxLines) + result) * 31 + 1231) * 31 + this.lineHeight) * 31 + 1) * 31;
     }
 

@@ -43,7 +43,7 @@ public final class NodeActionDispatcher implements ActionInvoker {
                 return unit;
             case 1:
                 UiNode adjustPointers = (UiNode) p1;
-                Adjustment value = (Adjustment) p2;
+                CompositionParent value = (CompositionParent) p2;
                 holder.requireController().adjustment = value;
                 return unit;
             // Any kind other than 0 or 1 installs a traverse action that captures the controller,

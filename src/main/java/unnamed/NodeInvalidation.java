@@ -13,4 +13,12 @@ public final class NodeInvalidation {
             node.layoutNode.invalidate();
         }
     }
+
+    /**
+     * invalidateDraw: the node's layout node draws again. The stand-in draws only after a tree
+     * update, so this asks for the same update as invalidate.
+     */
+    public static void invalidateDraw(DrawNode node) {
+        invalidate(node);
+    }
 }

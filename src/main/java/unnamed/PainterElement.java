@@ -8,12 +8,12 @@ package unnamed;
 
 final class PainterElement extends ModifierNodeElement {
     public final Painter painter;
-    public final Alignment alignment;
+    public final BoxAlignment alignment;
     public final Gradients contentScale;
     public final float alpha;
-    public final ColorFilter colorFilter;
+    public final yk colorFilter;
 
-    public PainterElement(Painter painter, Alignment alignment, Gradients gradients, float alpha, ColorFilter colorFilter) {
+    public PainterElement(Painter painter, BoxAlignment alignment, Gradients gradients, float alpha, yk colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = gradients;
@@ -41,7 +41,7 @@ final class PainterElement extends ModifierNodeElement {
         Painter newPainter = this.painter;
         // Sizes from d() are compared only when the node already had t set. Otherwise sameSize
         // stays false and G is called.
-        boolean sameSize = painterHasChanged && SizeUtil.a(painterNode.s.d(), newPainter.d());
+        boolean sameSize = painterHasChanged && Dimens.equals(painterNode.s.d(), newPainter.d());
         painterNode.s = newPainter;
         painterNode.t = true;
         painterNode.u = this.alignment;
@@ -52,7 +52,7 @@ final class PainterElement extends ModifierNodeElement {
         // runs after every update, because alpha, filter or painter content can differ even at
         // equal size.
         if (!sameSize) {
-            NodeInvalidator.G(painterNode);
+            NodeInvalidation.invalidate(painterNode);
         }
 
         Drawing.v(painterNode);

@@ -6,17 +6,19 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SceneConfigurator implements Action {
    public final boolean enabled;
-   public final SceneStore store;
-   public final SceneNavigator navigator;
+   public final PagerState store;
+   public final CoroutineScope navigator;
 
    @Override
    public final Object mapValue(Object value) {
       ActionScope scope = (ActionScope) value;
       boolean enabled = this.enabled;
-      SceneStore store = this.store;
-      SceneNavigator navigator = this.navigator;
+      PagerState store = this.store;
+      CoroutineScope navigator = this.navigator;
       if (enabled) {
          // Each call builds new SceneAction objects, so nothing from earlier calls is shared
          // between registrations.
@@ -34,7 +36,7 @@ public final class SceneConfigurator implements Action {
       return Unit.INSTANCE;
    }
 
-   public SceneConfigurator(boolean enabled, SceneStore store, SceneNavigator navigator) {
+   public SceneConfigurator(boolean enabled, PagerState store, CoroutineScope navigator) {
       this.enabled = enabled;
       this.store = store;
       this.navigator = navigator;

@@ -23,6 +23,11 @@ public final class StringFormatter {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    /** hashCombine under the name PainterElement's hashCode calls. */
+    public static final int c(float value, int hash, int multiplier) {
+        return hashCombine(value, hash, multiplier);
+    }
+
     /** The three texts joined in order. */
     public static final String concat(String first, String second, String third) {
         return first + second + third;

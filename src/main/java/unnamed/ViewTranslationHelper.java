@@ -38,13 +38,13 @@ public abstract class ViewTranslationHelper {
                             TranslationState translationState = viewTranslationEntry.state;
                             if (translationState != null) {
                                 ActionKey actionKey = TranslationKeys.textKey;
-                                Object obj = translationState.nodeState.values.get(actionKey);
+                                Object obj = translationState.node.props.get(actionKey);
                                 if (obj == null) {
                                     obj = null;
                                 }
                                 TranslationCallbackHolder translationCallbackHolder = (TranslationCallbackHolder) obj;
                                 if (translationCallbackHolder != null) {
-                                    DrawAction clickAction = (DrawAction) translationCallbackHolder.callback;
+                                    DrawAction clickAction = (DrawAction) translationCallbackHolder.action;
                                     if (clickAction != null) {
                                         Boolean bool = (Boolean) clickAction.invoke(new TextLayoutInput(translatedText.toString()));
                                     }
@@ -66,10 +66,10 @@ public abstract class ViewTranslationHelper {
                     // Each request pairs the owner view's autofill id with the node's own
                     // virtualId, not with the id taken from the array.
                     AutofillId autofillId = translationOwner.view.getAutofillId();
-                    long j2 = translationState.virtualId;
+                    long j2 = translationState.id;
                     ViewTranslationRequest.Builder builder = new ViewTranslationRequest.Builder(autofillId, j2);
-                    ActionKey actionKey = ActionKeys.translationTextKey;
-                    Object obj = translationState.nodeState.values.get(actionKey);
+                    ActionKey actionKey = ActionKeys.TEXT_COLOR;
+                    Object obj = translationState.node.props.get(actionKey);
                     if (obj == null) {
                         obj = null;
                     }

@@ -5,21 +5,21 @@
 package unnamed;
 
 public class be1 {
-    public final wb1 a;
+    public final MutableVec a;
     public final ib1 b;
 
     public be1() {
-        this.a = new wb1(0, new rd1[16]);
+        this.a = new MutableVec(0, new rd1[16]);
         this.b = new ib1(10);
     }
 
     /**
      * Returns true when at least one entry exists, whatever each entry does with the call.
      */
-    public boolean a(j31 rows, fx0 layoutState, c6 cache, boolean forLtr) {
-        wb1 slotTable = this.a;
-        int length = slotTable.g;
-        Object[] items = slotTable.e;
+    public boolean a(android.util.LongSparseArray<PointerInputChange> rows, UiCoordinates layoutState, c6 cache, boolean forLtr) {
+        MutableVec slotTable = this.a;
+        int length = slotTable.size;
+        Object[] items = slotTable.content;
         boolean dispatched = false;
         for (int i = 0; i < length; ++i) {
             ((rd1) items[i]).a(rows, layoutState, cache, forLtr);
@@ -30,12 +30,12 @@ public class be1 {
     }
 
     public void b(c6 cache) {
-        wb1 slotTable = this.a;
+        MutableVec slotTable = this.a;
 
         // Scans from the last index to the first and removes each entry whose d.b is 0.
-        for (int i = slotTable.g - 1; -1 < i; i--) {
-            if (((rd1) slotTable.e[i]).d.b == 0) {
-                slotTable.k(i);
+        for (int i = slotTable.size - 1; -1 < i; i--) {
+            if (((rd1) slotTable.content[i]).d.b == 0) {
+                slotTable.removeAt(i);
             }
         }
 
