@@ -16,6 +16,8 @@ public final class ActionKeys {
     public static final ActionKey role = new ActionKey("Role");
     public static final ActionKey liveRegion = new ActionKey("LiveRegion");
     public static final ActionKey traversalGroup = new ActionKey("IsTraversalGroup");
+    /** SemanticsProperties.TraversalIndex: a float; lower values are visited first, 0 when unset. */
+    public static final ActionKey traversalIndex = new ActionKey("TraversalIndex");
     /** Set to Unit: the node is hidden from accessibility. */
     public static final ActionKey hiddenMarker = new ActionKey("InvisibleToUser");
     /** Set to Unit: the node groups selectable children. */

@@ -12,6 +12,11 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** The same failed check under the name the nested-scroll node calls. */
+    public static final void illegalState(String message) {
+        checkFailed(message);
+    }
+
     /** A text field's line count must be at least 1. */
     public static final void checkLineCount(int maxLines) {
         if (maxLines < 1) {

@@ -69,6 +69,25 @@ public final class TextStyleHolder {
         return this.color;
     }
 
+    /**
+     * TextStyle.hasSameDrawAffectingAttributes: whether other draws the same once laid out, here
+     * whether it has the same colour (the one drawing-only attribute this style holds).
+     */
+    public boolean hasSameDrawAffectingAttributes(TextStyleHolder other) {
+        return this == other || this.color == other.color;
+    }
+
+    /**
+     * TextStyle.hasSameLayoutAffectingAttributes: whether other lays text out the same, here
+     * whether every attribute but the colour is the same.
+     */
+    public boolean hasSameLayoutAffectingAttributes(TextStyleHolder other) {
+        return this == other || (this.fontSize == other.fontSize && java.util.Objects.equals(this.fontWeight, other.fontWeight)
+                && java.util.Objects.equals(this.fontStyle, other.fontStyle) && this.fontFamily == other.fontFamily
+                && this.letterSpacing == other.letterSpacing && java.util.Objects.equals(this.textGeometricTransform, other.textGeometricTransform)
+                && this.textAlign == other.textAlign && this.textDirection == other.textDirection && this.lineHeight == other.lineHeight);
+    }
+
     public boolean equals(Object other) {
         if (!(other instanceof TextStyleHolder)) {
             return false;

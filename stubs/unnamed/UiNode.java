@@ -40,6 +40,9 @@ public final class UiNode {
     public int compositeKeyHash;
     public Density2 density = new FixedScale((byte) 0);
     public gx0 layoutDirection = gx0.Ltr;
+    private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
+    /** LayoutNode.semanticsId: a number unique to this node, the id of its semantics node. */
+    public final int semanticsId = lastSemanticsId.incrementAndGet();
     /** Modifier nodes of the chain, outermost first, with the elements that made them. */
     public final NodeChain nodes = new NodeChain();
     private final ArrayList<ComposeModifier> elements = new ArrayList<>();

@@ -42,8 +42,8 @@ public abstract class BidiOrdering {
     * or passes check. A grouped node's children are not flattened into out; they are ordered by
     * sortNodes and stored in groups under the node id.
     */
-   public static final void collectNodes(TranslationState node, ArrayList out, LeafFilter filter, LeafCheck check, VisitedMap groups) {
-      ViewNodeState config = node.config;
+   public static final void collectNodes(TranslationState node, ArrayList out, LeafFilter filter, LeafCheck check, ParamSet groups) {
+      ViewNodeState config = node.node;
       ActionKey key = ActionKeys.traversalGroup;
       Object value = config.props.get(key);
       // A missing traversalGroup property counts as not grouped.
@@ -70,8 +70,8 @@ public abstract class BidiOrdering {
     * in right after its owner.
     */
    public static final ArrayList sortNodes(TranslationState node, LeafFilter filter, LeafCheck check, List children) {
-      VisitedMap emptyMap = DefaultEnterExit.DEFAULT_PARAMS;
-      VisitedMap groups = new VisitedMap();
+      ParamSet emptyMap = DefaultEnterExit.DEFAULT_PARAMS;
+      ParamSet groups = new ParamSet();
       ArrayList collected = new ArrayList<>();
 
       for (TranslationState child : (Iterable<TranslationState>)children) {
@@ -79,7 +79,7 @@ public abstract class BidiOrdering {
       }
 
       int rtl;
-      if (node.layoutNode.layoutDirection == LayoutDirection.Rtl) {
+      if (node.layoutNode.layoutDirection == gx0.Rtl) {
          rtl = 1;
       } else {
          rtl = 0;
@@ -105,7 +105,7 @@ public abstract class BidiOrdering {
                      int row = 0;
 
                      while (true) {
-                        Bounds rowBounds = (Bounds)((Pair)rows.get(row)).first;
+                        RectValue rowBounds = (RectValue)((Pair)rows.get(row)).first;
                         float rowTop = rowBounds.top;
                         float rowBottom = rowBounds.bottom;
                         boolean rowEmpty = rowTop >= rowBottom;
@@ -113,7 +113,7 @@ public abstract class BidiOrdering {
                         // the intersection. A row spanning 0..100 that takes a node spanning
                         // 50..150 keeps 50..100, so later nodes must overlap that narrower band.
                         if (!empty && !rowEmpty && Math.max(top, rowTop) < Math.min(bottom, rowBottom)) {
-                           Bounds merged = new Bounds(
+                           RectValue merged = new RectValue(
                               Math.max(rowBounds.left, 0.0F),
                               Math.max(rowBounds.top, top),
                               Math.min(rowBounds.right, Float.POSITIVE_INFINITY),
@@ -135,7 +135,7 @@ public abstract class BidiOrdering {
 
                // This is reached for the first node, or when no row overlaps: the node opens a new
                // row with its own bounds.
-               Bounds currentBounds = current.bounds();
+               RectValue currentBounds = current.bounds();
                rows.add(new Pair(currentBounds, KotlinUtils.mutableListOf(new TranslationState[]{current})));
             }
 

@@ -24,3 +24,29 @@ typealias SwatchMap = MutableMap<SwatchTarget, ColorSwatch?>
 typealias ArraySwatchMap = android.util.ArrayMap<SwatchTarget, ColorSwatch?>
 
 typealias HapticFeedbackPerformer = ClickFeedback
+
+/*
+ * Names the nested-scroll node (NestedScrollDelegatingNode) uses for the UI stand-in's types and
+ * members: TaskScope the project's CoroutineScope, TreeNode the layout node (UiNode), NodeStack
+ * the walk's stack (MutableVec), NestedScrollNodeHolder a delegating node (CompositeNode) whose
+ * firstDelegate is its delegate; a node's node is itself (DelegatableNode.node), its
+ * aggregateChildKindSet the aggregate kinds, its nodeScope() its own coroutine scope; a layout
+ * node's parentTreeNode() its parent.
+ */
+typealias TaskScope = CoroutineScope
+
+typealias TreeNode = UiNode
+
+typealias NodeStack = MutableVec
+
+typealias NestedScrollNodeHolder = CompositeNode
+
+val CompositeNode.firstDelegate: DrawNode? get() = delegate
+
+val DrawNode.node: DrawNode get() = this
+
+val DrawNode.aggregateChildKindSet: Int get() = aggregateKindSet
+
+fun DrawNode.nodeScope(): CoroutineScope = coroutineScope
+
+fun UiNode.parentTreeNode(): UiNode? = parent()

@@ -154,6 +154,11 @@ public abstract class KotlinUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Kotlin's mutableListOf(vararg): a new ArrayList holding the elements. */
+    public static final java.util.List mutableListOf(Object... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
     /** Kotlin's compareValues for two ints: negative, zero or positive as a is below, at or above b. */
     public static int compareValues(int a, int b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

@@ -21,10 +21,10 @@ class NestedScrollDelegatingNode(
     var dispatcher: ScrollDispatcher = dispatcher ?: ScrollDispatcher()
     val nodeKey: String = "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
 
-    fun getCoroutineScope(): TaskScope? {
+    fun getNestedCoroutineScope(): TaskScope? {
         // Uses the parent's scope only while Utils.isActive accepts it, and otherwise falls back
         // to this dispatcher's scope, so a chain of these nodes resolves from the top down.
-        return this.findParentNode()?.getCoroutineScope()?.takeIf { Utils.isActive(it) }
+        return this.findParentNode()?.getNestedCoroutineScope()?.takeIf { Utils.isActive(it) }
             ?: this.dispatcher.scope as TaskScope?
     }
 
@@ -44,10 +44,10 @@ class NestedScrollDelegatingNode(
     }
 
     override fun onDetach() {
-        val ref = ValueHolder()
+        val ref = MutableRef()
         // AncestorVisitor fills ref with the ancestor it finds, which stays reachable after this
         // node leaves the tree.
-        NodeTraversal.traverseAncestors(this, AncestorVisitor(ref, 2))
+        TimeDisplayUtils.visitAncestors(this, AncestorVisitor(ref, 2))
         this.parentNode = ref.value as NestedScrollDelegatingNode?
         val nestedScrollDispatcher = this.dispatcher
         nestedScrollDispatcher.parentDispatcher = this.parentNode
@@ -85,7 +85,7 @@ class NestedScrollDelegatingNode(
                                     val traversable: GraphNode = currentNode
                                     // Both the key and the exact runtime class must match, so
                                     // subclasses are never returned.
-                                    if (KotlinUtils.areEqual(this.nodeKey, traversable.getNodeKey()) &&
+                                    if (KotlinUtils.areEqual(this.nodeKey, traversable.u()) &&
                                         NestedScrollDelegatingNode::class.java == traversable.javaClass
                                     ) {
                                         return traversable as NestedScrollDelegatingNode
@@ -132,7 +132,7 @@ class NestedScrollDelegatingNode(
                 layoutNode = layoutNode.parentTreeNode()
                 // Scanning continues at the tail of the parent layout node's chain and walks
                 // upward.
-                scan = layoutNode?.nodes?.tail as AttachableTail?
+                scan = layoutNode?.nodes?.tail as TailModNode?
             }
         }
         return null
@@ -156,7 +156,7 @@ class NestedScrollDelegatingNode(
         return OffsetMath.plus(velocity1, velocityOut ?: 0L)
     }
 
-    override fun getNodeKey(): Any {
+    override fun u(): Any {
         return this.nodeKey
     }
 
@@ -175,12 +175,12 @@ class NestedScrollDelegatingNode(
         val parentNode = if (this.isAttached) this.findParentNode() else null
         // A missing parent counts as zero velocity, so the connection then receives the whole key.
         val parentVelocityPacked = if (parentNode == null) 0L else parentNode.getInitialVelocity(key).packed
-        val childVelocity = this.connection.getInitialVelocity(PackedVelocity.minus(key, parentVelocityPacked)).packed
+        val childVelocity = (this.connection.getInitialVelocity(PackedVelocity.minus(key, parentVelocityPacked)) as PackedVelocity).packed
         return PackedVelocity(PackedVelocity.plus(parentVelocityPacked, childVelocity))
     }
 
     override suspend fun animateFling(key: Long, eventData: Long): PackedVelocity {
-        val startVelocity = this.connection.animateFling(key, eventData).packed
+        val startVelocity = (this.connection.animateFling(key, eventData) as PackedVelocity).packed
         // Unlike the other callbacks, a detached node still reaches the parent cached in onDetach.
         val parentNode = if (this.isAttached) this.findParentNode() else this.parentNode
         val parentVelocity = if (parentNode == null) 0L else {

@@ -21,6 +21,28 @@ public final class PackedVelocity {
         return (long) Float.floatToRawIntBits(newX) << 32 | Float.floatToRawIntBits(newY) & 0xFFFFFFFFL;
     }
 
+    /** Velocity.plus: the two velocities added axis by axis. */
+    public static long plus(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    /** Velocity.minus: b taken from a axis by axis. */
+    public static long minus(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    private static float x(long velocity) {
+        return Float.intBitsToFloat((int) (velocity >> 32));
+    }
+
+    private static float y(long velocity) {
+        return Float.intBitsToFloat((int) velocity);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedVelocity && ((PackedVelocity) other).packed == this.packed;

@@ -9,6 +9,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
 
 typealias TaskQueue = ArrayDeque<Any?>
 
@@ -26,4 +27,16 @@ object Utils {
 
     @JvmStatic
     fun box(value: Any?): Any = Result.success(value)
+
+    /** Whether the scope's job is still active (kotlinx's CoroutineScope.isActive). */
+    @JvmStatic
+    fun isActive(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.isActive
+
+    /** The layout node whose chain holds the modifier node; fails when it is not attached. */
+    @JvmStatic
+    fun requireTreeNode(node: DrawNode): UiNode = NodeOps.requireLayoutNode(node)
+
+    /** Takes the last node pushed on the walk's stack, or null when there is none. */
+    @JvmStatic
+    fun popOrNull(stack: MutableVec?): DrawNode? = NodeOps.popOrNull(stack)
 }

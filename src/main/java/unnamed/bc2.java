@@ -9,9 +9,9 @@ package unnamed;
 import java.util.List;
 
 public final class bc2 extends ModifierNodeElement {
-    public final td e;
+    public final TextLayoutInput e;
     public final TextStyleHolder f;
-    public final jh0 g;
+    public final LayoutDirectionHolder g;
     public final p21 h;
     public final jj0 i;
     public final int j;
@@ -21,7 +21,7 @@ public final class bc2 extends ModifierNodeElement {
     public final ki n;
     public final jj0 o;
 
-    public bc2(td e, TextStyleHolder f, jh0 g, p21 h, jj0 i, int j, int k, List l, jj0 m, ki n, jj0 o) {
+    public bc2(TextLayoutInput e, TextStyleHolder f, LayoutDirectionHolder g, p21 h, jj0 i, int j, int k, List l, jj0 m, ki n, jj0 o) {
         this.e = e;
         this.f = f;
         this.g = g;
@@ -42,11 +42,11 @@ public final class bc2 extends ModifierNodeElement {
     @Override
     public final DrawNode create() {
         ec2 node = new ec2();
-        td text = this.e;
+        TextLayoutInput text = this.e;
         node.s = text;
         TextStyleHolder style = this.f;
         node.t = style;
-        jh0 resolver = this.g;
+        LayoutDirectionHolder resolver = this.g;
         node.u = resolver;
         p21 sizing = this.h;
         node.v = sizing;
@@ -84,15 +84,15 @@ public final class bc2 extends ModifierNodeElement {
         // The deeper check on the a parts runs only when the style reference differs. The same
         // reference always counts as unchanged.
         if (style != oldStyle) {
-            styleChanged = !style.a.b(oldStyle.a);
+            styleChanged = !style.hasSameDrawAffectingAttributes(oldStyle);
         } else {
             styleChanged = false;
         }
-        td text = this.e;
+        TextLayoutInput text = this.e;
         // The e and f parts of the text are compared separately. A difference in either replaces
         // the stored text, but only a change in f clears the cached I.
-        boolean sameF = qt0.i(textNode.s.f, text.f);
-        boolean sameE = qt0.i(textNode.s.e, text.e);
+        boolean sameF = qt0.i(textNode.s.text, text.text);
+        boolean sameE = qt0.i(textNode.s.spans, text.spans);
         boolean textChanged = !sameF || !sameE;
         if (textChanged) {
             textNode.s = text;
@@ -102,7 +102,7 @@ public final class bc2 extends ModifierNodeElement {
         }
         // Computed before the assignment below, because afterwards t would already equal the new
         // style.
-        boolean layoutChanged = !textNode.t.e(style);
+        boolean layoutChanged = !textNode.t.hasSameLayoutAffectingAttributes(style);
         textNode.t = style;
         List list = textNode.B;
         List list2 = this.l;

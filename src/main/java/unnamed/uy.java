@@ -11,4 +11,9 @@ public final class uy {
     public static q8 d(int width, int height, int config, int mask) {
         return CoreUtils.createImage(width, height, config, mask);
     }
+
+    /** invalidateDraw: the node's layout node draws again. */
+    public static void v(DrawNode node) {
+        NodeInvalidation.invalidateDraw(node);
+    }
 }

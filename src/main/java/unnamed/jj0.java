@@ -1,0 +1,8 @@
+/*
+ * Kotlin's Function1 under the short name the annotated-text element (bc2) holds its three
+ * callbacks by; the same type as DrawAction, whose invoke it keeps.
+ */
+package unnamed;
+
+public interface jj0 extends DrawAction {
+}
