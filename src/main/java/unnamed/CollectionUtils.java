@@ -65,10 +65,8 @@ public final class CollectionUtils {
         return ListUtil.joinToString(elements, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, transform, mask);
     }
 
-    /** A modifier node's read of a composition local (currentValueOf): its value at the node's layout node. */
+    /** A modifier node's read of a composition local (currentValueOf, KotlinUtils.read). */
     public static Object currentValue(DrawNode node, ChipStyle local) {
-        LocalMap locals = node.layoutNode != null ? node.layoutNode.localMap : LocalMap.EMPTY;
-        ValueProvider provided = (ValueProvider) locals.get(local);
-        return (provided != null ? provided : local.defaultValue).get(locals);
+        return KotlinUtils.read(node, local);
     }
 }

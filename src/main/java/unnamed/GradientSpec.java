@@ -57,10 +57,6 @@ public final class GradientSpec implements DrawAction {
         this.lightingRadius = lightingRadius;
     }
 
-    private static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
-
     /** Fills a circle of brush squashed vertically by scale about its centre. */
     private static void squashedGlow(PainterDrawScope scope, Brush2 brush, float radius, long center, float scale) {
         Canvas canvas = scope.getDrawContext().canvas;
@@ -76,7 +72,7 @@ public final class GradientSpec implements DrawAction {
         float width = this.width;
         float height = this.height;
         float panelHeight = this.panelHeight;
-        scope.drawPathWithBrush(this.backdropGlow, 0L, pack(width, height), 1.0F, Unit2.instance, 3);
+        scope.drawPathWithBrush(this.backdropGlow, 0L, OffsetMath.pack(width, height), 1.0F, Unit2.instance, 3);
         // The bands darken the backdrop faintly along the diagonal.
         long shadow = ColorValue.withAlpha(-72057594037927936L, 0.18F);
         for (Object path : this.shadowPaths) {
@@ -87,12 +83,12 @@ public final class GradientSpec implements DrawAction {
             ValuePair stripe = (ValuePair) item;
             float x = ((Float) stripe.first).floatValue();
             float alpha = ((Float) stripe.second).floatValue();
-            scope.drawRectWithBrush(this.edgeGlow, pack(x, 0.0F), pack(x, panelHeight), 1.0F, alpha);
+            scope.drawRectWithBrush(this.edgeGlow, OffsetMath.pack(x, 0.0F), OffsetMath.pack(x, panelHeight), 1.0F, alpha);
         }
-        scope.drawPathWithBrush(this.chassisFill, pack(0.0F, panelHeight), pack(width, height - panelHeight), 1.0F, Unit2.instance, 3);
+        scope.drawPathWithBrush(this.chassisFill, OffsetMath.pack(0.0F, panelHeight), OffsetMath.pack(width, height - panelHeight), 1.0F, Unit2.instance, 3);
         squashedGlow(scope, this.domeGlow, this.domeRadius, this.domeCenter, this.domeScale);
         squashedGlow(scope, this.shadeGlow, this.lightingRadius, this.lightingCenter, this.lightingScale);
-        scope.drawLine(this.highlightColor, pack(0.0F, panelHeight), pack(width, panelHeight), this.lineWidth, 0, null);
+        scope.drawLine(this.highlightColor, OffsetMath.pack(0.0F, panelHeight), OffsetMath.pack(width, panelHeight), this.lineWidth, 0, null);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public class Gradients implements CornerSize {
     public static GradientBrush vertical(java.util.List colors, float startY, float endY, int mask) {
         float from = (mask & 2) != 0 ? 0.0f : startY;
         float to = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
-        return new GradientBrush(colors, null, packOffset(0.0f, from), packOffset(0.0f, to), 0);
+        return new GradientBrush(colors, null, OffsetMath.pack(0.0f, from), OffsetMath.pack(0.0f, to), 0);
     }
 
     public static GradientBrush verticalGradient(java.util.List colors, float startY, float endY, int mask) {
@@ -70,7 +70,7 @@ public class Gradients implements CornerSize {
     public static GradientBrush verticalStops(kotlin.Pair[] colorStops, float startY, float endY, int mask) {
         float from = (mask & 2) != 0 ? 0.0f : startY;
         float to = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
-        return new GradientBrush(stopColors(colorStops), stopPositions(colorStops), packOffset(0.0f, from), packOffset(0.0f, to), 0);
+        return new GradientBrush(stopColors(colorStops), stopPositions(colorStops), OffsetMath.pack(0.0f, from), OffsetMath.pack(0.0f, to), 0);
     }
 
     /** verticalStops for stops held as ValuePairs (first the Float position, second the ColorValue). */
@@ -86,7 +86,7 @@ public class Gradients implements CornerSize {
     public static GradientBrush horizontal(java.util.List colors, float startX, float endX, int mask) {
         float from = (mask & 2) != 0 ? 0.0f : startX;
         float to = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
-        return new GradientBrush(colors, null, packOffset(from, 0.0f), packOffset(to, 0.0f), 0);
+        return new GradientBrush(colors, null, OffsetMath.pack(from, 0.0f), OffsetMath.pack(to, 0.0f), 0);
     }
 
     /** Brush.radialGradient(colors, center, radius). */
@@ -124,7 +124,7 @@ public class Gradients implements CornerSize {
      * area's middle as center, bit 4 half the area's smaller side as radius.
      */
     public static GradientFill radial(java.util.List colors, float center, float radius, int mask) {
-        long usedCenter = (mask & 2) != 0 ? 0x7fc000007fc00000L : packOffset(center, center);
+        long usedCenter = (mask & 2) != 0 ? 0x7fc000007fc00000L : OffsetMath.pack(center, center);
         float usedRadius = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : radius;
         return new GradientFill(colors, null, usedCenter, usedRadius);
     }
@@ -136,10 +136,6 @@ public class Gradients implements CornerSize {
      */
     public static GradientBrush sweep(kotlin.Pair[] colorStops, long center, float radius) {
         return GradientBrush.sweep(center, stopColors(colorStops), stopPositions(colorStops));
-    }
-
-    private static long packOffset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     private static java.util.List stopColors(kotlin.Pair[] colorStops) {

@@ -21,35 +21,13 @@ public final class PackedVelocity {
         return (long) Float.floatToRawIntBits(newX) << 32 | Float.floatToRawIntBits(newY) & 0xFFFFFFFFL;
     }
 
-    /** Velocity.plus: the two velocities added axis by axis. */
+    /** Velocity.plus: the two velocities added axis by axis (the same arithmetic as OffsetMath's). */
     public static long plus(long a, long b) {
-        return pack(x(a) + x(b), y(a) + y(b));
+        return OffsetMath.plus(a, b);
     }
 
     /** Velocity.minus: b taken from a axis by axis. */
     public static long minus(long a, long b) {
-        return pack(x(a) - x(b), y(a) - y(b));
-    }
-
-    private static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
-    }
-
-    private static float x(long velocity) {
-        return Float.intBitsToFloat((int) (velocity >> 32));
-    }
-
-    private static float y(long velocity) {
-        return Float.intBitsToFloat((int) velocity);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PackedVelocity && ((PackedVelocity) other).packed == this.packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(this.packed);
+        return OffsetMath.minus(a, b);
     }
 }

@@ -116,7 +116,7 @@ public final class PanelRouter {
                         if (outcome instanceof CarRequest) {
                             this.failure.setValue(null);
                             this.state.edit(node -> GarageActions.withCar((ContentNode) node,
-                                    new CarConfig((CarRequest) outcome, ((ContentNode) node).car.bodyColor, ((ContentNode) node).car.nickname)));
+                                    CarConfig.copy$default(((ContentNode) node).car, (CarRequest) outcome, null, 2)));
                         } else {
                             this.failure.setValue(new tk1(this.kind, outcome));
                         }

@@ -51,20 +51,15 @@ public final class PatternDrawable implements DrawAction {
         canvas.clipRect(this.centerX - this.halfWidth, 0.0f, this.centerX + this.halfWidth, height);
         for (int copy = -1; copy <= 1; copy++) {
             float x0 = shift + copy * turn;
-            PainterDrawScope.drawImage(scope, this.ticks, pack(x0, 0.0f), this.tint, 0);
+            PainterDrawScope.drawImage(scope, this.ticks, OffsetMath.pack(x0, 0.0f), this.tint, 0);
             for (int i = 0; i < this.tape.labels.size(); i++) {
                 PositionedImage label = (PositionedImage) this.tape.labels.get(i);
                 float left = x0 + label.position - label.image.getWidth() / 2.0f;
-                PainterDrawScope.drawImage(scope, label.image, pack(left, label.offset), this.tint, 0);
+                PainterDrawScope.drawImage(scope, label.image, OffsetMath.pack(left, label.offset), this.tint, 0);
             }
         }
         canvas.restoreToCount(save);
-        PainterDrawScope.drawLine(scope, this.accent, pack(this.centerX, 0.0f), pack(this.centerX, height), this.strokeWidth, 0, null, 480);
+        PainterDrawScope.drawLine(scope, this.accent, OffsetMath.pack(this.centerX, 0.0f), OffsetMath.pack(this.centerX, height), this.strokeWidth, 0, null, 480);
         return Unit.INSTANCE;
-    }
-
-    /** A packed offset, x in the high word. */
-    private static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 }

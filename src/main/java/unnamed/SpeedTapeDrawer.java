@@ -59,12 +59,12 @@ public final class SpeedTapeDrawer implements DrawAction {
         int save = canvas.save();
         canvas.clipRect(0.0f, 0.0f, width, height);
         float offsetY = this.centerY - (this.midY + this.scaleY * (260.0f - value));
-        PainterDrawScope.drawImage(scope, this.tape.image, pack(0.0f, offsetY), this.tint, 0);
+        PainterDrawScope.drawImage(scope, this.tape.image, OffsetMath.pack(0.0f, offsetY), this.tint, 0);
         // Each label is centred on its value's line, its left edge at its offset.
         for (int i = 0; i < this.tape.labels.size(); i++) {
             PositionedImage label = (PositionedImage) this.tape.labels.get(i);
             float top = label.position + offsetY - label.image.getHeight() / 2.0f;
-            PainterDrawScope.drawImage(scope, label.image, pack(label.offset, top), this.tint, 0);
+            PainterDrawScope.drawImage(scope, label.image, OffsetMath.pack(label.offset, top), this.tint, 0);
         }
         canvas.restoreToCount(save);
         if (this.limit != null) {
@@ -73,18 +73,13 @@ public final class SpeedTapeDrawer implements DrawAction {
             if (y >= 0.0f && y <= height) {
                 long warning = this.palette.warning;
                 float dotX = width - this.gap - this.markerSize / 2.0f;
-                PainterDrawScope.drawLine(scope, warning, pack(0.0f, y), pack(dotX, y), this.strokeWidth, 0, null, 480);
-                PainterDrawScope.drawCircle(scope, warning, this.markerSize / 2.0f, pack(dotX, y), null, 16);
+                PainterDrawScope.drawLine(scope, warning, OffsetMath.pack(0.0f, y), OffsetMath.pack(dotX, y), this.strokeWidth, 0, null, 480);
+                PainterDrawScope.drawCircle(scope, warning, this.markerSize / 2.0f, OffsetMath.pack(dotX, y), null, 16);
             }
         }
         long pointerColor = this.showDetails ? this.theme.color : this.palette.text;
-        PainterDrawScope.drawLine(scope, pointerColor, pack(width - this.pointerLength, this.centerY), pack(width, this.centerY),
+        PainterDrawScope.drawLine(scope, pointerColor, OffsetMath.pack(width - this.pointerLength, this.centerY), OffsetMath.pack(width, this.centerY),
                 this.strokeWidth, 1, null, 480);
         return Unit.INSTANCE;
-    }
-
-    /** A packed offset, x in the high word. */
-    private static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 }

@@ -128,10 +128,7 @@ public class GarageTest {
         ScreenReader.view(activity).onCreateInputConnection(new EditorInfo()).commitText("Relâmpago", 1);
         ScreenReader.tap(activity, "Salvar");
 
-        // The process ends (its store closes with it) and the app starts again.
-        app.container.settingsStore.close();
-        app.onCreate();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = ScreenReader.restart(activity);
         assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("Relâmpago"));
         CarConfig car = ((ContentNode) app.container.config.getValue()).car;
         assertEquals(Integer.valueOf(Color.rgb(192, 18, 31)), car.bodyColor);

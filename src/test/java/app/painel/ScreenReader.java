@@ -2,7 +2,7 @@
  * Reads what the activity's Compose content shows, as a user sees it: the texts in tree order,
  * which of them sit on a control (a clickable node or one of its children), waiting for a text, a
  * tap or a long press on a text's node (or an icon's or control's, by its description), and a PNG
- * of the window; and saves a configuration with a given layout.
+ * of the window; saves a configuration with a given layout, and restarts the app.
  */
 package app.painel;
 
@@ -23,6 +23,8 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.robolectric.Robolectric;
 
 import unnamed.ActionKeys;
 import unnamed.ActionScope;
@@ -78,6 +80,17 @@ final class ScreenReader {
         ContentNode node = ContentNode.copy(new ContentNode(), layout, null, false, false, false, null, false, null, null, false, 0,
                 false, false, null, 16383 & ~1);
         ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(node, 16), null);
+    }
+
+    /**
+     * Restarts the app: the process ends (the settings store closes with it), the application
+     * starts again and the launcher activity comes up on its new container.
+     */
+    static MainActivity restart(Activity activity) {
+        PainelApp app = (PainelApp) activity.getApplication();
+        app.container.settingsStore.close();
+        app.onCreate();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** Taps the centre of the node that shows text, or of the icon or control it describes. */

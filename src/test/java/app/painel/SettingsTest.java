@@ -1,8 +1,8 @@
 /*
  * The settings as a user changes them: the setup flow of a fresh install saves the name, car and
  * layout chosen in it; the look, the clock format and the speed alert changed in the settings are
- * still there after the app restarts; road mode is switched off and on again; the look exported as a theme
- * code comes back from that code, and a mistyped code is refused.
+ * still there after the app restarts; road mode is switched off and on again; the look exported
+ * as a theme code comes back from that code, and a mistyped code is refused.
  */
 package app.painel;
 
@@ -87,10 +87,7 @@ public class SettingsTest {
         ScreenReader.tap(activity, "Condução");
         ScreenReader.tap(activity, "+10");
 
-        // The process ends (its store closes with it) and the app starts again.
-        app.container.settingsStore.close();
-        app.onCreate();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = ScreenReader.restart(activity);
         assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("VIAGEM"));
         assertFalse(saved().use24Hour);
         assertEquals(90, saved().speedLimit);
