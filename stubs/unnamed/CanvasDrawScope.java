@@ -95,14 +95,6 @@ public final class CanvasDrawScope implements DrawContentScope {
         return this.drawContext.canvas;
     }
 
-    private static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    private static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
-
     /** Sets the paint up for a fill or a stroke with a blend mode; colour and shader come after. */
     private Paint paint(gz style, int blendMode) {
         Paint p = this.paint;
@@ -134,7 +126,7 @@ public final class CanvasDrawScope implements DrawContentScope {
     }
 
     private RectF rect(long topLeft, long size) {
-        this.rect.set(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size));
+        this.rect.set(OffsetMath.x(topLeft), OffsetMath.y(topLeft), OffsetMath.x(topLeft) + OffsetMath.x(size), OffsetMath.y(topLeft) + OffsetMath.y(size));
         return this.rect;
     }
 
@@ -143,7 +135,7 @@ public final class CanvasDrawScope implements DrawContentScope {
     public void drawPainterImage(q8 image, long offset, yk colorFilter) {
         Paint p = paint(Unit2.instance, 3);
         p.setColorFilter(colorFilter != null ? colorFilter.asAndroid() : null);
-        target().drawBitmap(image.bitmap, x(offset), y(offset), p);
+        target().drawBitmap(image.bitmap, OffsetMath.x(offset), OffsetMath.y(offset), p);
     }
 
     /** drawPath(path, color, style). */
@@ -161,13 +153,13 @@ public final class CanvasDrawScope implements DrawContentScope {
     /** drawCircle(brush, radius, center). */
     @Override
     public void drawCircleWithRadius(float radius, long center, Brush2 shaderbrush) {
-        target().drawCircle(x(center), y(center), radius, brushPaint(shaderbrush, 1.0f, Unit2.instance, 3));
+        target().drawCircle(OffsetMath.x(center), OffsetMath.y(center), radius, brushPaint(shaderbrush, 1.0f, Unit2.instance, 3));
     }
 
     /** drawCircle(color, radius, center, style). */
     @Override
     public void drawCircleAtOffset(long color, float radius, long offset, gz shadow) {
-        target().drawCircle(x(offset), y(offset), radius, colorPaint(color, shadow, 3));
+        target().drawCircle(OffsetMath.x(offset), OffsetMath.y(offset), radius, colorPaint(color, shadow, 3));
     }
 
     /** drawRect(color, topLeft, size, style, blendMode). */
@@ -187,13 +179,13 @@ public final class CanvasDrawScope implements DrawContentScope {
     public void drawRectWithBrush(Brush2 brush, long size, long offset, float depth, float paramID) {
         Paint p = linePaint(depth, 0, null);
         brush.applyTo(getSize(), p, paramID);
-        target().drawLine(x(size), y(size), x(offset), y(offset), p);
+        target().drawLine(OffsetMath.x(size), OffsetMath.y(size), OffsetMath.x(offset), OffsetMath.y(offset), p);
     }
 
     /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style). */
     @Override
     public void drawRoundRectWithBrush(Brush2 colorValue, long size, long offset, long cornerRadius, float style, gz blendMode) {
-        target().drawRoundRect(rect(size, offset), x(cornerRadius), y(cornerRadius), brushPaint(colorValue, style, blendMode, 3));
+        target().drawRoundRect(rect(size, offset), OffsetMath.x(cornerRadius), OffsetMath.y(cornerRadius), brushPaint(colorValue, style, blendMode, 3));
     }
 
     /** Paints a laid-out text at the origin, in color unless it is Color.Unspecified (16). */
@@ -213,13 +205,13 @@ public final class CanvasDrawScope implements DrawContentScope {
     public void drawLine(long color, long end, long offset, float paint, int cap, d9 pathEffect) {
         Paint p = linePaint(paint, cap, pathEffect);
         p.setColor(ColorValue.toArgb(color));
-        target().drawLine(x(end), y(end), x(offset), y(offset), p);
+        target().drawLine(OffsetMath.x(end), OffsetMath.y(end), OffsetMath.x(offset), OffsetMath.y(offset), p);
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
     @Override
     public void drawArcWithBrush(long offset, long brush, long size, long colorFilter, gz blendMode) {
-        target().drawRoundRect(rect(brush, size), x(colorFilter), y(colorFilter), colorPaint(offset, blendMode, 3));
+        target().drawRoundRect(rect(brush, size), OffsetMath.x(colorFilter), OffsetMath.y(colorFilter), colorPaint(offset, blendMode, 3));
     }
 
     /** drawArc(color, startAngle, sweepAngle, useCenter false, topLeft, size, style). */
