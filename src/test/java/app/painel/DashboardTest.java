@@ -1,7 +1,8 @@
 /*
  * The home dashboard: the driving layout shows the device's time and date; the settings panel the
  * dashboard opens closes with back and with HOME; a long press on a shortcut tile opens the
- * settings, where the shortcuts are chosen, instead of launching the slot.
+ * settings, where the shortcuts are chosen, instead of launching the slot; a window at least 2.2
+ * times wider than tall gets the full layout, with a larger speed, and a narrower one the compact.
  */
 package app.painel;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -59,5 +61,16 @@ public class DashboardTest {
         ScreenReader.longPress(activity, "Telefone");
         List<String> settings = ScreenReader.texts(activity);
         assertTrue(settings.toString(), settings.contains("Aparência") && settings.contains("Editar atalhos"));
+    }
+
+    @Test
+    public void wideWindowGetsTheFullLayout() {
+        MainActivity compact = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenReader.saveLayout(compact, ShapeType.Mosaico);
+        int compactSpeed = ScreenReader.find(compact, "--").outer.height;
+        RuntimeEnvironment.setQualifiers("w1920dp-h720dp-land-mdpi");
+        MainActivity full = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int fullSpeed = ScreenReader.find(full, "--").outer.height;
+        assertTrue(compactSpeed + " < " + fullSpeed, compactSpeed < fullSpeed);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Reads what the activity's Compose content shows, as a user sees it: the texts in tree order,
  * which of them sit on a control (a clickable node or one of its children), waiting for a text, a
- * tap or a long press on a text's node (or an icon's or control's, by its description), and a PNG
+ * tap or a long press on a text's node (or an icon's or control's, by its description), the node, and a PNG
  * of the window; saves a configuration with a given layout, and restarts the app.
  */
 package app.painel;
@@ -103,15 +103,21 @@ final class ScreenReader {
         press(activity, text, 1000);
     }
 
-    private static void press(Activity activity, String text, long heldMillis) {
+    /** The node that shows text, or the icon or control it describes. */
+    static UiNode find(Activity activity, String text) {
         UiNode[] found = new UiNode[1];
         collect(view(activity).root, false, false, new ArrayList<>(), text, found);
         if (found[0] == null) {
             throw new AssertionError("no \"" + text + "\" on screen: " + texts(activity));
         }
-        long position = found[0].outer.positionInRoot();
-        float x = (int) (position >> 32) + found[0].outer.width / 2f;
-        float y = (int) position + found[0].outer.height / 2f;
+        return found[0];
+    }
+
+    private static void press(Activity activity, String text, long heldMillis) {
+        UiNode node = find(activity, text);
+        long position = node.outer.positionInRoot();
+        float x = (int) (position >> 32) + node.outer.width / 2f;
+        float y = (int) position + node.outer.height / 2f;
         View view = view(activity);
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
