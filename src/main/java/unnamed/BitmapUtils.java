@@ -78,7 +78,6 @@ public final class BitmapUtils {
     public static final BiasAlignment ROW_ALIGN = TOP_START_ALIGNMENT;
     public static final BiasAlignment badgeColumnAlignment = TOP_START_ALIGNMENT;
     public static final BiasAlignment titleAlignment = TOP_START_ALIGNMENT;
-    public static final BiasAlignment TITLE_STYLE = TOP_START_ALIGNMENT;
     public static final BiasAlignment headerAlignment = TOP_START_ALIGNMENT;
     /** A Box's default content alignment (TopStart). */
     public static final BiasAlignment BOX_ALIGN = TOP_START_ALIGNMENT;
@@ -132,6 +131,8 @@ public final class BitmapUtils {
 
     public static final BiasAlignment BOTTOM_START_ALIGNMENT = new BiasAlignment(-1.0f, 1.0f);
     public static final BiasAlignment BOTTOM_START = BOTTOM_START_ALIGNMENT;
+    /** ScreenLambda's speed-limit sign, map window and header, each padded from start and bottom. */
+    public static final BiasAlignment TITLE_STYLE = BOTTOM_START_ALIGNMENT;
 
     public static final BiasAlignment BOTTOM_CENTER_ALIGNMENT = new BiasAlignment(0.0f, 1.0f);
     public static final BiasAlignment BOTTOM_CENTER = BOTTOM_CENTER_ALIGNMENT;
