@@ -17,7 +17,7 @@ public final class DriveWidgets {
         ContentNode home = state.home;
         boolean over = speed != null && home != null && home.speedLimit > 0 && speed > home.speedLimit;
         PlayerLayouts.openNode(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.START, BitmapUtils.CENTER_ALIGNMENT, composer, 0),
-                LayoutModifiers.paddingDefault(ModifierEmpty.INSTANCE, tall ? 36.0F : 24.0F, tall ? 96.0F : 64.0F, 0.0F, 0.0F, 12));
+                LayoutModifiers.paddingDefault(ModifierEmpty.INSTANCE, tall ? 36.0F : 24.0F, tall ? 96.0F : 112.0F, 0.0F, 0.0F, 12));
         TextRenderer.text(speed != null ? String.valueOf(speed) : "--", null,
                 TextStyleHolder.copy(TextStyles.DISPLAY, 0L, TextUnits.sp(tall ? 96 : 72), null, null, null, 0L, 0, 0L, 16777213),
                 over ? theme.palette.warning : theme.palette.text, null, 1, 2, composer, 0, 16);
