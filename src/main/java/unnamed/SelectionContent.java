@@ -87,11 +87,14 @@ public final class SelectionContent implements Composable {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Source theme = (Source) composer.consume(CompositionLocals.theme);
+                    // The button is a box, so the icon, the gap and the title go in a row of their own.
+                    TripNodes.open(composer, RowLayout.rowMeasurePolicy(ComposeUtils.arrangementStart, BitmapUtils.ITEM_STYLE, composer, 48), ModifierEmpty.INSTANCE);
                     TextRenderer.icon(SlotIcons.forName(shortcut.iconName), null, ColorMix.squareSize(ModifierEmpty.INSTANCE, tall ? 40.0f : 32.0f),
                             theme.accent, composer, 0, 0);
                     Spacers.spacer(composer, ColorMix.width(ModifierEmpty.INSTANCE, 14.0f));
                     TextRenderer.text(shortcut.title, null, TextStyleHolder.copy(TextStyles.TITLE, 0L, TextUnits.sp(tall ? 26 : 22), null, null, null, 0L, 0, 0L, 16777213),
                             theme.palette.text, null, 1, 2, composer, 0, 16);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

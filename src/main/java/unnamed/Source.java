@@ -21,6 +21,7 @@ public final class Source {
     public final long color;
     public final long highlight;
     public final long fallback;
+    /** The content colour on an accent fill (ComponentDefaults.colorFor's Primaria tone): black or white. */
     public final long primary;
     public final long primaryColor;
     public final long secondary;
@@ -50,7 +51,7 @@ public final class Source {
         this.color = accent;
         this.highlight = accent;
         this.fallback = accent;
-        this.primary = accent;
+        this.primary = ConnectionCheck.contentColorFor(accent);
         this.primaryColor = accent;
         this.secondary = accent;
         this.textColor = palette.text;

@@ -54,6 +54,10 @@ public abstract class TextStyles {
     public static final TextStyleHolder dateStyle = CAPTION;
     public static final TextStyleHolder clockStyle = DIGITS;
     public static final TextStyleHolder digitStyle = DIGITS;
-    /** The unit after the trip distance ("km"): the title size in the secondary weight. */
-    public static final TextStyleHolder unitStyle = style(18, ni0.Medium, 0, 0.0);
+    /**
+     * The unit after the trip distance ("km"): the title size in the secondary weight, with a muted
+     * grey of its own, as its caller passes no colour.
+     */
+    public static final TextStyleHolder unitStyle = TextStyleHolder.copy(style(18, ni0.Medium, 0, 0.0), ColorValue.fromArgb(0xFF8F98AA),
+            0L, null, null, null, 0L, 0, 0L, 16777214);
 }
