@@ -34,7 +34,7 @@ public final class ArcIndicator implements DrawAction {
         scope.drawPainter(this.path, this.shadowColor, shadow);
         Object value = this.fill.getValue();
         float alpha = value instanceof Number ? gz.k(((Number) value).floatValue(), 0.0f, 1.0f) : 1.0f;
-        PainterDrawScope.drawImageScaledDefaults(scope, this.path, this.gradient, alpha, null, 8);
+        PainterDrawScope.drawImageScaledDefaults(scope, this.path, this.gradient, alpha, null, 40);
         return Unit.INSTANCE;
     }
 }

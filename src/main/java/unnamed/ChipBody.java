@@ -72,12 +72,12 @@ public final class ChipBody implements DrawAction {
                 DrawContentScope content = (DrawContentScope) receiver;
                 float veil = this.indication.overlayAlpha();
                 if (veil > 0.0f) {
-                    DrawingScope.drawRect(scope, ColorValue.withAlpha(this.colors.content, veil), 0L, size, 0);
+                    DrawingScope.drawRect(scope, ColorValue.withAlpha(this.colors.content, veil), 0L, size, 120);
                 }
                 content.drawContent();
                 if (this.flag) {
                     float line = scope.dpToPx(1.0f);
-                    DrawingScope.drawRect(scope, this.colors.border, OffsetMath.pack(0.0f, height - line), OffsetMath.pack(width, line), 0);
+                    DrawingScope.drawRect(scope, this.colors.border, OffsetMath.pack(0.0f, height - line), OffsetMath.pack(width, line), 120);
                 }
                 break;
             }

@@ -19,7 +19,7 @@ public final class ChipCallback implements DrawAction {
             throw new IllegalStateException("ChipCallback has no draw block of kind " + this.kind);
         }
         DrawingScope scope = (DrawingScope) receiver;
-        DrawingScope.drawRect(scope, this.colors.border, 0L, scope.getSize(), 0);
+        DrawingScope.drawRect(scope, this.colors.border, 0L, scope.getSize(), 120);
         return Unit.INSTANCE;
     }
 }

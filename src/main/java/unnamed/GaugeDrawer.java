@@ -46,10 +46,10 @@ public final class GaugeDrawer implements DrawAction {
     @Override
     public final Object invoke(Object object) {
         PainterDrawScope scope = (PainterDrawScope) object;
-        PainterDrawScope.drawImageScaledDefaults(scope, this.path, this.highlight, 1.0f, null, 8);
-        PainterDrawScope.drawImageScaledDefaults(scope, this.path, this.fill, 1.0f, null, 8);
-        PainterDrawScope.drawImageScaledDefaults(scope, this.path, this.glow, 1.0f, null, 8);
-        PainterDrawScope.drawImageScaledDefaults(scope, this.path, this.shade, 1.0f, null, 8);
+        PainterDrawScope.drawImageScaledDefaults(scope, this.path, this.highlight, 1.0f, null, 40);
+        PainterDrawScope.drawImageScaledDefaults(scope, this.path, this.fill, 1.0f, null, 40);
+        PainterDrawScope.drawImageScaledDefaults(scope, this.path, this.glow, 1.0f, null, 40);
+        PainterDrawScope.drawImageScaledDefaults(scope, this.path, this.shade, 1.0f, null, 40);
         float lineWidth = scope.toPx(1.0f);
         for (Object item : this.segments) {
             tk1 segment = (tk1) item;

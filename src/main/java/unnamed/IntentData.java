@@ -30,7 +30,7 @@ public final class IntentData implements DrawAction {
         for (int y = 0; y < symbol.size; y++) {
             for (int x = 0; x < symbol.size; x++) {
                 if (symbol.modules[y * symbol.size + x]) {
-                    PainterDrawScope.drawRect(scope, dark, OffsetMath.pack(left + x * cell, top + y * cell), cellSize, 0);
+                    PainterDrawScope.drawRect(scope, dark, OffsetMath.pack(left + x * cell, top + y * cell), cellSize, 120);
                 }
             }
         }

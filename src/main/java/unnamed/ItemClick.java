@@ -23,13 +23,13 @@ public final class ItemClick implements DrawAction {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         if (this.highlighted) {
-            DrawingScope.drawRect(scope, ColorValue.withAlpha(this.colors.accent, 0.1f), 0L, size, 0);
-            DrawingScope.drawRect(scope, this.colors.accent, 0L, OffsetMath.pack(scope.dpToPx(4.0f), height), 0);
+            DrawingScope.drawRect(scope, ColorValue.withAlpha(this.colors.accent, 0.1f), 0L, size, 120);
+            DrawingScope.drawRect(scope, this.colors.accent, 0L, OffsetMath.pack(scope.dpToPx(4.0f), height), 120);
         }
         scope.drawContent();
         if (this.divided) {
             float line = scope.dpToPx(1.0f);
-            DrawingScope.drawRect(scope, this.colors.border, OffsetMath.pack(0.0f, height - line), OffsetMath.pack(width, line), 0);
+            DrawingScope.drawRect(scope, this.colors.border, OffsetMath.pack(0.0f, height - line), OffsetMath.pack(width, line), 120);
         }
         return Unit.INSTANCE;
     }

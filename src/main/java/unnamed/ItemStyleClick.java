@@ -24,8 +24,8 @@ public final class ItemStyleClick implements DrawAction {
             float width = Float.intBitsToFloat((int) (size >> 32));
             float height = Float.intBitsToFloat((int) size);
             float line = scope.dpToPx(3.0f);
-            DrawingScope.drawRect(scope, this.colors.fieldBackground, 0L, size, 0);
-            DrawingScope.drawRect(scope, this.colors.accent, OffsetMath.pack(0.0f, height - line), OffsetMath.pack(width, line), 0);
+            DrawingScope.drawRect(scope, this.colors.fieldBackground, 0L, size, 120);
+            DrawingScope.drawRect(scope, this.colors.accent, OffsetMath.pack(0.0f, height - line), OffsetMath.pack(width, line), 120);
         }
         scope.drawContent();
         return Unit.INSTANCE;

@@ -19,10 +19,10 @@ public final class ProgressBarDraw implements DrawAction {
     public final Object invoke(Object scope) {
         PainterDrawScope drawScope = (PainterDrawScope) scope;
         long size = drawScope.getSize();
-        PainterDrawScope.drawRect(drawScope, this.trackColor, 0L, size, 0);
+        PainterDrawScope.drawRect(drawScope, this.trackColor, 0L, size, 120);
         float width = Float.intBitsToFloat((int) (size >> 32)) * this.fraction;
         long played = ((long) Float.floatToRawIntBits(width) << 32) | (size & 4294967295L);
-        PainterDrawScope.drawRect(drawScope, this.progressColor, 0L, played, 0);
+        PainterDrawScope.drawRect(drawScope, this.progressColor, 0L, played, 120);
         return Unit.INSTANCE;
     }
 

@@ -30,7 +30,7 @@ public final class RingDrawer implements DrawAction {
         float alpha = value instanceof Number ? gz.k(((Number) value).floatValue(), 0.0f, 1.0f) : 1.0f;
         for (PathWrapper path : this.paths) {
             PainterDrawScope.drawPainterDefaults(scope, path, this.shadowColor, null, 8);
-            PainterDrawScope.drawImageScaledDefaults(scope, path, this.gradient, alpha, null, 8);
+            PainterDrawScope.drawImageScaledDefaults(scope, path, this.gradient, alpha, null, 40);
             scope.drawPainter(path, this.source.color, this.stroke);
         }
         return Unit.INSTANCE;

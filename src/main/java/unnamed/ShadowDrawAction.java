@@ -20,9 +20,9 @@ public final class ShadowDrawAction implements DrawAction {
         long size = scope.size();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
-        DrawingScope.drawRect(scope, ColorOps.withAlpha(this.theme.palette.background, 0.85F), 0L, size, 0);
+        DrawingScope.drawRect(scope, ColorOps.withAlpha(this.theme.palette.background, 0.85F), 0L, size, 120);
         float band = Math.min(height, scope.dpToPx(6.0F));
-        DrawingScope.drawRect(scope, ColorOps.withAlpha(ColorValue.fromArgb(0xFF000000), 0.25F), OffsetMath.pack(0.0F, height - band), OffsetMath.pack(width, band), 0);
+        DrawingScope.drawRect(scope, ColorOps.withAlpha(ColorValue.fromArgb(0xFF000000), 0.25F), OffsetMath.pack(0.0F, height - band), OffsetMath.pack(width, band), 120);
         return Unit.INSTANCE;
     }
 }

@@ -42,13 +42,13 @@ public final class SourceAction implements DrawAction {
         }
         PainterDrawScope drawScope = (PainterDrawScope) scope;
         if (this.kind == 3) {
-            PainterDrawScope.drawRect(drawScope, scheme.background, 0L, drawScope.getSize(), 0);
+            PainterDrawScope.drawRect(drawScope, scheme.background, 0L, drawScope.getSize(), 120);
             return Unit.INSTANCE;
         }
         if (this.kind != 5) {
             throw new IllegalStateException("SourceAction has no block of kind " + this.kind);
         }
-        PainterDrawScope.drawRect(drawScope, scheme.surface, 0L, drawScope.getSize(), 0);
+        PainterDrawScope.drawRect(drawScope, scheme.surface, 0L, drawScope.getSize(), 120);
         return Unit.INSTANCE;
     }
 }

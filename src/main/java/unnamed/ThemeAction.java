@@ -32,7 +32,7 @@ public final class ThemeAction implements DrawAction {
         long size = scope.size();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
-        DrawingScope.drawRect(scope, this.theme.palette.background, 0L, size, 0);
+        DrawingScope.drawRect(scope, this.theme.palette.background, 0L, size, 120);
         long center = OffsetMath.pack(this.fraction * width, 0.58F * height);
         float radius = Math.max(1.0F, 0.6F * Math.max(width, height));
         GradientFill glow = Gradients.radial(Arrays.asList(new ColorValue(ColorValue.withAlpha(this.theme.accent, 0.22F)),

@@ -23,9 +23,9 @@ public final class ToggleClick implements DrawAction {
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 float height = Float.intBitsToFloat((int) size);
                 float line = scope.dpToPx(1.0f);
-                DrawingScope.drawRect(scope, this.colors.surface, 0L, size, 0);
+                DrawingScope.drawRect(scope, this.colors.surface, 0L, size, 120);
                 ((DrawContentScope) receiver).drawContent();
-                DrawingScope.drawRect(scope, this.colors.border, OffsetMath.pack(0.0f, height - line), OffsetMath.pack(width, line), 0);
+                DrawingScope.drawRect(scope, this.colors.border, OffsetMath.pack(0.0f, height - line), OffsetMath.pack(width, line), 120);
                 break;
             }
             case 1: {
