@@ -1,9 +1,9 @@
 /*
  * The click and long-press actions of the player screen's shortcut tiles, one per kind: kinds 0
- * (a column tile) and 2 (the drawer tile) open the slot, starting the app it is set to, or the
- * settings to choose one when it has none; kind 4 (the music orbit's button when none of its apps
- * is installed) opens the settings to choose them; the long presses, kinds 1, 3, 5, 6 and 7, open
- * the settings, where the slot is edited.
+ * (a column tile) and 2 (the drawer tile) open the slot, starting the app it is set to, or, when it
+ * has none, the app drawer for the apps slot and the settings to choose one for the others; kind 4
+ * (the music orbit's button when none of its apps is installed) opens the settings to choose them;
+ * the long presses, kinds 1, 3, 5, 6 and 7, open the settings, where the slot is edited.
  */
 package unnamed;
 
@@ -25,7 +25,7 @@ public final class AppActionLambda implements Factory {
             case 2: {
                 String target = this.app.targetKey();
                 if (target == null || !this.actions.lookup.launchApp(target)) {
-                    this.actions.onSettingsClick.invoke();
+                    (this.app.kind == Screen.Drawer ? this.actions.onOpenDrawer : this.actions.onSettingsClick).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -94,11 +94,22 @@ public final class ComposeStateHolder {
      * bar, as the panel around it opens the same app.
      */
     public final Factory panelBackground;
+    /** Opens the app drawer: the click of the "apps" slot (its screen is Screen.Drawer) while no app is chosen for it. */
+    public final Factory onOpenDrawer;
 
+    /** The holder of the layout previews, which open nothing: the drawer click is the settings one. */
     public ComposeStateHolder(InstalledAppsRepository apps, CarImageRepository images, Factory openSettings,
             Factory openNavigation, Factory openMusic, Factory openMedia, DrawAction setLimit, Factory openGarage,
             Factory releaseGps, Factory showNotifications, Factory playPause, Factory next, Factory previous,
             DrawAction stepLimit, DrawAction toggleWarning) {
+        this(apps, images, openSettings, openNavigation, openMusic, openMedia, setLimit, openGarage, releaseGps, showNotifications,
+                playPause, next, previous, stepLimit, toggleWarning, openSettings);
+    }
+
+    public ComposeStateHolder(InstalledAppsRepository apps, CarImageRepository images, Factory openSettings,
+            Factory openNavigation, Factory openMusic, Factory openMedia, DrawAction setLimit, Factory openGarage,
+            Factory releaseGps, Factory showNotifications, Factory playPause, Factory next, Factory previous,
+            DrawAction stepLimit, DrawAction toggleWarning, Factory openDrawer) {
         this.lookup = apps;
         this.resources = apps;
         this.labelContext = apps;
@@ -144,5 +155,6 @@ public final class ComposeStateHolder {
         this.onGrantAccess = showNotifications;
         this.onOpenRoute = openNavigation;
         this.panelBackground = openNavigation;
+        this.onOpenDrawer = openDrawer;
     }
 }

@@ -994,7 +994,7 @@ public abstract class DashboardUtils {
                 () -> transport(container, track != null && track.playing ? 1 : 0),
                 () -> transport(container, 2), () -> transport(container, 3),
                 step2 -> saveLimit(state, content.soundAlert, Math.max(0, content.speedLimit + (Integer) step2)),
-                on -> saveLimit(state, !content.soundAlert, content.speedLimit));
+                on -> saveLimit(state, !content.soundAlert, content.speedLimit), () -> open(state, Screen.Drawer));
         Object panel = state.panel.getValue();
         if (panel != null) {
             composer.startReplaceGroup(-1386317044);

@@ -2,7 +2,8 @@
  * Opens a shortcut slot from the dashboard (ScreenLambda kind 1): kind 28 is the route card's app
  * button (the selected slot), kind 29 a tile of the shortcut row. The slot's chosen app is
  * launched through the installed-apps repository; a slot without one that launches falls back to
- * the dashboard's own action for it (the navigation and music slots open their pickers there).
+ * the dashboard's own action for it (the navigation and music slots open their pickers there, the
+ * apps slot the app drawer).
  */
 package unnamed;
 
@@ -27,6 +28,8 @@ public final class StatusAction implements Callback {
             this.holder.onOpenNavigation.invoke();
         } else if ("music".equals(this.slot.id)) {
             this.holder.onOpenMusic.invoke();
+        } else if (this.slot.kind == Screen.Drawer) {
+            this.holder.onOpenDrawer.invoke();
         }
         return Unit.INSTANCE;
     }

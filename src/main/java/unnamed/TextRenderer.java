@@ -204,7 +204,7 @@ public final class TextRenderer {
 
     /**
      * A shortcut slot's icon: the launcher icon of the slot's first app when it is installed
-     * (AppIconImage), else the slot's own icon (iconFor) tinted dark; 40 square when compact, 48
+     * (AppIconImage), else the slot's own icon (iconFor) in the accent; 40 square when compact, 48
      * otherwise. The fourth flag (taken from defaults bit 8) is not read by this build.
      */
     public static void appIcon(AppInfo app, InstalledAppsRepository apps, boolean compact, boolean flag, ComposeContext composer, int changed, int defaults) {
@@ -217,7 +217,7 @@ public final class TextRenderer {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1541069548);
-            icon(iconFor(app.iconName), app.title, MathUtil.size(ModifierEmpty.INSTANCE, size), -72057594037927936L, composer, 0, 0);
+            icon(iconFor(app.iconName), app.title, MathUtil.size(ModifierEmpty.INSTANCE, size), ((Source) composer.consume(CompositionLocals.theme)).accent, composer, 0, 0);
             composer.end(false);
         }
     }

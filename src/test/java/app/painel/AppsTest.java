@@ -1,8 +1,8 @@
 /*
  * Installed apps, the app picker, shortcuts and launching, as a new user meets them on a
  * car-sized screen: the picker lists the launchable apps sorted and searches them as the user
- * types, a picked app becomes the slot's shortcut, the slot's tile launches it, and a removed
- * package leaves the list.
+ * types, a picked app becomes the slot's shortcut, the slot's tile launches it, a removed package
+ * leaves the list, and the Apps shortcut opens the drawer of all apps.
  */
 package app.painel;
 
@@ -33,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ContentNode;
 import unnamed.SaveRequest;
+import unnamed.ShapeType;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -110,5 +111,13 @@ public class AppsTest {
         ScreenReader.waitFor(activity, "Deezer", false);
         assertFalse(texts().toString(), texts().contains("Deezer"));
         assertTrue(texts().toString(), texts().contains("Waze"));
+    }
+
+    @Test
+    public void appsShortcutOpensTheDrawer() throws InterruptedException {
+        ScreenReader.saveLayout(activity, ShapeType.Portico);
+        ScreenReader.tap(activity, "Apps");
+        List<String> drawer = ScreenReader.waitFor(activity, "Waze", true);
+        assertTrue(drawer.toString(), drawer.contains("Buscar app") && drawer.contains("Deezer") && drawer.contains("Spotify"));
     }
 }
