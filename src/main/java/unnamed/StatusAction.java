@@ -3,7 +3,8 @@
  * button (the selected slot), kind 29 a tile of the shortcut row. The slot's chosen app is
  * launched through the installed-apps repository; a slot without one that launches falls back to
  * the dashboard's own action for it (the navigation and music slots open their pickers there, the
- * apps slot the app drawer).
+ * apps slot the app drawer); any other slot opens the settings, where its app is chosen, as the
+ * player screens' tiles do.
  */
 package unnamed;
 
@@ -30,6 +31,8 @@ public final class StatusAction implements Callback {
             this.holder.onOpenMusic.invoke();
         } else if (this.slot.kind == Screen.Drawer) {
             this.holder.onOpenDrawer.invoke();
+        } else {
+            this.holder.onSettingsClick.invoke();
         }
         return Unit.INSTANCE;
     }

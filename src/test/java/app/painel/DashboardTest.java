@@ -1,8 +1,9 @@
 /*
  * The home dashboard: the driving layout shows the device's time and date; the settings panel the
  * dashboard opens closes with back and with HOME; a long press on a shortcut tile opens the
- * settings, where the shortcuts are chosen, instead of launching the slot; a window at least 2.2
- * times wider than tall gets the full layout, with a larger speed, and a narrower one the compact.
+ * settings, where the shortcuts are chosen, instead of opening the slot (Apps: the drawer); a
+ * window at least 2.2 times wider than tall gets the full layout, with a larger speed, and a
+ * narrower one the compact.
  */
 package app.painel;
 
@@ -58,7 +59,7 @@ public class DashboardTest {
     public void longPressOnAShortcutOpensTheSettings() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenReader.saveLayout(activity, ShapeType.Portico);
-        ScreenReader.longPress(activity, "Telefone");
+        ScreenReader.longPress(activity, "Apps");
         List<String> settings = ScreenReader.texts(activity);
         assertTrue(settings.toString(), settings.contains("Aparência") && settings.contains("Editar atalhos"));
     }
