@@ -125,9 +125,9 @@ public final class CarEditForm implements Composable {
                     // The slot takes the remaining row width through a weight of 1. It receives
                     // the car's colour and a header built from the name, nickname, photo and
                     // compact flag.
-                    AppLauncherUi.AppSlot(this.modifier, this.car, this.car.getColor(), availableHeight, MathUtil.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, MathUtil.rememberLambda(-614830317, new FormHeaderLambda(this.carName, this.carNickname, this.photo, this.compact, (byte)1), composeContext), composeContext, PanelState.defaultFlags | 0x30000000, 480);
-                    // The second row child is a column fixed at 366 high across the full width.
-                    ComposeModifier columnModifier = MathUtil.fillMaxWidth(MathUtil.fixedHeight(modifierEmpty, 366.0f), 1.0f);
+                    AppLauncherUi.AppSlot(this.modifier, this.car, this.car.getColor(), availableHeight, MathUtil.fillMaxHeight(new WeightModifier(1.0f, true), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, MathUtil.rememberLambda(-614830317, new FormHeaderLambda(this.carName, this.carNickname, this.photo, this.compact, (byte)1), composeContext), composeContext, PanelState.defaultFlags | 0x30000000, 480);
+                    // The second row child is a column 366 wide, as high as the row.
+                    ComposeModifier columnModifier = MathUtil.fillMaxHeight(MathUtil.width(modifierEmpty, 366.0f), 1.0f);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, BitmapUtils.columnAlignment, composeContext, 6);
                     int columnKeyHash = Long.hashCode(composeContext.compoundKeyHash);
                     LocalMap columnLocalMap = composeContext.currentLocalMap();
@@ -314,10 +314,9 @@ public final class CarEditForm implements Composable {
                         MiscUtils.updateNode(setModifier, composeContext, rowModifier);
                         // Unlike the other branches, the slot gets null instead of the car's
                         // colour, and different flags.
-                        AppLauncherUi.AppSlot(this.modifier, this.car, null, availableHeight, MathUtil.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, MathUtil.rememberLambda(528982520, new PaintHeaderLambda(this.carName, this.carNickname, this.compact, (byte)1), composeContext), composeContext, PanelState.defaultFlags | 0x30000180, 480);
-                        // Compact mode makes this box taller, 446 against 380, which is the
-                        // reverse of the spacing rules elsewhere.
-                        ComposeModifier boxModifier = MathUtil.fillMaxWidth(MathUtil.fixedHeight(modifierEmpty, this.compact ? 446.0f : 380.0f), 1.0f);
+                        AppLauncherUi.AppSlot(this.modifier, this.car, null, availableHeight, MathUtil.fillMaxHeight(new WeightModifier(1.0f, true), 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, MathUtil.rememberLambda(528982520, new PaintHeaderLambda(this.carName, this.carNickname, this.compact, (byte)1), composeContext), composeContext, PanelState.defaultFlags | 0x30000180, 480);
+                        // Compact mode makes this box wider, 446 against 380.
+                        ComposeModifier boxModifier = MathUtil.fillMaxHeight(MathUtil.width(modifierEmpty, this.compact ? 446.0f : 380.0f), 1.0f);
                         MeasurePolicy boxPolicy = ComposeHelpers.styleFor(BitmapUtils.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composeContext.compoundKeyHash);
                         LocalMap boxLocalMap = composeContext.currentLocalMap();
@@ -368,14 +367,14 @@ public final class CarEditForm implements Composable {
                     MiscUtils.updateNode(setModifier, composeContext, rowModifier);
                     // Mode 0 passes the car's current colour straight to the slot.
                     Integer color = this.car.getColor();
-                    ComposeModifier slotModifier = MathUtil.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f);
+                    ComposeModifier slotModifier = MathUtil.fillMaxHeight(new WeightModifier(1.0f, true), 1.0f);
                     // This is the same header as in the default branch, but built with a different
                     // lambda key and variant byte 0.
                     RowContent header = MathUtil.rememberLambda(-1128012932, new FormHeaderLambda(this.carName, this.carNickname, this.photo, this.compact, (byte)0), composeContext);
                     byte flags = PanelState.defaultFlags;
                     AppLauncherUi.AppSlot(this.modifier, this.car, color, availableHeight, slotModifier, 0.0f, 0.0f, 0.0f, 0.0f, header, composeContext, flags | 0x30000000, 480);
-                    // The marker navigator is the second row child, 320 high and full width.
-                    AppLauncherUi.MarkerNavigator(this.modifier, this.car, MathUtil.fillMaxWidth(MathUtil.fixedHeight(modifierEmpty, 320.0f), 1.0f), null, composeContext, flags | 0x180, 8);
+                    // The marker navigator is the second row child, 320 wide and as high as the row.
+                    AppLauncherUi.MarkerNavigator(this.modifier, this.car, MathUtil.fillMaxHeight(MathUtil.width(modifierEmpty, 320.0f), 1.0f), null, composeContext, flags | 0x180, 8);
                     // These two ends close the row node and this branch's replace group.
                     composeContext.end(true);
                     composeContext.end(false);

@@ -70,11 +70,6 @@ public final class MathUtil {
         return SizeModifiers.height(modifier, height);
     }
 
-    /** Modifier.height. */
-    public static ComposeModifier fixedHeight(ComposeModifier modifier, float height) {
-        return SizeModifiers.height(modifier, height);
-    }
-
     /** Modifier.width. */
     public static ComposeModifier width(ComposeModifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
