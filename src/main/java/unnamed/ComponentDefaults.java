@@ -279,7 +279,7 @@ public abstract class ComponentDefaults {
             }
             Source chartColors = (Source) composer.consume(CompositionLocals.colors);
             ChartStyle chartStyle = (ChartStyle) composer.consume(CompositionLocals.style);
-            TextStyleHolder labelStyle = TextStyleHolder.copy(TextStyles.label, 0L, TextUnits.sp(13), null, null, null, TextUnits.em(1.8), 0, 0L, 16777085);
+            TextStyleHolder labelStyle = TextStyleHolder.copy(TextStyles.label, 0L, TextUnits.sp(13), null, null, null, TextUnits.spDouble(1.8), 0, 0L, 16777085);
             RowAlignment rowAlignment = BitmapUtils.rowCenter;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, rowAlignment, composer, 48);
 

@@ -541,7 +541,7 @@ public abstract class NavigationPanelsKt {
             formatArgs[1] = heading;
             // "%03d" pads to three digits, so a heading of 5 prints as "N 005°".
             TextRenderer.text(String.format(locale, "%s %03d\u00b0", Arrays.copyOf(formatArgs, 2)), null,
-                    TextStyleHolder.create(FontWeightHolder.BOLD, 0L, TextUnits.sp(13), null, null, null, TextUnits.em(1.8), 0, 0L, 16777085), localTheme.accentColor, null, 0, 0, composer, 0,
+                    TextStyleHolder.create(FontWeightHolder.BOLD, 0L, TextUnits.sp(13), null, null, null, TextUnits.spDouble(1.8), 0, 0L, 16777085), localTheme.accentColor, null, 0, 0, composer, 0,
                     114);
             composer.end(true);
         } else {
@@ -931,7 +931,7 @@ public abstract class NavigationPanelsKt {
             MiscUtils.set(BitmapUtils.SET_KEY_HASH, composer, keyHash);
             MiscUtils.applyKeyHash(composer);
             MiscUtils.set(BitmapUtils.SET_MODIFIER, composer, materialized);
-            TextRenderer.text("KM/H", null, TextStyleHolder.create(FontWeightHolder.BOLD, 0L, TextUnits.sp(14), null, null, null, TextUnits.em(2.4), 0, 0L, 16777085), localTheme.colors.secondaryText,
+            TextRenderer.text("KM/H", null, TextStyleHolder.create(FontWeightHolder.BOLD, 0L, TextUnits.sp(14), null, null, null, TextUnits.spDouble(2.4), 0, 0L, 16777085), localTheme.colors.secondaryText,
                     null, 0, 0, composer, 6, 114);
             // Without a limit only the label is shown; each branch has its own replace group key.
             if (num != null) {
@@ -964,7 +964,7 @@ public abstract class NavigationPanelsKt {
         int dirty = changed | (composer.changedInt(gpsMode.ordinal()) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Source localTheme = (Source) composer.consume(CompositionLocals.LOCAL_THEME);
-            TextStyleHolder textStyle = TextStyleHolder.create(FontWeightHolder.BOLD, 0L, TextUnits.sp(14), null, null, null, TextUnits.em(1.6), 0, 0L, 16777085);
+            TextStyleHolder textStyle = TextStyleHolder.create(FontWeightHolder.BOLD, 0L, TextUnits.sp(14), null, null, null, TextUnits.spDouble(1.6), 0, 0L, 16777085);
             MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();

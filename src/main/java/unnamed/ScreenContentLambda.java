@@ -587,7 +587,7 @@ public final class ScreenContentLambda implements Composable {
                         UiKit.speedDial(timeState, gpsStatus, profile.limitEnabled ? speedLimit : null, 36.0F, composer, 3072);
                         Spacers.spacer(composer, Sizing.width(base, 8.0F));
                         TextViews.text("KM/H", null,
-                                TextStyleHolder.copy(Typography.LABEL, 0L, TextUnits.sp(14), null, null, null, TextUnits.em(1.6), 0, TextUnits.sp(14), 16646013),
+                                TextStyleHolder.copy(Typography.LABEL, 0L, TextUnits.sp(14), null, null, null, TextUnits.spDouble(1.6), 0, TextUnits.sp(14), 16646013),
                                 theme.palette.muted, null, 0, 0, composer, 6, 114);
                         // Closes the row node first and then the replace group, the reverse of the
                         // order in which they were opened.
