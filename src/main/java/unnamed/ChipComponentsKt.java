@@ -647,7 +647,7 @@ public abstract class ChipComponentsKt {
             ComposeModifier clipped = TextRenderer.clip(track, circle);
             RectShape rectangle = ColorMix.rectangleShape;
             ComposeModifier filled = CollectionUtils.background(clipped, trackColor, rectangle);
-            MeasurePolicy policy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.center, false);
+            MeasurePolicy policy = ComposeHelpers.boxMeasurePolicy(BitmapUtils.BOX_ALIGN, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifiers.materialize(composer, filled);
