@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class GraphicsLayerHolder extends ColumnItemScope implements ColumnScope, ItemScope {
+public class GraphicsLayerHolder extends ColumnItemScope implements ColumnScope, ItemScope, RowLayoutScope {
     /** The scope instance, which is also the row scope under its other name (ProgressModifiers). */
     public static final GraphicsLayerHolder INSTANCE = new ProgressModifiers();
 

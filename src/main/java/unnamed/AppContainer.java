@@ -7,6 +7,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +52,9 @@ public final class AppContainer {
     public final ValueState media = new MutableStateHolder(null, ComposeDefaults.structuralPolicy);
     /** The current navigation step (a NullableValue, null without navigation). */
     public final ValueState route = new MutableStateHolder(null, ComposeDefaults.structuralPolicy);
+    /** Road mode's machine, which the trip's speed drives, and the state it is in (an ActivityState). */
+    public final ActivityStateTracker roadMode = new ActivityStateTracker();
+    public final ValueState roadState = new MutableStateHolder(ActivityState.Fora, ComposeDefaults.structuralPolicy);
 
     public AppContainer(Context context) {
         this.context = context;
@@ -74,17 +80,30 @@ public final class AppContainer {
         this.config = new MutableStateHolder(savedConfig(), ComposeDefaults.structuralPolicy);
         this.apps = new MutableStateHolder(this.installedApps.appsState.getValue(), ComposeDefaults.structuralPolicy);
         this.trip = new MutableStateHolder(this.locationController.stateShared.getValue(), ComposeDefaults.structuralPolicy);
+        this.roadMode.state = ActivityState.Fora;
         collect(this.settingsStore.getData(), value -> {
             ContentNode node = ContentNode.readFrom((MutablePreferences) value);
             this.config.setValue(node);
             // The speed alert follows the profile: its limit while the sound alert is on, none otherwise.
             this.locationController.speedLimit = node != null && node.soundAlert ? Integer.valueOf(node.speedLimit) : null;
+            updateRoadMode();
         });
         collect(this.installedApps.appsState, this.apps::setValue);
-        collect(this.locationController.stateShared, this.trip::setValue);
+        collect(this.locationController.stateShared, value -> {
+            this.trip.setValue(value);
+            updateRoadMode();
+        });
         collect(this.mediaTracker.mediaState, this.media::setValue);
         collect(this.notificationHandler.stateFlow, this.route::setValue);
         this.locationController.startLocationUpdates();
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            // Once a second the road-mode machine looks again, so its timers run out while the trip stands still.
+            @Override
+            public void run() {
+                updateRoadMode();
+                new Handler(Looper.getMainLooper()).postDelayed(this, 1000L);
+            }
+        }, 1000L);
     }
 
     /** Hands each value flow publishes to onValue, on the main thread, for as long as scope lives. */
@@ -101,6 +120,46 @@ public final class AppContainer {
     public final void onPermissionResult() {
         this.permissionResults.setValue((Integer) this.permissionResults.getValue() + 1);
         this.locationController.startLocationUpdates();
+    }
+
+    /**
+     * Hands the trip's speed and the saved road-mode settings to the road-mode machine, now: switched
+     * off it stays out, "Sempre ligado" keeps it in, and otherwise the machine decides.
+     */
+    public final void updateRoadMode() {
+        ContentNode node = (ContentNode) this.config.getValue();
+        RoadModeSettings settings = node != null ? node.roadMode : null;
+        LocationState fix = (LocationState) this.trip.getValue();
+        if (settings == null || !settings.ligado) {
+            this.roadMode.state = ActivityState.Fora;
+        } else if (settings.sempre) {
+            this.roadMode.state = ActivityState.Ativa;
+        } else {
+            this.roadMode.speed = fix != null && fix.hasSpeed ? fix.speed : 0.0F;
+            this.roadMode.activationSpeed = settings.limiarKmh;
+            this.roadMode.confirmFirst = settings.perguntar;
+            this.roadMode.evaluate(SystemClock.elapsedRealtime());
+        }
+        this.roadState.setValue(this.roadMode.state);
+    }
+
+    /**
+     * The driver's answer to "Entrar no Modo Estrada?": yes enters road mode now; no leaves it out,
+     * and the machine waits for a calm stretch before it asks again.
+     */
+    public final void answerRoadMode(boolean enter) {
+        ActivityStateTracker machine = this.roadMode;
+        if (enter) {
+            machine.state = ActivityState.Ativa;
+            machine.lastChangeAt = SystemClock.elapsedRealtime();
+            machine.stoppedSince = null;
+            machine.slowSince = null;
+        } else {
+            machine.state = ActivityState.Fora;
+            machine.cooldown = true;
+            machine.calmSince = null;
+        }
+        this.roadState.setValue(machine.state);
     }
 
     /** Starts a new trip: distance, time and top speed go back to zero. */

@@ -9,7 +9,8 @@
  * modules, HomeScreenLambda kind 1; Tríptico and Diário, trip summary and track beside the car,
  * HomeScreenLambda kind 2; Vinil, Órbita, Palco and Leque, the disc with its controls and the
  * shortcut arc, the player screen (PlayerScreenKt.playerHeader). The layouts that read their
- * space run in a box with constraints.
+ * space run in a box with constraints. With road-mode settings (the dashboard in road mode, or the
+ * road-mode preview) it shows the road-mode screen instead.
  */
 package unnamed;
 
@@ -67,7 +68,28 @@ public final class BackdropContent implements ActionInvoker {
                     layout = null;
                     break;
             }
-            if (layout != null) {
+            if (this.roadMode != null) {
+                // Road mode (the road-mode preview, or the dashboard while the road-mode machine
+                // is in): only the speed, large, with its unit and the limit (RoadModeContentLambda
+                // variant 1), framed in the accent when "Moldura na estrada" is on.
+                composer.startReplaceGroup(-2);
+                LocationState fix = (LocationState) trip.summaryState.getValue();
+                Integer speed = fix != null && fix.hasSpeed ? Integer.valueOf(Math.round(fix.speed)) : null;
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerEmpty.EMPTY) {
+                    remembered = new MutableStateHolder(speed, ComposeDefaults.structuralPolicy);
+                    composer.updateRememberedValue(remembered);
+                }
+                ValueState speedState = (ValueState) remembered;
+                speedState.setValue(speed);
+                Integer limit = this.profile.soundAlert ? Integer.valueOf(this.profile.speedLimit) : null;
+                ChartStyle style = (ChartStyle) composer.consume(CompositionLocals.chartStyle);
+                ComposeModifier frame = this.roadMode.moldura
+                        ? LayoutModifiers.border(MathUtil.FILL_MAX_SIZE, 4.0F, theme.accent, RectShape.INSTANCE) : MathUtil.FILL_MAX_SIZE;
+                ConstraintsBox.boxWithConstraints(frame, null, false, MathUtil.composableLambda(-1470211634,
+                        new RoadModeContentLambda(style.compact, this.roadMode.ligado, trip, theme, limit, speedState), composer), composer, 0, 6);
+                composer.endReplaceGroup();
+            } else if (layout != null) {
                 composer.startReplaceGroup(this.profile.shape.ordinal());
                 ConstraintsBox.boxWithConstraints(MathUtil.FILL_MAX_SIZE, null, false,
                         MathUtil.composableLambda(-1470211633, layout, composer), composer, 0, 6);

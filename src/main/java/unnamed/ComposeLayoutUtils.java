@@ -149,7 +149,7 @@ public class ComposeLayoutUtils {
     /**
      * The road-mode speed readout: the current speed held in speedState (an Integer; reading it
      * here recomposes the readout when it changes) drawn as a number size dp high, or "--" while
-     * the GPS is off. speedLimit is not drawn here; the content beside the readout shows it.
+     * the GPS is off, in the theme's text colour. speedLimit is not drawn here; the content beside the readout shows it.
      */
     public static final void bar(ValueState speedState, ComposeStyle gpsState, Integer speedLimit, float size, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1436107925);
@@ -161,7 +161,7 @@ public class ComposeLayoutUtils {
             TextRenderer.text(text, MathUtil.withHeight(ModifierEmpty.INSTANCE, size),
                     TextStyleHolder.copy(AppTypography.headlineMedium, 0L, TextUnits.sp((double) size * 0.8), null, null, null, 0L, 0,
                             TextUnits.sp((double) size), 16646141),
-                    16L, null, 1, 1, composer, 0, 8);
+                    ((Source) composer.consume(CompositionLocals.theme)).palette.text, null, 1, 1, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

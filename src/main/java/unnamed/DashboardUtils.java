@@ -1002,9 +1002,48 @@ public abstract class DashboardUtils {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1386301417);
-            new BackdropContent(content.roadMode, trip, actions, content, (byte) 0).invoke(composer, 0);
+            // In road mode the layout gives way to the road-mode screen; while the road-mode
+            // machine asks, its question stands over the layout.
+            ActivityState road = (ActivityState) container.roadState.getValue();
+            new BackdropContent(road == ActivityState.Ativa ? content.roadMode : null, trip, actions, content, (byte) 0).invoke(composer, 0);
+            composer.startReplaceGroup(road == ActivityState.Pergunta ? -1386301418 : -1386301419);
+            if (road == ActivityState.Pergunta) {
+                roadModePrompt(container, composer);
+            }
+            composer.endReplaceGroup();
             composer.endReplaceGroup();
         }
+    }
+
+    /**
+     * Road mode's question, "Entrar no Modo Estrada?" (the pane title ActionHandler kind 26 gives),
+     * on a card over the dimmed dashboard: "Entrar" enters road mode, "Agora não" stays out.
+     */
+    private static void roadModePrompt(AppContainer container, ComposeContext composer) {
+        Source theme = (Source) composer.consume(CompositionLocals.theme);
+        TripNodes.open(composer, ComposeHelpers.boxPolicy(BitmapUtils.CENTER, false),
+                Backgrounds.background(MathUtil.FILL_MAX_SIZE, ColorValue.fromArgb(0x99000000), RectShape.INSTANCE));
+        ComposeModifier card = Backgrounds.background(MathUtil.width(Semantics.semantics(ModifierEmpty.INSTANCE, false, new ActionHandler((byte) 26)), 560.0F),
+                theme.palette.surface, RoundedCorner.rounded(16.0F));
+        TripNodes.open(composer, ComposeHelpers.boxPolicy(BitmapUtils.CENTER, false), ModifierUtils.paddingUniform(card, 24.0F));
+        ChipComponentsKt.IconCard((VectorIcon) SpeedDisplay.lazyIcon.getValue(), "Entrar no Modo Estrada?", "Mostra só o essencial ao dirigir.", null,
+                (scope, c, changed) -> {
+                    ComposeContext row = (ComposeContext) c;
+                    TripNodes.open(row, RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new Errors((byte) 0)), BitmapUtils.CENTER_VERTICALLY, row, 0),
+                            ModifierEmpty.INSTANCE);
+                    ChipComponentsKt.button("Agora não", () -> {
+                        container.answerRoadMode(false);
+                        return Unit.INSTANCE;
+                    }, null, null, false, false, false, row, 6, 124);
+                    ChipComponentsKt.button("Entrar", () -> {
+                        container.answerRoadMode(true);
+                        return Unit.INSTANCE;
+                    }, null, null, true, false, false, row, 24582, 108);
+                    row.end(true);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        composer.end(true);
+        composer.end(true);
     }
 
     /** Opens a panel over the dashboard. */

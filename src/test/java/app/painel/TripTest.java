@@ -17,6 +17,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -73,7 +74,7 @@ public class TripTest {
             fix.setElapsedRealtimeNanos((1000L + i * 1000L) * 1_000_000L);
             fix.setTime(System.currentTimeMillis());
             shadowOf(gps).simulateLocation(fix);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
     }
 
@@ -120,5 +121,21 @@ public class TripTest {
         drive(10, 20.0);
         List<String> dashboard = ScreenReader.texts(activity);
         assertEquals(dashboard.toString(), "0,0", dashboard.get(dashboard.indexOf("Distância") + 1));
+    }
+
+    @Test
+    public void roadModeAsksAboveItsSpeedShowsOnlyTheSpeedAndLeavesWhenStopped() {
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
+        answerLocation(true);
+
+        // 90 km/h, above road mode's 80, for twelve seconds: it asks first, as set by default.
+        drive(12, 25.0);
+        ScreenReader.tap(activity, "Entrar");
+        List<String> road = ScreenReader.texts(activity);
+        assertTrue(road.toString(), road.contains("90") && road.contains("KM/H") && !road.contains("Velocidade"));
+
+        // Stopped for more than eight seconds (once the speed reads zero): the layout comes back.
+        drive(13, 0.0);
+        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("Velocidade"));
     }
 }
