@@ -79,7 +79,7 @@ public final class ComposeStateHolder {
     public final Factory tertiaryHandler;
     public final Factory prevAction;
 
-    /** Sets the speed limit (0 turns the warning on at no limit). */
+    /** Turns the speed warning on at the given limit (0, as the warning's own button gives, keeps the saved one). */
     public final DrawAction limitState;
     /** Steps the speed limit by the given amount. */
     public final DrawAction limitStep;

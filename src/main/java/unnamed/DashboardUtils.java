@@ -981,7 +981,7 @@ public abstract class DashboardUtils {
                     }
                     return Unit.INSTANCE;
                 },
-                limit -> saveLimit(state, true, (Integer) limit), () -> open(state, "garage"),
+                limit -> saveLimit(state, true, (Integer) limit > 0 ? (Integer) limit : content.speedLimit), () -> open(state, "garage"),
                 () -> {
                     PainelContent.askLocation(activity, container);
                     return Unit.INSTANCE;

@@ -6,7 +6,8 @@
  * it); with one enlarged, that module takes the whole area. Each module is a rounded tile on the
  * theme's surface with its name over its content; a tap on a tile enlarges it (onExpand with the
  * module), a tap on the enlarged one goes back to the grid (onExpand with null). The modules:
- * the speed readout with its unit and the limit (NavigationPanelsKt), the playing track with its
+ * the speed readout with its unit and the limit (NavigationPanelsKt; enlarged, the speed warning's
+ * switch and steps, SpeedLimitWarningContent), the playing track with its
  * controls or the idle music panel (PlayerLayouts), the car over the trip's distance and the
  * arrival card of the current route (TripComposables). wide is the dashboard's wide layout,
  * which draws the speed larger.
@@ -80,6 +81,15 @@ public final class MosaicContent implements ComposableLambda {
                 NavigationPanelsKt.showSpeedValue(state.speed, state.gpsState, limit, TextUnits.sp(enlarged ? 140 : this.wide ? 72 : 56), ModifierEmpty.INSTANCE, composer, 0);
                 NavigationPanelsKt.showSpeedUnit(state.speed, limit, ModifierEmpty.INSTANCE, composer, 0);
                 composer.end(true);
+                // Enlarged, the module also sets the speed warning: on, and stepped by -10/+10.
+                composer.startReplaceableGroup(enlarged && profile != null ? -1405046290 : -1405046291);
+                if (enlarged && profile != null) {
+                    TripNodes.open(composer, ColumnLayout.measurePolicy(Arrangements.TOP, BitmapUtils.START, composer, 0),
+                            BoxScope.INSTANCE.align(MathUtil.height(MathUtil.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0f), this.wide ? 150.0f : 130.0f), BitmapUtils.BOTTOM_CENTER));
+                    new SpeedLimitWarningContent(limit, this.actions, profile.speedLimit, this.wide).invoke(GraphicsLayerHolder.INSTANCE, composer, 0);
+                    composer.end(true);
+                }
+                composer.endReplaceableGroup();
                 break;
             }
             case Musica: {

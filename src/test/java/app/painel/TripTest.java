@@ -95,6 +95,24 @@ public class TripTest {
     }
 
     @Test
+    public void speedModuleTurnsTheWarningOnAtItsLimitAndStepsIt() {
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Condução");
+        ScreenReader.tap(activity, "Aviso sonoro");
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertEquals(null, app.container.locationController.speedLimit);
+
+        // The enlarged speed module: the warning goes on at the saved 80, then steps to 90.
+        ScreenReader.tap(activity, "Velocidade");
+        ScreenReader.tap(activity, "Avisar acima de");
+        assertEquals(Integer.valueOf(80), app.container.locationController.speedLimit);
+        ScreenReader.tap(activity, "Aumentar o limite para 90 km/h");
+        assertEquals(Integer.valueOf(90), app.container.locationController.speedLimit);
+    }
+
+    @Test
     public void fixesAlongARoadShowDistanceAndSpeedsUntilReset() {
         ScreenReader.saveLayout(activity, ShapeType.Mosaico);
         answerLocation(true);
