@@ -2,11 +2,12 @@
  * Stands in for Compose foundation's BoxScope: the receiver of a Box's content. align places a
  * child by an alignment; matchParent (matchParentSize) measures a child at the size the box's
  * other children give it, centred. It is the project's ContentTransformer: getTransformed is
- * matchParentSize and transform is align.
+ * matchParentSize and transform is align. It is BoxItemScope too, the name the dashboard blocks
+ * give it.
  */
 package unnamed;
 
-public interface BoxScope extends ContentTransformer {
+public interface BoxScope extends ContentTransformer, BoxItemScope {
     BoxScope INSTANCE = new BoxScope() {
     };
 

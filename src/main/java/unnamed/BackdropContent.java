@@ -4,8 +4,9 @@
  * settings, the trip state, the dashboard's actions and the configuration it is drawn for. The
  * configuration's layout (ShapeType) picks the screen, matched to the layouts' own descriptions
  * (DashboardUtils.ModeDescription): Vitrine, the car in front, is ScreenLambda kind 0; Pórtico,
- * the next manoeuvre above the car, ScreenLambda kind 1; Diagonal, Bússola and Escalas, the
- * speed-led layouts, the driving screen ScreenLambda kind 6; Mosaico, the four expandable
+ * the next manoeuvre above the car, ScreenLambda kind 1; Bússola, the compass and the speed on
+ * one dial, GarageScreenLambda's dial; Diagonal and Escalas, the speed-led layouts, the driving
+ * screen ScreenLambda kind 6; Mosaico, the four expandable
  * modules, HomeScreenLambda kind 1; Tríptico and Diário, trip summary and track beside the car,
  * HomeScreenLambda kind 2; Vinil, Órbita, Palco and Leque, the disc with its controls and the
  * shortcut arc, the player screen (PlayerScreenKt.playerHeader). The layouts that read their
@@ -44,19 +45,35 @@ public final class BackdropContent implements ActionInvoker {
                 case Portico:
                     layout = new ScreenLambda(trip, this.actions, this.profile.slot("nav"), this.profile);
                     break;
+                case Bussola: {
+                    // The compass and the speed on one dial (GarageScreenLambda's dial), with the
+                    // limit while the warning is on; its dial-mode flag is remembered here.
+                    composer.startReplaceGroup(-4);
+                    Object dialMode = composer.rememberedValue();
+                    if (dialMode == ComposerEmpty.EMPTY) {
+                        dialMode = new MutableStateHolder(Boolean.TRUE, ComposeDefaults.structuralPolicy);
+                        composer.updateRememberedValue(dialMode);
+                    }
+                    composer.endReplaceGroup();
+                    layout = new GarageScreenLambda(trip, this.actions, (ChartStyle) composer.consume(CompositionLocals.chartStyle), theme,
+                            this.profile.soundAlert ? Integer.valueOf(this.profile.speedLimit) : null, trip.summaryState, this.profile,
+                            (ValueState) dialMode, (Density2) composer.consume(CompositionLocals.density));
+                    break;
+                }
                 case Diagonal:
-                case Bussola:
                 case Escalas: {
                     LocationState fix = (LocationState) trip.summaryState.getValue();
                     layout = new ScreenLambda(trip, fix != null && fix.hasSpeed ? Integer.valueOf(Math.round(fix.speed)) : null, this.actions, theme);
                     break;
                 }
                 case Mosaico: {
+                    composer.startReplaceGroup(-3);
                     Object expanded = composer.rememberedValue();
                     if (expanded == ComposerEmpty.EMPTY) {
                         expanded = new MutableStateHolder(null, ComposeDefaults.structuralPolicy);
                         composer.updateRememberedValue(expanded);
                     }
+                    composer.endReplaceGroup();
                     layout = new HomeScreenLambda(trip, this.actions, (ValueState) expanded, (byte) 1);
                     break;
                 }

@@ -119,7 +119,8 @@ public final class BitmapUtils {
     public static final BiasAlignment layerContentAlignment = CENTER_ALIGNMENT;
     public static final BiasAlignment mainAlignment = CENTER_ALIGNMENT;
     public static final BiasAlignment altAlignment = CENTER_ALIGNMENT;
-    public static final BiasAlignment rootAlignment = CENTER_ALIGNMENT;
+    /** The dial readout's root box (IndicatorRowContent): top-start, as its pieces are offset from the dial's centre in the whole space. */
+    public static final BiasAlignment rootAlignment = TOP_START_ALIGNMENT;
     public static final BiasAlignment arrivalAlignment = CENTER_ALIGNMENT;
 
     public static final BiasAlignment CENTER_START_ALIGNMENT = new BiasAlignment(-1.0f, 0.0f);

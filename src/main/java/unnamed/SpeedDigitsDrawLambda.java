@@ -1,6 +1,6 @@
 /*
  * Draw block of the dial's speed digits (kind 0): the speed the state derives (two dashes when
- * there is none) in bold figures 60% as tall as the box, centred, in the theme's warning colour
+ * there is none) in bold figures 30% as tall as the box, centred, in the theme's warning colour
  * when it is above the limit (DashboardUtils.exceedsLimit) and in its text colour otherwise. The
  * speed is read at each draw, so a new speed only redraws.
  */
@@ -34,7 +34,7 @@ public final class SpeedDigitsDrawLambda implements DrawAction {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTypeface(Typeface.DEFAULT_BOLD);
         paint.setTextAlign(Paint.Align.CENTER);
-        paint.setTextSize(height * 0.6f);
+        paint.setTextSize(height * 0.3f);
         paint.setColor(ColorValue.toArgb(DashboardUtils.exceedsLimit(value, this.limit) ? theme.colors.alertText : theme.colors.primaryText));
         Paint.FontMetrics metrics = paint.getFontMetrics();
         Canvas canvas = scope.getDrawContext().canvas;

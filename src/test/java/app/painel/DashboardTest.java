@@ -38,6 +38,11 @@ public class DashboardTest {
         List<String> dashboard = ScreenReader.texts(activity);
         String now = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date());
         assertTrue(dashboard.toString(), dashboard.contains(now));
+
+        // Bússola puts the clock on its dial, over the speed, with the GPS badge.
+        ScreenReader.saveLayout(activity, ShapeType.Bussola);
+        List<String> dial = ScreenReader.texts(activity);
+        assertTrue(dial.toString(), dial.contains(now) && dial.contains("Liberar GPS"));
     }
 
     @Test
