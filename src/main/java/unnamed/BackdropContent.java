@@ -3,7 +3,8 @@
  * (DashboardUtils.Dashboard) and the look preview (TripBackdrop) both show it, with the road-mode
  * settings, the trip state, the dashboard's actions and the configuration it is drawn for. The
  * configuration's layout (ShapeType) picks the screen, matched to the layouts' own descriptions
- * (DashboardUtils.ModeDescription): Vitrine, the car in front, is ScreenLambda kind 0; Pórtico,
+ * (DashboardUtils.ModeDescription): Vitrine, the car in front, is GarageScreenLambda's stage (the
+ * car across the width under the header, the garage icon at the top end); Pórtico,
  * the next manoeuvre above the car, ScreenLambda kind 1; Bússola, the compass and the speed on
  * one dial, GarageScreenLambda's dial; Diagonal and Escalas, the speed-led layouts, the driving
  * screen ScreenLambda kind 6; Mosaico, the four expandable
@@ -40,7 +41,8 @@ public final class BackdropContent implements ActionInvoker {
             Composable layout;
             switch (this.profile.shape) {
                 case Vitrine:
-                    layout = new ScreenLambda((ChartStyle) composer.consume(CompositionLocals.chartStyle), theme, this.actions, trip, (byte) 0);
+                    layout = new GarageScreenLambda((ChartStyle) composer.consume(CompositionLocals.chartStyle), theme, trip.destination,
+                            this.actions.openGarage, this.actions.onSettingsClick, trip.carTitle, trip.carName, this.profile.car, this.actions.imageRepository);
                     break;
                 case Portico:
                     layout = new ScreenLambda(trip, this.actions, this.profile.slot("nav"), this.profile);

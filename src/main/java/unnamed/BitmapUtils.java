@@ -77,7 +77,8 @@ public final class BitmapUtils {
     public static final BiasAlignment COLUMN_ALIGN = TOP_START_ALIGNMENT;
     public static final BiasAlignment ROW_ALIGN = TOP_START_ALIGNMENT;
     public static final BiasAlignment badgeColumnAlignment = TOP_START_ALIGNMENT;
-    public static final BiasAlignment titleAlignment = TOP_START_ALIGNMENT;
+    /** The stage layout's garage icon (GarageScreenLambda): top-end, in the room its header leaves at the end. */
+    public static final BiasAlignment titleAlignment = new BiasAlignment(1.0f, -1.0f);
     public static final BiasAlignment headerAlignment = TOP_START_ALIGNMENT;
     /** A Box's default content alignment (TopStart). */
     public static final BiasAlignment BOX_ALIGN = TOP_START_ALIGNMENT;

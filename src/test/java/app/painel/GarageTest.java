@@ -46,9 +46,9 @@ public class GarageTest {
     public void choosingAModelMakesItTheCar() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PainelApp app = (PainelApp) activity.getApplication();
-        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
-        ScreenReader.tap(activity, "Ajustes");
-        ScreenReader.tap(activity, "Garagem");
+        // Vitrine's garage icon, over the car it shows, opens the garage.
+        ScreenReader.saveLayout(activity, ShapeType.Vitrine);
+        ScreenReader.tap(activity, "Minha garagem");
         assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("Hyundai HB20"));
         ScreenReader.tap(activity, "Chevrolet Onix");
         assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("CHEVROLET ONIX"));
