@@ -228,21 +228,22 @@ public final class ScreenLambda implements Composable {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean tall;
-                        // The layout counts as tall when height is at least 2.2 times width.
-                        // Example: 2400 by 1000 gives 2.4, which is tall; 1600 by 1000 gives 1.6,
-                        // which is not.
-                        if (scope.getMaxHeight() / scope.getMaxWidth() >= 2.2F) {
+                        // The layout counts as tall (the full layout) when the width is at least
+                        // 2.2 times the height, as the other layouts choose it. Each measure below
+                        // runs along the width: contentTop is where the side panel starts, the
+                        // window and the media card are sized and centred in the room left of it.
+                        if (scope.getMaxWidth() / scope.getMaxHeight() >= 2.2F) {
                             tall = true;
                         } else {
                             tall = false;
                         }
-                        // contentTop is the line where the lower panel starts: 58% of the height
-                        // when tall, otherwise 352 above the bottom. Example: a tall height of
-                        // 2400 gives 1392; a non-tall height of 1600 gives 1248.
-                        float contentTop = (tall ? scope.getMaxHeight() * 0.58F : scope.getMaxHeight() - 352.0F) + 0.0F;
+                        // contentTop is the line where the side panel starts: 58% of the width
+                        // when tall, otherwise 352 before the end. Example: a tall width of 2400
+                        // gives 1392; a non-tall width of 1600 gives 1248.
+                        float contentTop = (tall ? scope.getMaxWidth() * 0.58F : scope.getMaxWidth() - 352.0F) + 0.0F;
                         DpValue available = new DpValue(contentTop - 44.0F + 0.0F);
                         float maxWindow = tall ? 704.0F : 656.0F;
-                        // Window width is the space above contentTop minus 44, capped at 704 when
+                        // Window width is the room left of contentTop minus 44, capped at 704 when
                         // tall or 656 otherwise. Example: 1392 - 44 = 1348 is capped to 704, and
                         // its height below becomes 704 / 2.1, about 335.2.
                         float windowWidth = ((DpValue) ComposeLayoutUtils.coerceAtMost(available, new DpValue(maxWindow))).value;
@@ -288,8 +289,8 @@ public final class ScreenLambda implements Composable {
                         }
                         MediaWidget.nowPlayingCard(track, onMediaClick, mediaModifier, label, playing, onSelectedClick, composer, 0);
                         BoxAlignment titleAlign = BitmapUtils.TITLE_STYLE;
-                        // The window is aligned with TITLE_STYLE, and its top padding centres it
-                        // in the space above contentTop, plus 8. Example: (1392 - 704) / 2 + 8 =
+                        // The window is aligned with TITLE_STYLE, and its start padding centres it
+                        // in the room left of contentTop, plus 8. Example: (1392 - 704) / 2 + 8 =
                         // 352.
                         ComposeModifier windowModifier = ColorMix.size(LayoutModifiers.paddingDefault(scope.align(modifier, titleAlign), (contentTop - windowWidth + 0.0F) / 2.0F + 0.0F + 8.0F + 0.0F, 0.0F, 0.0F,
                                 52.0F, 6), windowWidth, windowWidth / 2.1F + 0.0F);
@@ -301,7 +302,7 @@ public final class ScreenLambda implements Composable {
                         // contentTop is 1392.
                         TitleHeader.header(state, ColorMix.heightIn(LayoutModifiers.paddingDefault(scope.align(modifier, titleAlign), 32.0F, 0.0F, 0.0F, 16.0F, 6), 0.0F, contentTop - 48.0F + 0.0F, 1),
                                 composer, 0, 0);
-                        // The panel starts 30 (tall) or 21 below contentTop. End and bottom
+                        // The panel starts 30 (tall) or 21 past contentTop. End and bottom
                         // padding are 26 and 25 when tall, or 18 and 18 otherwise.
                         float panelOffset = contentTop + (tall ? 30.0F : 21.0F) + 0.0F;
                         float panelEnd;
