@@ -138,7 +138,8 @@ public final class BitmapUtils {
 
     public static final BiasAlignment BOTTOM_CENTER_ALIGNMENT = new BiasAlignment(0.0f, 1.0f);
     public static final BiasAlignment BOTTOM_CENTER = BOTTOM_CENTER_ALIGNMENT;
-    public static final BiasAlignment BOTTOM_ALIGN = BOTTOM_CENTER_ALIGNMENT;
+    /** The driving layout's window and dock (ScreenLambda kind 6): bottom-end, as the window's end padding places it. */
+    public static final BiasAlignment BOTTOM_ALIGN = new BiasAlignment(1.0f, 1.0f);
 
     public static final BiasAlignment BOTTOM_END_ALIGNMENT = new BiasAlignment(1.0f, 1.0f);
     public static final BiasAlignment BOTTOM_END = BOTTOM_END_ALIGNMENT;

@@ -666,7 +666,9 @@ public final class ScreenLambda implements Composable {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         boolean tall;
-                        if (scope.getMaxHeight() / scope.getMaxWidth() >= 2.2F) {
+                        // Tall is the full layout, a width at least 2.2 times the height, and the
+                        // measures below run along the width, as in kind 1.
+                        if (scope.getMaxWidth() / scope.getMaxHeight() >= 2.2F) {
                             tall = true;
                         } else {
                             tall = false;
@@ -742,25 +744,25 @@ public final class ScreenLambda implements Composable {
                             windowMax = 579.0F;
                         }
                         DpValue maxWindow = new DpValue(windowMax);
-                        // Window width is the height left below dockTop minus a reserve, 120 when
-                        // tall or 48 otherwise, capped at 674 or 579. Example (tall): height 2400
-                        // and headerHeight 100 give dockTop 282; 2400 - 282 - 120 = 1998, which is
-                        // capped to 674.
-                        float remaining = scope.getMaxHeight() - dockTop + 0.0F;
+                        // Window width is the width left past dockTop (where the dock starts)
+                        // minus a reserve, 120 when tall or 48 otherwise, capped at 674 or 579.
+                        // Example (tall): width 2400 and dockTop 350; 2400 - 350 - 120 = 1930,
+                        // which is capped to 674.
+                        float remaining = scope.getMaxWidth() - dockTop + 0.0F;
                         float reserved = tall ? 120.0F : 48.0F;
                         float windowWidth = ((DpValue) ComposeLayoutUtils.coerceAtMost(maxWindow, new DpValue(remaining - reserved + 0.0F))).value;
-                        // Tall windows get end padding equal to 93% of the leftover height, for
-                        // example (2400 - 282 - 674) * 0.93 = 1342.92. Non-tall windows use a
+                        // Tall windows get end padding equal to 93% of the leftover width, for
+                        // example (2400 - 350 - 674) * 0.93 = 1279.68. Non-tall windows use a
                         // fixed 16.
-                        float windowEnd = tall ? (scope.getMaxHeight() - dockTop + 0.0F - windowWidth + 0.0F) * 0.93F + 0.0F : 16.0F;
+                        float windowEnd = tall ? (scope.getMaxWidth() - dockTop + 0.0F - windowWidth + 0.0F) * 0.93F + 0.0F : 16.0F;
                         BoxAlignment bottomAlign = BitmapUtils.BOTTOM_ALIGN;
                         TitleHeader.mapWindow(state, holder,
                                 ColorMix.size(LayoutModifiers.paddingDefault(scope.align(modifier, bottomAlign), 0.0F, 0.0F, windowEnd, tall ? 142.0F : 134.0F, 3), windowWidth,
                                 windowWidth / 2.1F + 0.0F), composer, stateFlags);
                         // The header height limit is 16% of windowWidth plus windowEnd when tall.
-                        // Otherwise it is the height minus sidebarWidth minus 65.
+                        // Otherwise it is the width minus sidebarWidth minus 65.
                         ComposeModifier headerModifier = ColorMix.heightIn(LayoutModifiers.paddingDefault(scope.align(modifier, BitmapUtils.TOP_ALIGN), 0.0F, 160.0F, tall ? 35.0F : 42.0F, 0.0F, 9), 0.0F,
-                                (tall ? windowWidth * 0.16F + 0.0F + windowEnd : scope.getMaxHeight() - sidebarWidth + 0.0F - 65.0F) + 0.0F, 1);
+                                (tall ? windowWidth * 0.16F + 0.0F + windowEnd : scope.getMaxWidth() - sidebarWidth + 0.0F - 65.0F) + 0.0F, 1);
                         VerticalAlignment centerVertically = BitmapUtils.ITEM_STYLE;
                         MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(ComposeUtils.arrangementStart, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
