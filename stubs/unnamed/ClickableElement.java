@@ -3,11 +3,10 @@
  * pointer going down inside it and coming up still inside it, not taken by a node nearer the
  * pointer first) calls onClick when enabled. The node takes the down and up it acts on, so outer
  * clickables do not click too; a pointer that leaves the bounds or a cancelled gesture clicks
- * nothing. onClickLabel is for accessibility, which this build does not serve.
+ * nothing. onClickLabel is for accessibility, which this build does not serve. Its node is the
+ * combined click's (LongPressNode), without a long click.
  */
 package unnamed;
-
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,12 +23,17 @@ public final class ClickableElement extends ModifierNodeElement {
 
     @Override
     public DrawNode create() {
-        return new ClickableNode(this);
+        return new LongPressNode(tapElement());
     }
 
     @Override
     public void update(DrawNode node) {
-        ((ClickableNode) node).element = this;
+        tapElement().update(node);
+    }
+
+    /** The same tap as a combined click without a long click or an interaction source. */
+    private CombinedClickElement tapElement() {
+        return new CombinedClickElement(null, this.enabled, this.onClickLabel, null, null, this.onClick);
     }
 
     @Override
@@ -45,67 +49,6 @@ public final class ClickableElement extends ModifierNodeElement {
     public int hashCode() {
         int result = Boolean.hashCode(this.enabled) * 31 + (this.onClickLabel == null ? 0 : this.onClickLabel.hashCode());
         return result * 31 + System.identityHashCode(this.onClick);
-    }
-
-    static final class ClickableNode extends DrawNode implements PlaceableLayout {
-        ClickableElement element;
-        /** The pointer a tap is being tracked for, -1 when none. */
-        long downPointer = -1L;
-
-        ClickableNode(ClickableElement element) {
-            this.element = element;
-        }
-
-        @Override
-        public void placeChildren(PointerEventBatch event, PointerPass pass, long bounds) {
-            List changes = event.changes;
-            if (pass == PointerPass.Final) {
-                // A move that a node outside took (a scroll's drag) ends the tap.
-                for (int i = 0; i < changes.size(); i++) {
-                    PointerInputChange change = (PointerInputChange) changes.get(i);
-                    if (change.pointerId == this.downPointer && change.pressed && change.previousPressed && change.isConsumed()) {
-                        this.downPointer = -1L;
-                    }
-                }
-                return;
-            }
-            if (pass != PointerPass.Main || !this.element.enabled) {
-                return;
-            }
-            for (int i = 0; i < changes.size(); i++) {
-                PointerInputChange change = (PointerInputChange) changes.get(i);
-                boolean down = change.pressed && !change.previousPressed;
-                boolean up = !change.pressed && change.previousPressed;
-                if (down && this.downPointer == -1L && !change.isConsumed()) {
-                    this.downPointer = change.pointerId;
-                    change.consume();
-                } else if (change.pointerId == this.downPointer) {
-                    if (change.isConsumed() || !inside(change.position, bounds)) {
-                        this.downPointer = -1L;
-                    } else if (up) {
-                        this.downPointer = -1L;
-                        change.consume();
-                        this.element.onClick.invoke();
-                    }
-                }
-            }
-        }
-
-        @Override
-        public void measure() {
-            this.downPointer = -1L;
-        }
-
-        @Override
-        public void onDetach() {
-            this.downPointer = -1L;
-        }
-
-        private static boolean inside(long position, long bounds) {
-            float x = Float.intBitsToFloat((int) (position >> 32));
-            float y = Float.intBitsToFloat((int) position);
-            return x >= 0.0f && y >= 0.0f && x < (int) (bounds >> 32) && y < (int) bounds;
-        }
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick). */

@@ -96,12 +96,13 @@ public final class AppContainer {
         collect(this.mediaTracker.mediaState, this.media::setValue);
         collect(this.notificationHandler.stateFlow, this.route::setValue);
         this.locationController.startLocationUpdates();
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        Handler main = new Handler(Looper.getMainLooper());
+        main.postDelayed(new Runnable() {
             // Once a second the road-mode machine looks again, so its timers run out while the trip stands still.
             @Override
             public void run() {
                 updateRoadMode();
-                new Handler(Looper.getMainLooper()).postDelayed(this, 1000L);
+                main.postDelayed(this, 1000L);
             }
         }, 1000L);
     }

@@ -149,7 +149,8 @@ public class ComposeLayoutUtils {
     /**
      * The road-mode speed readout: the current speed held in speedState (an Integer; reading it
      * here recomposes the readout when it changes) drawn as a number size dp high, or "--" while
-     * the GPS is off, in the theme's text colour. speedLimit is not drawn here; the content beside the readout shows it.
+     * the GPS is off, in the theme's text colour. speedLimit is not drawn here; the content beside
+     * the readout shows it.
      */
     public static final void bar(ValueState speedState, ComposeStyle gpsState, Integer speedLimit, float size, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1436107925);
