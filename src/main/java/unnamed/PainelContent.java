@@ -117,7 +117,8 @@ public final class PainelContent implements ActionInvoker {
         ResolveInfo home = activity.getPackageManager().resolveActivity(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), 0);
         boolean isDefaultHome = home != null && home.activityInfo != null && activity.getPackageName().equals(home.activityInfo.packageName);
-        LocationState fix = (LocationState) container.locationController.stateShared.getValue();
+        // The trip as composition state: a new fix recomposes whoever asked, so the gps badge follows.
+        LocationState fix = (LocationState) container.trip.getValue();
         ComposeStyle gps = !fix.active ? ComposeStyle.Off : fix.hasSpeed ? ComposeStyle.Fixed : ComposeStyle.Searching;
         return new SystemStatus(location, notifications, isDefaultHome, gps,
                 notifications ? ConnectionState.Connected : ConnectionState.NotGranted);

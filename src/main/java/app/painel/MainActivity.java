@@ -4,6 +4,8 @@
  * installs a RowContent into a ComposeView under android.R.id.content, reusing a ComposeView that
  * is already there. onNewIntent turns an incoming HOME-category intent into a value on events.
  * onWindowFocusChanged repeats the bar hiding each time focus returns.
+ * onResume reads the accesses again (the container's onPermissionResult), as the user may have
+ * given one on a system page meanwhile.
  */
 package app.painel;
 
@@ -112,6 +114,12 @@ public final class MainActivity extends BaseActivity {
             // The view is attached last, after its content and the view tree owners are in place.
             this.setContentView(view, ContentDefaults.defaultParams);
         }
+    }
+
+    @Override
+    protected final void onResume() {
+        super.onResume();
+        ((PainelApp) this.getApplication()).container.onPermissionResult();
     }
 
     @Override

@@ -2,7 +2,8 @@
  * The trip figures on the dashboard, as a driver sees them: with the location permission the
  * launcher asks for granted, gps fixes along a road become the distance, the average and the top
  * speed the dashboard shows, until the trip is reset in the settings; refused, no fix counts; the
- * speed alert's limit, stepped in the settings, makes the alert beep when driven above.
+ * speed alert's limit, stepped in the settings, makes the alert beep when driven above; Bússola's
+ * "PROCURANDO GPS" goes once fixes arrive.
  */
 package app.painel;
 
@@ -155,5 +156,14 @@ public class TripTest {
         // Stopped for more than eight seconds (once the speed reads zero): the layout comes back.
         drive(13, 0.0);
         assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("Velocidade"));
+    }
+
+    @Test
+    public void bussolaGpsBadgeFollowsTheFixes() {
+        ScreenReader.saveLayout(activity, ShapeType.Bussola);
+        answerLocation(true);
+        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("PROCURANDO GPS"));
+        drive(3, 20.0);
+        assertFalse(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("PROCURANDO GPS"));
     }
 }
