@@ -84,8 +84,8 @@ public final class NavigationNotificationHandler {
         // without it.
         try {
             IntentFilter intentFilter = new IntentFilter();
-            intentFilter.addAction("example.devs.headunitrevived.NAVIGATION_UPDATE");
-            intentFilter.addAction("example.devs.headunitrevived.SESSION_STATE");
+            intentFilter.addAction("com.example.headunitrevived.NAVIGATION_UPDATE");
+            intentFilter.addAction("com.example.headunitrevived.SESSION_STATE");
             CompositeBroadcastReceiver compositeBroadcastReceiver = new CompositeBroadcastReceiver(this, (byte) 1);
             JsonErrorFactory.L(context, compositeBroadcastReceiver, intentFilter);
         } catch (Throwable th) {

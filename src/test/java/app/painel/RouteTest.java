@@ -1,13 +1,17 @@
 /*
  * The route entry on the dashboard: an ongoing navigation notification posted to the listener
  * shows its step on the dashboard's navigation button; removing it, or posting one the handler
- * rejects, leaves the button's own label.
+ * rejects, leaves the button's own label. A head-unit app's navigation broadcast (the app
+ * installed) shows its step the same way, until its session state reads disconnected.
  */
 package app.painel;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 
@@ -52,5 +56,23 @@ public class RouteTest {
         listener.onNotificationRemoved(route);
         List<String> gone = ScreenReader.waitFor(activity, "Navegação", true);
         assertTrue(gone.toString(), gone.contains("Navegação") && !gone.contains("300 m"));
+    }
+
+    @Test
+    public void headUnitStepShowsOnTheRouteCardUntilDisconnected() throws InterruptedException {
+        PackageInfo headUnit = new PackageInfo();
+        headUnit.packageName = "com.example.headunitrevived";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(headUnit);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(new ContentNode(), 16), null);
+
+        activity.sendBroadcast(new Intent("com.example.headunitrevived.NAVIGATION_UPDATE").putExtra("distance_meters", 347)
+                .putExtra("action_text", "Vire à direita").putExtra("road", "Av. Brigadeiro Faria Lima"));
+        List<String> shown = ScreenReader.waitFor(activity, "350 m", true);
+        assertTrue(shown.toString(), shown.contains("Vire à direita · Av. Brigadeiro Faria Lima") && !shown.contains("Navegação"));
+
+        activity.sendBroadcast(new Intent("com.example.headunitrevived.SESSION_STATE").putExtra("state", "disconnected"));
+        List<String> gone = ScreenReader.waitFor(activity, "Navegação", true);
+        assertTrue(gone.toString(), gone.contains("Navegação") && !gone.contains("350 m"));
     }
 }
