@@ -158,13 +158,20 @@ public final class BundleReader {
         return values;
     }
 
-    /** The check byte of the first count values: their sum, each weighted by its position plus one, modulo 256. */
+    /**
+     * The check byte of the first count values: their CRC-8 (polynomial x^8 + x^2 + x + 1, bits
+     * taken high first as the code writes them). It catches any change within 8 consecutive bits of
+     * the code, so any one mistyped character (5 bits) is refused.
+     */
     public static final int checksum(int[] values, int count) {
-        int sum = 0;
+        int crc = 0;
         for (int i = 0; i < count; i++) {
-            sum += values[i] * (i + 1);
+            crc ^= values[i];
+            for (int bit = 0; bit < 8; bit++) {
+                crc = (crc & 0x80) != 0 ? (crc << 1 ^ 0x07) & 0xff : crc << 1 & 0xff;
+            }
         }
-        return sum & 0xff;
+        return crc;
     }
 
     /** The opaque colour whose red, green and blue are the three values from offset. */

@@ -2,7 +2,8 @@
  * The settings as a user changes them: the setup flow of a fresh install saves the name, car and
  * layout chosen in it; the look, the clock format and the speed alert changed in the settings are
  * still there after the app restarts; road mode is switched off and on again; the look exported
- * as a theme code comes back from that code, and a mistyped code is refused.
+ * as a theme code comes back from that code, and the code with any one character changed is
+ * refused.
  */
 package app.painel;
 
@@ -118,12 +119,19 @@ public class SettingsTest {
         ScreenReader.saveLayout(activity, ShapeType.Triptico);
         ScreenReader.tap(activity, "Importar");
         ScreenReader.tap(activity, "Digite ou cole o código");
-        String mistyped = code.substring(0, code.length() - 1) + (code.endsWith("X") ? "Y" : "X");
-        keyboard().commitText(mistyped, 1);
-        ScreenReader.tap(activity, "Ver prévia");
-        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("Código inválido. Confira os 16 ou 24 caracteres."));
-
-        keyboard().deleteSurroundingText(mistyped.length(), 0);
+        // Every code character changed to each other one of the code's 32 is refused.
+        for (int at = 0; at < code.length(); at++) {
+            for (char typo : "0123456789ABCDEFGHJKMNPQRSTVWXYZ".toCharArray()) {
+                if (typo == code.charAt(at)) {
+                    continue;
+                }
+                String mistyped = code.substring(0, at) + typo + code.substring(at + 1);
+                keyboard().commitText(mistyped, 1);
+                ScreenReader.tap(activity, "Ver prévia");
+                assertTrue(mistyped, ScreenReader.texts(activity).contains("Código inválido. Confira os 16 ou 24 caracteres."));
+                keyboard().deleteSurroundingText(mistyped.length(), 0);
+            }
+        }
         keyboard().commitText(code, 1);
         ScreenReader.tap(activity, "Ver prévia");
         List<String> preview = ScreenReader.texts(activity);
