@@ -15,12 +15,17 @@ public final class AppLauncherUi {
 
     /**
      * A label in the label style at size sp. color tints it; the defaults bit 4 leaves it to the
-     * palette's secondary text colour.
+     * palette's secondary text colour. Its restart group replays it through TextFunctionAdapter.
      */
     public static final void LabelText(String label, int size, long color, ComposeContext composer, int changed, int defaults) {
+        composer.startRestartGroup(-1106450130);
         long usedColor = (defaults & 4) != 0 ? ((Source) composer.consume(CompositionLocals.theme)).palette.secondaryText : color;
         TextStyleHolder style = TextStyleHolder.copy(TextStyles.labelStyle, 0L, TextUnits.sp(size), null, null, null, 0L, 0, 0L, 16777213);
         TextRenderer.text(label, null, style, usedColor, null, 1, 0, composer, changed & 14, 82);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextFunctionAdapter(label, size, color, changed, defaults);
+        }
     }
 
     /** The same label (see LabelText). */

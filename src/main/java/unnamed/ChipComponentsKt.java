@@ -1172,7 +1172,7 @@ public abstract class ChipComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRowUpdater(title, checked, onCheckedChange, usedModifier, usedSubtitle, divided, enabled, changed, defaults);
+            scope.block = new UpdateLayoutAction(title, checked, onCheckedChange, usedModifier, usedSubtitle, divided, enabled, changed, defaults);
         }
     }
 
@@ -1919,7 +1919,7 @@ public abstract class ChipComponentsKt {
         // modifier slot is filled with a fixed value.
         int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(current) ? 32 : 16) | (composer.changedInstance(onChange) ? 256 : 128) | 0xc00;
         RestartScope scope;
-        LabelDrawable updater;
+        ThrottledInvoke updater;
         ComposeModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ChipColors colors = rememberColors(composer);
@@ -1930,7 +1930,7 @@ public abstract class ChipComponentsKt {
                 // group nesting stays balanced and the scope can run again once count grows.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    updater = new LabelDrawable(count, current, onChange, base, changed, (byte) 0);
+                    updater = new ThrottledInvoke(count, current, onChange, base, changed, (byte) 0);
                     scope.block = updater;
                     return;
                 }
@@ -2037,7 +2037,7 @@ public abstract class ChipComponentsKt {
         if (scope == null) {
             return;
         }
-        updater = new LabelDrawable(count, current, onChange, usedModifier, changed, (byte) 1);
+        updater = new ThrottledInvoke(count, current, onChange, usedModifier, changed, (byte) 1);
         scope.block = updater;
     }
 

@@ -556,7 +556,7 @@ public abstract class ComponentDefaults {
 
         RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ItemRecompose(onClick, modifier, onSecondaryClick2, iconTone, alignment2, shape2, clickLabel2, content, changed, defaults);
+            recomposeScope.updateBlock = new ProcessingStep(onClick, modifier, onSecondaryClick2, iconTone, alignment2, shape2, clickLabel2, content, changed, defaults);
         }
     }
     /**

@@ -1,7 +1,6 @@
 /*
- * The restart lambdas of ThemeShare's screens that take the setup scope alone, by kind: 2 replays
- * drawSharePanel, 5 (and any other kind) drawShareScreen, with the scope and the change bits
- * they were made with.
+ * The restart lambda of ThemeShare.drawShareScreen: replays it with the setup scope and the change
+ * bits it was made with (kind 5, the only one built; drawSharePanel's is ModifierAction's).
  */
 package unnamed;
 
@@ -16,18 +15,9 @@ public final class ScopeRestartLambda implements ActionInvoker {
         this.scope = scope;
     }
 
-    public ScopeRestartLambda(SetupScope scope, int changed, byte kind) {
-        this(kind, changed, scope);
-    }
-
     @Override
     public final Object invoke(Object composer, Object force) {
-        int flags = ComposeHashUtils.changedFlags(this.changed | 1);
-        if (this.kind == 2) {
-            ThemeShare.drawSharePanel(this.scope, (ComposeContext) composer, flags);
-        } else {
-            ThemeShare.drawShareScreen(this.scope, (ComposeContext) composer, flags);
-        }
+        ThemeShare.drawShareScreen(this.scope, (ComposeContext) composer, ComposeHashUtils.changedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

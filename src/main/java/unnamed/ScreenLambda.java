@@ -829,10 +829,10 @@ public final class ScreenLambda implements Composable {
                         boolean invalid = composer.changed(store) | composer.changedInstance(dialog) | composer.changed(name) | composer.changed(code);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new SaveAction(store, dialog, name, code, (byte) 5);
+                            remembered = new TaskRunnable(store, dialog, name, code, (byte) 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChipComponentsKt.button("Salvar", (Callback) remembered, null, AppIcons.check(), true, false, false, composer, 24582, 100);
+                        ChipComponentsKt.button("Salvar", (Factory) remembered, null, AppIcons.check(), true, false, false, composer, 24582, 100);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,8 +1,8 @@
 /*
  * The callbacks that edit the look (scheme) in the settings' detail pages: hand onSettingsChange
  * a copy of settings whose look has one field set to the value given. Kind 0 is showFrame, 1 the
- * frame colour, 2 the accent, 3 numberSections; the option grids use 4 the finish, 5 the border,
- * 6 the button shape and 7 the background scheme (a ThemeOption, stored by its id).
+ * frame colour, 2 the accent, 3 numberSections (the option grids' finish, border, shape and scheme
+ * are TaskRunnable's kinds 0 to 3).
  */
 package unnamed;
 
@@ -35,18 +35,6 @@ public final class SettingsAction implements DrawAction {
                 break;
             case 3:
                 look = new VehicleLook(l.name, l.value, l.showFrame, l.finish, l.frameColor, l.border, l.shape, (Boolean) value);
-                break;
-            case 4:
-                look = new VehicleLook(l.name, l.value, l.showFrame, (PresetFinish) value, l.frameColor, l.border, l.shape, l.numberSections);
-                break;
-            case 5:
-                look = new VehicleLook(l.name, l.value, l.showFrame, l.finish, l.frameColor, (PresetTone) value, l.shape, l.numberSections);
-                break;
-            case 6:
-                look = new VehicleLook(l.name, l.value, l.showFrame, l.finish, l.frameColor, l.border, (PresetShape) value, l.numberSections);
-                break;
-            case 7:
-                look = new VehicleLook(((ThemeOption) value).id, l.value, l.showFrame, l.finish, l.frameColor, l.border, l.shape, l.numberSections);
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -1,8 +1,9 @@
 /*
  * One cell of the option grids on the settings' detail pages: an option card for the item, marked
- * selected when the look already has it, whose click hands the item to a SettingsAction (kind 4
- * onwards) so the look gets it. Kind 0 is a frame finish (PresetFinish), 1 a border (PresetTone),
- * 2 a button shape (PresetShape) and 3 a background scheme (ThemeOption).
+ * selected when the look already has it, whose click runs the TaskRunnable that sets that field
+ * of a copy of the look (TaskRunnable kinds 0 to 3). Kind 0 is a frame finish (PresetFinish), 1 a
+ * border (PresetTone, TaskRunnable kind 2), 2 a button shape (PresetShape, TaskRunnable kind 1)
+ * and 3 a background scheme (ThemeOption).
  */
 package unnamed;
 
@@ -24,6 +25,7 @@ public final class SettingsItem implements Composable {
         ComposeContext composer = (ComposeContext) composerArg;
         String label;
         boolean selected;
+        byte lookField = this.kind;
         switch (this.kind) {
             case 0:
                 label = ((PresetFinish) item).label;
@@ -32,10 +34,12 @@ public final class SettingsItem implements Composable {
             case 1:
                 label = ((PresetTone) item).label;
                 selected = this.scheme.border == item;
+                lookField = 2;
                 break;
             case 2:
                 label = ((PresetShape) item).label;
                 selected = this.scheme.shape == item;
+                lookField = 1;
                 break;
             case 3:
                 label = ((ThemeOption) item).label;
@@ -44,7 +48,7 @@ public final class SettingsItem implements Composable {
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
-        Factory onClick = new ClickItemAction(new SettingsAction((byte) (this.kind + 4), this.scheme, this.onSettingsChange, this.settings), item, (byte) 5);
+        Factory onClick = new TaskRunnable(item, this.onSettingsChange, this.settings, this.scheme, lookField);
         RowContent content = MathUtil.rememberLambda(-1330214553, new OptionsItem(label, selected), composer);
         ChipComponentsKt.optionCard(selected, onClick, MathUtil.fillMaxWidth(ModifierEmpty.INSTANCE, 1.0f), label, content, composer, 0, 0);
         return Unit.INSTANCE;

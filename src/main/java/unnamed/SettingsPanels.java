@@ -776,7 +776,7 @@ public abstract class SettingsPanels {
                     }
                     // The card label prefixes "Acabamento " to the finish label; the content
                     // lambda gets compact, the finish and its selection state.
-                    ChipComponentsKt.optionCard(isSelected, (Factory) onClick, MathUtil.fillMaxHeight(new ModifierWeight(1.0f, true), 1.0f), "Acabamento ".concat(finish.name), MathUtil.rememberLambda(-704495361, new OptionsItem(compact, finish, isSelected, (byte) 1), composer), composer, 24576, 0);
+                    ChipComponentsKt.optionCard(isSelected, (Factory) onClick, MathUtil.fillMaxHeight(new ModifierWeight(1.0f, true), 1.0f), "Acabamento ".concat(finish.name), MathUtil.rememberLambda(-704495361, new PlayerControlsContent(compact, finish, isSelected, (byte) 1), composer), composer, 24576, 0);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);

@@ -7,8 +7,10 @@
  * one's picture beside it), 2 the layout (SettingsPanels.showLayoutOptions), 3 the preview of the
  * configuration as it will be saved (showGreeting, whose car and layout rows go back to those
  * steps) and 4 the accesses (showAccessIntro, whose rows open a card). The last step's button
- * turns the entered states into the first ContentNode (OnboardingScreens.copyWithName) and saves
- * it through the panel state, after which the root shows the dashboard.
+ * runs LoaderAction on the flow's remembered coroutine scope (scrollHolder): it turns the entered
+ * states into the first ContentNode (OnboardingScreens.copyWithName) and saves it through the
+ * panel state's save handler (BitmapPaletteCoroutine kind 3), after which the root shows the
+ * dashboard.
  * accessDenied holds the permission-answer count (panelState.effectKey) at the card's last
  * request, or null: an answer after it with the access still not granted shows the card's denied
  * variant, and the flow's effect (SuspendBlock) closes the card once the answer grants it.
@@ -67,7 +69,8 @@ public final class StepContentLambda implements Composable {
                 int page = this.pagerState.index();
                 composer.startReplaceableGroup(-1388477941);
                 boolean last = page >= OnboardingScreens.stepLabels.size() - 1;
-                Factory next = last ? this::save : () -> {
+                Factory next = last ? new LoaderAction(new ContextScope(this.scrollHolder.context()), this.content, this.panelState, this.layoutState, this.carModel,
+                        this.carYear, this.pagerState.page, this.nameInputState) : () -> {
                     OnboardingScreens.selectPage(this.pagerState, page + 1);
                     return Unit.INSTANCE;
                 };
@@ -205,12 +208,6 @@ public final class StepContentLambda implements Composable {
         } catch (ActivityNotFoundException missing) {
             // A device without that settings page: the card stays as it is.
         }
-        return Unit.INSTANCE;
-    }
-
-    /** The last step's button: saves the entered name, car and layout as the configuration. */
-    private Object save() {
-        this.panelState.edit(node -> OnboardingScreens.copyWithName(this.nameInputState, (ContentNode) node, this.layoutState, this.carModel, this.carYear));
         return Unit.INSTANCE;
     }
 }

@@ -128,12 +128,13 @@ public final class TextRenderer {
     /**
      * The Icon composable: shows icon (contentDescription is for accessibility, which this build
      * does not serve) tinted with tint (16: the icon's own colours), at the modifier's size or
-     * else the icon's default size. Set bits of defaults: 4 no modifier, 8 no tint.
+     * else the icon's default size. Set bits of defaults: 4 no modifier, 8 no tint. Its restart
+     * group replays it through TextContent.
      */
     public static void icon(VectorIcon icon, String contentDescription, ComposeModifier modifier, long tint, ComposeContext composer, int changed, int defaults) {
         ComposeModifier usedModifier = (defaults & 4) != 0 || modifier == null ? ModifierEmpty.INSTANCE : modifier;
         long usedTint = (defaults & 8) != 0 ? 16L : tint;
-        composer.startReplaceableGroup(ICON_GROUP_KEY);
+        composer.startRestartGroup(ICON_GROUP_KEY);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeFactory.INSTANCE);
@@ -143,7 +144,10 @@ public final class TextRenderer {
         composer.apply(SET_MEASURE_POLICY, TEXT_CONTENT_POLICY);
         composer.apply(SET_MODIFIER, usedModifier.combine(new VectorIconElement(icon, usedTint, contentDescription)));
         composer.endNode();
-        composer.endReplaceableGroup();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextContent(icon, contentDescription, modifier, tint, changed, defaults);
+        }
     }
 
     private static final int ICON_GROUP_KEY = 0x49636f6e;
@@ -205,9 +209,11 @@ public final class TextRenderer {
     /**
      * A shortcut slot's icon: the launcher icon of the slot's first app when it is installed
      * (AppIconImage), else the slot's own icon (iconFor) in the accent; 40 square when compact, 48
-     * otherwise. The fourth flag (taken from defaults bit 8) is not read by this build.
+     * otherwise. The fourth flag (taken from defaults bit 8) is not read by this build. Its restart
+     * group replays it through ParamsAction.
      */
     public static void appIcon(AppInfo app, InstalledAppsRepository apps, boolean compact, boolean flag, ComposeContext composer, int changed, int defaults) {
+        composer.startRestartGroup(-1541200000);
         float size = compact ? 40.0f : 48.0f;
         String target = app.targetKey();
         AppEntry entry = target != null ? apps.find(target) : null;
@@ -219,6 +225,10 @@ public final class TextRenderer {
             composer.startReplaceGroup(-1541069548);
             icon(iconFor(app.iconName), app.title, MathUtil.size(ModifierEmpty.INSTANCE, size), ((Source) composer.consume(CompositionLocals.theme)).accent, composer, 0, 0);
             composer.end(false);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ParamsAction(app, apps, compact, flag, changed, defaults, (byte) 0);
         }
     }
 

@@ -777,7 +777,7 @@ public abstract class ThemeShare {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScopeRestartLambda(scope, changed, (byte) 2);
+            restartScope.block = new ModifierAction(scope, changed, (byte) 2);
         }
     }
 
