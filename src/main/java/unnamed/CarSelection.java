@@ -2,8 +2,9 @@
  * The car as the garage shows and edits it: where its picture comes from (source), the body paint
  * shown (color: the paint under preview, else the saved one; null for the picture's own colours)
  * and whether its picture can be repainted (paintable: a catalog model, or an imported package
- * that brings a mask; an own photo cannot). shown is the paint the paint settings preview on it,
- * starting at color and changed by picking a paint there (SelectAction kind 17); color() reads it.
+ * that brings a mask; an own photo cannot). shown is the garage's preview state, the paint under
+ * preview until it is saved (null for none), which a pick in the paint settings sets
+ * (SelectAction kind 17); color() reads it.
  */
 package unnamed;
 
@@ -15,15 +16,15 @@ public final class CarSelection {
     public final ValueState paintable;
     public final ValueState shown;
 
-    public CarSelection(CarRequest source, Integer color, boolean paintable) {
+    public CarSelection(CarRequest source, Integer color, boolean paintable, ValueState shown) {
         this.source = source;
         this.color = color;
         this.paintable = JsonErrorFactory.mutableStateOf(paintable);
-        this.shown = JsonErrorFactory.mutableStateOf(color);
+        this.shown = shown;
     }
 
-    /** The selection of the car config in repository, showing preview instead of its paint when given. */
-    public static CarSelection of(CarConfig car, Integer preview, CarImageRepository repository) {
+    /** The selection of the car config in repository, showing the paint under preview instead of its own when there is one. */
+    public static CarSelection of(CarConfig car, ValueState preview, CarImageRepository repository) {
         CarRequest source = car.source;
         boolean paintable;
         if (source instanceof Pack) {
@@ -31,12 +32,14 @@ public final class CarSelection {
         } else {
             paintable = source instanceof IdCarRequest;
         }
-        return new CarSelection(source, preview != null ? preview : car.bodyColor, paintable);
+        Integer previewed = (Integer) preview.getValue();
+        return new CarSelection(source, previewed != null ? previewed : car.bodyColor, paintable, preview);
     }
 
-    /** The paint shown in the paint settings (null for the picture's own colours); a read subscribes the reader. */
+    /** The paint shown in the paint settings: the one under preview, else color (null for the picture's own colours); a read subscribes the reader. */
     public final Integer color() {
-        return (Integer) this.shown.getValue();
+        Integer previewed = (Integer) this.shown.getValue();
+        return previewed != null ? previewed : this.color;
     }
 
     public final Integer getColor() {

@@ -1,16 +1,16 @@
 /*
  * The garage panel's car form and its parts (AppLauncherUi hands on to these):
  * - GarageCarCard: the form under the garage's top bar, a box with constraints whose content is a
- *   CarEditForm for the selected tab (0 model, 1 paint, 2 personalize) of the configured car, shown
- *   in the paint under preview when there is one.
+ *   CarEditForm for the selected tab (0 model, 1 paint, 2 personalize) of the configured car, the
+ *   paint under preview (the garage's preview state) shown on it.
  * - AppSlot: a column with the heading and the car's picture (BitmapSlot) at most availableHeight
  *   pixels tall.
  * - MarkerNavigator: the bundled models, one item each; picking one makes it the car (its own
  *   colours, the nickname kept).
- * - CompareOption: the paint tab of a repaintable car, the car in the paint under preview beside
- *   the paints offered ("Cor original" and VehicleColors.namedColors); picking one calls onPick
- *   with its ARGB (null for the original colours), and while a paint is compared, "Descartar"
- *   calls it with null.
+ * - CompareOption: the paint tab of a repaintable car, the garage's paint and model page
+ *   (SettingsPanelContent kind 1) in a box with constraints: the paints ("Cor original" and
+ *   VehicleColors.namedColors), a pick previewing the paint on the car until "Salvar", and
+ *   "Modelo" for the catalog.
  */
 package unnamed;
 
@@ -64,26 +64,11 @@ public final class GarageUi {
         boolean carChanged = composer.changed(car) | composer.changed(previewColour) | composer.changedInstance(garage);
         Object remembered = composer.rememberedValue();
         if (carChanged || remembered == ComposerEmpty.EMPTY) {
-            remembered = CarSelection.of(car, previewColour, garage);
+            remembered = CarSelection.of(car, preview.b, garage);
             composer.updateRememberedValue(remembered);
         }
         CarSelection selection = (CarSelection) remembered;
         boolean compact = (Boolean) composer.consume(ChipComponentsKt.primaryStyle);
-        // A pick stores the paint under preview (ActionLambda kind 7 ends the comparison on null)
-        // and starts the comparison for a paint.
-        boolean pickChanged = composer.changedInstance(preview) | composer.changedInstance(onComparingChange);
-        Object pick = composer.rememberedValue();
-        if (pickChanged || pick == ComposerEmpty.EMPTY) {
-            final DrawAction store = new ActionLambda(preview, onComparingChange, (byte) 7);
-            pick = (DrawAction) colour -> {
-                store.invoke(colour);
-                if (colour != null) {
-                    onComparingChange.invoke(Boolean.TRUE);
-                }
-                return Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(pick);
-        }
         // "Ver catálogo" of the paint notice (ComposeActionLambda kind 7) selects the model tab.
         boolean tabChanged = composer.changedInstance(onTabChange);
         Object toCatalog = composer.rememberedValue();
@@ -91,7 +76,7 @@ public final class GarageUi {
             toCatalog = (UnaryFunction) onTabChange::invoke;
             composer.updateRememberedValue(toCatalog);
         }
-        CarEditForm form = new CarEditForm(tab, selection, state, nameOf(car, garage), car.nickname, comparing, (DrawAction) pick,
+        CarEditForm form = new CarEditForm(tab, selection, state, nameOf(car, garage), car.nickname, comparing, onComparingChange,
                 photoOf(car, garage), compact, (DrawAction) toCatalog, nickname, onPhotoPick, onImport);
         ComposeModifier modifier = ComposeModifiers.paddingWithDefaults(MathUtil.fillMaxSize, 24.0F, 8.0F, 24.0F, 0.0F, 0);
         ConstraintsBox.boxWithConstraints(modifier, null, false, MathUtil.rememberLambda(-1622036523, form, composer), composer, 0, 6);
@@ -148,39 +133,14 @@ public final class GarageUi {
     public static void CompareOption(PanelState state, CarSelection car, String carName, String carNickname, int availableHeight,
             boolean comparing, DrawAction onPick, ComposeContext composer, int changed) {
         composer.startReplaceableGroup(2018236094);
-        ComposeModifier rowModifier = MathUtil.fillMaxSize;
-        MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new SpacedArrangement(24.0F, true, null), BitmapUtils.top, composer, 0);
-        startLayout(rowPolicy, rowModifier, composer);
-        RowContent header = MathUtil.rememberLambda(2018236095, new PaintHeaderLambda(carName, carNickname, false, (byte) 1), composer);
-        AppSlot(state, car, car.getColor(), availableHeight, MathUtil.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), 0.0F, 0.0F, 0.0F, 0.0F,
-                header, composer, 0, 0x1E0);
-        ComposeModifier columnModifier = ModifierUtils.verticalScroll(ColorMix.width(ModifierEmpty.INSTANCE, 300.0F),
-                ChipComponentsKt.rememberScroll(composer));
-        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, false, null), BitmapUtils.START, composer, 0);
-        startLayout(columnPolicy, columnModifier, composer);
-        ChipComponentsKt.UppercaseLabel("Cor da pintura", null, null, composer, 6, 6);
-        Integer shown = car.getColor();
-        Factory original = () -> onPick.invoke(null);
-        ChipComponentsKt.LabeledIconItem(PanelUi.variantLabel(null), null, "Como na foto", IconSet.imageIcon(), shown == null, false, true,
-                original, null, composer, 0, 2 | 0x200);
-        for (Object item : VehicleColors.namedColors) {
-            NamedColor named = (NamedColor) item;
-            composer.startMovableGroup(2018236096, named.name);
-            Factory choose = () -> onPick.invoke(named.color);
-            ChipComponentsKt.Chip(new ColorValue(ColorValue.fromArgb(named.color)), named.name, shown != null && shown == named.color, choose,
-                    null, 0.0F, 0.0F, composer, 0, 2 | 0x20 | 0x40);
-            composer.endMovableGroup();
+        Object visible = composer.rememberedValue();
+        if (visible == ComposerEmpty.EMPTY) {
+            visible = JsonErrorFactory.mutableStateOf(Boolean.TRUE);
+            composer.updateRememberedValue(visible);
         }
-        if (comparing) {
-            composer.startReplaceableGroup(2018236097);
-            ChipComponentsKt.button("Descartar", original, null, null, false, true, true, composer, 6, 4 | 8);
-            composer.end(false);
-        } else {
-            composer.startReplaceableGroup(2018236098);
-            composer.end(false);
-        }
-        composer.end(true);
-        composer.end(true);
+        boolean compact = (Boolean) composer.consume(ChipComponentsKt.primaryStyle);
+        SettingsPanelContent page = new SettingsPanelContent(state, car, (ValueState) visible, photoOf(state.content.car, state.garage), compact);
+        ConstraintsBox.boxWithConstraints(MathUtil.fillMaxSize, null, false, MathUtil.rememberLambda(2018236095, page, composer), composer, 0, 6);
         composer.end(false);
     }
 }

@@ -144,9 +144,13 @@ public abstract class KotlinUtils {
         return background(modifier, color, shape);
     }
 
-    /** Kotlin's listOf(vararg) over boxed floats, as the callers read it: a raw list of Numbers. */
+    /**
+     * Kotlin's listOf(vararg) over boxed floats, as the callers read it: a raw list of Numbers. A
+     * bare null, which Java hands to this overload, is Kotlin's listOf(null): the list of that one
+     * null (the paint settings' leading "Cor original").
+     */
     public static final java.util.List listOf(Float[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
+        return elements == null ? java.util.Collections.singletonList(null) : kotlin.collections.ArraysKt.asList(elements);
     }
 
     /** Null-safe equality (Intrinsics.areEqual), as a when branch on a value tests it. */

@@ -3,7 +3,8 @@
  * models; choosing one makes it the configured car, whose name the dashboard shows. A car package
  * picked through the system's document picker becomes the car's picture, and so does a photo; a
  * package with too many entries is refused with the importer's message. A paint and a nickname
- * saved in the garage are still there after the app restarts.
+ * saved in the garage are still there after the app restarts, and so is a model picked in the
+ * catalogue that the paint page's "Modelo" opens.
  */
 package app.painel;
 
@@ -16,6 +17,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
 
 import java.io.File;
@@ -37,6 +40,8 @@ import unnamed.CarConfig;
 import unnamed.ContentNode;
 import unnamed.FileCarRequest;
 import unnamed.ShapeType;
+import unnamed.TextStringSimpleElement;
+import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +62,31 @@ public class GarageTest {
         activity.onBackPressed();
         List<String> dashboard = ScreenReader.texts(activity);
         assertTrue(dashboard.toString(), dashboard.contains("Onix") && !dashboard.contains("HB20"));
+    }
+
+    /** Taps the last node in tree order that shows text (ScreenReader.tap takes the first). */
+    private static void tapLast(MainActivity activity, String text) {
+        UiNode node = lastNode(ScreenReader.view(activity).root, text);
+        long position = node.outer.positionInRoot();
+        float x = (int) (position >> 32) + node.outer.width / 2f;
+        float y = (int) position + node.outer.height / 2f;
+        long now = SystemClock.uptimeMillis();
+        ScreenReader.view(activity).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        ScreenReader.view(activity).dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ScreenReader.view(activity);
+    }
+
+    private static UiNode lastNode(UiNode node, String text) {
+        UiNode last = null;
+        for (UiNode child : node.children) {
+            UiNode found = lastNode(child, text);
+            last = found != null ? found : last;
+        }
+        if (last == null && node.modifier.foldIn((acc, element) -> (Boolean) acc
+                || element instanceof TextStringSimpleElement && text.equals(((TextStringSimpleElement) element).text), false) == Boolean.TRUE) {
+            return node;
+        }
+        return last;
     }
 
     private static Uri carPackage(File file, int extraEntries) throws IOException {
@@ -115,7 +145,7 @@ public class GarageTest {
     }
 
     @Test
-    public void paintAndNicknameAreKeptAfterRestart() {
+    public void paintModelAndNicknameAreKeptAfterRestart() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PainelApp app = (PainelApp) activity.getApplication();
         ScreenReader.saveLayout(activity, ShapeType.Mosaico);
@@ -123,6 +153,10 @@ public class GarageTest {
         ScreenReader.tap(activity, "Garagem");
         ScreenReader.tap(activity, "Pintura");
         ScreenReader.tap(activity, "Vermelho");
+        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("PINTURA · VERMELHO"));
+        // The paint page's own "Modelo", below the tab of that name, opens the catalogue.
+        tapLast(activity, "Modelo");
+        ScreenReader.tap(activity, "Fiat Argo");
         ScreenReader.tap(activity, "Personalizar");
         ScreenReader.tap(activity, "Apelido (opcional)");
         ScreenReader.view(activity).onCreateInputConnection(new EditorInfo()).commitText("Relâmpago", 1);
@@ -131,6 +165,7 @@ public class GarageTest {
         activity = ScreenReader.restart(activity);
         assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("Relâmpago"));
         CarConfig car = ((ContentNode) app.container.config.getValue()).car;
+        assertTrue(String.valueOf(car), String.valueOf(car).contains("fiat-argo"));
         assertEquals(Integer.valueOf(Color.rgb(192, 18, 31)), car.bodyColor);
     }
 }

@@ -25,6 +25,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ContentNode;
+import unnamed.PresetFinish;
+import unnamed.PresetShape;
+import unnamed.PresetTone;
 import unnamed.ShapeType;
 import unnamed.VehicleLook;
 
@@ -92,6 +95,43 @@ public class SettingsTest {
         assertFalse(saved().use24Hour);
         assertEquals(90, saved().speedLimit);
         assertEquals(chosen, saved().finish);
+    }
+
+    @Test
+    public void nameSavedOnTheVocePageIsTrimmedAndThePageCloses() {
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Você");
+        ScreenReader.tap(activity, "Nome (opcional)");
+        keyboard().commitText("  Bia ", 1);
+        ScreenReader.tap(activity, "Salvar");
+
+        assertEquals("Bia", saved().displayName);
+        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("VIAGEM"));
+    }
+
+    @Test
+    public void eachKindOfLookOptionIsSaved() {
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
+        assertFalse(saved().finish.showFrame);
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Aparência");
+        // A frame style turns the frame on with it.
+        ScreenReader.tap(activity, "Filete");
+        ScreenReader.tap(activity, "Próximo detalhe");
+        ScreenReader.tap(activity, "Próximo detalhe");
+        ScreenReader.tap(activity, "Grossa");
+        ScreenReader.tap(activity, "Pílula");
+        ScreenReader.tap(activity, "Próximo detalhe");
+        ScreenReader.tap(activity, "Âmbar");
+        ScreenReader.tap(activity, "Salvar");
+
+        VehicleLook look = saved().finish;
+        assertTrue(look.showFrame);
+        assertEquals(PresetFinish.Filete, look.finish);
+        assertEquals(PresetTone.Grossa, look.border);
+        assertEquals(PresetShape.Pilula, look.shape);
+        assertEquals("ambar", look.name);
     }
 
     @Test
