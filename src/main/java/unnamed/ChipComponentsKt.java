@@ -291,12 +291,12 @@ public abstract class ChipComponentsKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        // When a scope is returned, ChipUpdater stores every argument with the original changed
+        // When a scope is returned, LabelDrawable stores every argument with the original changed
         // and defaults, so the scope can call Chip again with the same inputs and the same default
         // substitutions.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipUpdater(color, description, selected, onClick, usedModifier, width, height, changed, defaults);
+            scope.block = new LabelDrawable(color, description, selected, onClick, usedModifier, width, height, changed, defaults);
         }
     }
 

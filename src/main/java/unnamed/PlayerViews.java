@@ -3,7 +3,8 @@
  * art (the cover, or the panel fill with a music note while none has loaded; a tap opens the
  * player), track text (title over artist, the title in at most maxLines lines), progress bar (the
  * position now against the duration, as a filled share of a thin track) and the speed gauge (a
- * ring of the given size with the current speed in the middle, or "--" without a GPS fix).
+ * ring of the given size with the current speed in the middle, or "--" without a GPS fix). The
+ * header and the track text restart through ModifierAction (kinds 0 and 1).
  */
 package unnamed;
 
@@ -12,7 +13,12 @@ public final class PlayerViews {
     }
 
     public static void header(TrackInfo media, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-588447395);
         PanelParts.header(TextMode.Musica.label, media.playing ? "Tocando" : "Pausado", null, media.playing, composer, 0, 4);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModifierAction((Object) media, changed, (byte) 0);
+        }
     }
 
     public static void albumArt(TrackInfo media, Factory onOpen, ComposeModifier modifier, ComposeContext composer, int changed) {
@@ -36,14 +42,17 @@ public final class PlayerViews {
     }
 
     public static void trackText(TrackInfo media, int maxLines, ComposeContext composer, int changed) {
-        composer.startReplaceGroup(1553402315);
+        composer.startRestartGroup(1553402315);
         PatternParams palette = DashboardWidgets.theme(composer).palette;
         String title = media.title == null || StringUtil.isBlank(media.title) ? "Sem t\u00edtulo" : media.title;
         TextRenderer.text(title, null, TextStyles.TITLE, palette.text, null, maxLines, 2, composer, 0, 18);
         if (media.artist != null && !StringUtil.isBlank(media.artist)) {
             TextRenderer.text(media.artist, null, TextStyles.BODY, palette.secondary, null, 1, 2, composer, 0, 18);
         }
-        composer.end(false);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModifierAction(media, maxLines, changed);
+        }
     }
 
     public static void progressBar(TrackInfo media, ComposeContext composer, int changed) {
