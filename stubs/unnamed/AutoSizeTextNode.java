@@ -107,7 +107,8 @@ public final class AutoSizeTextNode extends DrawNode implements MeasuringNode, D
     }
 
     private static StaticLayout build(CharSequence text, TextPaint paint, AutoSizeTextElement element, Density2 density, int maxLines, int minWidth, int maxWidth) {
-        int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
+        // A hair over a whole desired width, as TextStringSimpleNode.layout takes it, so the line does not wrap.
+        int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint) + 0.01f);
         int width = Math.max(Math.min(desired, maxWidth), Math.min(minWidth, maxWidth));
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(width, 0))
                 .setAlignment(alignment(element.style.textAlign))

@@ -101,7 +101,9 @@ public final class TextStringSimpleNode extends DrawNode implements MeasuringNod
         TextStyleHolder style = element.style;
         TextPaint paint = paint(style, element.color, density);
         String text = element.text;
-        int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
+        // The line breaker sums the advances (and the letter spacing) a hair past a whole desired
+        // width, so a line exactly that wide would wrap: the width takes one more pixel then.
+        int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint) + 0.01f);
         int width = Math.max(Math.min(desired, maxWidth), Math.min(minWidth, maxWidth));
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(width, 0))
                 .setAlignment(alignment(element.textAlign != 0 ? element.textAlign : style.textAlign))

@@ -1,7 +1,7 @@
 /*
  * The player on the dashboard: with notification access granted and the listener connected, the
  * active media session's title and artist show on the player layout (Vinil), and its pause and next buttons
- * reach the session.
+ * reach the session. A paused track's time, position over length, fits the disc's label on one line.
  */
 package app.painel;
 
@@ -29,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.painel.media.MediaListenerService;
 import unnamed.ShapeType;
+import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,14 +37,8 @@ import unnamed.ShapeType;
 public class MediaTest {
     @Test
     public void activeSessionShowsOnTheDashboard() throws InterruptedException {
-        Application context = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
-                "app.painel.launcher/app.painel.media.MediaListenerService");
-        MediaController controller = new MediaSession(context, "player").getController();
-        shadowOf(controller).setMetadata(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Aquarela")
-                .putString(MediaMetadata.METADATA_KEY_ARTIST, "Toquinho").build());
-        shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 1000, 1f).build());
-        shadowOf(context.getSystemService(MediaSessionManager.class)).addController(controller);
+        MediaController controller = session(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Aquarela")
+                .putString(MediaMetadata.METADATA_KEY_ARTIST, "Toquinho").build(), PlaybackState.STATE_PLAYING, 1000);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenReader.saveLayout(activity, ShapeType.Vinil);
@@ -55,5 +50,30 @@ public class MediaTest {
         assertEquals(PlaybackState.ACTION_PAUSE, shadowOf(controller.getTransportControls()).getLastPerformedAction());
         ScreenReader.tap(activity, "Próxima");
         assertEquals(PlaybackState.ACTION_SKIP_TO_NEXT, shadowOf(controller.getTransportControls()).getLastPerformedAction());
+    }
+
+    @Test
+    public void pausedTrackTimeFitsVinilsLabel() throws InterruptedException {
+        session(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Aquarela")
+                .putLong(MediaMetadata.METADATA_KEY_DURATION, 300000).build(), PlaybackState.STATE_PAUSED, 42000);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenReader.saveLayout(activity, ShapeType.Vinil);
+        Robolectric.buildService(MediaListenerService.class).create().get().onListenerConnected();
+        ScreenReader.waitFor(activity, "0:42 / 5:00", true);
+        // One line sits inside the disc's 24-high label box; a second line ran past it and was cut.
+        UiNode time = ScreenReader.find(activity, "0:42 / 5:00");
+        assertTrue(time.outer.height + " in " + time.parent.outer.height, time.outer.height < time.parent.outer.height);
+    }
+
+    /** An active media session, with notification access granted: this track in this playback state. */
+    private static MediaController session(MediaMetadata track, int state, long position) {
+        Application context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
+                "app.painel.launcher/app.painel.media.MediaListenerService");
+        MediaController controller = new MediaSession(context, "player").getController();
+        shadowOf(controller).setMetadata(track);
+        shadowOf(controller).setPlaybackState(new PlaybackState.Builder().setState(state, position, 1f).build());
+        shadowOf(context.getSystemService(MediaSessionManager.class)).addController(controller);
+        return controller;
     }
 }
