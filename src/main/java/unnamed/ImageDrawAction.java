@@ -1,18 +1,20 @@
 /*
- * The draw block of an Image: draws the painter over the whole drawing area with its content
- * scale, alpha and colour filter.
+ * The draw block of an Image: draws the painter in the whole drawing area with its content
+ * scale, alignment, alpha and colour filter.
  */
 package unnamed;
 
 public final class ImageDrawAction implements DrawAction {
     public final ImagePainter painter;
     public final Scales contentScale;
+    public final BiasAlignment alignment;
     public final float alpha;
     public final yk colorFilter;
 
-    public ImageDrawAction(ImagePainter painter, Scales contentScale, float alpha, yk colorFilter) {
+    public ImageDrawAction(ImagePainter painter, Scales contentScale, BiasAlignment alignment, float alpha, yk colorFilter) {
         this.painter = painter;
         this.contentScale = contentScale;
+        this.alignment = alignment;
         this.alpha = alpha;
         this.colorFilter = colorFilter;
     }
@@ -20,7 +22,7 @@ public final class ImageDrawAction implements DrawAction {
     @Override
     public final Object invoke(Object scope) {
         PainterDrawScope drawScope = (PainterDrawScope) scope;
-        this.painter.draw(drawScope, drawScope.getSize(), this.contentScale, this.alpha, this.colorFilter);
+        this.painter.draw(drawScope, drawScope.getSize(), this.contentScale, this.alignment, this.alpha, this.colorFilter);
         return Unit.INSTANCE;
     }
 
@@ -30,7 +32,7 @@ public final class ImageDrawAction implements DrawAction {
             return false;
         }
         ImageDrawAction o = (ImageDrawAction) other;
-        return o.painter == this.painter && o.contentScale == this.contentScale && o.alpha == this.alpha && o.colorFilter == this.colorFilter;
+        return o.painter == this.painter && o.contentScale == this.contentScale && o.alignment.equals(this.alignment) && o.alpha == this.alpha && o.colorFilter == this.colorFilter;
     }
 
     @Override

@@ -1,9 +1,12 @@
 /*
  * Stands in for Compose UI's BitmapPainter: an image bitmap drawn with a filter quality (0 none,
- * else filtered). draw puts the part of the image a content scale keeps, centred, into the
- * destination size.
+ * else filtered). draw scales the whole image by a content scale (FIT inside the destination,
+ * CROP over it) and places it in the destination by an alignment; the Image's clip cuts what
+ * falls outside.
  */
 package unnamed;
+
+import android.graphics.Canvas;
 
 public final class ImagePainter {
     public final q8 image;
@@ -14,8 +17,8 @@ public final class ImagePainter {
         this.filterQuality = filterQuality;
     }
 
-    /** Draws the image scaled by contentScale into a destination of dstSize (packed floats). */
-    public void draw(PainterDrawScope scope, long dstSize, Scales contentScale, float alpha, yk colorFilter) {
+    /** Draws the image scaled by contentScale and placed by alignment in a destination of dstSize (packed floats). */
+    public void draw(PainterDrawScope scope, long dstSize, Scales contentScale, BiasAlignment alignment, float alpha, yk colorFilter) {
         float dstWidth = Float.intBitsToFloat((int) (dstSize >> 32));
         float dstHeight = Float.intBitsToFloat((int) dstSize);
         int width = this.image.getWidth();
@@ -24,14 +27,15 @@ public final class ImagePainter {
             return;
         }
         float scale = contentScale.scaleFactor(width, height, dstWidth, dstHeight);
-        // The source rectangle that fills the destination at that scale, centred on the image.
-        int srcWidth = Math.min(width, Math.round(dstWidth / scale));
-        int srcHeight = Math.min(height, Math.round(dstHeight / scale));
-        int srcX = (width - srcWidth) / 2;
-        int srcY = (height - srcHeight) / 2;
-        long srcOffset = ((long) srcX << 32) | (srcY & 4294967295L);
-        long srcSizePacked = ((long) srcWidth << 32) | (srcHeight & 4294967295L);
-        long dstSizePacked = ((long) Math.round(dstWidth) << 32) | (Math.round(dstHeight) & 4294967295L);
-        scope.drawImageRect(this.image, srcOffset, srcSizePacked, dstSizePacked, alpha, colorFilter, this.filterQuality);
+        long drawn = ((long) Math.round(width * scale) << 32) | (Math.round(height * scale) & 4294967295L);
+        long space = ((long) Math.round(dstWidth) << 32) | (Math.round(dstHeight) & 4294967295L);
+        gx0 direction = scope.getLayoutDirection();
+        long offset = alignment.align(drawn, space, direction != null ? direction : gx0.Ltr);
+        Canvas canvas = scope.getDrawContext().canvas;
+        int save = canvas.save();
+        canvas.translate((int) (offset >> 32), (int) offset);
+        long srcSize = ((long) width << 32) | (height & 4294967295L);
+        scope.drawImageRect(this.image, 0L, srcSize, drawn, alpha, colorFilter, this.filterQuality);
+        canvas.restoreToCount(save);
     }
 }
