@@ -995,6 +995,11 @@ public abstract class DashboardUtils {
                 () -> transport(container, 2), () -> transport(container, 3),
                 step2 -> saveLimit(state, content.soundAlert, Math.max(0, content.speedLimit + (Integer) step2)),
                 on -> saveLimit(state, !content.soundAlert, content.speedLimit), () -> open(state, Screen.Drawer));
+        // The dashboard and its panels stand on the preset's background (the scheme's first colour),
+        // over the whole window; the layouts and panels are laid out in it as in the window.
+        Source theme = (Source) composer.consume(CompositionLocals.theme);
+        TripNodes.open(composer, ComposeHelpers.boxPolicy(BitmapUtils.TOP_START, true),
+                Backgrounds.background(MathUtil.FILL_MAX_SIZE, theme.palette.background, RectShape.INSTANCE));
         Object panel = state.panel.getValue();
         if (panel != null) {
             composer.startReplaceGroup(-1386317044);
@@ -1013,6 +1018,7 @@ public abstract class DashboardUtils {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         }
+        composer.end(true);
     }
 
     /**

@@ -66,10 +66,14 @@ public final class PainelContent implements ActionInvoker {
         VehicleLook look = content.finish;
         PatternParams palette = VehicleColors.findScheme(look.name).palette;
         Source theme = look.value != null ? new Source(palette, ColorValue.fromArgb(look.value)) : new Source(palette);
-        boolean compact = activity.getResources().getConfiguration().screenWidthDp < 1000;
+        android.content.res.Configuration screen = activity.getResources().getConfiguration();
+        boolean compact = screen.screenWidthDp < 1000;
+        // The large layout is the full one, a window at least 2.2 times wider than tall, as each
+        // layout tells its full form (and Pórtico its large trip card) from the compact one.
+        boolean large = screen.screenWidthDp >= 2.2F * screen.screenHeightDp;
         ChartStyle chartStyle = new ChartStyle(look.finish, look.shape, look.border, look.showFrame, look.numberSections,
                 look.frameColor != null ? ColorValue.fromArgb(look.frameColor) : theme.accent, palette.borderColor,
-                content.animatedBackdrop, false, content.animatedBackdrop, compact, !compact);
+                content.animatedBackdrop, false, content.animatedBackdrop, compact, large);
         Density2 density = new ComposeView.ViewDensity(activity.getResources().getDisplayMetrics().density,
                 activity.getResources().getConfiguration().fontScale);
         composer.startProviders(new ProvidedValue[] {

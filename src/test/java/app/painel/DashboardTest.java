@@ -3,13 +3,23 @@
  * dashboard opens closes with back and with HOME; a long press on a shortcut tile opens the
  * settings, where the shortcuts are chosen, instead of opening the slot (Apps: the drawer); a
  * window at least 2.2 times wider than tall gets the full layout, with a larger speed, and a
- * narrower one the compact.
+ * narrower one the compact. Each layout stands on its preset's background; Mosaico's trip card
+ * gives its stats room; the car picture keeps its proportions in its window.
  */
 package app.painel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -25,7 +35,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.ColorValue;
+import unnamed.ContentNode;
+import unnamed.PresetFinish;
+import unnamed.PresetTone;
+import unnamed.SaveRequest;
 import unnamed.ShapeType;
+import unnamed.UiNode;
+import unnamed.VehicleColors;
+import unnamed.VehicleLook;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,5 +96,79 @@ public class DashboardTest {
         MainActivity full = Robolectric.buildActivity(MainActivity.class).setup().get();
         int fullSpeed = ScreenReader.find(full, "--").outer.height;
         assertTrue(compactSpeed + " < " + fullSpeed, compactSpeed < fullSpeed);
+    }
+
+    @Test
+    public void layoutsStandOnTheirPresetBackground() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int day = ColorValue.toArgb(VehicleColors.findScheme("papel").palette.background);
+        // The default layout and the player, under the light preset "Dia": the window's free room.
+        saveLook(activity, ShapeType.Triptico, "papel");
+        assertEquals(Integer.toHexString(day), Integer.toHexString(window(activity).getPixel(640, 20)));
+        saveLook(activity, ShapeType.Vinil, "papel");
+        assertEquals(Integer.toHexString(day), Integer.toHexString(window(activity).getPixel(480, 700)));
+        saveLook(activity, ShapeType.Vinil, "grafite");
+        int graphite = ColorValue.toArgb(VehicleColors.findScheme("grafite").palette.background);
+        assertEquals(Integer.toHexString(graphite), Integer.toHexString(window(activity).getPixel(480, 700)));
+    }
+
+    @Test
+    public void mosaicoTripCardShowsItsStats() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
+        for (String stat : new String[] {"TEMPO", "MÉDIA", "MÁXIMA"}) {
+            UiNode label = ScreenReader.find(activity, stat);
+            assertTrue(stat + " " + label.outer.width, label.outer.width > 30 && label.outer.height < 30);
+        }
+    }
+
+    @Test
+    public void carPictureKeepsItsProportions() throws IOException, InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenReader.saveLayout(activity, ShapeType.Vitrine);
+        Bitmap car;
+        try (InputStream in = activity.getAssets().open("cars/hyundai-hb20/car.webp")) {
+            car = BitmapFactory.decodeStream(in);
+        }
+        int paint = car.getPixel(car.getWidth() / 2, car.getHeight() / 2);
+        Rect shape = extent(car, paint);
+        // The picture loads off the main thread.
+        Rect shown = extent(window(activity), paint);
+        for (int i = 0; i < 50 && shown.isEmpty(); i++) {
+            Thread.sleep(20);
+            shown = extent(window(activity), paint);
+        }
+        float expected = shape.width() / (float) shape.height();
+        float actual = shown.width() / (float) shown.height();
+        assertTrue(shown + " of " + shape, shown.width() > shape.width() && Math.abs(actual - expected) < 0.05F * expected);
+    }
+
+    /** Saves a fresh configuration with this layout and the look of this colour scheme. */
+    private static void saveLook(Activity activity, ShapeType layout, String scheme) {
+        VehicleLook look = new VehicleLook(scheme, null, PresetFinish.Cartao, PresetTone.Fina, null, 214);
+        ContentNode node = ContentNode.copy(new ContentNode(), layout, look, false, false, false, null, false, null, null, false, 0,
+                false, false, null, 16383 & ~3);
+        ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(node, 16), null);
+    }
+
+    /** The window as drawn. */
+    private static Bitmap window(Activity activity) {
+        ScreenReader.texts(activity);
+        Bitmap bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
+        activity.getWindow().getDecorView().draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** The bounds of the pixels of one colour. */
+    private static Rect extent(Bitmap bitmap, int color) {
+        Rect bounds = new Rect(bitmap.getWidth(), bitmap.getHeight(), 0, 0);
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if (bitmap.getPixel(x, y) == color) {
+                    bounds.union(x, y);
+                }
+            }
+        }
+        return bounds;
     }
 }
