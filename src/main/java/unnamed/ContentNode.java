@@ -127,6 +127,8 @@ public final class ContentNode {
     public static final PreferenceKey KEY_CAR_COLOR = new PreferenceKey("carro_cor");
     public static final PreferenceKey KEY_CAR_NICKNAME = new PreferenceKey("carro_apelido");
     public static final PreferenceKey KEY_SHORTCUTS = new PreferenceKey("atalhos");
+    /** Each slot's title, label and icon, one line a slot (the "Atalhos" page's icon and name). */
+    public static final PreferenceKey KEY_SHORTCUT_NAMES = new PreferenceKey("atalhosNomes");
     public static final PreferenceKey KEY_SOUND_ALERT = new PreferenceKey("aviso_sonoro");
     public static final PreferenceKey KEY_SPEED_LIMIT = new PreferenceKey("limite_aviso");
     public static final PreferenceKey KEY_FLAT_TRIPTYCH = new PreferenceKey("triptico_plano");
@@ -186,7 +188,7 @@ public final class ContentNode {
         List shortcuts = defaults.shortcuts;
         Object slots = values.get(KEY_SHORTCUTS);
         if (slots instanceof String) {
-            shortcuts = readShortcuts((String) slots);
+            shortcuts = readShortcuts((String) slots, values.get(KEY_SHORTCUT_NAMES));
         }
         RoadModeSettings road = defaults.roadMode;
         RoadModeSettings roadMode = new RoadModeSettings(flag(values, KEY_ROAD_ON, road.ligado), number(values, KEY_ROAD_THRESHOLD, road.limiarKmh),
@@ -231,6 +233,12 @@ public final class ContentNode {
         preferences.putValue(KEY_CAR_COLOR, node.car.bodyColor);
         preferences.putValue(KEY_CAR_NICKNAME, node.car.nickname);
         preferences.putValue(KEY_SHORTCUTS, writeShortcuts(node.shortcuts));
+        StringBuilder names = new StringBuilder();
+        for (Object item : node.shortcuts) {
+            AppInfo slot = (AppInfo) item;
+            names.append(slot.id).append('\t').append(slot.title).append('\t').append(slot.label).append('\t').append(slot.iconName).append('\n');
+        }
+        preferences.putValue(KEY_SHORTCUT_NAMES, names.toString());
         preferences.putValue(KEY_SOUND_ALERT, node.soundAlert);
         preferences.putValue(KEY_SPEED_LIMIT, node.speedLimit);
         preferences.putValue(KEY_FLAT_TRIPTYCH, node.flatTriptych);
@@ -244,7 +252,7 @@ public final class ContentNode {
     }
 
     // Slots are kept one per line, in order: the slot id, then its chosen packages, tab-separated.
-    // Title, label and icon come from the built-in slot of the same id.
+    // Title, label and icon come from KEY_SHORTCUT_NAMES, else from the built-in slot of the same id.
     private static String writeShortcuts(List shortcuts) {
         StringBuilder text = new StringBuilder();
         for (Object item : shortcuts) {
@@ -260,7 +268,16 @@ public final class ContentNode {
         return text.toString();
     }
 
-    private static List readShortcuts(String text) {
+    private static List readShortcuts(String text, Object namesText) {
+        java.util.Map names = new java.util.HashMap();
+        if (namesText instanceof String) {
+            for (String line : ((String) namesText).split("\n")) {
+                String[] parts = line.split("\t", -1);
+                if (parts.length == 4) {
+                    names.put(parts[0], parts);
+                }
+            }
+        }
         ArrayList slots = new ArrayList();
         if (text.isEmpty()) {
             return slots;
@@ -275,7 +292,8 @@ public final class ContentNode {
             for (int i = 1; i < parts.length; i++) {
                 entries.add(parts[i]);
             }
-            slots.add(AppInfo.copy(builtIn, null, null, entries, 15));
+            String[] name = (String[]) names.get(parts[0]);
+            slots.add(name != null ? new AppInfo(parts[0], name[1], name[2], name[3], entries) : AppInfo.copy(builtIn, null, null, entries, 15));
         }
         return slots;
     }

@@ -1,6 +1,6 @@
 /*
  * The actions of the shortcut settings' top bar (kind 3): the "Editar atalhos" button, which opens
- * the app picker to add apps to the shortcut slots (PanelLambda kind 2). invoke gets the bar's row
+ * the app picker to add apps to the shortcut slots, with no slot chosen yet. invoke gets the bar's row
  * scope, the composer and the change mask.
  */
 package unnamed;
@@ -25,7 +25,11 @@ public final class PanelContent implements Composable {
         boolean invalid = composer.changedInstance(this.state);
         Object edit = composer.rememberedValue();
         if (invalid || edit == ComposerEmpty.EMPTY) {
-            edit = new PanelLambda(this.state, (byte) 2);
+            PanelState state = this.state;
+            edit = (Factory) () -> {
+                state.panel.setValue(new EntryPair(PickerMode.Adicionar, null));
+                return Unit.INSTANCE;
+            };
             composer.updateRememberedValue(edit);
         }
         ChipComponentsKt.IconTextButton("Editar atalhos", (Factory) edit, null, BundleReader.editIcon(), false, true, true, composer, 0, 4);

@@ -1,7 +1,7 @@
 /*
  * Click actions of the settings screen on the panel state, chosen by kind: 1 (the car preview)
- * opens the garage panel, as the dashboard's garage button does; 2 ("Editar atalhos") opens the app
- * picker to add apps to the shortcut slots, with no slot chosen yet. Returns Unit.INSTANCE.
+ * opens the garage panel, as the dashboard's garage button does; 2 ("Editar atalhos") opens the
+ * "Atalhos" page on the first shortcut slot. Returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class PanelLambda implements Callback {
         if (this.kind == 1) {
             this.panel.panel.setValue("garage");
         } else {
-            this.panel.panel.setValue(new EntryPair(PickerMode.Adicionar, null));
+            this.panel.panel.setValue(this.panel.shortcuts().get(0));
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 /*
  * Shows the panel open over the dashboard (PanelState.panel), as the root's dashboard asks: the
  * settings menu (Screen.Settings) and its pages (Aparência, Condução, Você, Código de tema,
- * Sistema, Garagem, and Condução's road mode), the app drawer (Screen.Drawer) and the app picker
- * (a PickerMode and slot id).
+ * Sistema, Garagem, and Condução's road mode), the "Atalhos" page open on one shortcut slot (the
+ * slot's AppInfo), the app drawer (Screen.Drawer) and the app picker (a PickerMode and slot id).
  * Back, and each panel's back arrow, close it (PanelState.onBack); the HOME event closes it too.
  */
 package unnamed;
@@ -40,6 +40,11 @@ public final class PanelRouter {
             NameInputState code = (NameInputState) rememberValue(() -> new NameInputState(""), composer);
             page(new ScreenLambda(scope, rememberValue(() -> new PageList(0), composer), code, remember(null, composer), (byte) 2),
                     null, composer);
+        } else if (panel instanceof AppInfo) {
+            // The "Atalhos" page (SettingsPanelContent kind 0): the slots, the open one's apps or its
+            // icon and name (the tab); choosing a slot in its list makes that slot the panel.
+            Cache tab = (Cache) rememberValue(() -> new Cache(0), composer);
+            page(new SettingsPanelContent(state, state.findSelected(((AppInfo) panel).id), compact, tab, state.panel), SLOT_SCOPE, composer);
         } else if ("roadMode".equals(panel)) {
             // Condução's "Modo Estrada" (PanelAction kind 4): its settings under a top bar.
             ChipComponentsKt.topBar("Modo Estrada", state.onBack, null, false, null, null, composer, 6, 60);
@@ -63,6 +68,10 @@ public final class PanelRouter {
         }
         composer.endMovableGroup();
     }
+
+    /** The receiver the "Atalhos" page's content reads (an animated content's scope). */
+    private static final ContentScope SLOT_SCOPE = new ContentScope() {
+    };
 
     /** Runs a page's content lambda in a column filling the screen, with the receiver it reads. */
     private static void page(Composable content, Object receiver, ComposeContext composer) {

@@ -2,7 +2,7 @@
  * Pieces of the settings screen: the car's label in the garage entry (its nickname, else the
  * bundled model's brand and name, else "Meu carro"), the label of its paint (the named colour,
  * "Cor original" without one), and a shortcut tile, the slot's app icon in a chip that opens the
- * app picker to choose the slot's app.
+ * "Atalhos" page on the slot.
  */
 package unnamed;
 
@@ -35,7 +35,7 @@ public final class PanelUi {
 
     /**
      * One shortcut slot as a chip on modifier: the slot's app icon (SettingsScreen kind 1), titled
-     * for accessibility by the slot's title; a tap opens the app picker to add an app to the slot.
+     * for accessibility by the slot's title; a tap opens the "Atalhos" page on the slot.
      */
     public static void shortcutTile(AppInfo shortcut, PanelState panel, ComposeModifier modifier, boolean compact, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1108541302);
@@ -57,7 +57,7 @@ public final class PanelUi {
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == ComposerEmpty.EMPTY) {
                 onClick = (Callback) () -> {
-                    panel.panel.setValue(new EntryPair(PickerMode.Adicionar, shortcut.id));
+                    panel.panel.setValue(shortcut);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onClick);

@@ -4,7 +4,8 @@
  * picker's sort state (second, the int state the results are ordered by) and brings the result
  * list (first, its FormState) back to the top, as a new order starts from its first app.
  * Clicked without a value (invoke()): 7 is a shortcut slot's row in the shortcut settings, which
- * selects the slot (first, the AppInfo) by storing its id in the selection state (second); 17 is
+ * selects the slot (first, the AppInfo) by storing it in the selection state (second, the open
+ * panel, so the "Atalhos" page opens on that slot); 17 is
  * a paint chip of the paint settings, which previews the paint (second, an ARGB or null for the
  * picture's own colours) on the car (first, the CarSelection).
  */
@@ -34,7 +35,7 @@ public final class SelectAction implements ValueCallback, Factory {
     @Override
     public final Object invoke() {
         if (this.kind == 7) {
-            ((ValueState) this.second).setValue(((AppInfo) this.first).id);
+            ((ValueState) this.second).setValue(this.first);
             return Unit.INSTANCE;
         }
         if (this.kind == 17) {

@@ -1,8 +1,9 @@
 /*
  * The two pages of the shortcut settings for the selected slot (AppLauncherUi hands on to these):
  * - ShortcutPanel (page 0): the slot's apps in order, each by its label ("App removido" when it
- *   is no longer installed), then "Escolher app", which opens the app picker on the slot
- *   (Adicionar mode), where its apps are added and removed.
+ *   is no longer installed) with a button that removes it from the slot (TaskRunnable kind 4),
+ *   then "Escolher app", which opens the app picker on the slot (Adicionar mode), where its apps
+ *   are added.
  * - IconNamePicker (page 1): the built-in slots' icons with their names (AppInfo.ALL); picking one
  *   gives the slot that icon and name, its apps kept, and saves it.
  */
@@ -22,8 +23,13 @@ public final class ShortcutEditor {
             composer.startMovableGroup(-389121924, packageName);
             AppEntry app = state.registry.find(packageName);
             String label = app != null && app.label != null ? app.label : "App removido";
+            Factory remove = new TaskRunnable(slot, state, new tk1(packageName, app), state.panel, (byte) 4);
+            Composable removeButton = (scope, inner, innerChanged) -> {
+                ChipComponentsKt.IconAction(IconFactory.clearIcon(), "Remover " + label, remove, null, true, (ComposeContext) inner, 0, 8);
+                return Unit.INSTANCE;
+            };
             ChipComponentsKt.LabeledIconItem(label, null, packageName, TextRenderer.iconFor(slot.iconName), false, false, true,
-                    null, null, composer, 0, 2 | 0x200);
+                    null, removeButton, composer, 0, 2);
             composer.endMovableGroup();
         }
         Factory choose = () -> {

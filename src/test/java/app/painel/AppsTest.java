@@ -2,7 +2,8 @@
  * Installed apps, the app picker, shortcuts and launching, as a new user meets them on a
  * car-sized screen: the picker lists the launchable apps sorted and searches them as the user
  * types, a picked app becomes the slot's shortcut, the slot's tile launches it, a removed package
- * leaves the list, and the Apps shortcut opens the drawer of all apps.
+ * leaves the list, the Apps shortcut opens the drawer of all apps, and a slot's "Atalhos" page in
+ * the settings chooses, renames and removes its app.
  */
 package app.painel;
 
@@ -119,5 +120,33 @@ public class AppsTest {
         ScreenReader.tap(activity, "Apps");
         List<String> drawer = ScreenReader.waitFor(activity, "Waze", true);
         assertTrue(drawer.toString(), drawer.contains("Buscar app") && drawer.contains("Deezer") && drawer.contains("Spotify"));
+    }
+
+    @Test
+    public void slotPageChoosesEditsAndRemovesAnApp() throws InterruptedException {
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Música");
+        List<String> page = texts();
+        assertTrue(page.toString(), page.contains("Atalhos") && page.contains("APPS DO ATALHO") && page.contains("Mapas"));
+
+        // Its own "Escolher app" (after the slot list's) opens the picker on the slot.
+        ScreenReader.tapLast(activity, "Escolher app");
+        ScreenReader.waitFor(activity, "Spotify", true);
+        ScreenReader.tap(activity, "Spotify");
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Música");
+        assertTrue(texts().toString(), texts().contains("1 app") && texts().contains("com.exemplo.spotify/com.exemplo.spotify.Main"));
+
+        ScreenReader.tap(activity, "Ícone e nome");
+        ScreenReader.tapLast(activity, "Mapas");
+        ContentNode saved = (ContentNode) ((PainelApp) activity.getApplication()).container.config.getValue();
+        assertTrue(saved.toString(), saved.toString().contains("id=music, titulo=Mapas, rotulo=Mapas, icone=map, apps=[com.exemplo.spotify/"));
+
+        ScreenReader.tap(activity, "Apps");
+        ScreenReader.tap(activity, "Remover Spotify");
+        saved = (ContentNode) ((PainelApp) activity.getApplication()).container.config.getValue();
+        assertTrue(saved.toString(), saved.toString().contains("id=music, titulo=Mapas, rotulo=Mapas, icone=map, apps=[])"));
+        assertFalse(texts().toString(), texts().contains("1 app") || texts().contains("com.exemplo.spotify/com.exemplo.spotify.Main"));
     }
 }

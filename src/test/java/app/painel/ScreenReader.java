@@ -113,8 +113,29 @@ final class ScreenReader {
         return found[0];
     }
 
+    /** Taps the last node that shows text, where a page repeats a text of its list further on. */
+    static void tapLast(Activity activity, String text) {
+        UiNode[] last = new UiNode[1];
+        lastShowing(view(activity).root, text, last);
+        press(activity, last[0], 50);
+    }
+
+    private static void lastShowing(UiNode node, String text, UiNode[] last) {
+        UiNode[] found = new UiNode[1];
+        collect(node, false, false, new ArrayList<>(), text, found);
+        if (found[0] == node) {
+            last[0] = node;
+        }
+        for (UiNode child : node.children) {
+            lastShowing(child, text, last);
+        }
+    }
+
     private static void press(Activity activity, String text, long heldMillis) {
-        UiNode node = find(activity, text);
+        press(activity, find(activity, text), heldMillis);
+    }
+
+    private static void press(Activity activity, UiNode node, long heldMillis) {
         long position = node.outer.positionInRoot();
         float x = (int) (position >> 32) + node.outer.width / 2f;
         float y = (int) position + node.outer.height / 2f;
