@@ -195,7 +195,7 @@ public abstract class ClockGaugeKt {
             ModifierEmpty empty = ModifierEmpty.INSTANCE;
             // (i3 >> 9) & 14 moves value's flags from 1024/2048 down to 2/4, the first parameter
             // slot of SegmentItem; a flag of 2048 yields 4.
-            ComponentDefaults.SegmentItem(value, MathUtil.height(MathUtil.fillMaxWidth(empty, 1.0f), 70.0f), null, null, null, null, null, MathUtil.composableLambda(-1840335726, new InfoCardContent(theme, accent, label, (byte) 11), composeContext), composeContext, (i3 >> 9) & 14 | 12582912, 124);
+            ComponentDefaults.SegmentItem(value, MathUtil.height(MathUtil.fillMaxWidth(empty, 1.0f), 70.0f), null, null, null, null, null, MathUtil.composableLambda(-1840335726, new HomeScreenLambda(theme, accent, label, (byte) 11), composeContext), composeContext, (i3 >> 9) & 14 | 12582912, 124);
             combinableModifier2 = empty;
         } else {
             composeContext.skipToGroupEnd();
