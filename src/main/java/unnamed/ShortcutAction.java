@@ -2,8 +2,8 @@
  * Shortcut and speed-panel actions, picked by kind. 2 is a step button of the speed-limit panel:
  * it steps the limit by delta (ComposeStateHolder.limitStep); feedback is the panel's captured
  * feedback object, kept with the step. 1 is the "Editar atalho" button of the app picker's warning
- * that a slot already holds six apps: it drops the pending (slot, app) pair and opens the picker on
- * that slot (Adicionar mode), where its apps are edited.
+ * that a slot already holds six apps: it drops the pending (slot, app) pair and opens the slot's
+ * "Atalhos" page, where its apps are removed (the picker only adds them).
  */
 package unnamed;
 
@@ -41,7 +41,7 @@ public final class ShortcutAction implements Factory {
     public Object invoke() {
         if (this.kind == 1) {
             this.pending.setValue(null);
-            this.panelState.panel.setValue(new EntryPair(PickerMode.Adicionar, ((AppInfo) this.pair.first).id));
+            this.panelState.panel.setValue(this.pair.first);
             return Unit.INSTANCE;
         }
         this.actions.limitStep.invoke(this.delta);

@@ -3,7 +3,8 @@
  * car-sized screen: the picker lists the launchable apps sorted and searches them as the user
  * types, a picked app becomes the slot's shortcut, the slot's tile launches it, a removed package
  * leaves the list, the Apps shortcut opens the drawer of all apps, and a slot's "Atalhos" page in
- * the settings chooses, renames and removes its app.
+ * the settings chooses, renames and removes its app, and is where the picker's warning for a slot
+ * of six apps sends the user to make room.
  */
 package app.painel;
 
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.AppInfo;
 import unnamed.ContentNode;
 import unnamed.SaveRequest;
 import unnamed.ShapeType;
@@ -148,5 +150,25 @@ public class AppsTest {
         saved = (ContentNode) ((PainelApp) activity.getApplication()).container.config.getValue();
         assertTrue(saved.toString(), saved.toString().contains("id=music, titulo=Mapas, rotulo=Mapas, icone=map, apps=[])"));
         assertFalse(texts().toString(), texts().contains("1 app") || texts().contains("com.exemplo.spotify/com.exemplo.spotify.Main"));
+    }
+
+    @Test
+    public void fullSlotWarningOpensTheSlotPageToMakeRoom() throws InterruptedException {
+        List<String> six = List.of("com.velho.a", "com.velho.b", "com.velho.c", "com.velho.d", "com.velho.e", "com.velho.f");
+        List<AppInfo> slots = List.of(new AppInfo("music", "Música", "Música", "music", six), (AppInfo) AppInfo.ALL.get(3));
+        ContentNode node = ContentNode.copy(new ContentNode(), ShapeType.Mosaico, null, false, false, false, null, false, null, slots, false, 0,
+                false, false, null, 16383 & ~1 & ~256);
+        ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(node, 16), null);
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Música");
+        ScreenReader.tapLast(activity, "Escolher app");
+        ScreenReader.waitFor(activity, "Spotify", true);
+        ScreenReader.tap(activity, "Spotify");
+        assertTrue(texts().toString(), texts().contains("Este atalho já tem 6 apps."));
+
+        ScreenReader.tap(activity, "Editar atalho");
+        assertTrue(texts().toString(), texts().contains("6 apps") && texts().contains("APPS DO ATALHO"));
+        ScreenReader.tap(activity, "Remover App removido");
+        assertTrue(texts().toString(), texts().contains("5 apps") && !texts().contains("com.velho.a"));
     }
 }
