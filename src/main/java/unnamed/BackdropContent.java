@@ -8,8 +8,9 @@
  * the next manoeuvre above the car, ScreenLambda kind 1; Bússola, the compass and the speed on
  * one dial, GarageScreenLambda's dial; Diagonal and Escalas, the speed-led layouts, the driving
  * screen ScreenLambda kind 6; Mosaico, the four expandable
- * modules, HomeScreenLambda kind 1; Tríptico and Diário, trip summary and track beside the car,
- * HomeScreenLambda kind 2; Vinil, Órbita, Palco and Leque, the disc with its controls and the
+ * modules, HomeScreenLambda kind 1; Tríptico, the speed with the trip and the car at its sides and
+ * the media row under them, GarageCardContent (its clock header holds the settings button);
+ * Diário, the trip summary and the car, HomeScreenLambda kind 2; Vinil, Órbita, Palco and Leque, the disc with its controls and the
  * shortcut arc, the player screen (PlayerScreenKt.playerHeader). The layouts that read their
  * space run in a box with constraints. With road-mode settings (the dashboard in road mode, or the
  * road-mode preview) it shows the road-mode screen instead.
@@ -80,6 +81,13 @@ public final class BackdropContent implements ActionInvoker {
                     break;
                 }
                 case Triptico:
+                    // Speed in the middle, the trip and the car at its sides, the media row under
+                    // them and the clock header with the settings button (GarageCardContent laid
+                    // out by CardLayout); the speed circle's dial marks the limit while the
+                    // warning is on.
+                    layout = new GarageCardContent(this.profile, trip, this.actions, (ChartStyle) composer.consume(CompositionLocals.chartStyle), theme,
+                            this.profile.soundAlert ? Integer.valueOf(this.profile.speedLimit) : null, (Density2) composer.consume(CompositionLocals.density));
+                    break;
                 case Diario:
                     layout = new HomeScreenLambda((ChartStyle) composer.consume(CompositionLocals.chartStyle), trip, this.actions, (byte) 2);
                     break;

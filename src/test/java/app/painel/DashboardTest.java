@@ -3,7 +3,8 @@
  * dashboard opens closes with back and with HOME; a long press on a shortcut tile opens the
  * settings, where the shortcuts are chosen, instead of opening the slot (Apps: the drawer); a
  * window at least 2.2 times wider than tall gets the full layout, with a larger speed, and a
- * narrower one the compact.
+ * narrower one the compact; each layout draws its own screen (the driving layout's dock with
+ * both its tiles); the default layout, Tríptico, opens the settings from its clock header.
  */
 package app.painel;
 
@@ -15,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ShapeType;
+import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,5 +81,39 @@ public class DashboardTest {
         MainActivity full = Robolectric.buildActivity(MainActivity.class).setup().get();
         int fullSpeed = ScreenReader.find(full, "--").outer.height;
         assertTrue(compactSpeed + " < " + fullSpeed, compactSpeed < fullSpeed);
+    }
+
+    @Test
+    public void eachLayoutDrawsItsOwnScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String[] player = {"Todos os apps"};
+        String[] driving = {"Olá!", "Nada tocando agora"};
+        Map<ShapeType, String[]> marks = Map.ofEntries(Map.entry(ShapeType.Triptico, new String[]{"Liberar GPS", "Nada tocando agora"}),
+                Map.entry(ShapeType.Vitrine, new String[]{"HB20"}), Map.entry(ShapeType.Orbita, player),
+                Map.entry(ShapeType.Bussola, new String[]{"Toque para navegar"}), Map.entry(ShapeType.Mosaico, new String[]{"VIAGEM", "Velocidade"}),
+                Map.entry(ShapeType.Escalas, driving), Map.entry(ShapeType.Vinil, player), Map.entry(ShapeType.Portico, new String[]{"Para onde?"}),
+                Map.entry(ShapeType.Diagonal, driving), Map.entry(ShapeType.Diario, new String[]{"Em movimento"}),
+                Map.entry(ShapeType.Palco, player), Map.entry(ShapeType.Leque, player));
+        for (ShapeType layout : ShapeType.values()) {
+            ScreenReader.saveLayout(activity, layout);
+            List<String> texts = ScreenReader.texts(activity);
+            assertTrue(layout + ": " + texts, texts.containsAll(List.of(marks.get(layout))));
+        }
+        // The driving layout's dock is one button high: Navegação and Música stand side by side.
+        ScreenReader.saveLayout(activity, ShapeType.Diagonal);
+        UiNode music = ScreenReader.find(activity, "Música");
+        UiNode navigation = ScreenReader.find(activity, "Navegação");
+        assertTrue(music.outer.height + " high", music.outer.height > 0
+                && Math.abs((int) music.outer.positionInRoot() + music.outer.height / 2
+                        - (int) navigation.outer.positionInRoot() - navigation.outer.height / 2) <= 2);
+    }
+
+    @Test
+    public void defaultLayoutOpensTheSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenReader.saveLayout(activity, ShapeType.Triptico);
+        ScreenReader.tap(activity, "Ajustes");
+        List<String> settings = ScreenReader.texts(activity);
+        assertTrue(settings.toString(), settings.contains("Aparência") && settings.contains("Editar atalhos"));
     }
 }
