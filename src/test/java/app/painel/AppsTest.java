@@ -32,7 +32,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ContentNode;
-import unnamed.SaveRequest;
 import unnamed.ShapeType;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +64,7 @@ public class AppsTest {
         install("com.exemplo.spotify", "Spotify");
         install("com.exemplo.deezer", "Deezer");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(new ContentNode(), 16), null);
+        ScreenReader.saveLayout(activity, ShapeType.Diario);
     }
 
     private List<String> texts() {

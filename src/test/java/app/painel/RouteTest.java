@@ -22,8 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.painel.media.MediaListenerService;
-import unnamed.ContentNode;
-import unnamed.SaveRequest;
+import unnamed.ShapeType;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,7 +37,7 @@ public class RouteTest {
     @Test
     public void ongoingNavigationShowsItsStepAndGoesWhenRemoved() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(new ContentNode(), 16), null);
+        ScreenReader.saveLayout(activity, ShapeType.Diario);
         MediaListenerService listener = Robolectric.buildService(MediaListenerService.class).create().get();
 
         listener.onNotificationPosted(post("com.exemplo.outro", true, "Vire à direita", "300 m"));

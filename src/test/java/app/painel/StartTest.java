@@ -31,14 +31,14 @@ public class StartTest {
 
         ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(new ContentNode(), 16), null);
         List<String> dashboard = ScreenReader.texts(activity);
-        // The default layout's trip summary, and the setup flow gone.
-        assertTrue(dashboard.toString(), dashboard.contains("Em movimento") && !dashboard.contains("Como quer ser chamado?"));
+        // The default layout's (Tríptico's) media row, and the setup flow gone.
+        assertTrue(dashboard.toString(), dashboard.contains("Nada tocando agora") && !dashboard.contains("Como quer ser chamado?"));
 
-        // The music tile has no app yet, so it opens the app picker over the dashboard.
-        ScreenReader.tap(activity, "Música");
-        assertFalse(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("Em movimento"));
+        // No music app yet, so "Abrir música" opens the app picker over the dashboard.
+        ScreenReader.tap(activity, "Abrir música");
+        assertFalse(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("Nada tocando agora"));
 
         controller.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
-        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("Em movimento"));
+        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("Nada tocando agora"));
     }
 }

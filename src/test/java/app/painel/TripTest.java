@@ -30,8 +30,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-import unnamed.ContentNode;
-import unnamed.SaveRequest;
 import unnamed.ShapeType;
 
 @RunWith(RobolectricTestRunner.class)
@@ -133,7 +131,7 @@ public class TripTest {
 
     @Test
     public void refusedLocationCountsNoFix() {
-        app.container.settingsSaver.invoke(new SaveRequest(new ContentNode(), 16), null);
+        ScreenReader.saveLayout(activity, ShapeType.Diario);
         answerLocation(false);
 
         drive(10, 20.0);
