@@ -147,7 +147,8 @@ public class ComposeLayoutUtils {
     }
 
     /**
-     * The road-mode speed readout: the current speed held in speedState (an Integer; reading it
+     * The road-mode speed readout: the current speed held in speedState (an Integer, or the trip's
+     * LocationState, whose speed is read, as the card dashboard's speed box hands on; reading it
      * here recomposes the readout when it changes) drawn as a number size dp high, or "--" while
      * the GPS is off, in the theme's text colour. speedLimit is not drawn here; the content beside
      * the readout shows it.
@@ -158,6 +159,10 @@ public class ComposeLayoutUtils {
                 | (composer.changed(speedLimit) ? 256 : 128) | (composer.changed(size) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
             Object speed = speedState.getValue();
+            if (speed instanceof LocationState) {
+                LocationState fix = (LocationState) speed;
+                speed = fix.hasSpeed ? Integer.valueOf(MathUtil.roundToInt(fix.speed)) : null;
+            }
             String text = gpsState == ComposeStyle.Off || speed == null ? "--" : String.valueOf(speed);
             TextRenderer.text(text, MathUtil.withHeight(ModifierEmpty.INSTANCE, size),
                     TextStyleHolder.copy(AppTypography.headlineMedium, 0L, TextUnits.sp((double) size * 0.8), null, null, null, 0L, 0,

@@ -1092,8 +1092,8 @@ public abstract class NavigationPanelsKt {
     }
 
     /**
-     * The route or trip tile (ActionForwarder kind 9 replays it, beside showSensorPanel's kind 7): a rounded tile filled in the
-     * tone's colour (ComponentDefaults.colorFor) that opens the navigation app when tapped. While
+     * The route or trip tile (ActionForwarder kind 9 replays it, beside showSensorPanel's kind 7): a rounded tile in the theme's
+     * surface, its first line in the tone's colour (ComponentDefaults.colorFor), that opens the navigation app when tapped. While
      * navigating it shows the step's primary line over its secondary line; otherwise the trip's
      * distance over its time in motion.
      */
@@ -1104,7 +1104,7 @@ public abstract class NavigationPanelsKt {
             Source theme = (Source) composer.consume(CompositionLocals.theme);
             CornerShape shape = RoundedCorner.rounded(18.0F);
             ComposeModifier tile = Modifiers.padding(ClickModifiers.clickable(KotlinUtils.background(TextRenderer.clip(ModifierEmpty.INSTANCE, shape),
-                    ComponentDefaults.colorFor(tone, theme), shape), null, actions.onOpenNavigation, 3), 16.0F);
+                    theme.palette.surface, shape), null, actions.onOpenNavigation, 3), 16.0F);
             TripNodes.open(composer, ColumnLayout.measurePolicy(Arrangements.CENTER, BitmapUtils.START, composer, 0), tile);
             NullableValue step = state.destination;
             String first;
@@ -1117,7 +1117,7 @@ public abstract class NavigationPanelsKt {
                 first = String.format(ClockGaugeKt.LOCALE, "%.1f km", trip == null ? 0.0 : trip.distance / 1000.0);
                 second = ClockGaugeKt.formatDuration(trip == null ? 0L : trip.duration);
             }
-            TextRenderer.text(first, null, TextStyles.TITLE, theme.palette.text, null, 1, 2, composer, 0, 16);
+            TextRenderer.text(first, null, TextStyles.TITLE, ComponentDefaults.colorFor(tone, theme), null, 1, 2, composer, 0, 16);
             if (second != null) {
                 TextRenderer.text(second, null, TextStyles.CAPTION, theme.palette.secondaryText, null, 1, 2, composer, 0, 16);
             }

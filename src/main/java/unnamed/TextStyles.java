@@ -23,7 +23,7 @@ public abstract class TextStyles {
     public static final TextStyleHolder SUBTITLE = style(15, ni0.Normal, 20, 0.0);
     public static final TextStyleHolder LABEL = style(14, ni0.Medium, 18, 0.5);
     public static final TextStyleHolder CAPTION = style(13, ni0.Normal, 16, 0.2);
-    /** The large figures of the clock and the trip: bold, tight line height. */
+    /** The large figures of the speed and the trip: bold, tight line height. */
     public static final TextStyleHolder DIGITS = style(56, ni0.Bold, 0, 0.0);
 
     public static final TextStyleHolder display = DISPLAY;
@@ -52,7 +52,8 @@ public abstract class TextStyles {
     public static final TextStyleHolder caption = CAPTION;
     public static final TextStyleHolder overline = CAPTION;
     public static final TextStyleHolder dateStyle = CAPTION;
-    public static final TextStyleHolder clockStyle = DIGITS;
+    /** The clock beside the date: the display style, whose 46-unit line fits the card header's 54 less its padding. */
+    public static final TextStyleHolder clockStyle = DISPLAY;
     public static final TextStyleHolder digitStyle = DIGITS;
     /**
      * The unit after the trip distance ("km"): the title size in the secondary weight, with a muted

@@ -80,12 +80,13 @@ public final class TitleHeader {
     /**
      * The dock: the navigation and music buttons (TripComposables.MusicButtonRow) in a column that
      * takes the modifier; compact docks (the driving layout's strip, one button high) use the
-     * larger buttons and stand them side by side (DockRowPolicy).
+     * larger buttons and stand them side by side, 12 apart, in equal shares (their weights).
      */
     public static void dock(DashboardState state, ComposeStateHolder holder, boolean tall, ComposeModifier modifier, boolean compact, ComposeContext composer, int changed, int defaults) {
         composer.startReplaceGroup(-1370455825);
         MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Arrangements.END, BitmapUtils.TOP_START_ALIGNMENT, composer, 0);
-        PlayerLayouts.openNode(composer, compact ? DockRowPolicy.INSTANCE : column, modifier);
+        MeasurePolicy row = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 0)), BitmapUtils.CENTER_ALIGNMENT, composer, 0);
+        PlayerLayouts.openNode(composer, compact ? row : column, modifier);
         TripComposables.MusicButtonRow(state, holder, compact || tall, composer, 0);
         PlayerLayouts.closeNode(composer);
         composer.endGroup(false);

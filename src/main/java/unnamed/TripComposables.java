@@ -354,14 +354,16 @@ public abstract class TripComposables {
         if (context.shouldExecute(wrapped & 1, (wrapped & 147) != 146)) {
             final Source theme = (Source) context.consume(CompositionLocals.theme);
             TrackInfo mediaState = state.media;
-            ComposeModifier base = MathUtil.fillWidth(ModifierEmpty.INSTANCE, 1.0f);
+            // Equal weights, not filling, share a row dock's width between the two buttons; in a
+            // column each keeps its own height.
+            ComposeModifier base = MathUtil.fillWidth(new WeightModifier(1.0f, false), 1.0f);
             // Compact mode makes the lower area 96 tall instead of 80; the navigation button below
             // is 96 instead of 92.
             float buttonHeight = compact ? 96.0F : 80.0F;
             ComposeModifier fillWidth = MathUtil.height(base, buttonHeight);
             final Factory primaryLabel = navState.onOpenNavigation;
             final Factory primaryIcon = navState.onOpenMusic;
-            ComposeModifier modifier1 = MathUtil.height(MathUtil.fillWidth(ModifierEmpty.INSTANCE, 1.0f), compact ? 96.0F : 92.0F);
+            ComposeModifier modifier1 = MathUtil.height(MathUtil.fillWidth(new WeightModifier(1.0f, false), 1.0f), compact ? 96.0F : 92.0F);
             RowContent navContent = MathUtil.composableLambda(-1337155370, new ArrowContent(state, compact, theme, (byte) 0), context);
             // The navigation button always shows, with the Heroi role and the content description
             // "Abrir navegação".

@@ -4,13 +4,17 @@
  * settings, where the shortcuts are chosen, instead of opening the slot (Apps: the drawer); a
  * window at least 2.2 times wider than tall gets the full layout, with a larger speed, and a
  * narrower one the compact; each layout draws its own screen (the driving layout's dock with
- * both its tiles); the default layout, Tríptico, opens the settings from its clock header.
+ * both its tiles); the default layout, Tríptico, opens the settings from its clock header, whose
+ * clock fits it, and shows its trip figures readable and the car's picture; its preview in the
+ * settings shows the speed, not the trip state's fields.
  */
 package app.painel;
 
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -27,7 +31,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.DrawCallbackModifier;
+import unnamed.DrawNode;
+import unnamed.ImageDrawAction;
 import unnamed.ShapeType;
+import unnamed.TextStringSimpleNode;
 import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,17 +111,62 @@ public class DashboardTest {
         ScreenReader.saveLayout(activity, ShapeType.Diagonal);
         UiNode music = ScreenReader.find(activity, "Música");
         UiNode navigation = ScreenReader.find(activity, "Navegação");
-        assertTrue(music.outer.height + " high", music.outer.height > 0
+        assertTrue(music.outer.width + "x" + music.outer.height, music.outer.width > 0 && music.outer.height > 0
                 && Math.abs((int) music.outer.positionInRoot() + music.outer.height / 2
                         - (int) navigation.outer.positionInRoot() - navigation.outer.height / 2) <= 2);
     }
 
     @Test
-    public void defaultLayoutOpensTheSettings() {
+    public void defaultLayoutOpensTheSettings() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenReader.saveLayout(activity, ShapeType.Triptico);
+        // The clock's digits, which stand on its baseline, fit its 54-high header; the trip tile's
+        // distance is drawn apart from its tile; the car's picture comes into its panel once loaded.
+        UiNode clock = ScreenReader.find(activity, new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date()));
+        for (DrawNode node : clock.nodes) {
+            if (node instanceof TextStringSimpleNode) {
+                int baseline = ((TextStringSimpleNode) node).layout.getLineBaseline(0);
+                assertTrue(baseline + " > " + clock.outer.height, baseline <= clock.outer.height);
+            }
+        }
+        assertTrue("0,0 km", shows(activity, ScreenReader.find(activity, "0,0 km")));
+        for (int i = 0; i < 500 && !drawsImage(ScreenReader.view(activity).root); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(drawsImage(ScreenReader.view(activity).root));
         ScreenReader.tap(activity, "Ajustes");
         List<String> settings = ScreenReader.texts(activity);
         assertTrue(settings.toString(), settings.contains("Aparência") && settings.contains("Editar atalhos"));
+        ScreenReader.tap(activity, "Aparência");
+        List<String> preview = ScreenReader.texts(activity);
+        assertTrue(preview.toString(), preview.contains("62") && preview.stream().noneMatch(text -> text.startsWith("LocationState")));
+    }
+
+    /** Whether the node's box on the screen's picture holds more than one colour: what it draws shows. */
+    private static boolean shows(MainActivity activity, UiNode node) {
+        android.view.View view = ScreenReader.view(activity);
+        Bitmap picture = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(picture));
+        long position = node.outer.positionInRoot();
+        int left = (int) (position >> 32);
+        int top = (int) position;
+        for (int x = left; x < left + node.outer.width; x++) {
+            for (int y = top; y < top + node.outer.height; y++) {
+                if (picture.getPixel(x, y) != picture.getPixel(left, top)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Whether the node or one under it draws an image (the car's picture). */
+    private static boolean drawsImage(UiNode node) {
+        for (DrawNode modifierNode : node.nodes) {
+            if (modifierNode instanceof DrawCallbackModifier && ((DrawCallbackModifier) modifierNode).drawCallback instanceof ImageDrawAction) {
+                return true;
+            }
+        }
+        return node.children.stream().anyMatch(DashboardTest::drawsImage);
     }
 }
