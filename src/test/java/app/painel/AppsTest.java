@@ -35,7 +35,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppInfo;
 import unnamed.ContentNode;
-import unnamed.SaveRequest;
 import unnamed.ShapeType;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +67,7 @@ public class AppsTest {
         install("com.exemplo.spotify", "Spotify");
         install("com.exemplo.deezer", "Deezer");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(new ContentNode(), 16), null);
+        ScreenReader.saveLayout(activity, ShapeType.Diario);
     }
 
     private List<String> texts() {

@@ -4,7 +4,10 @@
  * settings, where the shortcuts are chosen, instead of opening the slot (Apps: the drawer); a
  * window at least 2.2 times wider than tall gets the full layout, with a larger speed, and a
  * narrower one the compact. Each layout stands on its preset's background; Mosaico's trip card
- * gives its stats room; the car picture keeps its proportions in its window.
+ * gives its stats room; the car picture keeps its proportions in its window. Each layout draws
+ * its own screen (the driving layout's dock with both its tiles); the default layout, Tríptico, opens the settings from its clock header, whose
+ * clock fits it, and shows its trip figures readable and the car's picture; its preview in the
+ * settings shows the speed, not the trip state's fields.
  */
 package app.painel;
 
@@ -25,6 +28,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +48,10 @@ import unnamed.ShapeType;
 import unnamed.UiNode;
 import unnamed.VehicleColors;
 import unnamed.VehicleLook;
+import unnamed.DrawCallbackModifier;
+import unnamed.DrawNode;
+import unnamed.ImageDrawAction;
+import unnamed.TextStringSimpleNode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -170,5 +178,84 @@ public class DashboardTest {
             }
         }
         return bounds;
+    }
+
+    @Test
+    public void eachLayoutDrawsItsOwnScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String[] player = {"Todos os apps"};
+        String[] driving = {"Olá!", "Nada tocando agora"};
+        Map<ShapeType, String[]> marks = Map.ofEntries(Map.entry(ShapeType.Triptico, new String[]{"Liberar GPS", "Nada tocando agora"}),
+                Map.entry(ShapeType.Vitrine, new String[]{"HB20"}), Map.entry(ShapeType.Orbita, player),
+                Map.entry(ShapeType.Bussola, new String[]{"Toque para navegar"}), Map.entry(ShapeType.Mosaico, new String[]{"VIAGEM", "Velocidade"}),
+                Map.entry(ShapeType.Escalas, driving), Map.entry(ShapeType.Vinil, player), Map.entry(ShapeType.Portico, new String[]{"Para onde?"}),
+                Map.entry(ShapeType.Diagonal, driving), Map.entry(ShapeType.Diario, new String[]{"Em movimento"}),
+                Map.entry(ShapeType.Palco, player), Map.entry(ShapeType.Leque, player));
+        for (ShapeType layout : ShapeType.values()) {
+            ScreenReader.saveLayout(activity, layout);
+            List<String> texts = ScreenReader.texts(activity);
+            assertTrue(layout + ": " + texts, texts.containsAll(List.of(marks.get(layout))));
+        }
+        // The driving layout's dock is one button high: Navegação and Música stand side by side.
+        ScreenReader.saveLayout(activity, ShapeType.Diagonal);
+        UiNode music = ScreenReader.find(activity, "Música");
+        UiNode navigation = ScreenReader.find(activity, "Navegação");
+        assertTrue(music.outer.width + "x" + music.outer.height, music.outer.width > 0 && music.outer.height > 0
+                && Math.abs((int) music.outer.positionInRoot() + music.outer.height / 2
+                        - (int) navigation.outer.positionInRoot() - navigation.outer.height / 2) <= 2);
+    }
+
+    @Test
+    public void defaultLayoutOpensTheSettings() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenReader.saveLayout(activity, ShapeType.Triptico);
+        // The clock's digits, which stand on its baseline, fit its 54-high header; the trip tile's
+        // distance is drawn apart from its tile; the car's picture comes into its panel once loaded.
+        UiNode clock = ScreenReader.find(activity, new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date()));
+        for (DrawNode node : clock.nodes) {
+            if (node instanceof TextStringSimpleNode) {
+                int baseline = ((TextStringSimpleNode) node).layout.getLineBaseline(0);
+                assertTrue(baseline + " > " + clock.outer.height, baseline <= clock.outer.height);
+            }
+        }
+        assertTrue("0,0 km", shows(activity, ScreenReader.find(activity, "0,0 km")));
+        for (int i = 0; i < 500 && !drawsImage(ScreenReader.view(activity).root); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(drawsImage(ScreenReader.view(activity).root));
+        ScreenReader.tap(activity, "Ajustes");
+        List<String> settings = ScreenReader.texts(activity);
+        assertTrue(settings.toString(), settings.contains("Aparência") && settings.contains("Editar atalhos"));
+        ScreenReader.tap(activity, "Aparência");
+        List<String> preview = ScreenReader.texts(activity);
+        assertTrue(preview.toString(), preview.contains("62") && preview.stream().noneMatch(text -> text.startsWith("LocationState")));
+    }
+
+    /** Whether the node's box on the screen's picture holds more than one colour: what it draws shows. */
+    private static boolean shows(MainActivity activity, UiNode node) {
+        android.view.View view = ScreenReader.view(activity);
+        Bitmap picture = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(picture));
+        long position = node.outer.positionInRoot();
+        int left = (int) (position >> 32);
+        int top = (int) position;
+        for (int x = left; x < left + node.outer.width; x++) {
+            for (int y = top; y < top + node.outer.height; y++) {
+                if (picture.getPixel(x, y) != picture.getPixel(left, top)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Whether the node or one under it draws an image (the car's picture). */
+    private static boolean drawsImage(UiNode node) {
+        for (DrawNode modifierNode : node.nodes) {
+            if (modifierNode instanceof DrawCallbackModifier && ((DrawCallbackModifier) modifierNode).drawCallback instanceof ImageDrawAction) {
+                return true;
+            }
+        }
+        return node.children.stream().anyMatch(DashboardTest::drawsImage);
     }
 }
