@@ -35,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppInfo;
 import unnamed.ContentNode;
+import unnamed.SaveRequest;
 import unnamed.ShapeType;
 
 @RunWith(RobolectricTestRunner.class)

@@ -183,7 +183,7 @@ public class DashboardTest {
     @Test
     public void eachLayoutDrawsItsOwnScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String[] player = {"Todos os apps"};
+        String[] player = {"Toque no sino para liberar o acesso à música"};
         String[] driving = {"Olá!", "Nada tocando agora"};
         Map<ShapeType, String[]> marks = Map.ofEntries(Map.entry(ShapeType.Triptico, new String[]{"Liberar GPS", "Nada tocando agora"}),
                 Map.entry(ShapeType.Vitrine, new String[]{"HB20"}), Map.entry(ShapeType.Orbita, player),

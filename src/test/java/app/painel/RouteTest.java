@@ -63,7 +63,7 @@ public class RouteTest {
         headUnit.packageName = "com.example.headunitrevived";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(headUnit);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(new ContentNode(), 16), null);
+        ScreenReader.saveLayout(activity, ShapeType.Diario);
 
         activity.sendBroadcast(new Intent("com.example.headunitrevived.NAVIGATION_UPDATE").putExtra("distance_meters", 347)
                 .putExtra("action_text", "Vire à direita").putExtra("road", "Av. Brigadeiro Faria Lima"));
