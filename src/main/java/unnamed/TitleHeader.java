@@ -72,9 +72,40 @@ public final class TitleHeader {
         composer.endGroup(false);
     }
 
-    /** The trip side panel: the trip summary sheet in the modifier's place, large when wide. */
+    /**
+     * The trip side panel: the trip statistics (ScreenContentLambda kind 1: Viagem, Tempo, Média
+     * and Máxima stacked, each a weighted cell) on the trip sheet's card in the modifier's place.
+     * The panel is a narrow column (313 wide at 1280x720), where the wide trip summary card's
+     * fixed trip section alone left its stats no width. The figures are derived from the trip
+     * state: the distance in km with one decimal, the time as the summary card tells it (minutes,
+     * or hours and minutes from one hour on, with its unit), the average and top speeds.
+     */
     public static void sidePanel(DashboardState state, ComposeStateHolder holder, ComposeModifier modifier, boolean wide, ComposeContext composer, int changed, int defaults) {
-        TripComposables.ActionSheet(0, composer, holder, state, modifier, wide);
+        composer.startReplaceGroup(-1370455829);
+        Source theme = (Source) composer.consume(CompositionLocals.theme);
+        ValueState summary = state.summaryState;
+        ValueState distance = tripFigure(composer, summary, () -> String.format(ClockGaugeKt.LOCALE, "%.1f", ((LocationState) summary.getValue()).distance / 1000.0));
+        ValueState time = tripFigure(composer, summary, () -> {
+            long minutes = (Long) new TrackStatsAction(summary, (byte) 8).invoke();
+            return minutes >= 60L ? new ValuePair(minutes / 60L + "h" + StringFormatter.padStart(String.valueOf(minutes % 60L), 2), "")
+                    : new ValuePair(String.valueOf(minutes), "min");
+        });
+        ValueState average = tripFigure(composer, summary, () -> String.valueOf(new TrackStatsAction(summary, (byte) 9).invoke()));
+        ValueState top = tripFigure(composer, summary, () -> String.valueOf(new TrackStatsAction(summary, (byte) 10).invoke()));
+        ComponentDefaults.SheetCard(modifier, true, null, null, null, MathUtil.composableLambda(-1370455830,
+                new ScreenContentLambda(theme, distance, time, average, top, (byte) 1), composer), composer, 196656, 28);
+        composer.endGroup(false);
+    }
+
+    /** A trip figure derived from the trip state, remembered until the state holder changes. */
+    private static ValueState tripFigure(ComposeContext composer, ValueState summary, Factory figure) {
+        boolean changed = composer.changed(summary);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            remembered = DerivedStates.derivedOf(figure);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ValueState) remembered;
     }
 
     /**

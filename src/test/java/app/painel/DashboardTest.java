@@ -4,7 +4,7 @@
  * settings, where the shortcuts are chosen, instead of opening the slot (Apps: the drawer); a
  * window at least 2.2 times wider than tall gets the full layout, with a larger speed, and a
  * narrower one the compact. Each layout stands on its preset's background; Mosaico's trip card
- * gives its stats room; the car picture keeps its proportions in its window.
+ * and Pórtico's side panel give their stats room; the car picture keeps its proportions in its window.
  */
 package app.painel;
 
@@ -117,6 +117,16 @@ public class DashboardTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenReader.saveLayout(activity, ShapeType.Mosaico);
         for (String stat : new String[] {"TEMPO", "MÉDIA", "MÁXIMA"}) {
+            UiNode label = ScreenReader.find(activity, stat);
+            assertTrue(stat + " " + label.outer.width, label.outer.width > 30 && label.outer.height < 30);
+        }
+    }
+
+    @Test
+    public void porticoSidePanelShowsTheTripStats() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenReader.saveLayout(activity, ShapeType.Portico);
+        for (String stat : new String[] {"Viagem", "Tempo", "Média", "Máxima"}) {
             UiNode label = ScreenReader.find(activity, stat);
             assertTrue(stat + " " + label.outer.width, label.outer.width > 30 && label.outer.height < 30);
         }
