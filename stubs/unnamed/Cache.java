@@ -25,6 +25,11 @@ public final class Cache {
         return offset();
     }
 
+    /** The same int under the name a tab row reads it by (the tab shown). */
+    public final int currentPage() {
+        return offset();
+    }
+
     /** The same int under the name a paged view reads it by (the page shown). */
     public final int page() {
         return offset();

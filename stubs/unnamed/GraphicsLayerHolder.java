@@ -1,11 +1,12 @@
 /*
  * Stands in for Compose foundation's RowScopeInstance / ColumnScopeInstance under another name:
  * the receiver of a Row's or Column's content; weight (also read as layer and alpha) gives a child
- * its share of the room the others leave (see WeightModifier).
+ * its share of the room the others leave (see WeightModifier). Content cast to LayoutScope, the
+ * same scopes under another name, receives it too.
  */
 package unnamed;
 
-public class GraphicsLayerHolder extends ColumnItemScope implements ColumnScope, ItemScope, RowLayoutScope {
+public class GraphicsLayerHolder extends ColumnItemScope implements ColumnScope, ItemScope, RowLayoutScope, LayoutScope {
     /** The scope instance, which is also the row scope under its other name (ProgressModifiers). */
     public static final GraphicsLayerHolder INSTANCE = new ProgressModifiers();
 

@@ -35,7 +35,7 @@ public final class ComposableBlock implements Composable {
     * Fixes kind to 8, the page-tab branch, which casts first to CurrentTimeState and second to
     * PageList.
     */
-   public ComposableBlock(ValueState first, PageList second) {
+   public ComposableBlock(ValueState first, Cache second) {
       this.kind = 8;
       this.second = second;
       this.first = first;
@@ -453,7 +453,7 @@ public final class ComposableBlock implements Composable {
          return unit;
       }
       case 8: {
-         PageList pages = (PageList)second;
+         Cache pages = (Cache)second;
          ValueState time = (ValueState)first;
          ProgressModifiers modifiers = (ProgressModifiers)scope;
          ComposeContext composer = (ComposeContext)composerArg;

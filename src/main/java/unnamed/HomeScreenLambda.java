@@ -778,8 +778,8 @@ final public class HomeScreenLambda implements Composable
             // PageAction from first's PageList.
             case 4:
             {
-                PageList pages = (PageList) first;
-                PageList currentPages = (PageList) this.third;
+                Cache pages = (Cache) first;
+                Cache currentPages = (Cache) this.third;
                 ValueState changedValue = (ValueState) this.second;
                 LayoutScope LayoutScope_S = (LayoutScope) Object_;
                 ComposeContext ComposeContext_S = (ComposeContext) Object_p;

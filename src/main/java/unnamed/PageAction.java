@@ -1,12 +1,12 @@
 /*
  * Page callbacks, the kind byte choosing the body. 0 is the look editor's page change: it gets the
- * index of the page to show and makes it the selected page of the editor's PageList. 3 is the app
+ * index of the page to show and makes it the selected page of the editor's Cache. 3 is the app
  * picker's step indicator: the tapped step's page is scrolled to in the picker's coroutine scope.
  */
 package unnamed;
 
 public final class PageAction implements ValueCallback {
-    public final PageList pages;
+    public final Cache pages;
     public final byte kind;
     /** Kind 3 (the app picker's step indicator): the scope it scrolls in and the pager it scrolls. */
     public final ScopeHolder scope;
@@ -20,7 +20,7 @@ public final class PageAction implements ValueCallback {
         this.kind = kind;
     }
 
-    public PageAction(PageList pages, byte kind) {
+    public PageAction(Cache pages, byte kind) {
         this.pages = pages;
         this.kind = kind;
         this.scope = null;

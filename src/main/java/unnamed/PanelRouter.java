@@ -38,7 +38,7 @@ public final class PanelRouter {
         } else if (panel == ThemeCodeDestination.INSTANCE) {
             SetupScope scope = (SetupScope) rememberValue(() -> new SetupScope(state, state.onBack), composer);
             NameInputState code = (NameInputState) rememberValue(() -> new NameInputState(""), composer);
-            page(new ScreenLambda(scope, rememberValue(() -> new PageList(0), composer), code, remember(null, composer), (byte) 2),
+            page(new ScreenLambda(scope, rememberValue(() -> new Cache(0), composer), code, remember(null, composer), (byte) 2),
                     null, composer);
         } else if (panel instanceof AppInfo) {
             // The "Atalhos" page (SettingsPanelContent kind 0): the slots, the open one's apps or its

@@ -784,7 +784,7 @@ public final class ScreenContentLambda implements Composable {
                     // The selected index is read here and passed to the panel separately from the
                     // body lambda, which receives the page lists themselves.
                     int selected = pages.selectedIndex();
-                    RowContent body = Sizing.composableLambda(1500657192, new SectionBody(secondaryPages, pages, timeState, (byte) 4), composer);
+                    RowContent body = Sizing.composableLambda(1500657192, new HomeScreenLambda(secondaryPages, pages, timeState, (byte) 4), composer);
                     int flags = PanelState.STABILITY | 0xc00;
                     ContentNodeCompanion companion = ContentNode.Companion;
                     AppearancePanel.content(setup, profile, selected, body, composer, flags, 0);

@@ -482,7 +482,7 @@ public final class ScreenLambda implements Composable {
             case 2:
                 {
                     SetupScope dialog = (SetupScope) first;
-                    PageList tabs = (PageList) second;
+                    Cache tabs = (Cache) second;
                     NameInputState store = (NameInputState) third;
                     ValueState code = (ValueState) fourth;
                     ComposeContext composer = (ComposeContext) composerArg;

@@ -26,7 +26,7 @@ public final class StyleSpec implements Factory {
             case 14:
                 return EnumsKt.createSimpleEnumSerializer("unnamed.Screen", Screen.values());
             case 17:
-                return new PageList(0);
+                return new Cache(0);
             case 18:
                 return new MutableStateHolder(null, ComposeDefaults.structuralPolicy);
             case 19:

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class ThemeListContent implements Composable {
-    public final PageList tabs;
+    public final Cache tabs;
     public final byte kind;
 
-    public ThemeListContent(PageList tabs, byte kind) {
+    public ThemeListContent(Cache tabs, byte kind) {
         this.tabs = tabs;
         this.kind = kind;
     }
@@ -18,7 +18,7 @@ public final class ThemeListContent implements Composable {
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            final PageList tabs = this.tabs;
+            final Cache tabs = this.tabs;
             String[] titles = {"Enviar", "Importar"};
             for (int i = 0; i < titles.length; i++) {
                 final int page = i;

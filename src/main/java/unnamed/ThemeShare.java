@@ -1277,7 +1277,7 @@ public abstract class ThemeShare {
                 pageFactory = new StyleSpec((byte) 17);
                 composer.updateRememberedValue(pageFactory);
             }
-            PageList pages = (PageList) Ranges.rememberSaved(pageInputs, (Factory) pageFactory, composer, 48);
+            Cache pages = (Cache) Ranges.rememberSaved(pageInputs, (Factory) pageFactory, composer, 48);
             NameInputState input = NameStateFactory.remember(null, composer, 3);
             Object[] timeInputs = new Object[0];
             Object timeFactory = composer.rememberedValue();

@@ -1,7 +1,8 @@
 /*
  * The settings as a user changes them: the setup flow of a fresh install saves the name, car and
  * layout chosen in it; the look, the clock format and the speed alert changed in the settings are
- * still there after the app restarts; road mode is switched off and on again; the look exported
+ * still there after the app restarts; a layout and a finish picked in the Aparência tabs are saved
+ * and the dashboard takes the layout; road mode is switched off and on again; the look exported
  * as a theme code comes back from that code, and the code with any one character changed is
  * refused.
  */
@@ -79,6 +80,7 @@ public class SettingsTest {
         VehicleLook look = saved().finish;
         ScreenReader.tap(activity, "Ajustes");
         ScreenReader.tap(activity, "Aparência");
+        ScreenReader.tap(activity, "Detalhes");
         ScreenReader.tap(activity, "Filete");
         ScreenReader.tap(activity, "Salvar");
         VehicleLook chosen = saved().finish;
@@ -117,6 +119,7 @@ public class SettingsTest {
         assertFalse(saved().finish.showFrame);
         ScreenReader.tap(activity, "Ajustes");
         ScreenReader.tap(activity, "Aparência");
+        ScreenReader.tap(activity, "Detalhes");
         // A frame style turns the frame on with it.
         ScreenReader.tap(activity, "Filete");
         ScreenReader.tap(activity, "Próximo detalhe");
@@ -133,6 +136,23 @@ public class SettingsTest {
         assertEquals(PresetTone.Grossa, look.border);
         assertEquals(PresetShape.Pilula, look.shape);
         assertEquals("ambar", look.name);
+    }
+
+    @Test
+    public void layoutAndFinishChosenInTheAppearanceTabsAreSaved() {
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Aparência");
+        ScreenReader.tap(activity, "Vinil");
+        ScreenReader.tap(activity, "Acabamento");
+        ScreenReader.tap(activity, "Carmim");
+        ScreenReader.tap(activity, "Salvar");
+
+        assertEquals(ShapeType.Vinil, saved().shape);
+        assertEquals("carmim", saved().finish.name);
+        // The dashboard is Vinil's player (the car's name over the disc), no longer Mosaico's trip.
+        List<String> dashboard = ScreenReader.texts(activity);
+        assertTrue(dashboard.toString(), dashboard.contains("HYUNDAI") && !dashboard.contains("VIAGEM"));
     }
 
     @Test
