@@ -119,7 +119,7 @@ public class GarageTest {
         ScreenReader.saveLayout(activity, ShapeType.Mosaico);
         ScreenReader.tap(activity, "Ajustes");
         ScreenReader.tap(activity, "Garagem");
-        ScreenReader.tap(activity, "Personalizar");
+        ScreenReader.tap(activity, "Foto e apelido");
 
         pick(activity, "Importar pacote", carPackage(new File(activity.getCacheDir(), "crowded.zip"), 32));
         List<String> refused = ScreenReader.waitFor(activity, "Pacote com arquivos demais.", true);
@@ -157,7 +157,7 @@ public class GarageTest {
         // The paint page's own "Modelo", below the tab of that name, opens the catalogue.
         tapLast(activity, "Modelo");
         ScreenReader.tap(activity, "Fiat Argo");
-        ScreenReader.tap(activity, "Personalizar");
+        ScreenReader.tap(activity, "Foto e apelido");
         ScreenReader.tap(activity, "Apelido (opcional)");
         ScreenReader.view(activity).onCreateInputConnection(new EditorInfo()).commitText("Relâmpago", 1);
         ScreenReader.tap(activity, "Salvar");
