@@ -147,8 +147,7 @@ public class ComposeLayoutUtils {
     }
 
     /**
-     * The road-mode speed readout: the current speed held in speedState (an Integer, or the trip's
-     * LocationState, whose speed is read, as the card dashboard's speed box hands on; reading it
+     * The road-mode speed readout: the current speed held in speedState (an Integer; reading it
      * here recomposes the readout when it changes) drawn as a number size dp high, or "--" while
      * the GPS is off, in the theme's text colour. speedLimit is not drawn here; the content beside
      * the readout shows it.
@@ -159,10 +158,6 @@ public class ComposeLayoutUtils {
                 | (composer.changed(speedLimit) ? 256 : 128) | (composer.changed(size) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
             Object speed = speedState.getValue();
-            if (speed instanceof LocationState) {
-                LocationState fix = (LocationState) speed;
-                speed = fix.hasSpeed ? Integer.valueOf(MathUtil.roundToInt(fix.speed)) : null;
-            }
             String text = gpsState == ComposeStyle.Off || speed == null ? "--" : String.valueOf(speed);
             TextRenderer.text(text, MathUtil.withHeight(ModifierEmpty.INSTANCE, size),
                     TextStyleHolder.copy(AppTypography.headlineMedium, 0L, TextUnits.sp((double) size * 0.8), null, null, null, 0L, 0,
@@ -266,9 +261,13 @@ public class ComposeLayoutUtils {
         composer.endReplaceableGroup();
     }
 
-    /** The card dashboard's speed digits over its circle: NavigationPanelsKt.showSpeedDigits, with the same arguments. */
+    /**
+     * The card dashboard's figure over its whole circle: the speed's unit with the limit sign
+     * (NavigationPanelsKt.showSpeedUnit), with the same arguments. The speed itself is the circle's
+     * text (placeText), so no digits are drawn here.
+     */
     public static final void placeIcon(ValueState speedState, Integer speedLimit, ComposeModifier modifier, ComposeContext composer, int changed) {
-        NavigationPanelsKt.showSpeedDigits(speedState, speedLimit, modifier, composer, changed);
+        NavigationPanelsKt.showSpeedUnit(speedState, speedLimit, modifier, composer, changed);
     }
 
     /** The card dashboard's speed figure in its circle: NavigationPanelsKt.showSpeedValue, with the same arguments. */
@@ -277,7 +276,7 @@ public class ComposeLayoutUtils {
     }
 
     /**
-     * The card dashboard's speed box under the speed figure: the composable ComposeBlockAction's
+     * The card dashboard's 30-high line under the speed figure: the composable ComposeBlockAction's
      * last mode replays (NavigationPanelsKt.IconBox), with the same arguments; action releases the
      * GPS lock.
      */

@@ -1132,9 +1132,9 @@ public abstract class NavigationPanelsKt {
     }
 
     /**
-     * The speed box (ComposeBlockAction's last mode replays it): the speed readout (bar, 64 high)
-     * over the GPS status (NavigationPanelsKt.showGpsStatus, whose tap runs action), centred in a
-     * column that takes the modifier.
+     * The icon box (ComposeBlockAction's last mode replays it): the GPS status with its icon
+     * (showGpsStatus, whose tap runs action), centred in a column that takes the modifier. It draws
+     * no speed: the card dashboard puts it in the 30-high line under its speed figure.
      */
     public static final void IconBox(ComposeStyle gpsState, ValueState speedState, Integer speedLimit, Factory action, ComposeModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1802317269);
@@ -1142,7 +1142,6 @@ public abstract class NavigationPanelsKt {
                 | (composer.changedInstance(action) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
             TripNodes.open(composer, ColumnLayout.measurePolicy(Arrangements.CENTER, LayoutDefaults.CENTER_HORIZONTALLY, composer, 0), modifier);
-            ComposeLayoutUtils.bar(speedState, gpsState, speedLimit, 64.0F, composer, 0);
             showGpsStatus(gpsState, action, ModifierEmpty.INSTANCE, composer, 0);
             composer.end(true);
         } else {

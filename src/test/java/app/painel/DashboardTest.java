@@ -51,6 +51,7 @@ import unnamed.VehicleLook;
 import unnamed.DrawCallbackModifier;
 import unnamed.DrawNode;
 import unnamed.ImageDrawAction;
+import unnamed.SpeedDigitsDrawLambda;
 import unnamed.TextStringSimpleNode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -229,6 +230,9 @@ public class DashboardTest {
         ScreenReader.tap(activity, "Aparência");
         List<String> preview = ScreenReader.texts(activity);
         assertTrue(preview.toString(), preview.contains("62") && preview.stream().noneMatch(text -> text.startsWith("LocationState")));
+        // The speed circle draws its speed once: one "62", and no digits canvas over the circle.
+        assertEquals(preview.toString(), 1, preview.stream().filter("62"::equals).count());
+        assertTrue(preview.toString(), preview.contains("KM/H") && !draws(ScreenReader.view(activity).root, SpeedDigitsDrawLambda.class));
     }
 
     /** Whether the node's box on the screen's picture holds more than one colour: what it draws shows. */
@@ -250,12 +254,17 @@ public class DashboardTest {
     }
 
     /** Whether the node or one under it draws an image (the car's picture). */
-    private static boolean drawsImage(UiNode node) {
+    static boolean drawsImage(UiNode node) {
+        return draws(node, ImageDrawAction.class);
+    }
+
+    /** Whether the node or one under it draws with a draw callback of the given kind. */
+    private static boolean draws(UiNode node, Class<?> callback) {
         for (DrawNode modifierNode : node.nodes) {
-            if (modifierNode instanceof DrawCallbackModifier && ((DrawCallbackModifier) modifierNode).drawCallback instanceof ImageDrawAction) {
+            if (modifierNode instanceof DrawCallbackModifier && callback.isInstance(((DrawCallbackModifier) modifierNode).drawCallback)) {
                 return true;
             }
         }
-        return node.children.stream().anyMatch(DashboardTest::drawsImage);
+        return node.children.stream().anyMatch(child -> draws(child, callback));
     }
 }

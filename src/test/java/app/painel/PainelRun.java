@@ -2,8 +2,9 @@
  * The README's start command: runs the program under Robolectric as its users run it. The
  * application and MainActivity come up from the manifest on a car-screen sized display; the run
  * prints the texts and controls ("[...]") the screen shows, first the setup flow of a fresh install,
- * then, once the setup's configuration is saved, the dashboard, and writes a PNG of the window to
- * target/painel.png, whose full path it prints. It checks nothing; StartTest does.
+ * then, once the setup's configuration is saved, the dashboard, and, once the car's picture is
+ * drawn, writes a PNG of the window to target/painel.png, whose full path it prints. It checks
+ * nothing; StartTest does.
  */
 package app.painel;
 
@@ -32,6 +33,10 @@ public class PainelRun {
             app.container.settingsSaver.invoke(new SaveRequest(new ContentNode(), 16), null);
         }
         System.out.println("Dashboard: " + ScreenReader.texts(activity, true));
+        // The car's picture loads off the main thread: wait (5 s at most) until it is drawn.
+        for (int i = 0; i < 500 && !DashboardTest.drawsImage(ScreenReader.view(activity).root); i++) {
+            Thread.sleep(10);
+        }
         File png = new File("target/painel.png");
         ScreenReader.png(activity, png);
         System.out.println("Window written to " + png.getAbsolutePath());
