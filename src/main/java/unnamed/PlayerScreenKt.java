@@ -479,7 +479,7 @@ public abstract class PlayerScreenKt {
                     composer.updateRememberedValue(longClickValue);
                 }
                 ComponentDefaults.SegmentItem(onClick, buttonModifier, (Factory) longClickValue, null, null, null, null,
-                        MathUtil.rememberContent(-228899163, new ItemBlock(theme, (byte) 0), composer), composer, 12582912,
+                        MathUtil.rememberContent(-228899163, new ActionButtonsLambda(theme, (byte) 0), composer), composer, 12582912,
                         120);
                 composer.end(false);
                 // This early exit ends the restart group itself and stores its own block, so the

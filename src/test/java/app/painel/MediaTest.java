@@ -65,6 +65,19 @@ public class MediaTest {
         assertTrue(time.outer.height + " in " + time.parent.outer.height, time.outer.height < time.parent.outer.height);
     }
 
+    @Test
+    public void orbitWithNoMusicAppOffersToChooseOne() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners",
+                "app.painel.launcher/app.painel.media.MediaListenerService");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenReader.saveLayout(activity, ShapeType.Orbita);
+        // None of the music slot's apps is installed: the orbit's one button, "Escolher app", opens
+        // the settings, where the shortcuts are edited.
+        ScreenReader.tap(activity, "Escolher app");
+        List<String> texts = ScreenReader.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Editar atalhos"));
+    }
+
     /** An active media session, with notification access granted: this track in this playback state. */
     private static MediaController session(MediaMetadata track, int state, long position) {
         Application context = RuntimeEnvironment.getApplication();
