@@ -578,11 +578,11 @@ public final class ScreenLambda implements Composable {
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // The back action has no keys, so one DismissAction is created for its
+                        // The back action has no keys, so one TrackStatsAction is created for its
                         // slot and kept.
                         Object backAction = composer.rememberedValue();
                         if (backAction == empty) {
-                            backAction = new DismissAction(dialogVisible, (byte) 22);
+                            backAction = new TrackStatsAction(dialogVisible, (byte) 22);
                             composer.updateRememberedValue(backAction);
                         }
                         ChipComponentsKt.button("Voltar", (Callback) backAction, null, null, false, false, false, composer, 54, 124);

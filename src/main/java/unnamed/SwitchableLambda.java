@@ -114,7 +114,7 @@ public final class SwitchableLambda implements ActionInvoker {
                Object dismiss = composer.rememberedValue();
                ComposeStateToken emptyMarker = ComposerEmpty.EMPTY;
                if (dismiss == emptyMarker) {
-                  dismiss = new SegmentAction(visible, (byte)6);
+                  dismiss = new TrackStatsAction(visible, (byte)6);
                   composer.updateRememberedValue(dismiss);
                }
 

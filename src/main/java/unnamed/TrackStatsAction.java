@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class TrackStatsAction implements Factory {
+public final class TrackStatsAction implements Callback {
     public final byte kind;
     public final ValueState state;
 

@@ -113,6 +113,20 @@ public class GarageTest {
     }
 
     @Test
+    public void refusedPackageCardClosesOnVoltar() throws IOException, InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Garagem");
+        ScreenReader.tap(activity, "Foto e apelido");
+        pick(activity, "Importar pacote", carPackage(new File(activity.getCacheDir(), "crowded.zip"), 32));
+        ScreenReader.waitFor(activity, "Pacote com arquivos demais.", true);
+        ScreenReader.tap(activity, "Voltar");
+        List<String> closed = ScreenReader.texts(activity);
+        assertTrue(closed.toString(), !closed.contains("Pacote com arquivos demais.") && closed.contains("Importar pacote"));
+    }
+
+    @Test
     public void importedPackageOrPhotoBecomesTheCar() throws IOException, InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PainelApp app = (PainelApp) activity.getApplication();
