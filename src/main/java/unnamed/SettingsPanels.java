@@ -337,14 +337,14 @@ public abstract class SettingsPanels {
                     // settings slot is tested, so they are rebuilt only when settings reads
                     // changed or on first use.
                     if (settingsBits == 0x4 || onMusicColors == empty) {
-                        onMusicColors = new ToggleAction(onSettingsChange, settings, (byte) 0);
+                        onMusicColors = new FlagUpdateAction(onSettingsChange, settings, (byte) 0);
                         composer.updateRememberedValue(onMusicColors);
                     }
                     ChipComponentsKt.switchRow("Cores da m\u00fasica", musicColors, (DrawAction) onMusicColors, null, "Usa o destaque da capa do disco.", false, false, composer, 24582, 104);
                     final boolean movingBackground = settings.movingBackground;
                     Object onMovingBackground = composer.rememberedValue();
                     if (settingsBits == 0x4 || onMovingBackground == empty) {
-                        onMovingBackground = new ToggleAction(onSettingsChange, settings, (byte) 1);
+                        onMovingBackground = new FlagUpdateAction(onSettingsChange, settings, (byte) 1);
                         composer.updateRememberedValue(onMovingBackground);
                     }
                     final ShapeType portico = ShapeType.Portico;
@@ -356,7 +356,7 @@ public abstract class SettingsPanels {
                         final boolean accentSign = settings.accentSign;
                         Object onAccentSign = composer.rememberedValue();
                         if (settingsBits == 0x4 || onAccentSign == empty) {
-                            onAccentSign = new ToggleAction(onSettingsChange, settings, (byte) 2);
+                            onAccentSign = new FlagUpdateAction(onSettingsChange, settings, (byte) 2);
                             composer.updateRememberedValue(onAccentSign);
                         }
                         ChipComponentsKt.switchRow("Placa na cor de destaque", accentSign, (DrawAction) onAccentSign, null, "Desligada, a placa da manobra fica verde.", false, false, composer, 221190, 72);

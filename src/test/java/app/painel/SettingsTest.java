@@ -139,6 +139,24 @@ public class SettingsTest {
     }
 
     @Test
+    public void lastDetailPageSwitchesAreSaved() {
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
+        boolean albumColors = saved().useAlbumColors;
+        boolean backdrop = saved().animatedBackdrop;
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Aparência");
+        ScreenReader.tap(activity, "Detalhes");
+        for (int i = 0; i < 8 && !ScreenReader.texts(activity).contains("Cores da música"); i++) {
+            ScreenReader.tap(activity, "Próximo detalhe");
+        }
+        ScreenReader.tap(activity, "Cores da música");
+        ScreenReader.tap(activity, "Fundo em movimento");
+        ScreenReader.tap(activity, "Salvar");
+        assertEquals(!albumColors, saved().useAlbumColors);
+        assertEquals(!backdrop, saved().animatedBackdrop);
+    }
+
+    @Test
     public void layoutAndFinishChosenInTheAppearanceTabsAreSaved() {
         ScreenReader.saveLayout(activity, ShapeType.Mosaico);
         ScreenReader.tap(activity, "Ajustes");
