@@ -49,7 +49,7 @@ public final class PermissionSwitchContent implements ComposableLambda {
             // back to the status row even when the flag is true.
             if (booleanValue && (device = this.device) != null) {
                 composer.startGroup(-1395297218);
-                MathUtil.showAnimated(MathUtil.emptyModifier, null, MathUtil.lambda(2054624888, new DeviceContent(device, activeAction, this.firstAction, this.secondAction, this.thirdAction), composer), composer, 3078, 6);
+                MathUtil.showAnimated(MathUtil.emptyModifier, null, MathUtil.lambda(2054624888, new ScreenContentLambda(device, activeAction, this.firstAction, this.secondAction, this.thirdAction), composer), composer, 3078, 6);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1396628575);
