@@ -416,7 +416,7 @@ public final class HomeScreenContent implements Composable {
                 return unit;
             }
             // Artwork slot: draws the bitmap cropped to fill when there is one, otherwise a
-            // centred box with SourceContent. trackInfo is read only in the bitmap path.
+            // centred box with SettingsItemContent kind 2. trackInfo is read only in the bitmap path.
             case 2: {
                 Bitmap bitmap = (Bitmap) this.first;
                 TrackInfo trackInfo = (TrackInfo) this.second;
@@ -460,8 +460,8 @@ public final class HomeScreenContent implements Composable {
                         }
                         composeContext3.endGroup(false);
                         // The box fills the slot, chained with the optional action modifier, and
-                        // centres SourceContent built from the compact flag and source.
-                        AutomationIcons.box(fill.then(modifier), UiConstants.BOX_CENTER, AutomationIcons.composableLambda(-511076055, new SourceContent(this.compact, source, (byte) 2), composeContext3), composeContext3, 3120, 4);
+                        // centres SettingsItemContent kind 2 built from the compact flag and source.
+                        MathUtil.box(fill.then(modifier), UiConstants.BOX_CENTER, AutomationIcons.composableLambda(-511076055, new SettingsItemContent(this.compact, source, (byte) 2), composeContext3), composeContext3, 3120, 4);
                         composeContext3.endGroup(false);
                     }
                 } else {
