@@ -825,7 +825,7 @@ public final class ScreenLambda implements Composable {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // All four inputs are checked with |, so a change to any of them rebuilds
-                        // the SaveAction.
+                        // the TaskRunnable.
                         boolean invalid = composer.changed(store) | composer.changedInstance(dialog) | composer.changed(name) | composer.changed(code);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {

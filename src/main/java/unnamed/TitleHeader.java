@@ -77,8 +77,9 @@ public final class TitleHeader {
      * and Máxima stacked, each a weighted cell) on the trip sheet's card in the modifier's place.
      * The panel is a narrow column (313 wide at 1280x720), where the wide trip summary card's
      * fixed trip section alone left its stats no width. The figures are derived from the trip
-     * state: the distance in km with one decimal, the time as the summary card tells it (minutes,
-     * or hours and minutes from one hour on, with its unit), the average and top speeds.
+     * state: the distance in km with one decimal, the time as the summary card tells it (minutes
+     * with "min" under an hour, hours and minutes with no unit from one hour on), the average and
+     * top speeds.
      */
     public static void sidePanel(DashboardState state, ComposeStateHolder holder, ComposeModifier modifier, boolean wide, ComposeContext composer, int changed, int defaults) {
         composer.startReplaceGroup(-1370455829);

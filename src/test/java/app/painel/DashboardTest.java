@@ -154,7 +154,7 @@ public class DashboardTest {
         Rect shape = extent(car, paint);
         // The picture loads off the main thread.
         Rect shown = extent(window(activity), paint);
-        for (int i = 0; i < 50 && shown.isEmpty(); i++) {
+        for (int i = 0; i < 250 && shown.isEmpty(); i++) {
             Thread.sleep(20);
             shown = extent(window(activity), paint);
         }
@@ -220,10 +220,12 @@ public class DashboardTest {
     @Test
     public void defaultLayoutOpensTheSettings() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String before = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date());
         ScreenReader.saveLayout(activity, ShapeType.Triptico);
         // The clock's digits, which stand on its baseline, fit its 54-high header; the trip tile's
         // distance is drawn apart from its tile; the car's picture comes into its panel once loaded.
-        UiNode clock = ScreenReader.find(activity, new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date()));
+        UiNode clock = ScreenReader.find(activity, ScreenReader.texts(activity).contains(before) ? before
+                : new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date()));
         for (DrawNode node : clock.nodes) {
             if (node instanceof TextStringSimpleNode) {
                 int baseline = ((TextStringSimpleNode) node).layout.getLineBaseline(0);

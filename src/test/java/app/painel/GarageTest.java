@@ -17,8 +17,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.inputmethod.EditorInfo;
 
 import java.io.File;
@@ -40,8 +38,6 @@ import unnamed.CarConfig;
 import unnamed.ContentNode;
 import unnamed.FileCarRequest;
 import unnamed.ShapeType;
-import unnamed.TextStringSimpleElement;
-import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,31 +58,6 @@ public class GarageTest {
         activity.onBackPressed();
         List<String> dashboard = ScreenReader.texts(activity);
         assertTrue(dashboard.toString(), dashboard.contains("Onix") && !dashboard.contains("HB20"));
-    }
-
-    /** Taps the last node in tree order that shows text (ScreenReader.tap takes the first). */
-    private static void tapLast(MainActivity activity, String text) {
-        UiNode node = lastNode(ScreenReader.view(activity).root, text);
-        long position = node.outer.positionInRoot();
-        float x = (int) (position >> 32) + node.outer.width / 2f;
-        float y = (int) position + node.outer.height / 2f;
-        long now = SystemClock.uptimeMillis();
-        ScreenReader.view(activity).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        ScreenReader.view(activity).dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        ScreenReader.view(activity);
-    }
-
-    private static UiNode lastNode(UiNode node, String text) {
-        UiNode last = null;
-        for (UiNode child : node.children) {
-            UiNode found = lastNode(child, text);
-            last = found != null ? found : last;
-        }
-        if (last == null && node.modifier.foldIn((acc, element) -> (Boolean) acc
-                || element instanceof TextStringSimpleElement && text.equals(((TextStringSimpleElement) element).text), false) == Boolean.TRUE) {
-            return node;
-        }
-        return last;
     }
 
     private static Uri carPackage(File file, int extraEntries) throws IOException {
@@ -169,7 +140,7 @@ public class GarageTest {
         ScreenReader.tap(activity, "Vermelho");
         assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("PINTURA · VERMELHO"));
         // The paint page's own "Modelo", below the tab of that name, opens the catalogue.
-        tapLast(activity, "Modelo");
+        ScreenReader.tapLast(activity, "Modelo");
         ScreenReader.tap(activity, "Fiat Argo");
         ScreenReader.tap(activity, "Foto e apelido");
         ScreenReader.tap(activity, "Apelido (opcional)");
