@@ -1,7 +1,8 @@
 /*
  * Click actions of the settings screen on the panel state, chosen by kind: 1 (the car preview)
- * opens the garage panel, as the dashboard's garage button does; 2 ("Editar atalhos") opens the
- * "Atalhos" page on the first shortcut slot. Returns Unit.INSTANCE.
+ * opens the garage panel, as the dashboard's garage button does; 2 ("Editar atalhos") and 3 (the
+ * app picker's "Editar atalhos" row) open the "Atalhos" page, on the slot the picker adds to, else
+ * on the first shortcut slot. Returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -19,7 +20,11 @@ public final class PanelLambda implements Callback {
         if (this.kind == 1) {
             this.panel.panel.setValue("garage");
         } else {
-            this.panel.panel.setValue(this.panel.shortcuts().get(0));
+            // The picker's row (kind 3) opens the page on the slot the picker adds to, if any.
+            Object open = this.panel.panel.getValue();
+            AppInfo slot = open instanceof EntryPair && ((EntryPair) open).second instanceof String
+                    ? this.panel.findSelected((String) ((EntryPair) open).second) : null;
+            this.panel.panel.setValue(slot != null ? slot : this.panel.shortcuts().get(0));
         }
         return Unit.INSTANCE;
     }
