@@ -1,7 +1,8 @@
 /*
  * The content of the disc's central button: with a track, pause while it plays and play while it
  * is paused; without one, the music note in music mode and the bell otherwise (the button then
- * asks to release music). Drawn at 44 in the theme's content colour.
+ * asks to release music). Drawn at 44 in white at 0.9 alpha, as the status label under it: the
+ * disc's cover stays dark whatever the scheme, so the light preset's text colour was lost on it.
  */
 package unnamed;
 
@@ -34,7 +35,7 @@ public final class AvatarLambda implements Composable {
                 icon = NavHelpers.getNotificationsNoneIcon();
                 description = "Liberar";
             }
-            TextRenderer.icon(icon, description, MathUtil.size(ModifierEmpty.INSTANCE, 44.0F), this.theme.contentColor, composer, 384, 0);
+            TextRenderer.icon(icon, description, MathUtil.size(ModifierEmpty.INSTANCE, 44.0F), ColorValue.withAlpha(-4294967296L, 0.9F), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
