@@ -39,6 +39,8 @@ public final class BackdropContent implements ActionInvoker {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             DashboardState trip = this.state;
             Source theme = (Source) composer.consume(CompositionLocals.theme);
+            // The speed limit while the warning is on, which the dials and the road-mode screen mark.
+            Integer limit = this.profile.soundAlert ? Integer.valueOf(this.profile.speedLimit) : null;
             Composable layout;
             switch (this.profile.shape) {
                 case Vitrine:
@@ -59,7 +61,7 @@ public final class BackdropContent implements ActionInvoker {
                     }
                     composer.endReplaceGroup();
                     layout = new GarageScreenLambda(trip, this.actions, (ChartStyle) composer.consume(CompositionLocals.chartStyle), theme,
-                            this.profile.soundAlert ? Integer.valueOf(this.profile.speedLimit) : null, trip.summaryState, this.profile,
+                            limit, trip.summaryState, this.profile,
                             (ValueState) dialMode, (Density2) composer.consume(CompositionLocals.density));
                     break;
                 }
@@ -86,7 +88,7 @@ public final class BackdropContent implements ActionInvoker {
                     // out by CardLayout); the speed circle's dial marks the limit while the
                     // warning is on.
                     layout = new GarageCardContent(this.profile, trip, this.actions, (ChartStyle) composer.consume(CompositionLocals.chartStyle), theme,
-                            this.profile.soundAlert ? Integer.valueOf(this.profile.speedLimit) : null, (Density2) composer.consume(CompositionLocals.density));
+                            limit, (Density2) composer.consume(CompositionLocals.density));
                     break;
                 case Diario:
                     layout = new HomeScreenLambda((ChartStyle) composer.consume(CompositionLocals.chartStyle), trip, this.actions, (byte) 2);
@@ -109,7 +111,6 @@ public final class BackdropContent implements ActionInvoker {
                 }
                 ValueState speedState = (ValueState) remembered;
                 speedState.setValue(speed);
-                Integer limit = this.profile.soundAlert ? Integer.valueOf(this.profile.speedLimit) : null;
                 ChartStyle style = (ChartStyle) composer.consume(CompositionLocals.chartStyle);
                 ComposeModifier frame = this.roadMode.moldura
                         ? LayoutModifiers.border(MathUtil.FILL_MAX_SIZE, 4.0F, theme.accent, RectShape.INSTANCE) : MathUtil.FILL_MAX_SIZE;
