@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class GraphicsLayerHolder extends ColumnItemScope implements ColumnScope, ItemScope, RowLayoutScope, LayoutScope {
+public class GraphicsLayerHolder extends ColumnItemScope implements ColumnScope, ItemScope, RowLayoutScope, LayoutScope, RowItemScope {
     /** The scope instance, which is also the row scope under its other name (ProgressModifiers). */
     public static final GraphicsLayerHolder INSTANCE = new ProgressModifiers();
 

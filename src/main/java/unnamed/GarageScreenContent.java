@@ -139,7 +139,7 @@ public final class GarageScreenContent implements Composable {
             Cache paddingValues = this.paddingValues;
             ChipComponentsKt.BackButton("Garagem", (Factory) back, null, false,
                     v41.J(-351535968, new ComposableBlock(loadingState, paddingValues), composer),
-                    v41.J(-1103085121, new ContentLambdas(carsPager, scope, navigator, listState, refreshTrigger, (byte) 7),
+                    v41.J(-1103085121, new ScreenContentLambda(carsPager, scope, navigator, listState, refreshTrigger, (byte) 7),
                             composer), composer, 221190, 12);
             // GarageCarCard gets values read now, paddingValues.h() and the Boolean in
             // loadingState, plus handlers built around those same state objects and the two click
