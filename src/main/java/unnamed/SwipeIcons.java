@@ -65,7 +65,7 @@ public abstract class SwipeIcons {
         if (scope != null) {
             // On recomposition the update block calls SwipeIcon again with the same side,
             // modifier, content and flags.
-            scope.updateBlock = new ArgsLambda(swipeDirection, composeModifier, content, i, (byte) 10);
+            scope.updateBlock = new ActionForwarder(swipeDirection, composeModifier, content, i, (byte) 10);
         }
     }
 
