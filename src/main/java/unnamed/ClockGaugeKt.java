@@ -56,7 +56,7 @@ public abstract class ClockGaugeKt {
         // recomposed alone.
         RestartScope r = composeContext.endRestartGroup();
         if (r != null) {
-            r.block = new ValueTextRestart(num, j, combinableModifier, i, (byte) 2);
+            r.block = new SwitchableLambda(num, j, combinableModifier, i, (byte) 2);
         }
     }
 

@@ -381,7 +381,7 @@ public abstract class PlayerScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CoverImageBlock(bitmap, color, modifier, changed, (byte) 0);
+            scope.updateBlock = new SwitchableLambda(bitmap, color, modifier, changed, (byte) 0);
         }
     }
 
