@@ -226,7 +226,7 @@ public abstract class SettingsPanels {
         }
         final RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChoiceUpdate(colorIds, names, selected, emptyLabel, onSelect, flags, (byte) 0);
+            endRestartGroup.block = new ComposeBlockAction(colorIds, names, selected, emptyLabel, onSelect, flags, (byte) 0);
         }
     }
 
@@ -451,7 +451,7 @@ public abstract class SettingsPanels {
         }
         final RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DetailUpdate(settings, page, onPageChange, onSettingsChange, flags);
+            endRestartGroup.block = new ActionForwarder(settings, page, onPageChange, onSettingsChange, flags);
         }
     }
 
