@@ -992,10 +992,10 @@ public final class ScreenContentLambda implements Composable {
                         transform = new ContentTransforms((byte) 27);
                         composer.updateRememberedValue(transform);
                     }
-                    // NavContent receives the notification, the input, the actions and the theme
+                    // RouteCardContent receives the notification, the input, the actions and the theme
                     // to draw whichever of the two states is current.
                     KotlinUtils.animatedContent(hasRoute, null, (UnaryFunction) transform, null, "mostradorNav", null,
-                            Sizing.composableLambda(956595856, new NavContent(navigation, input, actions, theme, (byte) 1), composer), composer, 1597824, 42);
+                            Sizing.composableLambda(956595856, new RouteCardContent(navigation, input, actions, theme, (byte) 1), composer), composer, 1597824, 42);
                     // Closes the column node opened for the readout block.
                     composer.end(true);
                 } else {

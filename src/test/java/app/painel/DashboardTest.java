@@ -199,7 +199,7 @@ public class DashboardTest {
         String[] driving = {"Olá!", "Nada tocando agora"};
         Map<ShapeType, String[]> marks = Map.ofEntries(Map.entry(ShapeType.Triptico, new String[]{"Liberar GPS", "Nada tocando agora"}),
                 Map.entry(ShapeType.Vitrine, new String[]{"HB20"}), Map.entry(ShapeType.Orbita, player),
-                Map.entry(ShapeType.Bussola, new String[]{"Toque para navegar"}), Map.entry(ShapeType.Mosaico, new String[]{"VIAGEM", "Velocidade"}),
+                Map.entry(ShapeType.Bussola, new String[]{"TELEFONE", "Para onde?"}), Map.entry(ShapeType.Mosaico, new String[]{"VIAGEM", "Velocidade"}),
                 Map.entry(ShapeType.Escalas, driving), Map.entry(ShapeType.Vinil, player), Map.entry(ShapeType.Portico, new String[]{"Para onde?"}),
                 Map.entry(ShapeType.Diagonal, driving), Map.entry(ShapeType.Diario, new String[]{"Em movimento"}),
                 Map.entry(ShapeType.Palco, player), Map.entry(ShapeType.Leque, player));

@@ -2,7 +2,8 @@
  * The route entry on the dashboard: an ongoing navigation notification posted to the listener
  * shows its step on the dashboard's navigation button; removing it, or posting one the handler
  * rejects, leaves the button's own label. A head-unit app's navigation broadcast (the app
- * installed) shows its step the same way, until its session state reads disconnected.
+ * installed) shows its step the same way, until its session state reads disconnected. Bússola's
+ * hero tile (RouteCardContent kind 1) shows the step, and "Para onde?" once it is gone.
  */
 package app.painel;
 
@@ -55,6 +56,22 @@ public class RouteTest {
         listener.onNotificationRemoved(route);
         List<String> gone = ScreenReader.waitFor(activity, "Navegação", true);
         assertTrue(gone.toString(), gone.contains("Navegação") && !gone.contains("300 m"));
+    }
+
+    @Test
+    public void bussolasHeroTileShowsTheStepThenAsksWhereTo() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenReader.saveLayout(activity, ShapeType.Bussola);
+        MediaListenerService listener = Robolectric.buildService(MediaListenerService.class).create().get();
+
+        StatusBarNotification route = post("com.waze", true, "Vire à direita", "300 m");
+        listener.onNotificationPosted(route);
+        List<String> shown = ScreenReader.waitFor(activity, "Vire à direita", true);
+        assertTrue(shown.toString(), shown.contains("300 m") && !shown.contains("Para onde?"));
+
+        listener.onNotificationRemoved(route);
+        List<String> gone = ScreenReader.waitFor(activity, "Para onde?", true);
+        assertTrue(gone.toString(), gone.contains("Para onde?") && !gone.contains("Vire à direita"));
     }
 
     @Test
