@@ -34,7 +34,11 @@ public final class ChipColors {
     public final long disabledColor;
     public final long mutedColor;
     public final long hintColor;
-    /** The scheme's content colour. */
+    /**
+     * The muted colour under the name the icon button's content (SettingsScreen kind 2) tints a
+     * disabled icon by, against selectedColor while enabled, as the speed stepper's figure takes
+     * disabledColor against enabledColor.
+     */
     public final long color;
     /** Text that must stand out against the background. */
     public final long highlight;
@@ -79,7 +83,7 @@ public final class ChipColors {
         this.disabledColor = muted;
         this.mutedColor = muted;
         this.hintColor = muted;
-        this.color = content;
+        this.color = muted;
         this.highlight = highlight;
         this.selectedColor = highlight;
         this.enabledColor = highlight;

@@ -1724,7 +1724,7 @@ public abstract class ChipComponentsKt {
     }
 
     /**
-     * Renders a DefaultSize-square icon button by handing an IconLambda built from enabled, colors
+     * Renders a DefaultSize-square icon button by handing a SettingsScreen (kind 2) built from enabled, colors
      * and icon to ActionButton. The description is attached as semantics. Bit 0x10 of defaults
      * makes enabled true.
      */
@@ -1768,7 +1768,7 @@ public abstract class ChipComponentsKt {
                 composer.updateRememberedValue(cached);
             }
             ComposeModifier described = SemanticsModifiers.semantics(sized, false, (DrawAction) cached);
-            RowContent content = ColorMix.composableLambda(-101492369, new IconLambda(enabled, colors, icon, (byte) 2), composer);
+            RowContent content = ColorMix.composableLambda(-101492369, new SettingsScreen(enabled, colors, icon, (byte) 2), composer);
             int shifted = dirty >> 6;
             // shifted = dirty >> 6 moves onClick from 0x380 to 0xe and enabled from 0xe000 to
             // 0x380. The defaults mask 24 is 8 plus 16, so ActionButton replaces both literal

@@ -2,9 +2,9 @@
  * The settings as a user changes them: the setup flow of a fresh install saves the name, car and
  * layout chosen in it; the look, the clock format and the speed alert changed in the settings are
  * still there after the app restarts; a layout and a finish picked in the Aparência tabs are saved
- * and the dashboard takes the layout; road mode is switched off and on again; the look exported
- * as a theme code comes back from that code, and the code with any one character changed is
- * refused.
+ * and the dashboard takes the layout; road mode is switched off and on again, its entry speed's
+ * buttons dimmed while it is off; the look exported as a theme code comes back from that code, and
+ * the code with any one character changed is refused.
  */
 package app.painel;
 
@@ -31,6 +31,8 @@ import unnamed.PresetFinish;
 import unnamed.PresetShape;
 import unnamed.PresetTone;
 import unnamed.ShapeType;
+import unnamed.UiNode;
+import unnamed.VectorIconElement;
 import unnamed.VehicleLook;
 
 @RunWith(RobolectricTestRunner.class)
@@ -179,11 +181,31 @@ public class SettingsTest {
         ScreenReader.tap(activity, "Ajustes");
         ScreenReader.tap(activity, "Condução");
         ScreenReader.tap(activity, "Modo Estrada");
+        long on = iconTint(ScreenReader.find(activity, "Diminuir para 75 km/h"));
         ScreenReader.tap(activity, "Mostra só o essencial ao dirigir.");
         assertFalse(saved().roadMode.ligado);
         assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("DESLIGADO"));
+        // The entry speed's icon buttons, disabled while road mode is off, dim their icons.
+        assertNotEquals(Long.toHexString(on), on, iconTint(ScreenReader.find(activity, "Diminuir para 75 km/h")));
         ScreenReader.tap(activity, "Mostra só o essencial ao dirigir.");
         assertTrue(saved().roadMode.ligado);
+    }
+
+    /** The tint of the first icon in the node or under it. */
+    private static long iconTint(UiNode node) {
+        Long[] tint = {null};
+        node.modifier.foldIn((acc, element) -> {
+            if (element instanceof VectorIconElement && tint[0] == null) {
+                tint[0] = ((VectorIconElement) element).tint;
+            }
+            return acc;
+        }, null);
+        for (UiNode child : node.children) {
+            if (tint[0] == null) {
+                tint[0] = iconTint(child);
+            }
+        }
+        return tint[0] == null ? 0L : tint[0];
     }
 
     @Test
