@@ -25,8 +25,8 @@ public final class LayoutDefaults {
     /** Arrangement.Top: children packed at the top of a column. */
     public static final ColumnArrangement top = Arrangements.TOP;
 
-    /** Modifier.drawBehind: block draws under the content. */
+    /** Modifier.drawWithCache under the name the share screen's QR symbol calls it by (block gets the cache scope). */
     public static ComposeModifier drawContent(ComposeModifier modifier, DrawAction block) {
-        return DrawModifiers.drawBehind(modifier, block);
+        return DrawModifiers.drawWithCache(modifier, block);
     }
 }

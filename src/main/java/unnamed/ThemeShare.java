@@ -552,7 +552,7 @@ public abstract class ThemeShare {
             // The drawing lambda captures the symbol, so it is rebuilt whenever composer.h(symbol)
             // returns true or the slot is still EMPTY.
             if (symbolChanged || drawing == empty) {
-                drawing = new IntentData(symbol, (byte) 20);
+                drawing = new DispatchFunction(symbol, (byte) 20);
                 composer.updateRememberedValue(drawing);
             }
             DrawSurface.draw(LayoutDefaults.drawContent(described, (DrawAction) drawing), composer, 0);

@@ -3,8 +3,8 @@
  * layout chosen in it; the look, the clock format and the speed alert changed in the settings are
  * still there after the app restarts; a layout and a finish picked in the Aparência tabs are saved
  * and the dashboard takes the layout; road mode is switched off and on again, its entry speed's
- * buttons dimmed while it is off; the look exported as a theme code comes back from that code, and
- * the code with any one character changed is refused.
+ * buttons dimmed while it is off; the look exported as a theme code, drawn as a QR symbol, comes
+ * back from that code, and the code with any one character changed is refused.
  */
 package app.painel;
 
@@ -13,6 +13,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
@@ -206,6 +210,37 @@ public class SettingsTest {
             }
         }
         return tint[0] == null ? 0L : tint[0];
+    }
+
+    @Test
+    public void themeCodeIsDrawnAsAQrSymbol() {
+        ScreenReader.saveLayout(activity, ShapeType.Mosaico);
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Tema por código");
+        View view = ScreenReader.view(activity);
+        Bitmap picture = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(picture));
+        // The first black pixel is the top-left finder pattern's corner: a black square seven
+        // modules wide, holding a white ring around a black centre, on the white frame.
+        int left = -1;
+        int top = -1;
+        for (int y = 0; y < picture.getHeight() && left < 0; y++) {
+            for (int x = 0; x < picture.getWidth() && left < 0; x++) {
+                if (picture.getPixel(x, y) == Color.BLACK) {
+                    left = x;
+                    top = y;
+                }
+            }
+        }
+        assertTrue("no black module", left > 0 && picture.getPixel(left - 1, top) == Color.WHITE);
+        int finder = 0;
+        while (picture.getPixel(left + finder, top) == Color.BLACK) {
+            finder++;
+        }
+        float module = finder / 7.0F;
+        assertTrue(finder + " wide", module >= 2);
+        assertEquals(Color.WHITE, picture.getPixel((int) (left + 1.5F * module), (int) (top + 1.5F * module)));
+        assertEquals(Color.BLACK, picture.getPixel((int) (left + 3.5F * module), (int) (top + 3.5F * module)));
     }
 
     @Test
