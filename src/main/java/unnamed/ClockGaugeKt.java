@@ -61,7 +61,7 @@ public abstract class ClockGaugeKt {
     }
 
     /**
-     * Draws an arc from two animation states on a fresh graphics layer. The ArcDraw is recreated
+     * Draws an arc from two animation states on a fresh graphics layer. The ActionLambda (kind 16) is recreated
      * only when either state object changed or nothing has been remembered yet.
      */
     public static final void AnimatedArc(AnimState first, AnimState second, ComposeModifier combinableModifier, ComposeContext composeContext, int i) {
@@ -72,10 +72,10 @@ public abstract class ClockGaugeKt {
             boolean invalid = (i2 & 14) == 4 | (i2 & 112) == 32;
             Object remembered = composeContext.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ArcDraw(first, second, (byte) 16);
+                remembered = new ActionLambda(first, second, (byte) 16);
                 composeContext.updateRememberedValue(remembered);
             }
-            ComposeHelpers.RenderContent(ComposeUtils.drawBehind(layer, (DrawAction) remembered), composeContext, 0);
+            ComposeHelpers.RenderContent(ComposeUtils.drawWithCache(layer, (DrawAction) remembered), composeContext, 0);
         } else {
             composeContext.skipToGroupEnd();
         }
