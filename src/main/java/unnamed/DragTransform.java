@@ -1,10 +1,10 @@
 /*
- * Draws the layout held in target through zm2.g at a fixed offset, with a geometry value built
- * from scale minus target.d.
+ * The draw block of NavHelpers.canvasText: draws the layout held in target through zm2.g in the
+ * colour held in offset, placed so that its first baseline (target.d) stands at scale.
  */
 package unnamed;
 
-public final class DragTransform implements DrawAction {
+public final class DragTransform implements UnaryFn {
     public final TextLayout target;
     public final long offset;
     public final float scale;

@@ -976,7 +976,7 @@ public abstract class NavHelpers {
 
    /**
     * Draws text as a spacer sized to the measured text width and sizeDp tall, painting it with a
-    * cached TextDrawAction over a graphics layer. When bit 8 of defaults is set, EmptyModifier
+    * cached DragTransform over a graphics layer. When bit 8 of defaults is set, EmptyModifier
     * replaces modifier; when bit 0x10 is set, skew becomes 0. The caller's values for those
     * parameters are ignored in that case.
     */
@@ -1041,7 +1041,7 @@ public abstract class NavHelpers {
          boolean drawInvalid = composer.changedInstance(measured) | (dirty & 0x380) == 256 | composer.changedFloat(heightPx);
          Object drawCached = composer.rememberedValue();
          if (drawInvalid || drawCached == empty) {
-            drawCached = new TextDrawAction(measured, color, heightPx);
+            drawCached = new DragTransform(measured, color, heightPx);
             composer.updateRememberedValue(drawCached);
          }
          BoxOps.spacer(DrawModifiers.drawOver(layered, (UnaryFn) drawCached), composer, 0);
