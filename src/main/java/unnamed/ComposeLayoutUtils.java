@@ -168,10 +168,7 @@ public class ComposeLayoutUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                bar(speedState, gpsState, speedLimit, size, (ComposeContext) c, ComposeHashUtils.changedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new LayoutFunctionAdapter(speedState, gpsState, speedLimit, size, changed));
         }
     }
 
