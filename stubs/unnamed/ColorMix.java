@@ -7,10 +7,10 @@ package unnamed;
 
 public final class ColorMix {
     /**
-     * The speed dial's tick labels, "0" to "200" in steps of 20 (one per tick; the dial draws the
-     * even positions, the multiples of 40, as major labels).
+     * The heading ring's compass points, from north clockwise (DispatchFunction2 kind 7 draws the
+     * even positions, the four cardinal points, as major labels).
      */
-    public static final java.util.List<String> labels = java.util.List.of("0", "20", "40", "60", "80", "100", "120", "140", "160", "180", "200");
+    public static final java.util.List<String> labels = java.util.List.of("N", "NE", "L", "SE", "S", "SO", "O", "NO");
     public static final FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
     public static final FillModifier FILL_WIDTH = SizeModifiers.FILL_WIDTH;
     public static final FillModifier fullWidth = SizeModifiers.FILL_WIDTH;

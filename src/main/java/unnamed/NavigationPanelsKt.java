@@ -57,10 +57,10 @@ public abstract class NavigationPanelsKt {
             // lambda is built then or on any captured change, and written back so the next pass
             // reads it from the same slot.
             if (invalid != 0 || remembered == ComposerEmpty.MARKER) {
-                remembered = new DrawLambda(colorScheme, fontFamilyHolder, action, (byte) 7);
+                remembered = new DispatchFunction2(colorScheme, fontFamilyHolder, action, (byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeHelpers.canvasBox(ComposeUtils.drawBehind(layered, (DrawAction) remembered), composer, 0);
+            ComposeHelpers.canvasBox(ComposeUtils.drawWithCache(layered, (DrawAction) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
