@@ -1,7 +1,8 @@
 /*
  * Compose's DrawScope default-argument helpers under the short name some draw blocks call them by,
  * each handed to PainterDrawScope's helper of the same call: b0 drawCircle with a colour, v
- * drawImage, L0 drawLine with a colour.
+ * drawImage (nothing for no image: the dial face SpinnerDrawStyle draws has none), L0 drawLine
+ * with a colour.
  */
 package unnamed;
 
@@ -14,7 +15,9 @@ public final class q80 {
     }
 
     public static void v(PainterDrawScope scope, q8 image, long topLeft, yk colorFilter, int mask) {
-        PainterDrawScope.drawImage(scope, image, topLeft, colorFilter, mask);
+        if (image != null) {
+            PainterDrawScope.drawImage(scope, image, topLeft, colorFilter, mask);
+        }
     }
 
     public static void L0(PainterDrawScope scope, long color, long start, long end, float strokeWidth, int cap, d9 pathEffect, int mask) {
