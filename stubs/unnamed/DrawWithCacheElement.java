@@ -45,7 +45,7 @@ public final class DrawWithCacheElement extends ModifierNodeElement {
     public static final class Node extends DrawNode implements DrawCallback2 {
         public DrawAction block;
         /** The scope the block last ran on; null when the block must run again. */
-        ComposeValue cache;
+        public ComposeValue cache;
         private long cachedSize;
         private gx0 cachedDirection;
         private float cachedDensity;
