@@ -132,9 +132,9 @@ public final class ChartFrameBuilder implements DrawAction
 			textLabels.add(new PositionedImage(y, right - tickBig - $this$drawWithCache.density() * 10.0f - textBitmap.bitmap.getWidth(), textBitmap));
 		}
 		ImageLayerPainter imagePainter = new ImageLayerPainter(panelImage, textLabels, (byte) 2);
-		// The tick tint is the palette accent at half alpha when details are shown, and the base
+		// The tick tint is the palette accent at half alpha when details are shown, and the text
 		// color otherwise.
-		long lineColor = showDetails ? Colors.withAlpha(this.palette.accentColor, 0.5f) : this.palette.baseColor;
+		long lineColor = showDetails ? Colors.withAlpha(this.palette.accentColor, 0.5f) : this.palette.text;
 		yk colorFilter = new yk(5, lineColor);
 		float iconSize = 10.0f * $this$drawWithCache.density();
 		float gap = 5.0f * $this$drawWithCache.density();

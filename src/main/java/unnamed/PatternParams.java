@@ -34,7 +34,6 @@ public final class PatternParams {
     /** The translucent panel fill and its border. */
     public final long fill;
     public final long container;
-    public final long fillColor;
     public final long borderColor;
     public final long outline;
     public final long divider;
@@ -69,8 +68,9 @@ public final class PatternParams {
     public final long seed;
     public final long accentSpeed;
     public final long highlight;
-    /** The warning colour (speed alerts). */
+    /** The warning colour (speed alerts); fillColor is what StripeDrawer fills the bars at and past the limit with. */
     public final long warning;
+    public final long fillColor;
     /** The warning colour under the name the speed readouts read it by. */
     public final long alertText;
     /** The secondary text colour under the name the dashboard labels read it by. */
@@ -97,7 +97,6 @@ public final class PatternParams {
         this.quaternary = surfaceVariant;
         this.fill = panel;
         this.container = panel;
-        this.fillColor = panel;
         this.borderColor = border;
         this.outline = border;
         this.divider = divider;
@@ -130,6 +129,7 @@ public final class PatternParams {
         this.accentSpeed = accent;
         this.highlight = accent;
         this.warning = warning;
+        this.fillColor = warning;
         this.alertText = warning;
         this.muted = secondaryText;
     }

@@ -1,8 +1,9 @@
 /*
  * Draws the slanted tick marks of a gauge ring (DispatchFunction2 kind 3): each tick path is laid
- * on its backdrop colour (the scheme foreground at 16% alpha), filled with the gradient at the
- * alpha that fill (a state holding a Number, read at draw time; 1 when it holds anything else)
- * gives, and outlined with the ring stroke in the source colour.
+ * on its backdrop colour (the scheme foreground at 16% alpha) and outlined with the ring stroke in
+ * the source colour; the ticks below the level that fill holds (a state read at draw time: the
+ * 0-20 Indicator of StatusSupplier kind 0, one tick a step from the bottom) are filled with the
+ * gradient too, so the unfilled ones count what is left up to the limit.
  */
 package unnamed;
 
@@ -26,11 +27,13 @@ public final class RingDrawer implements DrawAction {
     @Override
     public final Object invoke(Object object) {
         PainterDrawScope scope = (PainterDrawScope) object;
-        Object value = this.fill.getValue();
-        float alpha = value instanceof Number ? gz.k(((Number) value).floatValue(), 0.0f, 1.0f) : 1.0f;
-        for (PathWrapper path : this.paths) {
+        int level = ((Indicator) this.fill.getValue()).level;
+        for (int i = 0; i < this.paths.length; i++) {
+            PathWrapper path = this.paths[i];
             PainterDrawScope.drawPainterDefaults(scope, path, this.shadowColor, null, 8);
-            PainterDrawScope.drawImageScaledDefaults(scope, path, this.gradient, alpha, null, 40);
+            if (i < level) {
+                PainterDrawScope.drawImageScaledDefaults(scope, path, this.gradient, 1.0f, null, 40);
+            }
             scope.drawPainter(path, this.source.color, this.stroke);
         }
         return Unit.INSTANCE;
