@@ -6,8 +6,9 @@
  * (DashboardUtils.ModeDescription): Vitrine, the car in front, is GarageScreenLambda's stage (the
  * car across the width under the header, the garage icon at the top end); Pórtico,
  * the next manoeuvre above the car, ScreenLambda kind 1; Bússola, the compass and the speed on
- * one dial, GarageScreenLambda's dial; Diagonal and Escalas, the speed-led layouts, the driving
- * screen ScreenLambda kind 6; Mosaico, the four expandable
+ * one dial, GarageScreenLambda's dial; Diagonal and Escalas, the speed-led layouts (the diagonal that
+ * marks what is left up to the warning; speed and heading on scales), SpeedLayoutContent kinds 0
+ * and 1; Mosaico, the four expandable
  * modules, HomeScreenLambda kind 1; Tríptico, the speed with the trip and the car at its sides and
  * the media row under them, GarageCardContent (its clock header holds the settings button);
  * Diário, the trip summary and the car, HomeScreenLambda kind 2; Vinil, Órbita, Palco and Leque, the disc with its controls and the
@@ -66,11 +67,11 @@ public final class BackdropContent implements ActionInvoker {
                     break;
                 }
                 case Diagonal:
-                case Escalas: {
-                    LocationState fix = (LocationState) trip.summaryState.getValue();
-                    layout = new ScreenLambda(trip, fix != null && fix.hasSpeed ? Integer.valueOf(Math.round(fix.speed)) : null, this.actions, theme);
+                    layout = new SpeedLayoutContent(this.profile, trip, this.actions, theme, limit, (byte) 0);
                     break;
-                }
+                case Escalas:
+                    layout = new SpeedLayoutContent(this.profile, trip, this.actions, theme, limit, (byte) 1);
+                    break;
                 case Mosaico: {
                     composer.startReplaceGroup(-3);
                     Object expanded = composer.rememberedValue();

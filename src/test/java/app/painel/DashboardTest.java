@@ -1,11 +1,11 @@
 /*
- * The home dashboard: the driving layout shows the device's time and date; the settings panel the
+ * The home dashboard: Diagonal's clock header shows the device's time and date; the settings panel the
  * dashboard opens closes with back and with HOME; a long press on a shortcut tile opens the
  * settings, where the shortcuts are chosen, instead of opening the slot (Apps: the drawer); a
  * window at least 2.2 times wider than tall gets the full layout, with a larger speed, and a
  * narrower one the compact. Each layout stands on its preset's background; Mosaico's trip card
  * and Pórtico's side panel give their stats room; the car picture keeps its proportions in its
- * window. Each layout draws its own screen (the driving layout's dock with both its tiles); the
+ * window. Each layout draws its own screen (Escalas' dock with both its tiles); the
  * default layout, Tríptico, opens the settings from its clock header, whose clock fits it, and
  * shows its trip figures readable and the car's picture; its preview in the settings shows the
  * speed, not the trip state's fields.
@@ -60,7 +60,7 @@ import unnamed.TextStringSimpleNode;
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 public class DashboardTest {
     @Test
-    public void drivingLayoutShowsTheDeviceClock() {
+    public void diagonalShowsTheDeviceClock() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenReader.saveLayout(activity, ShapeType.Diagonal);
         List<String> dashboard = ScreenReader.texts(activity);
@@ -196,20 +196,19 @@ public class DashboardTest {
     public void eachLayoutDrawsItsOwnScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String[] player = {"Toque no sino para liberar o acesso à música"};
-        String[] driving = {"Olá!", "Nada tocando agora"};
         Map<ShapeType, String[]> marks = Map.ofEntries(Map.entry(ShapeType.Triptico, new String[]{"Liberar GPS", "Nada tocando agora"}),
                 Map.entry(ShapeType.Vitrine, new String[]{"HB20"}), Map.entry(ShapeType.Orbita, player),
                 Map.entry(ShapeType.Bussola, new String[]{"Toque para navegar"}), Map.entry(ShapeType.Mosaico, new String[]{"VIAGEM", "Velocidade"}),
-                Map.entry(ShapeType.Escalas, driving), Map.entry(ShapeType.Vinil, player), Map.entry(ShapeType.Portico, new String[]{"Para onde?"}),
-                Map.entry(ShapeType.Diagonal, driving), Map.entry(ShapeType.Diario, new String[]{"Em movimento"}),
+                Map.entry(ShapeType.Escalas, new String[]{"Máxima", "Navegação"}), Map.entry(ShapeType.Vinil, player), Map.entry(ShapeType.Portico, new String[]{"Para onde?"}),
+                Map.entry(ShapeType.Diagonal, new String[]{"KM/H", "Abrir música"}), Map.entry(ShapeType.Diario, new String[]{"Em movimento"}),
                 Map.entry(ShapeType.Palco, player), Map.entry(ShapeType.Leque, player));
         for (ShapeType layout : ShapeType.values()) {
             ScreenReader.saveLayout(activity, layout);
             List<String> texts = ScreenReader.texts(activity);
             assertTrue(layout + ": " + texts, texts.containsAll(List.of(marks.get(layout))));
         }
-        // The driving layout's dock is one button high: Navegação and Música stand side by side.
-        ScreenReader.saveLayout(activity, ShapeType.Diagonal);
+        // Escalas' dock is one button high: Navegação and Música stand side by side.
+        ScreenReader.saveLayout(activity, ShapeType.Escalas);
         UiNode music = ScreenReader.find(activity, "Música");
         UiNode navigation = ScreenReader.find(activity, "Navegação");
         assertTrue(music.outer.width + "x" + music.outer.height, music.outer.width > 0 && music.outer.height > 0

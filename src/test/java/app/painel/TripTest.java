@@ -3,7 +3,7 @@
  * launcher asks for granted, gps fixes along a road become the distance, the average and the top
  * speed the dashboard shows, until the trip is reset in the settings; refused, no fix counts; the
  * speed alert's limit, stepped in the settings, makes the alert beep when driven above; Bússola's
- * "PROCURANDO GPS" goes once fixes arrive.
+ * "PROCURANDO GPS" goes once fixes arrive; Diagonal's ticks fill with the speed up to the limit.
  */
 package app.painel;
 
@@ -31,7 +31,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import unnamed.DispatchFunction2;
+import unnamed.DrawNode;
+import unnamed.DrawWithCacheElement;
+import unnamed.Indicator;
 import unnamed.ShapeType;
+import unnamed.UiNode;
+import unnamed.ValueSource;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +46,8 @@ public class TripTest {
     private LocationManager gps;
     private MainActivity activity;
     private PainelApp app;
+    private double metres;
+    private int seconds;
 
     /** The gps on, the launcher started. */
     @Before
@@ -64,17 +72,20 @@ public class TripTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Fixes one second apart along a road, going on where the last drive stopped. */
     private void drive(int fixes, double metresPerSecond) {
         for (int i = 0; i <= fixes; i++) {
             Location fix = new Location(LocationManager.GPS_PROVIDER);
-            fix.setLatitude(-23.5 + i * metresPerSecond / 111195.0);
+            fix.setLatitude(-23.5 + (metres + i * metresPerSecond) / 111195.0);
             fix.setLongitude(-46.6);
             fix.setAccuracy(5f);
-            fix.setElapsedRealtimeNanos((1000L + i * 1000L) * 1_000_000L);
+            fix.setElapsedRealtimeNanos((1000L + (seconds + i) * 1000L) * 1_000_000L);
             fix.setTime(System.currentTimeMillis());
             shadowOf(gps).simulateLocation(fix);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
+        metres += fixes * metresPerSecond;
+        seconds += fixes + 1;
     }
 
     @Test
@@ -163,5 +174,27 @@ public class TripTest {
         assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("PROCURANDO GPS"));
         drive(3, 20.0);
         assertFalse(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("PROCURANDO GPS"));
+    }
+
+    @Test
+    public void diagonalTicksFillWithTheSpeedUpToTheWarning() {
+        ScreenReader.saveLayout(activity, ShapeType.Diagonal);
+        answerLocation(true);
+        // The warning at 80, as set by default: at 60 km/h 15 of the 20 ticks, at 90 all, past it.
+        drive(3, 60 / 3.6);
+        assertEquals(new Indicator(15, false), ticksLevel(ScreenReader.view(activity).root));
+        drive(3, 25.0);
+        assertEquals(new Indicator(20, true), ticksLevel(ScreenReader.view(activity).root));
+    }
+
+    /** The level the diagonal's ticks (DispatchFunction2 kind 3) are drawn with, null without them. */
+    private static Indicator ticksLevel(UiNode node) {
+        for (DrawNode modifierNode : node.nodes) {
+            if (modifierNode instanceof DrawWithCacheElement.Node && ((DrawWithCacheElement.Node) modifierNode).block instanceof DispatchFunction2
+                    && ((DispatchFunction2) ((DrawWithCacheElement.Node) modifierNode).block).kind == 3) {
+                return (Indicator) ((ValueSource) ((DispatchFunction2) ((DrawWithCacheElement.Node) modifierNode).block).holder).getValue();
+            }
+        }
+        return node.children.stream().map(TripTest::ticksLevel).filter(level -> level != null).findFirst().orElse(null);
     }
 }
