@@ -24,12 +24,16 @@ public final class Errors implements ActionInvoker {
 
     /**
      * The alignment lambda: (free size, layout direction) to the offset of the spaced group. Kind
-     * 0 puts it at the start (0 left to right, the whole free size right to left).
+     * 0 puts it at the start (0 left to right, the whole free size right to left); kind 1, the
+     * unmirrored spacing of PermissionSwitchContent's status row, at the left edge in both.
      */
     @Override
     public final Object invoke(Object size, Object layoutDirection) {
         if (this.kind == 0) {
             return layoutDirection == gx0.Ltr ? 0 : (Integer) size;
+        }
+        if (this.kind == 1) {
+            return 0;
         }
         throw new IllegalStateException("Errors has no alignment of kind " + this.kind);
     }
