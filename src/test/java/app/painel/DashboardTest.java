@@ -202,7 +202,7 @@ public class DashboardTest {
                 Map.entry(ShapeType.Bussola, new String[]{"Toque para navegar"}), Map.entry(ShapeType.Mosaico, new String[]{"VIAGEM", "Velocidade"}),
                 Map.entry(ShapeType.Escalas, driving), Map.entry(ShapeType.Vinil, player), Map.entry(ShapeType.Portico, new String[]{"Para onde?"}),
                 Map.entry(ShapeType.Diagonal, driving), Map.entry(ShapeType.Diario, new String[]{"Em movimento"}),
-                Map.entry(ShapeType.Palco, player), Map.entry(ShapeType.Leque, player));
+                Map.entry(ShapeType.Palco, new String[]{"Mostrar atalhos", "Liberar acesso"}), Map.entry(ShapeType.Leque, player));
         for (ShapeType layout : ShapeType.values()) {
             ScreenReader.saveLayout(activity, layout);
             List<String> texts = ScreenReader.texts(activity);

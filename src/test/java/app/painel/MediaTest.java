@@ -2,6 +2,8 @@
  * The player on the dashboard: with notification access granted and the listener connected, the
  * active media session's title and artist show on the player layout (Vinil), and its pause and next buttons
  * reach the session. A paused track's time, position over length, fits the disc's label on one line.
+ * Palco's stripe row follows the playing track's position, its media card's controls reach the
+ * session, and without notification access its card asks for it.
  */
 package app.painel;
 
@@ -15,8 +17,10 @@ import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
+import android.os.Looper;
 import android.provider.Settings;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,6 +32,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.painel.media.MediaListenerService;
+import unnamed.DispatchFunction2;
+import unnamed.DrawNode;
+import unnamed.DrawWithCacheElement;
 import unnamed.ShapeType;
 import unnamed.UiNode;
 
@@ -76,6 +83,43 @@ public class MediaTest {
         ScreenReader.tap(activity, "Escolher app");
         List<String> texts = ScreenReader.texts(activity);
         assertTrue(texts.toString(), texts.contains("Editar atalhos"));
+    }
+
+    @Test
+    public void palcoFollowsTheTrackAndAsksForAccess() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenReader.saveLayout(activity, ShapeType.Palco);
+        // Without notification access the media card's "Liberar acesso" opens the access's system page.
+        ScreenReader.tap(activity, "Liberar acesso");
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        MediaController controller = session(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Aquarela")
+                .putLong(MediaMetadata.METADATA_KEY_DURATION, 300000).build(), PlaybackState.STATE_PLAYING, 100000);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Robolectric.buildService(MediaListenerService.class).create().get().onListenerConnected();
+        ScreenReader.waitFor(activity, "Aquarela", true);
+        // A third of the track played lights 21 of the 64 stripes; 30 s on, 27.
+        assertEquals(21, playedStripes(ScreenReader.view(activity).root));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(27, playedStripes(ScreenReader.view(activity).root));
+        ScreenReader.tap(activity, "Pausar");
+        assertEquals(PlaybackState.ACTION_PAUSE, shadowOf(controller.getTransportControls()).getLastPerformedAction());
+    }
+
+    /** The levels of Palco's played stripes: the last stripe row (DispatchFunction2 kind 11) drawn, over all the stripes. */
+    private static int playedStripes(UiNode node) {
+        int played = -1;
+        for (DrawNode modifierNode : node.nodes) {
+            if (modifierNode instanceof DrawWithCacheElement.Node && ((DrawWithCacheElement.Node) modifierNode).block instanceof DispatchFunction2
+                    && ((DispatchFunction2) ((DrawWithCacheElement.Node) modifierNode).block).kind == 11) {
+                played = ((float[]) ((DispatchFunction2) ((DrawWithCacheElement.Node) modifierNode).block).state).length;
+            }
+        }
+        for (UiNode child : node.children) {
+            int last = playedStripes(child);
+            played = last >= 0 ? last : played;
+        }
+        return played;
     }
 
     /** An active media session, with notification access granted: this track in this playback state. */
