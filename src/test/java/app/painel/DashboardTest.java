@@ -201,7 +201,7 @@ public class DashboardTest {
                 Map.entry(ShapeType.Bussola, new String[]{"TELEFONE", "Para onde?"}), Map.entry(ShapeType.Mosaico, new String[]{"VIAGEM", "Velocidade"}),
                 Map.entry(ShapeType.Escalas, new String[]{"Máxima", "Navegação"}), Map.entry(ShapeType.Vinil, player), Map.entry(ShapeType.Portico, new String[]{"Para onde?"}),
                 Map.entry(ShapeType.Diagonal, new String[]{"KM/H", "Abrir música"}), Map.entry(ShapeType.Diario, new String[]{"Em movimento"}),
-                Map.entry(ShapeType.Palco, player), Map.entry(ShapeType.Leque, player));
+                Map.entry(ShapeType.Palco, new String[]{"Mostrar atalhos", "Liberar acesso"}), Map.entry(ShapeType.Leque, player));
         for (ShapeType layout : ShapeType.values()) {
             ScreenReader.saveLayout(activity, layout);
             List<String> texts = ScreenReader.texts(activity);
