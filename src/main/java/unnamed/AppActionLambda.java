@@ -1,9 +1,10 @@
 /*
  * The click and long-press actions of the player screen's shortcut tiles, one per kind: kinds 0
- * (a column tile) and 2 (the drawer tile) open the slot, starting the app it is set to, or, when it
- * has none, the app drawer for the apps slot and the settings to choose one for the others; kind 4
- * (the music orbit's button when none of its apps is installed) opens the settings to choose them;
- * the long presses, kinds 1, 3, 5, 6 and 7, open the settings, where the slot is edited.
+ * (a column tile, and Leque's handle) and 2 (the drawer tile) open the slot, starting the app it is
+ * set to, or, when it has none, the app drawer for the apps slot and the settings to choose one for
+ * the others; kind 4 (the music orbit's button, or Órbita's, when none of its apps is installed)
+ * opens the settings to choose them; the long presses, kinds 1, 3, 5, 6 and 7, open the settings,
+ * where the slot is edited.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * The click of a tile on the music orbit: starts the installed app the tile shows (its package
- * path, entry.id()). app is the slot the tile belongs to; kind tags the call site.
+ * The click of a tile on the music orbit, or on Órbita's or Leque's arc: starts the installed app
+ * the tile shows (its package path, entry.id()). app is the slot the tile belongs to; kind tags
+ * the call site.
  */
 package unnamed;
 

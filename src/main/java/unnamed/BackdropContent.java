@@ -10,7 +10,7 @@
  * screen ScreenLambda kind 6; Mosaico, the four expandable
  * modules, HomeScreenLambda kind 1; Tríptico, the speed with the trip and the car at its sides and
  * the media row under them, GarageCardContent (its clock header holds the settings button);
- * Diário, the trip summary and the car, HomeScreenLambda kind 2; Vinil, Órbita, Palco and Leque, the disc with its controls and the
+ * Diário, the trip summary and the car, HomeScreenLambda kind 2; Vinil and Palco, the disc with its controls and the
  * shortcut arc, the player screen (PlayerScreenKt.playerHeader). The layouts that read their
  * space run in a box with constraints. With road-mode settings (the dashboard in road mode, or the
  * road-mode preview) it shows the road-mode screen instead.
@@ -92,6 +92,11 @@ public final class BackdropContent implements ActionInvoker {
                     break;
                 case Diario:
                     layout = new HomeScreenLambda((ChartStyle) composer.consume(CompositionLocals.chartStyle), trip, this.actions, (byte) 2);
+                    break;
+                case Orbita:
+                case Leque:
+                    // The shortcuts around the speed dial, and the music slot's apps fanned from the disc.
+                    layout = new ShortcutArcContent(this.profile, trip, this.actions, theme, limit, (byte) (this.profile.shape == ShapeType.Orbita ? 0 : 1));
                     break;
                 default:
                     layout = null;

@@ -6,19 +6,32 @@
  * discSize is its diameter, coverSize the cover's inside it, progressWidth the progress ring's
  * radius (the ring's square is progressWidth * 2 + 8) and orbitRadius the circle the app tiles and
  * the previous/next controls sit on. The launcher sits at the bottom of the panel, launcherOffset
- * above its edge. Values compare by content, so an equal frame counts as unchanged.
+ * above its edge. Leque's frame has a disc area of its own (areaLeft to areaRight, under top: the
+ * clock header). Values compare by content, so an equal frame counts as unchanged.
  */
 package unnamed;
+
+import java.util.Objects;
 
 public final class Frame {
     public final float width;
     public final float height;
     public final boolean large;
+    public final float areaLeft;
+    public final float areaRight;
+    public final float top;
 
     public Frame(float width, float height, boolean large) {
+        this(width, height, large, panelWidth(width), width - (large ? 220.0F : 180.0F) - 32.0F, 0.0F);
+    }
+
+    public Frame(float width, float height, boolean large, float areaLeft, float areaRight, float top) {
         this.width = width;
         this.height = height;
         this.large = large;
+        this.areaLeft = areaLeft;
+        this.areaRight = areaRight;
+        this.top = top;
     }
 
     public final boolean isLarge() {
@@ -27,7 +40,11 @@ public final class Frame {
 
     /** The now-playing panel's width: a third of the screen, kept between 300 and 460. */
     public final float panelWidth() {
-        return Math.max(300.0F, Math.min(460.0F, this.width * 0.34F));
+        return panelWidth(this.width);
+    }
+
+    private static float panelWidth(float width) {
+        return Math.max(300.0F, Math.min(460.0F, width * 0.34F));
     }
 
     /** The navigation column's width. */
@@ -37,12 +54,12 @@ public final class Frame {
 
     /** The left edge of the disc area: the panel's right edge. */
     public final float left() {
-        return panelWidth();
+        return this.areaLeft;
     }
 
     /** The right edge of the disc area: 16 before the navigation column. */
     public final float right() {
-        return this.width - navWidth() - 32.0F;
+        return this.areaRight;
     }
 
     public final float centerX() {
@@ -50,13 +67,13 @@ public final class Frame {
     }
 
     public final float centerY() {
-        return this.height / 2.0F;
+        return this.top + (this.height - this.top) / 2.0F;
     }
 
     /** The disc's diameter: 60% of the disc area's width, leaving room above and below for the orbit. */
     public final float discSize() {
         float byWidth = (right() - left()) * 0.6F;
-        float byHeight = this.height - (this.large ? 240.0F : 210.0F);
+        float byHeight = this.height - this.top - (this.large ? 240.0F : 210.0F);
         return Math.max(120.0F, Math.min(byWidth, byHeight));
     }
 
@@ -98,16 +115,18 @@ public final class Frame {
         }
         Frame frame = (Frame) other;
         return Float.compare(this.width, frame.width) == 0 && Float.compare(this.height, frame.height) == 0
-                && this.large == frame.large;
+                && this.large == frame.large && Float.compare(this.areaLeft, frame.areaLeft) == 0
+                && Float.compare(this.areaRight, frame.areaRight) == 0 && Float.compare(this.top, frame.top) == 0;
     }
 
     @Override
     public final int hashCode() {
-        return (Float.hashCode(this.width) * 31 + Float.hashCode(this.height)) * 31 + Boolean.hashCode(this.large);
+        return Objects.hash(this.width, this.height, this.large, this.areaLeft, this.areaRight, this.top);
     }
 
     @Override
     public final String toString() {
-        return "Frame(width=" + this.width + ", height=" + this.height + ", large=" + this.large + ")";
+        return "Frame(width=" + this.width + ", height=" + this.height + ", large=" + this.large + ", areaLeft=" + this.areaLeft
+                + ", areaRight=" + this.areaRight + ", top=" + this.top + ")";
     }
 }

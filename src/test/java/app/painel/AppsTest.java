@@ -4,7 +4,8 @@
  * types, a picked app becomes the slot's shortcut, the slot's tile launches it, a removed package
  * leaves the list, the Apps shortcut opens the drawer of all apps, and a slot's "Atalhos" page in
  * the settings chooses, renames and removes its app, and is where the picker's warning for a slot
- * of six apps sends the user to make room.
+ * of six apps sends the user to make room; Órbita's apps around the dial and Leque's fan start
+ * their app, and a long press on one opens the settings.
  */
 package app.painel;
 
@@ -154,11 +155,7 @@ public class AppsTest {
 
     @Test
     public void fullSlotWarningOpensTheSlotPageToMakeRoom() throws InterruptedException {
-        List<String> six = List.of("com.velho.a", "com.velho.b", "com.velho.c", "com.velho.d", "com.velho.e", "com.velho.f");
-        List<AppInfo> slots = List.of(new AppInfo("music", "Música", "Música", "music", six), (AppInfo) AppInfo.ALL.get(3));
-        ContentNode node = ContentNode.copy(new ContentNode(), ShapeType.Mosaico, null, false, false, false, null, false, null, slots, false, 0,
-                false, false, null, 16383 & ~1 & ~256);
-        ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(node, 16), null);
+        saveMusicSlot(ShapeType.Mosaico, List.of("com.velho.a", "com.velho.b", "com.velho.c", "com.velho.d", "com.velho.e", "com.velho.f"));
         ScreenReader.tap(activity, "Ajustes");
         ScreenReader.tap(activity, "Música");
         ScreenReader.tapLast(activity, "Escolher app");
@@ -170,5 +167,30 @@ public class AppsTest {
         assertTrue(texts().toString(), texts().contains("6 apps") && texts().contains("APPS DO ATALHO"));
         ScreenReader.tap(activity, "Remover App removido");
         assertTrue(texts().toString(), texts().contains("5 apps") && !texts().contains("com.velho.a"));
+    }
+
+    @Test
+    public void orbitAppStartsAndItsLongPressOpensTheSettings() {
+        saveMusicSlot(ShapeType.Orbita, List.of("com.exemplo.spotify", "com.exemplo.deezer"));
+        ScreenReader.tap(activity, "Deezer");
+        assertEquals("com.exemplo.deezer", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getPackageName());
+        ScreenReader.longPress(activity, "Spotify");
+        assertTrue(texts().toString(), texts().contains("Editar atalhos"));
+    }
+
+    @Test
+    public void fanShowsTheMusicSlotsAppsAndStartsThem() {
+        saveMusicSlot(ShapeType.Leque, List.of("com.exemplo.spotify", "com.exemplo.deezer"));
+        assertTrue(texts().toString(), texts().containsAll(List.of("Spotify", "Deezer")));
+        ScreenReader.tap(activity, "Deezer");
+        assertEquals("com.exemplo.deezer", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    /** Saves a configuration with this layout and a music slot of these apps (and the Apps slot). */
+    private void saveMusicSlot(ShapeType layout, List<String> apps) {
+        List<AppInfo> slots = List.of(new AppInfo("music", "Música", "Música", "music", apps), (AppInfo) AppInfo.ALL.get(3));
+        ContentNode node = ContentNode.copy(new ContentNode(), layout, null, false, false, false, null, false, null, slots, false, 0,
+                false, false, null, 16383 & ~1 & ~256);
+        ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(node, 16), null);
     }
 }

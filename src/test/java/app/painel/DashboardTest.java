@@ -198,15 +198,16 @@ public class DashboardTest {
         String[] player = {"Toque no sino para liberar o acesso à música"};
         String[] driving = {"Olá!", "Nada tocando agora"};
         Map<ShapeType, String[]> marks = Map.ofEntries(Map.entry(ShapeType.Triptico, new String[]{"Liberar GPS", "Nada tocando agora"}),
-                Map.entry(ShapeType.Vitrine, new String[]{"HB20"}), Map.entry(ShapeType.Orbita, player),
+                Map.entry(ShapeType.Vitrine, new String[]{"HB20"}), Map.entry(ShapeType.Orbita, new String[]{"KM/H", "Escolher app"}),
                 Map.entry(ShapeType.Bussola, new String[]{"Toque para navegar"}), Map.entry(ShapeType.Mosaico, new String[]{"VIAGEM", "Velocidade"}),
                 Map.entry(ShapeType.Escalas, driving), Map.entry(ShapeType.Vinil, player), Map.entry(ShapeType.Portico, new String[]{"Para onde?"}),
                 Map.entry(ShapeType.Diagonal, driving), Map.entry(ShapeType.Diario, new String[]{"Em movimento"}),
-                Map.entry(ShapeType.Palco, player), Map.entry(ShapeType.Leque, player));
+                Map.entry(ShapeType.Palco, player), Map.entry(ShapeType.Leque, new String[]{"LIBERAR"}));
         for (ShapeType layout : ShapeType.values()) {
             ScreenReader.saveLayout(activity, layout);
             List<String> texts = ScreenReader.texts(activity);
-            assertTrue(layout + ": " + texts, texts.containsAll(List.of(marks.get(layout))));
+            // Only the player's screen shows its caption.
+            assertTrue(layout + ": " + texts, texts.containsAll(List.of(marks.get(layout))) && (marks.get(layout) == player) == texts.contains(player[0]));
         }
         // The driving layout's dock is one button high: Navegação and Música stand side by side.
         ScreenReader.saveLayout(activity, ShapeType.Diagonal);

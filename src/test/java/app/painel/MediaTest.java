@@ -71,8 +71,8 @@ public class MediaTest {
                 "app.painel.launcher/app.painel.media.MediaListenerService");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenReader.saveLayout(activity, ShapeType.Orbita);
-        // None of the music slot's apps is installed: the orbit's one button, "Escolher app", opens
-        // the settings, where the shortcuts are edited.
+        // None of the slots' apps is installed: the orbit's one button, "Escolher app", opens the
+        // settings, where the shortcuts are edited.
         ScreenReader.tap(activity, "Escolher app");
         List<String> texts = ScreenReader.texts(activity);
         assertTrue(texts.toString(), texts.contains("Editar atalhos"));
