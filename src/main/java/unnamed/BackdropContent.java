@@ -11,9 +11,10 @@
  * and 1; Mosaico, the four expandable
  * modules, HomeScreenLambda kind 1; Tríptico, the speed with the trip and the car at its sides and
  * the media row under them, GarageCardContent (its clock header holds the settings button);
- * Diário, the trip summary and the car, HomeScreenLambda kind 2; Vinil, Órbita and Leque, the disc with its controls and the
- * shortcut arc, the player screen (PlayerScreenKt.playerHeader); Palco, the playing track's
- * controls and progress, PalcoScreenContent. The layouts that read their
+ * Diário, the trip summary and the car, HomeScreenLambda kind 2; Vinil, the disc with its controls and the
+ * shortcut arc, the player screen (PlayerScreenKt.playerHeader); Órbita and Leque, the shortcuts around
+ * the speed dial and the apps fanned from the disc, ShortcutArcContent kinds 0 and 1; Palco, the playing
+ * track's controls and progress, PalcoScreenContent. The layouts that read their
  * space run in a box with constraints. With road-mode settings (the dashboard in road mode, or the
  * road-mode preview) it shows the road-mode screen instead.
  */
@@ -97,6 +98,11 @@ public final class BackdropContent implements ActionInvoker {
                     break;
                 case Palco:
                     layout = new PalcoScreenContent(this.profile, trip, this.actions, limit);
+                    break;
+                case Orbita:
+                case Leque:
+                    // The shortcuts around the speed dial, and the music slot's apps fanned from the disc.
+                    layout = new ShortcutArcContent(this.profile, trip, this.actions, theme, limit, (byte) (this.profile.shape == ShapeType.Orbita ? 0 : 1));
                     break;
                 default:
                     layout = null;
