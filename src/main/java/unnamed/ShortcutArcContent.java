@@ -2,8 +2,8 @@
  * The screens of the two layouts whose shortcuts stand on an arc, placed as their pictures
  * (PatternDrawer mode 3) place them, under the clock header whose button opens the settings
  * (TimeDisplayUtils.showSettings, as in GarageCardContent). Kind 0, Órbita ("Atalhos em volta do
- * velocímetro"): the 270-degree speed dial (NavigationPanelsKt's speed gauge, digits and unit with
- * the warning's limit) at the top middle, the car over its lower half, the shortcut slots' apps,
+ * velocímetro"): the 270-degree speed dial (the face GaugeDrawAction prepares, NavigationPanelsKt's
+ * digits and unit with the warning's limit) at the top middle, the car over its lower half, the shortcut slots' apps,
  * at most six, in two columns of three at its sides (the middle ones further out), "Escolher app"
  * in the first place while none is installed, and the speed strip with its knob
  * (DispatchFunction2 kind 9, scaled to the dial's 200 km/h) under it. Kind 1, Leque ("Os apps do
@@ -75,8 +75,12 @@ public final class ShortcutArcContent implements Composable {
                 }
                 ValueState speed = (ValueState) remembered;
                 speed.setValue(new StateValueProvider(this.state.summaryState, (byte) 3).invoke());
-                NavigationPanelsKt.showSpeedGauge((Factory) remember(composer, false, new IntStateProvider(speed, (byte) 3)), this.theme.palette, this.theme.secondary,
-                        DashboardUtils.rememberLayoutKey(16, composer), MathUtil.squareSize(TextRenderer.offsetTo(empty, dialLeft, dialTop), dial), composer, 0);
+                // The face Bússola's dial draws (GaugeDrawAction: the track, the figures and the
+                // limit's needle).
+                ChartStyle style = (ChartStyle) composer.consume(CompositionLocals.chartStyle);
+                DrawAction face = (DrawAction) remember(composer, composer.changed(this.theme) | composer.changed(this.limit) | composer.changed(style),
+                        new GaugeDrawAction(this.theme, this.limit, style, DashboardUtils.rememberLayoutKey(16, composer), (byte) 2));
+                ComposeHelpers.RenderContent(ComposeUtils.withAction(MathUtil.squareSize(TextRenderer.offsetTo(empty, dialLeft, dialTop), dial), face), composer, 0);
                 // The figures in the dial's upper half, above the car, and the unit under them.
                 NavigationPanelsKt.showSpeedDigits(this.state.summaryState, this.limit,
                         MathUtil.sizeOf(TextRenderer.offsetTo(empty, dialLeft, dialTop + 0.05F * dial), dial, dial / 2.0F), composer, 0);
