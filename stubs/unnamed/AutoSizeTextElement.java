@@ -61,6 +61,7 @@ public final class AutoSizeTextElement extends ModifierNodeElement {
             composer.useNode();
         }
         composer.apply(SET_MEASURE_POLICY, CONTENT_POLICY);
+        composer.apply(BitmapUtils.setLocalMap, composer.currentCompositionLocalMap());
         composer.apply(SET_MODIFIER, usedModifier.combine(element));
         composer.endNode();
         composer.endReplaceableGroup();

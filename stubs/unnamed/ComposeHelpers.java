@@ -67,6 +67,7 @@ public final class ComposeHelpers {
             composer.useNode();
         }
         composer.apply(BitmapUtils.setMeasurePolicy, policy);
+        composer.apply(BitmapUtils.setLocalMap, composer.currentCompositionLocalMap());
         composer.apply(BitmapUtils.setModifier, modifier);
         composer.endNode();
         composer.endReplaceableGroup();

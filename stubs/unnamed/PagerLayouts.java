@@ -38,6 +38,7 @@ public final class PagerLayouts {
             composer.useNode();
         }
         composer.apply(BitmapUtils.setMeasurePolicy, ComposeHelpers.boxPolicy(BitmapUtils.TOP_START, true));
+        composer.apply(BitmapUtils.setLocalMap, composer.currentCompositionLocalMap());
         composer.apply(BitmapUtils.setModifier, pagerModifier);
         if (count > 0) {
             composer.startMovableGroup(PAGE_KEY, key != null ? key.invoke(page) : page);

@@ -42,6 +42,7 @@ public final class TextFields {
             composer.useNode();
         }
         composer.apply(BitmapUtils.setMeasurePolicy, ComposeHelpers.boxMeasurePolicy(BitmapUtils.topStart, true));
+        composer.apply(BitmapUtils.setLocalMap, composer.currentCompositionLocalMap());
         composer.apply(BitmapUtils.setModifier, fieldModifier);
         ActionInvoker innerTextField = new ActionInvoker() {
             @Override

@@ -213,6 +213,7 @@ public final class Transitions {
             composer.useNode();
         }
         composer.apply(BitmapUtils.setMeasurePolicy, policy);
+        composer.apply(BitmapUtils.setLocalMap, composer.currentCompositionLocalMap());
         composer.apply(BitmapUtils.setModifier, modifier);
     }
 

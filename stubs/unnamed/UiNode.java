@@ -190,8 +190,18 @@ public final class UiNode {
     /** LayoutNode.subcompositionsState: the SubcomposeLayout state kept on this node, null until one is made. */
     public NodeController controller;
 
+    /**
+     * As Compose's layout node does, the node measures, lays out and draws at the LocalDensity in
+     * force where it was emitted, which a provider above it may have set apart from its view's.
+     */
     public final void setLocalMap(LocalMap localMap) {
         this.localMap = localMap;
+        ValueProvider provided = (ValueProvider) localMap.get(CompositionLocals.density);
+        Density2 density = provided != null ? (Density2) provided.get(localMap) : this.owner != null ? this.owner.root.density : this.density;
+        if (density.density() != this.density.density() || density.fontScale() != this.density.fontScale()) {
+            this.density = density;
+            invalidate();
+        }
     }
 
     public final void setCompositeKeyHash(int compositeKeyHash) {
@@ -236,7 +246,9 @@ public final class UiNode {
     final void attach(ComposeView owner) {
         this.owner = owner;
         if (owner.root != this) {
-            this.density = owner.root.density;
+            if (!this.localMap.containsKey(CompositionLocals.density)) {
+                this.density = owner.root.density;
+            }
             this.layoutDirection = owner.root.layoutDirection;
         }
         for (DrawNode node : this.nodes) {

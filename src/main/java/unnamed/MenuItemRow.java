@@ -35,6 +35,7 @@ public final class MenuItemRow implements Composable {
             composer.useNode();
         }
         composer.apply(BitmapUtils.setMeasurePolicy, rowPolicy);
+        composer.apply(BitmapUtils.setLocalMap, composer.currentCompositionLocalMap());
         composer.apply(BitmapUtils.setModifier, modifier);
         if (this.leadingIcon != null) {
             composer.startReplaceableGroup(1);

@@ -99,6 +99,7 @@ public final class TextRenderer {
             composer.useNode();
         }
         composer.apply(SET_MEASURE_POLICY, TEXT_CONTENT_POLICY);
+        composer.apply(BitmapUtils.setLocalMap, composer.currentCompositionLocalMap());
         composer.apply(SET_MODIFIER, usedModifier.combine(element));
         composer.endNode();
         composer.endReplaceableGroup();
@@ -142,6 +143,7 @@ public final class TextRenderer {
             composer.useNode();
         }
         composer.apply(SET_MEASURE_POLICY, TEXT_CONTENT_POLICY);
+        composer.apply(BitmapUtils.setLocalMap, composer.currentCompositionLocalMap());
         composer.apply(SET_MODIFIER, usedModifier.combine(new VectorIconElement(icon, usedTint, contentDescription)));
         composer.endNode();
         RestartScope scope = composer.endRestartGroup();
