@@ -248,6 +248,19 @@ public class DashboardTest {
         assertTrue(preview.toString(), preview.contains("KM/H") && !draws(ScreenReader.view(activity).root, SpeedDigitsDrawLambda.class));
     }
 
+    @Test
+    public void layoutCardsShowTheirPictures() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenReader.saveLayout(activity, ShapeType.Portico);
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Aparência");
+        // Vitrine's card: its picture stands above its name and draws.
+        UiNode title = ScreenReader.find(activity, "Vitrine");
+        UiNode picture = title.parent.children.get(0);
+        assertTrue((int) picture.outer.positionInRoot() + picture.outer.height + " <= " + (int) title.outer.positionInRoot(),
+                (int) picture.outer.positionInRoot() + picture.outer.height <= (int) title.outer.positionInRoot() && shows(activity, picture));
+    }
+
     /** Whether the node's box on the screen's picture holds more than one colour: what it draws shows. */
     private static boolean shows(MainActivity activity, UiNode node) {
         android.view.View view = ScreenReader.view(activity);
