@@ -228,8 +228,9 @@ public final class SelectionContent implements Composable {
                     ContentNode tripProfile;
                     DashboardState tripData = new DashboardState(tripProfile = profile, currentTime, defaultText, defaultNotification, true,
                             ComposeStyle.Fixed, name, title);
+                    // The preview stands on the preset's background, as the dashboard does.
                     ComposeModifier sizeModifier = ColorMix
-                            .size(ModifierEmpty.INSTANCE,
+                            .size(Backgrounds.background(ModifierEmpty.INSTANCE, scheme.palette.background, RectShape.INSTANCE),
                                     densityInfo.toDp(scale * density), densityInfo.toDp(scale));
                     Object handler = $composer2.rememberedValue();
                     // The default handler is stored on first composition, and the same instance is

@@ -8,7 +8,9 @@
  * window. Each layout draws its own screen (the driving layout's dock with both its tiles); the
  * default layout, Tríptico, opens the settings from its clock header, whose clock fits it, and
  * shows its trip figures readable and the car's picture; its preview in the settings shows the
- * speed, not the trip state's fields.
+ * speed, not the trip state's fields. Aparência's layout cards show their pictures, and its look
+ * preview is the dashboard scaled into its box (Pórtico's route card wider than tall) on the
+ * preset's background.
  */
 package app.painel;
 
@@ -259,6 +261,27 @@ public class DashboardTest {
         UiNode picture = title.parent.children.get(0);
         assertTrue((int) picture.outer.positionInRoot() + picture.outer.height + " <= " + (int) title.outer.positionInRoot(),
                 (int) picture.outer.positionInRoot() + picture.outer.height <= (int) title.outer.positionInRoot() && shows(activity, picture));
+    }
+
+    @Test
+    public void lookPreviewIsTheDashboardScaledOnItsBackground() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenReader.saveLayout(activity, ShapeType.Portico);
+        ScreenReader.tap(activity, "Ajustes");
+        ScreenReader.tap(activity, "Aparência");
+        // Pórtico's route card (its navigation button's row) spans the dashboard's width, as in the window.
+        UiNode card = ScreenReader.find(activity, "Abrir navegação").parent.parent;
+        assertTrue(card.outer.width + "x" + card.outer.height, card.outer.width > card.outer.height);
+        // With Fundo › Dia picked, the preview stands on Dia's light background.
+        UiNode preview = card.parent.parent;
+        ScreenReader.tap(activity, "Detalhes");
+        for (int i = 0; i < 8 && !ScreenReader.texts(activity).contains("Dia"); i++) {
+            ScreenReader.tap(activity, "Próximo detalhe");
+        }
+        ScreenReader.tap(activity, "Dia");
+        long corner = preview.outer.positionInRoot();
+        int day = ColorValue.toArgb(VehicleColors.findScheme("papel").palette.background);
+        assertEquals(Integer.toHexString(day), Integer.toHexString(window(activity).getPixel((int) (corner >> 32) + 2, (int) corner + preview.outer.height / 2)));
     }
 
     /** Whether the node's box on the screen's picture holds more than one colour: what it draws shows. */
