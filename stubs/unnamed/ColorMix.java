@@ -7,10 +7,10 @@ package unnamed;
 
 public final class ColorMix {
     /**
-     * The heading ring's compass points, from north clockwise (DispatchFunction2 kind 7 draws the
-     * even positions, the four cardinal points, as major labels).
+     * The heading ring's compass points, from north clockwise (NavigationPanelsKt.compassNames;
+     * DispatchFunction2 kind 7 draws the even positions, the four cardinal points, as major labels).
      */
-    public static final java.util.List<String> labels = java.util.List.of("N", "NE", "L", "SE", "S", "SO", "O", "NO");
+    public static final java.util.List labels = NavigationPanelsKt.compassNames;
     public static final FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
     public static final FillModifier FILL_WIDTH = SizeModifiers.FILL_WIDTH;
     public static final FillModifier fullWidth = SizeModifiers.FILL_WIDTH;
