@@ -2,7 +2,8 @@
  * Bússola's dial, as the dashboard draws it through the first commit's draw steps: the face
  * (SpinnerDrawStyle) with its figures 0 to 200 and, with the speed warning on, the needle at the
  * limit; the heading ring's 72 ticks, one every 5 degrees (ClockTicksDrawer); and the ring's
- * compass points (DispatchFunction2 kind 7's TickLabels).
+ * compass points (DispatchFunction2 kind 7's TickLabels). Órbita's speed dial is the same face,
+ * without the heading ring's compass points.
  */
 package app.painel;
 
@@ -43,16 +44,22 @@ import unnamed.tk1;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 public class BussolaDialTest {
+    private MainActivity activity;
     private UiNode root;
 
     /** Bússola on the dashboard, drawn once, so that its cached draw steps are built. */
     @Before
     public void drawBussola() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenReader.saveLayout(activity, ShapeType.Bussola);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = drawn(ShapeType.Bussola);
+    }
+
+    /** The layout saved and the window drawn once; its root node. */
+    private UiNode drawn(ShapeType layout) {
+        ScreenReader.saveLayout(activity, layout);
         View view = ScreenReader.view(activity);
         view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
-        root = ScreenReader.view(activity).root;
+        return ScreenReader.view(activity).root;
     }
 
     @Test
@@ -91,6 +98,13 @@ public class BussolaDialTest {
         TickLabels points = (TickLabels) draws(root, TickLabels.class);
         List<String> names = ((List<?>) points.labels).stream().map(label -> ((TextLayout) label).input.text.toString()).collect(Collectors.toList());
         assertEquals(List.of("N", "NE", "L", "SE", "S", "SO", "O", "NO"), names);
+    }
+
+    @Test
+    public void orbitasSpeedDialIsTheFaceWithoutCompassPoints() {
+        UiNode orbita = drawn(ShapeType.Orbita);
+        assertEquals(Integer.valueOf(80), ((SpinnerDrawStyle) draws(orbita, SpinnerDrawStyle.class)).needleValue);
+        assertEquals(null, draws(orbita, TickLabels.class));
     }
 
     /** The draw callback, or a drawWithCache block's draw step, of the given kind in the node or under it. */
