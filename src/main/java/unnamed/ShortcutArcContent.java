@@ -66,15 +66,10 @@ public final class ShortcutArcContent implements Composable {
                 float centerY = top + 0.08F * room + dial / 2.0F;
                 float dialLeft = centerX - dial / 2.0F;
                 float dialTop = centerY - dial / 2.0F;
-                // The speed as the dial panels read it (0 without one), for the gauge, the unit's
-                // limit sign and the strip.
-                Object remembered = composer.rememberedValue();
-                if (remembered == ComposerEmpty.EMPTY) {
-                    remembered = new MutableStateHolder(0, ComposeDefaults.structuralPolicy);
-                    composer.updateRememberedValue(remembered);
-                }
-                ValueState speed = (ValueState) remembered;
-                speed.setValue(new StateValueProvider(this.state.summaryState, (byte) 3).invoke());
+                // The speed as the dial panels read it (0 without one), derived from the trip for
+                // the strip.
+                ValueState speed = (ValueState) remember(composer, composer.changed(this.state.summaryState),
+                        DerivedStates.derivedOf(new StateValueProvider(this.state.summaryState, (byte) 3)));
                 // The face Bússola's dial draws (GaugeDrawAction: the track, the figures and the
                 // limit's needle).
                 ChartStyle style = (ChartStyle) composer.consume(CompositionLocals.chartStyle);
