@@ -1,6 +1,6 @@
 /*
  * One shortcut slot of the dashboard, kept in the settings (ContentNode.shortcuts): id names the
- * slot ("phone", "music", "maps", "apps"), title and label are its name on the dashboard and in
+ * slot ("nav", "phone", "music", "apps"), title and label are its name on the dashboard and in
  * the settings list, iconName the icon drawn for it, and entries the packages the user chose for
  * it, in order; the first one is the app the slot opens (targetKey), none means "Escolher app".
  * ALL holds the built-in slots, which also stand in for a slot the user never configured.
@@ -12,9 +12,9 @@ import java.util.List;
 public final class AppInfo extends ConnectionStatus {
     public static final AppInfoCompanion Companion = new AppInfoCompanion();
     public static final List ALL = List.of(
+            new AppInfo("nav", "Mapas", "Mapas", "map", List.of()),
             new AppInfo("phone", "Telefone", "Telefone", "phone", List.of()),
             new AppInfo("music", "Música", "Música", "music", List.of()),
-            new AppInfo("nav", "Mapas", "Mapas", "map", List.of()),
             new AppInfo("apps", "Apps", "Apps", "apps", List.of()));
 
     public final String id;

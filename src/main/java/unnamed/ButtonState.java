@@ -1,7 +1,7 @@
 /*
  * The click actions of the dial's shortcut tiles, remembered per actions holder and slot; the
- * kind says which: kind 23 (a row-1 tile's click) launches the slot's first app when it has one,
- * and the long clicks (kind 21 the hero tile, 22 the music tile, 24 a row-1 tile) open the
+ * kind says which: kind 23 (a row-1 tile's click) opens the slot as the other layouts' tiles do
+ * (StatusAction: its app, else its picker, the drawer or the settings), and the long clicks (kind 21 the hero tile, 22 the music tile, 24 a row-1 tile) open the
  * settings, where the slots are edited.
  */
 package unnamed;
@@ -20,11 +20,7 @@ public final class ButtonState implements Factory {
     @Override
     public final Object invoke() {
         if (this.kind == 23) {
-            String target = ((AppInfo) this.slot).packageName();
-            if (target != null) {
-                this.actions.repository.launchApp(target);
-            }
-            return Unit.INSTANCE;
+            return new StatusAction(this.actions, (AppInfo) this.slot, this.kind).invoke();
         }
         return this.actions.onSettingsClick.invoke();
     }

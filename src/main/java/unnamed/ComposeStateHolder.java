@@ -37,21 +37,21 @@ public final class ComposeStateHolder {
     public final Factory onSettingsClick;
     public final Factory settingsState;
 
-    /** Opens the navigation app. */
+    /** Opens the navigation app; onMediaClick and onSecondaryClick are the route cards' clicks (Pórtico's top card, Bússola's hero tile). */
     public final Factory onOpenNavigation;
     public final Factory navAction;
-    public final Factory onPrimaryClick;
-
-    /** Opens the music app. */
-    public final Factory onOpenMusic;
-    public final Factory musicAction;
-    public final Factory onAlternateClick;
-
-    /** Opens the app that is playing. */
-    public final Factory onOpenMedia;
     public final Factory onMediaClick;
     public final Factory onSecondaryClick;
+
+    /** Opens the music app; onPrimaryClick is Bússola's music tile while no track is known, onMusicControls the "Controles" button. */
+    public final Factory onOpenMusic;
+    public final Factory musicAction;
+    public final Factory onPrimaryClick;
     public final Factory onMusicControls;
+
+    /** Opens the app that is playing; onAlternateClick is Bússola's music tile while a track is known. */
+    public final Factory onOpenMedia;
+    public final Factory onAlternateClick;
 
     /** Opens the garage. */
     public final Factory openGarage;
@@ -125,14 +125,14 @@ public final class ComposeStateHolder {
         this.settingsState = openSettings;
         this.onOpenNavigation = openNavigation;
         this.navAction = openNavigation;
-        this.onPrimaryClick = openNavigation;
+        this.onMediaClick = openNavigation;
+        this.onSecondaryClick = openNavigation;
         this.onOpenMusic = openMusic;
         this.musicAction = openMusic;
-        this.onAlternateClick = openMusic;
+        this.onPrimaryClick = openMusic;
+        this.onMusicControls = openMusic;
         this.onOpenMedia = openMedia;
-        this.onMediaClick = openMedia;
-        this.onSecondaryClick = openMedia;
-        this.onMusicControls = openMedia;
+        this.onAlternateClick = openMedia;
         this.limitState = setLimit;
         this.openGarage = openGarage;
         this.openGarageAction = openGarage;

@@ -31,7 +31,8 @@ public final class DashboardComposables {
      * The trip summary along the top of the showcase dashboard: distance, time in motion, average
      * and top speed of the trip state as labelled figures (TripComposables.stat), spread across
      * the modifier's row and centred vertically; the larger figures when wide. Reading the trip
-     * state here recomposes the row when the trip advances.
+     * state here recomposes the row when the trip advances. With an actions holder the row ends in
+     * the settings button ("Ajustes", onSettingsClick), as the other layouts' headers do.
      */
     public static final void summaryRow(int changed, ComposeContext composer, ComposeStateHolder actions, DashboardState state, ComposeModifier modifier,
             boolean wide) {
@@ -46,6 +47,14 @@ public final class DashboardComposables {
         TripComposables.stat("Em movimento", ClockGaugeKt.formatDuration(duration), "", wide, composer, 0);
         TripComposables.stat("M\u00e9dia", String.valueOf(average), "km/h", wide, composer, 0);
         TripComposables.stat("M\u00e1xima", String.valueOf(top), "km/h", wide, composer, 0);
+        if (actions != null) {
+            composer.startReplaceableGroup(-1174560325);
+            ComponentDefaults.iconButton(OffsetsKt.settingsIcon(), "Ajustes", null, 52.0F, actions.onSettingsClick, composer, 0xc30, 4);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-1174560326);
+            composer.endReplaceableGroup();
+        }
         composer.end(true);
         composer.endReplaceableGroup();
     }
@@ -111,7 +120,7 @@ public final class DashboardComposables {
 
     /**
      * The trip content of a full-size box: the trip summary figures of the state
-     * (summaryRow, which reads no action) in the modifier's place.
+     * (summaryRow without an actions holder, so without the settings button) in the modifier's place.
      */
     public static void tripContent(DashboardState state, ComposeModifier modifier, ComposeContext composer, int changed) {
         summaryRow(0, composer, null, state, modifier, false);

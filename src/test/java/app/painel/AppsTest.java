@@ -5,7 +5,8 @@
  * leaves the list, the Apps shortcut opens the drawer of all apps, and a slot's "Atalhos" page in
  * the settings chooses, renames and removes its app, and is where the picker's warning for a slot
  * of six apps sends the user to make room; Órbita's apps around the dial and Leque's fan start
- * their app, and a long press on one opens the settings.
+ * their app, and a long press on one opens the settings; Bússola's route and music tiles open their
+ * slots' apps, and Diário's summary row ends in the settings button.
  */
 package app.painel;
 
@@ -186,9 +187,26 @@ public class AppsTest {
         assertEquals("com.exemplo.deezer", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getPackageName());
     }
 
+    @Test
+    public void compassRouteAndMusicTilesOpenTheirSlotsAndDiarioReachesTheSettings() {
+        saveSlots(ShapeType.Bussola, List.of(new AppInfo("nav", "Mapas", "Mapas", "map", List.of("com.exemplo.waze/com.exemplo.waze.Main")),
+                new AppInfo("phone", "Telefone", "Telefone", "phone", List.of()), new AppInfo("music", "Música", "Música", "music", List.of("com.exemplo.spotify/com.exemplo.spotify.Main"))));
+        ScreenReader.tap(activity, "Waze");
+        assertEquals("com.exemplo.waze", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getPackageName());
+        ScreenReader.tap(activity, "Música");
+        assertEquals("com.exemplo.spotify", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getPackageName());
+
+        ScreenReader.saveLayout(activity, ShapeType.Diario);
+        ScreenReader.tap(activity, "Ajustes");
+        assertTrue(texts().toString(), texts().contains("Aparência"));
+    }
+
     /** Saves a configuration with this layout and a music slot of these apps (and the Apps slot). */
     private void saveMusicSlot(ShapeType layout, List<String> apps) {
-        List<AppInfo> slots = List.of(new AppInfo("music", "Música", "Música", "music", apps), (AppInfo) AppInfo.ALL.get(3));
+        saveSlots(layout, List.of(new AppInfo("music", "Música", "Música", "music", apps), (AppInfo) AppInfo.ALL.get(3)));
+    }
+
+    private void saveSlots(ShapeType layout, List<AppInfo> slots) {
         ContentNode node = ContentNode.copy(new ContentNode(), layout, null, false, false, false, null, false, null, slots, false, 0,
                 false, false, null, 16383 & ~1 & ~256);
         ((PainelApp) activity.getApplication()).container.settingsSaver.invoke(new SaveRequest(node, 16), null);

@@ -200,7 +200,7 @@ public class DashboardTest {
         String[] player = {"Toque no sino para liberar o acesso à música"};
         Map<ShapeType, String[]> marks = Map.ofEntries(Map.entry(ShapeType.Triptico, new String[]{"Liberar GPS", "Nada tocando agora"}),
                 Map.entry(ShapeType.Vitrine, new String[]{"HB20"}), Map.entry(ShapeType.Orbita, new String[]{"KM/H", "Escolher app"}),
-                Map.entry(ShapeType.Bussola, new String[]{"TELEFONE", "Para onde?"}), Map.entry(ShapeType.Mosaico, new String[]{"VIAGEM", "Velocidade"}),
+                Map.entry(ShapeType.Bussola, new String[]{"MAPAS", "Para onde?"}), Map.entry(ShapeType.Mosaico, new String[]{"VIAGEM", "Velocidade"}),
                 Map.entry(ShapeType.Escalas, new String[]{"Máxima", "Navegação"}), Map.entry(ShapeType.Vinil, player), Map.entry(ShapeType.Portico, new String[]{"Para onde?"}),
                 Map.entry(ShapeType.Diagonal, new String[]{"KM/H", "Abrir música"}), Map.entry(ShapeType.Diario, new String[]{"Em movimento"}),
                 Map.entry(ShapeType.Palco, new String[]{"Mostrar atalhos", "Liberar acesso"}), Map.entry(ShapeType.Leque, new String[]{"LIBERAR"}));
