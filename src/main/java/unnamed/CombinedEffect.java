@@ -54,17 +54,17 @@ public final class CombinedEffect implements ComposeModifier {
     }
 
     /**
-     * Returns true only when both halves report true. If first reports false, second is not
+     * Returns true when either half reports true. If first reports true, second is not
      * checked.
      */
     @Override
     public final boolean any(DrawAction predicate) {
         ComposeModifier first = (ComposeModifier)this.first;
         boolean result = first.any(predicate);
-        if (result) {
+        if (!result) {
             result = this.second.any(predicate);
         } else {
-            result = false;
+            result = true;
         }
 
         return result;

@@ -43,6 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ColorValue;
+import unnamed.ComposedModifier;
 import unnamed.ContentNode;
 import unnamed.PresetFinish;
 import unnamed.PresetTone;
@@ -209,6 +210,8 @@ public class DashboardTest {
             List<String> texts = ScreenReader.texts(activity);
             // Only the player's screen shows its caption.
             assertTrue(layout + ": " + texts, texts.containsAll(List.of(marks.get(layout))) && (marks.get(layout) == player) == texts.contains(player[0]));
+            // Each styled surface (a composed element after others in its chain) is built on its node.
+            assertEquals(layout + "", 0, unbuiltSurfaces(ScreenReader.view(activity).root));
         }
         // Escalas' dock is one button high: Navegação and Música stand side by side.
         ScreenReader.saveLayout(activity, ShapeType.Escalas);
@@ -315,5 +318,14 @@ public class DashboardTest {
             }
         }
         return node.children.stream().anyMatch(child -> draws(child, callback));
+    }
+
+    /** The composed modifier elements left in the nodes' chains under node, which a node cannot take. */
+    private static int unbuiltSurfaces(UiNode node) {
+        int left = (Integer) node.modifier.foldIn((count, element) -> (Integer) count + (element instanceof ComposedModifier ? 1 : 0), 0);
+        for (UiNode child : node.children) {
+            left += unbuiltSurfaces(child);
+        }
+        return left;
     }
 }
