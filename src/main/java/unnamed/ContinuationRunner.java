@@ -19,7 +19,7 @@ public final class ContinuationRunner extends ScopedComponent {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.argument = obj;
+        this.result = obj;
         // high bit marks the frame as resumed
         this.stateBits |= 0x80000000;
         // Passes this frame as the last argument, so the collect call continues with the fields
