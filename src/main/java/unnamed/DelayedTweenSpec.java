@@ -40,8 +40,8 @@ public final class DelayedTweenSpec implements FloatAnimation {
         // There is no earlier sample at the very start, so the given initial velocity is returned.
         if (elapsed == 0) return initialVelocity;
         // Velocity per second from the value change over the preceding millisecond.
-        float previous = interpolate(elapsed - 1_000_000L, start, end, initialVelocity);
-        float current = interpolate(elapsed, start, end, initialVelocity);
+        float previous = interpolate(delayNanos + elapsed - 1_000_000L, start, end, initialVelocity);
+        float current = interpolate(delayNanos + elapsed, start, end, initialVelocity);
         return 1_000f * (current - previous);
     }
 
