@@ -645,11 +645,11 @@ final public class HomeScreenLambda implements Composable
                                 73.0F), ComposeContext_S, 0);
                         ComposeContext_S.endGroup(false);
                     }
-                    // The side panel's vertical offset tests photo for null, not validPhoto. No
-                    // photo gives 208; any photo object, even one that failed the check above,
+                    // The side panel's vertical offset tests validPhoto for null. No valid
+                    // photo gives 208; a photo that passed the check above
                     // gives 264 when wide or 268 when narrow. Its width is sideWidth.
                     DashboardComposables.sidePanel(stableFlags, ComposeContext_S, ComposeStateHolder_S, PanelData_S,
-                            MathUtil.width(TextRenderer.offset(mod, horizontalPadding, photo == null ? 208.0F : wide ? 264.0F : 268.0F), sideWidth), wide);
+                            MathUtil.width(TextRenderer.offset(mod, horizontalPadding, validPhoto == null ? 208.0F : wide ? 264.0F : 268.0F), sideWidth), wide);
                     // The main view is aligned bottom end, padded by endPadding and bottomPadding,
                     // and sized contentWidth by contentWidth / 2.14. For example, a width of 620
                     // gives about 289.7 tall.

@@ -3,7 +3,8 @@
  * active media session's title and artist show on the player layout (Vinil), and its pause and next buttons
  * reach the session. A paused track's time, position over length, fits the disc's label on one line.
  * Palco's stripe row follows the playing track's position, its media card's controls reach the
- * session, and without notification access its card asks for it.
+ * session, and without notification access its card asks for it. On Diário a track of unknown
+ * length shows no progress card and leaves the side panel where it stands without a track.
  */
 package app.painel;
 
@@ -70,6 +71,18 @@ public class MediaTest {
         // One line sits inside the disc's 24-high label box; a second line ran past it and was cut.
         UiNode time = ScreenReader.find(activity, "0:42 / 5:00");
         assertTrue(time.outer.height + " in " + time.parent.outer.height, time.outer.height < time.parent.outer.height);
+    }
+
+    @Test
+    public void diarioSidePanelStaysUpForATrackOfUnknownLength() throws InterruptedException {
+        session(new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Aquarela").build(), PlaybackState.STATE_PLAYING, 1000);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenReader.saveLayout(activity, ShapeType.Diario);
+        long withoutTrack = ScreenReader.find(activity, "Navegação").outer.positionInRoot();
+        Robolectric.buildService(MediaListenerService.class).create().get().onListenerConnected();
+        ScreenReader.waitFor(activity, "Aquarela", true);
+        // A stream without a length gets no progress card, so the side panel keeps its place.
+        assertEquals(withoutTrack, ScreenReader.find(activity, "Navegação").outer.positionInRoot());
     }
 
     @Test
