@@ -152,7 +152,7 @@ public final class ListIteratorAdapter implements ListIterator, MapMarker {
                 }
             default:
                 {
-                    list.set(cursor, e);
+                    list.set(cursor - 1, e);
                     return;
                 }
         }
