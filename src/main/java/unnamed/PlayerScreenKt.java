@@ -650,8 +650,8 @@ public abstract class PlayerScreenKt {
                 navFound = navIterator.next();
             } while (!KotlinUtils.valuesEqual(((AppInfo) navFound).id, "nav"));
             AppInfo nav = (AppInfo) navFound;
-            // When no app has the id "nav", the last app in the list is used instead.
-            if (nav == null) {
+            // When no app has the id "nav", the last app in the list, if any, is used instead.
+            if (nav == null && !apps.isEmpty()) {
                 nav = (AppInfo) ListUtil.last(apps);
             }
             Iterator musicIterator = apps.iterator();
