@@ -108,7 +108,7 @@ public final class ShortcutArcContent implements Composable {
                     composer.endReplaceGroup();
                 }
                 // The strip from 0.2 to 0.8 of the width, 0.83 to 0.95 down.
-                DrawAction strip = (DrawAction) remember(composer, composer.changed(this.theme),
+                DrawAction strip = (DrawAction) remember(composer, composer.changed(this.theme) | composer.changed(speed),
                         new DispatchFunction2(this.theme, new IndicatorSpec(200.0F), speed, (byte) 9));
                 ComposeHelpers.RenderContent(ComposeUtils.withAction(MathUtil.sizeOf(TextRenderer.offsetTo(empty, barWidth, top + 0.83F * room),
                         0.6F * width, 0.12F * room), strip), composer, 0);
