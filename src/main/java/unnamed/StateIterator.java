@@ -40,7 +40,9 @@ public abstract class StateIterator implements Iterator, MapMarker {
             this.state = 0;
             return this.value;
         }
-        if (state != 2) {
+        if (state == 3) {
+            Errors.fail("next called when the iterator is in the FAILED state.");
+        } else if (state != 2) {
             this.state = 3;
             this.computeNext();
 
