@@ -9,7 +9,7 @@ import java.util.List;
  */
 public abstract class StringUtils extends TimeDisplayUtils {
     /**
-     * The indent is the leading whitespace count of the first non-blank line. Each line loses up
+     * The indent is the smallest leading whitespace count of the non-blank lines. Each line loses up
      * to that many characters and is passed through an IndentMapper; a blank first or last line is
      * dropped. Example: "\n    a\n      b\n" gives indent 4, keeping "a" and "  b".
      */
@@ -46,8 +46,13 @@ public abstract class StringUtils extends TimeDisplayUtils {
             }
             arrayList2.add(Integer.valueOf(length));
         }
-        // Only the first count is used; with no non-blank lines the indent is 0.
-        Integer num = (Integer) ListUtil.firstOrNull(arrayList2);
+        // The smallest count is used; with no non-blank lines the indent is 0.
+        Integer num = null;
+        for (Object count : arrayList2) {
+            if (num == null || (Integer) count < num) {
+                num = (Integer) count;
+            }
+        }
         int length2 = num != null ? num.intValue() : 0;
         // Builder capacity is the input length.
         int length3 = str.length() + (list.size() * 0);
