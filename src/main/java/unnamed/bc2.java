@@ -196,7 +196,7 @@ public final class bc2 extends ModifierNodeElement {
         }
         bc2 other = (bc2) obj;
         // The three callbacks are compared by reference, matching how b detects callback changes.
-        return qt0.i(this.e, other.e) && qt0.i(this.f, other.f) && qt0.i(this.l, other.l) && qt0.i(this.g, other.g) && qt0.i(this.h, other.h) && this.i == other.i && this.o == other.o && this.j == other.j && this.k == other.k && this.m == other.m;
+        return qt0.i(this.e, other.e) && qt0.i(this.f, other.f) && qt0.i(this.l, other.l) && qt0.i(this.g, other.g) && qt0.i(this.h, other.h) && this.i == other.i && this.o == other.o && this.j == other.j && this.k == other.k && this.m == other.m && qt0.i(this.n, other.n);
     }
 
     @Override
