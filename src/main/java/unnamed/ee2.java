@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ee2 extends CoroutineBlock implements ActionInvoker {
     public final pw0 target;
@@ -32,6 +33,11 @@ public final class ee2 extends CoroutineBlock implements ActionInvoker {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 1) {
+            ResultChecks.throwOnFailure(result);
+            return Unit.INSTANCE;
+        }
         if (this.label != 0) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -39,7 +45,10 @@ public final class ee2 extends CoroutineBlock implements ActionInvoker {
         if (this.entered) {
             this.node.q1();
             this.node.dragEnterEvent = this.target;
-            this.node.interactionSource.emit(this.target, this);
+            this.label = 1;
+            if (this.node.interactionSource.emit(this.target, this) == suspended) {
+                return suspended;
+            }
         } else if (this.node.dragEnterEvent == this.target) {
             this.node.q1();
         }
