@@ -83,7 +83,7 @@ public final class qf2 {
 
     public final void cut() {
         TextValueHolder.Value value = this.textState.getValue();
-        if (SelectionHelper.isCollapsed(value.selection)) {
+        if (this.clipboard == null || SelectionHelper.isCollapsed(value.selection)) {
             return;
         }
         copy();
