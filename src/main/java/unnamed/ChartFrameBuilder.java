@@ -139,12 +139,12 @@ public final class ChartFrameBuilder implements DrawAction
 		float iconSize = 10.0f * $this$drawWithCache.density();
 		float gap = 5.0f * $this$drawWithCache.density();
 		float border = 3.0f * $this$drawWithCache.density();
-		float cx = Float.intBitsToFloat((int) ($this$drawWithCache.cacheParams.size() & 4294967295L)) / 2.0f;
+		float centerY = Float.intBitsToFloat((int) ($this$drawWithCache.cacheParams.size() & 4294967295L)) / 2.0f;
 		float PANEL_SIZE_BASE = 102.0f;
 		// This equals 57 density units: half of 102, plus 6.
 		float panelSize = ($this$drawWithCache.density() * PANEL_SIZE_BASE / 2.0f) + 6.0f * $this$drawWithCache.density();
 		float y0 = mid;
 		return $this$drawWithCache
-			.drawWith(new SpeedTapeDrawer(this.layoutSpec, cx, y0, scaleY, iconSize, imagePainter, colorFilter, panelSize, this.labelSize, this.showDetails, this.palette, gap, this.timeRange, border));
+			.drawWith(new SpeedTapeDrawer(this.layoutSpec, centerY, y0, scaleY, iconSize, imagePainter, colorFilter, panelSize, this.labelSize, this.showDetails, this.palette, gap, this.timeRange, border));
 	}
 }
