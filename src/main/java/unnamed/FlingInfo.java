@@ -1,18 +1,18 @@
 /*
  * What FlingCalculator works out for one fling: the velocity it starts with (direction, whose sign
- * gives the way it goes), the distance it covers (magnitude) and how long it lasts. The duration
- * is in milliseconds, as FlingCalculator computes it, whatever the field's name says.
+ * gives the way it goes), the distance it covers (magnitude) and how long it lasts, in milliseconds
+ * as FlingCalculator computes it.
  */
 package unnamed;
 
 public final class FlingInfo {
     public final float direction;
     public final float magnitude;
-    public final long durationNanos;
+    public final long durationMillis;
 
-    public FlingInfo(float direction, float magnitude, long durationNanos) {
+    public FlingInfo(float direction, float magnitude, long durationMillis) {
         this.direction = direction;
         this.magnitude = magnitude;
-        this.durationNanos = durationNanos;
+        this.durationMillis = durationMillis;
     }
 }

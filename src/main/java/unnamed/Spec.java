@@ -25,7 +25,7 @@ public final class Spec {
     public final float velocityFromNanos(long playTimeNanos, float initialValue, float initialVelocity) {
         long playTimeMillis = playTimeNanos / 1000000L;
         FlingInfo info = this.calculator.computeFlingInfo(initialVelocity);
-        long duration = info.durationNanos;
+        long duration = info.durationMillis;
         float fraction = duration > 0L ? (float) playTimeMillis / duration : 1.0F;
         return CubicBezierEasing.sampleAt(fraction).velocity * Math.signum(info.direction) * info.magnitude / duration * 1000.0F;
     }

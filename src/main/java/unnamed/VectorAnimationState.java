@@ -103,7 +103,7 @@ public final class VectorAnimationState implements Animation {
             float velocity = this.initialVelocityVector.get(i);
             long playTimeMillis = playTimeNanos / 1000000L;
             FlingInfo info = ((FlingCalculator)spec.calculator).computeFlingInfo(velocity);
-            long duration = info.durationNanos;
+            long duration = info.durationMillis;
             // A non-positive fling duration gives fraction 1, so that component sits at its full
             // distance and no division by zero occurs.
             float fraction = duration > 0L ? (float)playTimeMillis / duration : 1.0F;
