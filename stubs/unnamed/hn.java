@@ -1,6 +1,6 @@
 /*
  * Stands in for AndroidX core: WindowCompat's Api30Impl and Api35Impl setDecorFitsSystemWindows,
- * for MiscUtils.setSystemBarsAppearance. c (API 30 to 34) also keeps the decor view's
+ * for MiscUtils.setDecorFitsSystemWindows. c (API 30 to 34) also keeps the decor view's
  * layout-stable flag in step, as the platform then expects; d (API 35) is the platform call alone.
  */
 package unnamed;

@@ -223,20 +223,20 @@ public abstract class MiscUtils {
         return StringFormatter.h(hash, multiplier, flag);
     }
 
-    public static void setSystemBarsAppearance(Window window, boolean isDarkTheme) {
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         // API 35 and API 30 take separate hn calls; only below 30 are the decor view's visibility
         // flags edited here.
-        if (Build.VERSION.SDK_INT >= 35) hn.d(window, isDarkTheme);
+        if (Build.VERSION.SDK_INT >= 35) hn.d(window, decorFitsSystemWindows);
         else if (Build.VERSION.SDK_INT >= 30)
-            hn.c(window, isDarkTheme);
+            hn.c(window, decorFitsSystemWindows);
 
         else {
             View decorView = window.getDecorView();
 
             int flags = decorView.getSystemUiVisibility();
-            // Dark theme clears the three layout flags and light theme sets them, leaving other
-            // bits intact. For example, flags 0 become 0x700 for light.
-            int newFlags = isDarkTheme ?
+            // Fitting the decor clears the three layout flags and drawing behind the bars sets
+            // them, leaving other bits intact. For example, flags 0 become 0x700 when not fitting.
+            int newFlags = decorFitsSystemWindows ?
                     flags & ~(View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
                             View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
                             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)

@@ -52,7 +52,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MiscUtils.setSystemBarsAppearance(this.getWindow(), false);
+        MiscUtils.setDecorFitsSystemWindows(this.getWindow(), false);
         Window window = this.getWindow();
         View decorView = this.getWindow().getDecorView();
         DecorViewHolder decorHolder = new DecorViewHolder(decorView);
