@@ -21,8 +21,7 @@ public final class CombinedEffect implements ComposeModifier {
      */
     @Override
     public final Object foldIn(ActionInvoker operation, Object initial) {
-        ComposeModifier first = (ComposeModifier)this.first;
-        Object result = first.foldIn(operation, initial);
+        Object result = this.first.foldIn(operation, initial);
         return this.second.foldIn(operation, result);
     }
 
@@ -34,9 +33,7 @@ public final class CombinedEffect implements ComposeModifier {
     public final boolean equals(Object other) {
         if (other instanceof CombinedEffect) {
             CombinedEffect effect = (CombinedEffect)other;
-            ComposeModifier otherFirst = effect.first;
-            ComposeModifier first = (ComposeModifier)this.first;
-            if (first.equals(otherFirst)) {
+            if (this.first.equals(effect.first)) {
                 return KotlinUtils.areEqual(this.second, effect.second);
             }
         }
@@ -49,7 +46,7 @@ public final class CombinedEffect implements ComposeModifier {
      */
     @Override
     public final int hashCode() {
-        int hash = ((ComposeModifier)this.first).hashCode();
+        int hash = this.first.hashCode();
         return this.second.hashCode() * 31 + hash;
     }
 
@@ -59,8 +56,7 @@ public final class CombinedEffect implements ComposeModifier {
      */
     @Override
     public final boolean any(DrawAction predicate) {
-        ComposeModifier first = (ComposeModifier)this.first;
-        boolean result = first.any(predicate);
+        boolean result = this.first.any(predicate);
         if (!result) {
             result = this.second.any(predicate);
         } else {
@@ -77,8 +73,7 @@ public final class CombinedEffect implements ComposeModifier {
     public final String toString() {
         StringBuilder builder = new StringBuilder("[");
         ModifierStringFolder folder = new ModifierStringFolder((byte)2);
-        Object folded = this.foldIn(folder, builder);
-        StringBuilder result = (StringBuilder)folded;
+        StringBuilder result = (StringBuilder)this.foldIn(folder, builder);
         result.append("]");
         return result.toString();
     }
