@@ -143,8 +143,7 @@ public final class ChartFrameBuilder implements DrawAction
 		float PANEL_SIZE_BASE = 102.0f;
 		// This equals 57 density units: half of 102, plus 6.
 		float panelSize = ($this$drawWithCache.density() * PANEL_SIZE_BASE / 2.0f) + 6.0f * $this$drawWithCache.density();
-		float y0 = mid;
 		return $this$drawWithCache
-			.drawWith(new SpeedTapeDrawer(this.layoutSpec, centerY, y0, scaleY, iconSize, imagePainter, colorFilter, panelSize, this.labelSize, this.showDetails, this.palette, gap, this.timeRange, border));
+			.drawWith(new SpeedTapeDrawer(this.layoutSpec, centerY, mid, scaleY, iconSize, imagePainter, colorFilter, panelSize, this.labelSize, this.showDetails, this.palette, gap, this.timeRange, border));
 	}
 }
