@@ -254,14 +254,14 @@ public final class ActionBlock implements ActionInvoker {
             jc1 navState = (jc1) second;
             ComposeModifier modifier = (ComposeModifier) first;
             ComposeContext composer = (ComposeContext) param1;
-            jy.h(navState, modifier, composer, ComposeHashUtils.changedFlags(49));
+            ProgressionUtil.h(navState, modifier, composer, ComposeHashUtils.changedFlags(49));
             return unit;
          }
          case 13: {
             qo0 item = (qo0) second;
             ComposeModifier modifier = (ComposeModifier) first;
             ComposeContext composer = (ComposeContext) param1;
-            jy.m(item, modifier, composer, ComposeHashUtils.changedFlags(49));
+            ProgressionUtil.m(item, modifier, composer, ComposeHashUtils.changedFlags(49));
             return unit;
          }
          case 14: {
@@ -336,10 +336,10 @@ public final class ActionBlock implements ActionInvoker {
                boolean hasPending = pending.e();
                jc2 result = null;
                // A pending result is used only if its selection equals the current one (zg2.a) and
-               // its text matches (qt0.i). pending.f(null) runs whether or not it matched.
+               // its text matches (EqualityHelpers.i). pending.f(null) runs whether or not it matched.
                if (hasPending) {
                   jc2 value = (jc2) classifier.g.getValue();
-                  result = value == null || !zg2.a(selection, value.b) || !qt0.i(text, value.a) ? null : value;
+                  result = value == null || !zg2.a(selection, value.b) || !EqualityHelpers.i(text, value.a) ? null : value;
                   pending.f(null);
                }
                if (result == null) {
@@ -386,14 +386,14 @@ public final class ActionBlock implements ActionInvoker {
             return unit;
          }
          // Covers every id not listed above. It passes item fields c and e and style fields h to l
-         // to jy.i, under the same changed-bit guard as case 8.
+         // to ProgressionUtil.i, under the same changed-bit guard as case 8.
          default: {
             qo0 item = (qo0) first;
             po0 style = (po0) second;
             ComposeContext composer = (ComposeContext) param1;
             int changed = (Integer) param2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               jy.i(item.c, item.e, style.h, style.i, style.j, style.k, style.l, null, composer, 0);
+               ProgressionUtil.i(item.c, item.e, style.h, style.i, style.j, style.k, style.l, null, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

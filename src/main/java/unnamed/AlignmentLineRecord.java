@@ -32,7 +32,7 @@ public final class AlignmentLineRecord implements Density2 {
             node.u = values;
         }
         // A negative index means the line is not stored yet.
-        int index = mh.u0((yo0[]) values.c, line);
+        int index = ArrayIndexHelper.u0((yo0[]) values.c, line);
         if (index < 0) {
             int size = values.b;
             yo0[] keys = (yo0[]) values.c;

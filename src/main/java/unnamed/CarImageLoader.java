@@ -55,7 +55,7 @@ public final class CarImageLoader extends CoroutineBlock implements ActionInvoke
 
     /**
      * Returns null for an unknown id, a missing car image, a car image that fails the size or
-     * aspect checks, or an unknown request kind. Otherwise it returns a tk1 of a CarCacheEntry and
+     * aspect checks, or an unknown request kind. Otherwise it returns a KotlinPair of a CarCacheEntry and
      * the label.
      */
     @Override
@@ -69,8 +69,8 @@ public final class CarImageLoader extends CoroutineBlock implements ActionInvoke
         // Stays null unless the mask source exists, matches the car image's shape and decodes; a
         // null mask sends luminance to 0.18.
         byte[] mask = null;
-        xj2 sources;
-        // Stops at the first model for which qt0.i on its id and the requested id is true; no
+        Triple sources;
+        // Stops at the first model for which EqualityHelpers.i on its id and the requested id is true; no
         // match ends the load with null.
         if (request instanceof IdCarRequest) {
             Iterator iterator = repository.carModels.iterator();
@@ -81,7 +81,7 @@ public final class CarImageLoader extends CoroutineBlock implements ActionInvoke
                     break;
                 }
                 candidate = iterator.next();
-            } while (!qt0.i(((CarModel) candidate).id, ((IdCarRequest) request).id));
+            } while (!EqualityHelpers.i(((CarModel) candidate).id, ((IdCarRequest) request).id));
             CarModel model = (CarModel) candidate;
             if (model == null) {
                 return null;
@@ -92,7 +92,7 @@ public final class CarImageLoader extends CoroutineBlock implements ActionInvoke
             String maskPath = StringFormatter.concat("cars/", id, "/mask.webp");
             AssetImageSource maskSource = new AssetImageSource(repository, maskPath);
             String label = model.brand + " " + model.model;
-            sources = new xj2(carSource, maskSource, label);
+            sources = new Triple(carSource, maskSource, label);
         } else if (request instanceof Pack) {
             String dir = ((Pack) request).dir;
             File packDir = new File(cacheDir, dir);
@@ -133,20 +133,20 @@ public final class CarImageLoader extends CoroutineBlock implements ActionInvoke
             StreamSupplier carSource = carFile != null ? (() -> new FileInputStream(carFile)) : null;
             File maskFile = CarImageRepository.findImageFile(packDir, "mask");
             StreamSupplier maskSource = maskFile != null ? (() -> new FileInputStream(maskFile)) : null;
-            // Parts for which t82.H is true are dropped, and the rest go to ot.e0 with a
+            // Parts for which StringHelpers.H is true are dropped, and the rest go to ot.e0 with a
             // single-space separator.
-            Iterable parts = qt0.x(new String[]{manifest.getBrand(), manifest.getModel()});
+            Iterable parts = EqualityHelpers.x(new String[]{manifest.getBrand(), manifest.getModel()});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
-                if (!t82.H((String) part)) {
+                if (!StringHelpers.H((String) part)) {
                     nonBlank.add(part);
                 }
             }
             String label = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
-            sources = new xj2(carSource, maskSource, label);
+            sources = new Triple(carSource, maskSource, label);
         } else {
             if (!(request instanceof FileCarRequest)) {
-                tg.j();
+                ThrowHelpers.j();
                 return null;
             }
             String fileName = ((FileCarRequest) request).fileName;
@@ -163,7 +163,7 @@ public final class CarImageLoader extends CoroutineBlock implements ActionInvoke
             } else {
                 source = null;
             }
-            sources = new xj2(source, null, "");
+            sources = new Triple(source, null, "");
         }
         StreamSupplier carSource = (StreamSupplier) sources.e;
         StreamSupplier maskSource = (StreamSupplier) sources.f;
@@ -231,17 +231,17 @@ public final class CarImageLoader extends CoroutineBlock implements ActionInvoke
                             if (targetWidth < 1) {
                                 targetWidth = 1;
                             }
-                            tk1 size;
+                            KotlinPair size;
                             if (width <= targetWidth) {
                                 Integer scaledWidth = width < 1 ? 1 : width;
                                 Integer scaledHeight = height < 1 ? 1 : height;
-                                size = new tk1(scaledWidth, scaledHeight);
+                                size = new KotlinPair(scaledWidth, scaledHeight);
                             } else {
                                 int scaled = (int) ((long) height * targetWidth / width);
                                 int clampedHeight = scaled < 1 ? 1 : scaled;
                                 Integer scaledWidth = targetWidth;
                                 Integer scaledHeight = clampedHeight;
-                                size = new tk1(scaledWidth, scaledHeight);
+                                size = new KotlinPair(scaledWidth, scaledHeight);
                             }
                             bitmap = Bitmap.createScaledBitmap(bitmap, ((Number) size.e).intValue(),
                                     ((Number) size.f).intValue(), true);

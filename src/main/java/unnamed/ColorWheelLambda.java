@@ -142,7 +142,7 @@ public final class ColorWheelLambda implements DrawAction {
                     // scale 1. Other marks use a zero-padded three-digit number, such as 30 giving
                     // "030", at scale 0.62.
                     String str = iNextInt2 % 45 == 0 ? UiComponents.directionLabels[iNextInt2 / 45] : String.format("%03d", Arrays.copyOf(new Object[]{Integer.valueOf(iNextInt2)}, 1));
-                    tk1 labelImage = UiComponents.createTextImage(composeValue, fontFamilyHolder, str, iNextInt2 % 45 == 0 ? textStyle2 : textStyle, iNextInt2 % 45 == 0 ? 1.0f : 0.62f);
+                    KotlinPair labelImage = UiComponents.createTextImage(composeValue, fontFamilyHolder, str, iNextInt2 % 45 == 0 ? textStyle2 : textStyle, iNextInt2 % 45 == 0 ? 1.0f : 0.62f);
                     q8 labelBitmap = (q8) labelImage.e;
                     float labelOffset = ((Number) labelImage.f).floatValue();
                     // Each label shares its tick's x and sits at y = 0.74 * height minus the

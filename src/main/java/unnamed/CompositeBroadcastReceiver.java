@@ -167,7 +167,7 @@ public final class CompositeBroadcastReceiver extends BroadcastReceiver {
                             TurnInfo route = NavHelpers.parseNavTurn(data);
                             if (route != null) {
                                 // Reuse the rendered icon while the route is unchanged
-                                tk1 existing = nav.session;
+                                KotlinPair existing = nav.session;
                                 // The cached session survives only when its route equals the new
                                 // one; otherwise a fresh icon is rendered and replaces the
                                 // session.
@@ -184,7 +184,7 @@ public final class CompositeBroadcastReceiver extends BroadcastReceiver {
                                 if (icon == null) {
                                     Paint stroke = IconRenderer.STROKE_PAINT;
                                     Bitmap fresh = IconRenderer.createIcon(route);
-                                    nav.session = new tk1(route, fresh);
+                                    nav.session = new KotlinPair(route, fresh);
                                     icon = fresh;
                                 }
                             }

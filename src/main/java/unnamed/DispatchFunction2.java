@@ -291,33 +291,33 @@ public final class DispatchFunction2 implements DrawAction {
             long lineColor = ColorValue.withAlpha(foreground, 0.025F);
             // The three shading stops sit at 0, 0.28 and 0.78. They carry the source colour at 6%
             // and 25% alpha, then a third colour value.
-            tk1[] stops = new tk1[3];
+            KotlinPair[] stops = new KotlinPair[3];
             Float firstStop = 0.0F;
             long firstColor = ColorValue.withAlpha(color, 0.06F);
             ColorValue firstValue = new ColorValue(firstColor);
-            stops[0] = new tk1(firstStop, firstValue);
+            stops[0] = new KotlinPair(firstStop, firstValue);
             Float secondStop = 0.28F;
             long secondColor = ColorValue.withAlpha(color, 0.25F);
             ColorValue secondValue = new ColorValue(secondColor);
-            stops[1] = new tk1(secondStop, secondValue);
+            stops[1] = new KotlinPair(secondStop, secondValue);
             Float thirdStop = 0.78F;
             ColorValue thirdValue = new ColorValue(0L);
-            stops[2] = new tk1(thirdStop, thirdValue);
+            stops[2] = new KotlinPair(thirdStop, thirdValue);
             GradientBrush shade = Gradients.verticalStops(stops, 0.0F, 0.0F, 14);
             // Four fixed dp pairs are handed to GaugeDrawer unchanged.
-            tk1[] segments = new tk1[4];
+            KotlinPair[] segments = new KotlinPair[4];
             DpValue firstOffset = new DpValue(20.0F);
             DpValue firstSize = new DpValue(4.0F);
-            segments[0] = new tk1(firstOffset, firstSize);
+            segments[0] = new KotlinPair(firstOffset, firstSize);
             DpValue secondOffset = new DpValue(39.0F);
             DpValue secondSize = new DpValue(19.0F);
-            segments[1] = new tk1(secondOffset, secondSize);
+            segments[1] = new KotlinPair(secondOffset, secondSize);
             DpValue thirdOffset = new DpValue(101.0F);
             DpValue thirdSize = new DpValue(73.0F);
-            segments[2] = new tk1(thirdOffset, thirdSize);
+            segments[2] = new KotlinPair(thirdOffset, thirdSize);
             DpValue fourthOffset = new DpValue(158.0F);
             DpValue fourthSize = new DpValue(9.0F);
-            segments[3] = new tk1(fourthOffset, fourthSize);
+            segments[3] = new KotlinPair(fourthOffset, fourthSize);
             List segmentList = KotlinUtils.listOf(segments);
             return scope.draw(new GaugeDrawer(glow, topWidth, width, bottomWidth, lineColor, height, fill, path, source,
                   gaugeStyle, marginPx, segmentList, shade, highlight));

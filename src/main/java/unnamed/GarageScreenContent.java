@@ -1,6 +1,6 @@
 /*
  * Renders the garage screen in one of two modes chosen by selectedCar. When selectedCar holds a
- * tk1, an error card is shown with a back button whose TrackStatsAction on selectedCar is built
+ * KotlinPair, an error card is shown with a back button whose TrackStatsAction on selectedCar is built
  * once, an icon built once into iw.d, and a message taken from the pair. Otherwise the screen
  * shows a back button with actions and content wired to the pager, list state, scope and refresh
  * trigger. A GarageCarCard follows, with handlers for toggling loading, selecting an index, and
@@ -55,7 +55,7 @@ public final class GarageScreenContent implements Composable {
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             ValueState selectedCar = this.selectedCar;
-            tk1 value = (tk1) selectedCar.getValue();
+            KotlinPair value = (KotlinPair) selectedCar.getValue();
             PanelState navigator = this.navigator;
             c41 onCarClick = this.onCarClick;
             c41 onDelete = this.onDelete;
@@ -107,11 +107,11 @@ public final class GarageScreenContent implements Composable {
                     icon = builder.b();
                     iw.d = icon;
                 }
-                // A Pacote import whose message passes a92.z with the "Pacote inválido: falta"
+                // A Pacote import whose message passes StringsKt.z with the "Pacote inválido: falta"
                 // text is replaced by a fixed hint naming the accepted ZIP contents. Every other
                 // message is shown as is.
                 ChipComponentsKt.IconCard(icon, "N\u00e3o foi poss\u00edvel abrir o arquivo",
-                        value.e == ImportKind.Pacote && a92.z((String) message, "Pacote inv\u00e1lido: falta")
+                        value.e == ImportKind.Pacote && StringsKt.z((String) message, "Pacote inv\u00e1lido: falta")
                         ? "Escolha um ZIP que contenha car.webp, car.png ou car.jpg. Para uma imagem avulsa, use Foto pr\u00f3pria."
                         : (String) message, null,
                         v41.J(1096854701, new ScreenLambda(value, onDelete, onCarClick, selectedCar, (byte) 4), composer),

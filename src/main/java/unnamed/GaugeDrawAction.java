@@ -40,7 +40,7 @@ public final class GaugeDrawAction implements DrawAction {
                 0L, null, 0, 0, 0L, 16777176);
         ArrayList labels = new ArrayList();
         for (int value = 0; value <= 200; value += 40) {
-            labels.add(new tk1(value, FontFamilyHolder.measure(this.measurer, String.valueOf(value), figure, 2044)));
+            labels.add(new KotlinPair(value, FontFamilyHolder.measure(this.measurer, String.valueOf(value), figure, 2044)));
         }
         return scope.draw(new SpinnerDrawStyle(this.style.decorated, radius, this.style.baseColor, center, !MathUtils.isDark(colors), scope.scale(),
                 colors.fill, colors, null, center, arcTopLeft, arcSize, labels, this.limit));

@@ -52,7 +52,7 @@ public final class GaugeDrawer implements DrawAction {
         PainterDrawScope.drawImageScaledDefaults(scope, this.path, this.shade, 1.0f, null, 40);
         float lineWidth = scope.toPx(1.0f);
         for (Object item : this.segments) {
-            tk1 segment = (tk1) item;
+            KotlinPair segment = (KotlinPair) item;
             float y = this.marginPx + scope.toPx(((DpValue) segment.e).value);
             float length = Math.min(scope.toPx(((DpValue) segment.f).value), this.width);
             PainterDrawScope.drawLine(scope, this.lineColor, OffsetMath.pack(0.0f, y), OffsetMath.pack(length, y), lineWidth, 0, null, 0);

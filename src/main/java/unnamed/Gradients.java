@@ -154,8 +154,8 @@ public class Gradients implements CornerSize {
         return positions;
     }
 
-    /** verticalStops for stops held as tk1 pairs (first the Float position, second the ColorValue). */
-    public static GradientBrush verticalStops(tk1[] colorStops, float startY, float endY, int mask) {
+    /** verticalStops for stops held as KotlinPair pairs (first the Float position, second the ColorValue). */
+    public static GradientBrush verticalStops(KotlinPair[] colorStops, float startY, float endY, int mask) {
         kotlin.Pair[] pairs = new kotlin.Pair[colorStops.length];
         for (int i = 0; i < colorStops.length; i++) {
             pairs[i] = new kotlin.Pair(colorStops[i].e, colorStops[i].f);

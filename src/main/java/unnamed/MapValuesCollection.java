@@ -8,7 +8,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class MapValuesCollection extends d0 {
+public final class MapValuesCollection extends AbstractMutableCollection {
     public final ArrayHashMap map;
 
     public MapValuesCollection(ArrayHashMap map) {

@@ -20,9 +20,9 @@ public final class MathUtils {
     }
 
     /** The range from from up to, not including, to (Kotlin's until). */
-    public static us0 until(int from, int to) {
+    public static IntRange until(int from, int to) {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
-        return new us0(range.getFirst(), range.getLast());
+        return new IntRange(range.getFirst(), range.getLast());
     }
 
     /** InteractionSource.collectIsFocusedAsState() (see PressStates). */

@@ -34,7 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 public final class NavigationNotificationHandler {
-    public tk1 session;
+    public KotlinPair session;
     public final Context context;
     public final CoroutineScope scope;
   /**
@@ -47,7 +47,7 @@ public final class NavigationNotificationHandler {
    * Store of TrackedNotification values. Its map entries is read directly by updateCurrent and
    * clearNonNavigation.
    */
-  public final ViewTranslationLegacy cache = new ViewTranslationLegacy(new e(1, RANK_COMPARATOR, NavigationRanking.class, "rank", "rank$app(Ljava/lang/String;)I", 0, (byte) 2));
+  public final ViewTranslationLegacy cache = new ViewTranslationLegacy(new BoundFunctionReference(1, RANK_COMPARATOR, NavigationRanking.class, "rank", "rank$app(Ljava/lang/String;)I", 0, (byte) 2));
 
   /**
    * Maps a package name to whether it resolved a geo VIEW intent. Once stored, a package is never
@@ -231,7 +231,7 @@ public final class NavigationNotificationHandler {
             // package that resolves a geo:0,0 VIEW intent. The answer is stored in packageCache;
             // any thrown error is wrapped in Result.Failure and counted as false.
             if (!NAVIGATION_PACKAGES.contains(statusBarNotification.getPackageName())) {
-                if (!qt0.i(notification.category, "navigation")) {
+                if (!EqualityHelpers.i(notification.category, "navigation")) {
                     navInfo = null;
                     break parse;
                 }
@@ -257,36 +257,36 @@ public final class NavigationNotificationHandler {
                     break parse;
                 }
             }
-            // The title, text and subtext extras are each passed through t82.V. Null becomes an
-            // empty string before t82.U is applied with limits 40, 60 and 60.
+            // The title, text and subtext extras are each passed through StringHelpers.V. Null becomes an
+            // empty string before StringHelpers.U is applied with limits 40, 60 and 60.
             Bundle extras = statusBarNotification.getNotification().extras;
             CharSequence titleText = extras.getCharSequence("android.title");
             String title;
             String rawTitle;
             if (titleText != null && (rawTitle = titleText.toString()) != null) {
-                title = t82.V(rawTitle).toString();
+                title = StringHelpers.V(rawTitle).toString();
             } else {
                 title = null;
             }
-            String shortTitle = t82.U(title == null ? "" : title, 40);
+            String shortTitle = StringHelpers.U(title == null ? "" : title, 40);
             CharSequence bodyText = extras.getCharSequence("android.text");
             String body;
             String rawBody;
             if (bodyText != null && (rawBody = bodyText.toString()) != null) {
-                body = t82.V(rawBody).toString();
+                body = StringHelpers.V(rawBody).toString();
             } else {
                 body = null;
             }
-            String shortBody = t82.U(body == null ? "" : body, 60);
+            String shortBody = StringHelpers.U(body == null ? "" : body, 60);
             CharSequence subTextValue = extras.getCharSequence("android.subText");
             String subText;
             String rawSubText;
             if (subTextValue != null && (rawSubText = subTextValue.toString()) != null) {
-                subText = t82.V(rawSubText).toString();
+                subText = StringHelpers.V(rawSubText).toString();
             } else {
                 subText = null;
             }
-            String shortSubText = t82.U(subText == null ? "" : subText, 60);
+            String shortSubText = StringHelpers.U(subText == null ? "" : subText, 60);
             // A notification with neither title nor body is not treated as navigation.
             if (shortTitle.length() == 0 && shortBody.length() == 0) {
                 navInfo = null;

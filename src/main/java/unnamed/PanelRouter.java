@@ -127,7 +127,7 @@ public final class PanelRouter {
                             this.state.edit(node -> GarageActions.withCar((ContentNode) node,
                                     CarConfig.copy$default(((ContentNode) node).car, (CarRequest) outcome, null, 2)));
                         } else {
-                            this.failure.setValue(new tk1(this.kind, outcome));
+                            this.failure.setValue(new KotlinPair(this.kind, outcome));
                         }
                         return Unit.INSTANCE;
                     });

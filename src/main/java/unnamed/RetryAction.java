@@ -7,12 +7,12 @@
 package unnamed;
 
 public final class RetryAction implements Callback {
-    public final tk1 failure;
+    public final KotlinPair failure;
     public final c41 packagePicker;
     public final c41 photoPicker;
     public final byte kind;
 
-    public RetryAction(tk1 failure, c41 packagePicker, c41 photoPicker, byte kind) {
+    public RetryAction(KotlinPair failure, c41 packagePicker, c41 photoPicker, byte kind) {
         this.failure = failure;
         this.packagePicker = packagePicker;
         this.photoPicker = photoPicker;

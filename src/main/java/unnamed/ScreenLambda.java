@@ -571,7 +571,7 @@ public final class ScreenLambda implements Composable {
             // the sync.
             case 4:
                 {
-                    tk1 controller = (tk1) first;
+                    KotlinPair controller = (KotlinPair) first;
                     c41 request = (c41) second;
                     c41 fallbackRequest = (c41) third;
                     ValueState dialogVisible = (ValueState) fourth;

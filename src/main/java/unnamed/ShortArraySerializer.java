@@ -18,7 +18,7 @@ public final class ShortArraySerializer extends ArraySerializer {
 
     @Override // unnamed.ArraySerializer
     public final void readElement(CompositeDecoder decoder, int i, Object obj) {
-        k32 builder = (k32) obj;
+        ShortArrayBuilder builder = (ShortArrayBuilder) obj;
         builder.getClass();
         short s = decoder.decodeShortElement(this.tag, i);
         PrimitiveArrayAccumulator.checkBuilder(builder);
@@ -33,7 +33,7 @@ public final class ShortArraySerializer extends ArraySerializer {
     public final PrimitiveArrayAccumulator newBuilder() {
         // A fresh builder starts with room for 10 shorts and a count of 0.
         short[] sArr = new short[10];
-        k32 builder = new k32();
+        ShortArrayBuilder builder = new ShortArrayBuilder();
         builder.a = sArr;
         builder.b = 0;
         return builder;

@@ -23,7 +23,7 @@ public final class ShortcutEditor {
             composer.startMovableGroup(-389121924, packageName);
             AppEntry app = state.registry.find(packageName);
             String label = app != null && app.label != null ? app.label : "App removido";
-            Factory remove = new TaskRunnable(slot, state, new tk1(packageName, app), state.panel, (byte) 4);
+            Factory remove = new TaskRunnable(slot, state, new KotlinPair(packageName, app), state.panel, (byte) 4);
             Composable removeButton = (scope, inner, innerChanged) -> {
                 ChipComponentsKt.IconAction(IconFactory.clearIcon(), "Remover " + label, remove, null, true, (ComposeContext) inner, 0, 8);
                 return Unit.INSTANCE;

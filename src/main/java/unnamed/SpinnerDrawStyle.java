@@ -73,7 +73,7 @@ public final class SpinnerDrawStyle implements DrawAction {
       // The track starts at 135 degrees and sweeps 270, so it ends at 405, the same as 45.
       scope.P(trackColor, 135.0F, 270.0F, arcTopLeft, arcSize, trackStroke);
       // Tick marks every 10 units up to 200; every 40th is a major tick.
-      int lastTick = jy.Q(0, 200, 10);
+      int lastTick = ProgressionUtil.Q(0, 200, 10);
       if (lastTick >= 0) {
          int tick = 0;
          while (true) {
@@ -96,7 +96,7 @@ public final class SpinnerDrawStyle implements DrawAction {
       int size = labels.size();
 
       for(int index = 0; index < size; ++index) {
-         tk1 label = (tk1)labels.get(index);
+         KotlinPair label = (KotlinPair)labels.get(index);
          int value = ((Number)label.e).intValue();
          TextLayout layout = (TextLayout)label.f;
          // Each label's e is its dial value and f its laid-out text. The anchor sits at 0.53r and

@@ -71,7 +71,7 @@ public final class TaskRunnable implements Factory {
             case 4: {
                 AppInfo appInfo = (AppInfo) this.first;
                 PanelState panelState = (PanelState) this.second;
-                tk1 pair = (tk1) this.third;
+                KotlinPair pair = (KotlinPair) this.third;
                 ValueState holder = (ValueState) this.fourth;
                 // holder is set to the incoming AppInfo. The panel gets a copy in which every
                 // entry equal to pair.e is removed; for entries x, y, x with pair.e equal to x,
@@ -83,7 +83,7 @@ public final class TaskRunnable implements Factory {
                 Iterable iterable = appInfo.entries;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (!qt0.i((String) obj, str)) {
+                    if (!EqualityHelpers.i((String) obj, str)) {
                         arrayList.add(obj);
                     }
                 }
@@ -96,9 +96,9 @@ public final class TaskRunnable implements Factory {
                 PanelState panelState2 = (PanelState) this.second;
                 ValueState firstHolder = (ValueState) this.third;
                 ValueState secondHolder = (ValueState) this.fourth;
-                // The name text goes through t82.V first. closeAction runs only after eventHandler
+                // The name text goes through StringHelpers.V first. closeAction runs only after eventHandler
                 // has received the DispatchFunction2.
-                String trimmed = t82.V(nameInput.d().g.toString()).toString();
+                String trimmed = StringHelpers.V(nameInput.d().g.toString()).toString();
                 panelState2.eventHandler.invoke(new DispatchFunction2(trimmed, firstHolder, secondHolder));
                 panelState2.closeAction.invoke();
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@
  * without laying it out: renderText lays the text out with the measurer in the style, allocates a
  * bitmap of the layout's size times scale (at least 1 by 1) and paints the text into it, scaled,
  * through a DrawingContext set up for the bitmap. The text is painted opaque black; callers tint
- * the image with a colour filter when they draw it. The result is a pair (tk1) of the image and
+ * the image with a colour filter when they draw it. The result is a pair (KotlinPair) of the image and
  * half its height, the offset that centres the image on a line.
  */
 package unnamed;
@@ -12,7 +12,7 @@ public final class TextImages {
     private TextImages() {
     }
 
-    public static tk1 renderText(Density2 density, FontFamilyHolder measurer, String text, TextStyleHolder style, float scale) {
+    public static KotlinPair renderText(Density2 density, FontFamilyHolder measurer, String text, TextStyleHolder style, float scale) {
         TextLayout layout = FontFamilyHolder.layout(measurer, text, style, 1020);
         int width = (int) Math.ceil((int) (layout.size >> 32) * scale);
         int height = (int) Math.ceil((int) layout.size * scale);
@@ -28,6 +28,6 @@ public final class TextImages {
         canvas.canvas.scale(scale, scale);
         TextPainter.paint(context, layout, new SolidBrush(-72057594037927936L), 0L);
         canvas.end();
-        return new tk1(image, image.getHeight() / 2.0f);
+        return new KotlinPair(image, image.getHeight() / 2.0f);
     }
 }

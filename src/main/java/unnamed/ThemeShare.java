@@ -96,7 +96,7 @@ public abstract class ThemeShare {
                     dataBits = length << 3;
                 }
                 // Smallest version (1..6) whose data capacity fits mode, count and payload bits
-                Iterator versionIterator = new ws0(1, 6, 1).iterator();
+                Iterator versionIterator = new IntProgression(1, 6, 1).iterator();
                 Object candidate;
                 int candidateVersion;
                 int headerBits;
@@ -193,7 +193,7 @@ public abstract class ThemeShare {
                 // start of codewords. blockSize is the integer quotient of data codewords by block
                 // count.
                 int blockSize = dataCodewords / blocks;
-                us0 blockRange = MathUtils.until(0, blocks);
+                IntRange blockRange = MathUtils.until(0, blocks);
                 ArrayList dataBlocks = new ArrayList<>(CollectionUtil.sizeOrDefault(blockRange, 10));
                 Iterator blockIterator = blockRange.iterator();
                 while (true) {

@@ -82,7 +82,7 @@ public final class UiComponents {
     public static final String[] directionLabels = {"N", "NE", "L", "SE", "S", "SO", "O", "NO"};
 
     /** A text rendered once into an image (TextImages.renderText) under the name the compass tape calls it by. */
-    public static tk1 createTextImage(Density2 density, FontFamilyHolder measurer, String text, TextStyleHolder style, float scale) {
+    public static KotlinPair createTextImage(Density2 density, FontFamilyHolder measurer, String text, TextStyleHolder style, float scale) {
         return TextImages.renderText(density, measurer, text, style, scale);
     }
 }

@@ -91,8 +91,8 @@ public final class bc2 extends ModifierNodeElement {
         TextLayoutInput text = this.e;
         // The e and f parts of the text are compared separately. A difference in either replaces
         // the stored text, but only a change in f clears the cached I.
-        boolean sameF = qt0.i(textNode.s.text, text.text);
-        boolean sameE = qt0.i(textNode.s.spans, text.spans);
+        boolean sameF = EqualityHelpers.i(textNode.s.text, text.text);
+        boolean sameE = EqualityHelpers.i(textNode.s.spans, text.spans);
         boolean textChanged = !sameF || !sameE;
         if (textChanged) {
             textNode.s = text;
@@ -106,7 +106,7 @@ public final class bc2 extends ModifierNodeElement {
         textNode.t = style;
         List list = textNode.B;
         List list2 = this.l;
-        if (!qt0.i(list, list2)) {
+        if (!EqualityHelpers.i(list, list2)) {
             textNode.B = list2;
             layoutChanged = true;
         }
@@ -124,11 +124,11 @@ public final class bc2 extends ModifierNodeElement {
             textNode.y = true;
             layoutChanged = true;
         }
-        if (!qt0.i(textNode.u, this.g)) {
+        if (!EqualityHelpers.i(textNode.u, this.g)) {
             textNode.u = this.g;
             layoutChanged = true;
         }
-        if (!qt0.i(textNode.v, this.h)) {
+        if (!EqualityHelpers.i(textNode.v, this.h)) {
             textNode.v = this.h;
             layoutChanged = true;
         }
@@ -136,7 +136,7 @@ public final class bc2 extends ModifierNodeElement {
             textNode.x = this.j;
             layoutChanged = true;
         }
-        if (!qt0.i(textNode.D, this.n)) {
+        if (!EqualityHelpers.i(textNode.D, this.n)) {
             textNode.D = this.n;
             layoutChanged = true;
         }
@@ -196,7 +196,7 @@ public final class bc2 extends ModifierNodeElement {
         }
         bc2 other = (bc2) obj;
         // The three callbacks are compared by reference, matching how b detects callback changes.
-        return qt0.i(this.e, other.e) && qt0.i(this.f, other.f) && qt0.i(this.l, other.l) && qt0.i(this.g, other.g) && qt0.i(this.h, other.h) && this.i == other.i && this.o == other.o && this.j == other.j && this.k == other.k && this.m == other.m && qt0.i(this.n, other.n);
+        return EqualityHelpers.i(this.e, other.e) && EqualityHelpers.i(this.f, other.f) && EqualityHelpers.i(this.l, other.l) && EqualityHelpers.i(this.g, other.g) && EqualityHelpers.i(this.h, other.h) && this.i == other.i && this.o == other.o && this.j == other.j && this.k == other.k && this.m == other.m && EqualityHelpers.i(this.n, other.n);
     }
 
     @Override

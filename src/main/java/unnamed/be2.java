@@ -53,9 +53,9 @@ public final class be2 implements ActionInvoker {
                     text = sb.toString();
                 }
 
-                // qt0.u(f) runs whether or not text was found, and TRUE is returned either way.
+                // EqualityHelpers.u(f) runs whether or not text was found, and TRUE is returned either way.
                 // aj2.h is called only when there is joined text.
-                qt0.u(f);
+                EqualityHelpers.u(f);
                 if (text != null) {
                     f.u.replaceSelectedText(text);
                 }

@@ -38,7 +38,7 @@ import unnamed.SpinnerDrawStyle;
 import unnamed.TextLayout;
 import unnamed.TickLabels;
 import unnamed.UiNode;
-import unnamed.tk1;
+import unnamed.KotlinPair;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,7 +65,7 @@ public class BussolaDialTest {
     @Test
     public void faceShowsItsFiguresAndTheLimitNeedle() {
         SpinnerDrawStyle face = (SpinnerDrawStyle) draws(root, SpinnerDrawStyle.class);
-        List<String> figures = ((List<?>) face.labels).stream().map(label -> ((TextLayout) ((tk1) label).f).input.text.toString())
+        List<String> figures = ((List<?>) face.labels).stream().map(label -> ((TextLayout) ((KotlinPair) label).f).input.text.toString())
                 .collect(Collectors.toList());
         assertEquals(List.of("0", "40", "80", "120", "160", "200"), figures);
         assertEquals(Integer.valueOf(80), face.needleValue);

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class a92 {
-    private a92() {
+public final class StringsKt {
+    private StringsKt() {
     }
 
     public static boolean z(String text, String other) {

@@ -5,8 +5,8 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class tg {
-    private tg() {
+public final class ThrowHelpers {
+    private ThrowHelpers() {
     }
 
     /** Throws NoSuchElementException. */

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class yk2 {
+public final class UByteArray {
     public final byte[] storage;
 
-    public yk2(byte[] storage) {
+    public UByteArray(byte[] storage) {
         this.storage = storage;
     }
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class jy {
-    private jy() {
+public final class ProgressionUtil {
+    private ProgressionUtil() {
     }
 
     public static int Q(int start, int end, int step) {

@@ -1,21 +1,21 @@
 /*
- * Iterates over the elements of a source collection held by k60 that pass a predicate from the
- * same k60, looking one element ahead.
+ * Iterates over the elements of a source collection held by FilteringSequence that pass a predicate from the
+ * same FilteringSequence, looking one element ahead.
  */
 package unnamed;
 
 import java.util.Iterator;
 
-public final class be0 implements Iterator, MapMarker {
+public final class FilteringSequenceIterator implements Iterator, MapMarker {
     public Object g;
-    public final k60 h;
+    public final FilteringSequence h;
     public final Iterator e;
     // -1: not computed yet, 0: exhausted, 1: g holds the next element
     public int f;
 
-    public be0(k60 h) {
+    public FilteringSequenceIterator(FilteringSequence h) {
         this.h = h;
-        this.e = ((ut) h.b).a.iterator();
+        this.e = ((IterableAsSequence) h.b).a.iterator();
         f = -1;
     }
 
@@ -40,9 +40,9 @@ public final class be0 implements Iterator, MapMarker {
         if (f == -1) {
             a();
         }
-        // Past the end, tg.p is called, and null is returned only if that call does not throw.
+        // Past the end, ThrowHelpers.p is called, and null is returned only if that call does not throw.
         if (f == 0) {
-            tg.p();
+            ThrowHelpers.p();
             return null;
         }
         Object next = g;

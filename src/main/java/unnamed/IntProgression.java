@@ -6,12 +6,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class ws0 implements Iterable<Integer> {
+public class IntProgression implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
 
-    public ws0(int first, int last, int step) {
+    public IntProgression(int first, int last, int step) {
         this.first = first;
         this.last = last;
         this.step = step;

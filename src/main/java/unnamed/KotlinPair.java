@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public final class tk1 {
+public final class KotlinPair {
     public final Object e;
     public final Object f;
     /** The first value (e) under the name the speed tape's frame builder reads it by. */
     public final Object value;
 
-    public tk1(Object e, Object f) {
+    public KotlinPair(Object e, Object f) {
         this.e = e;
         this.f = f;
         this.value = e;

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class ut {
+public final class IterableAsSequence {
     public final Iterable a;
 
-    public ut(Iterable a) {
+    public IterableAsSequence(Iterable a) {
         this.a = a;
     }
 }

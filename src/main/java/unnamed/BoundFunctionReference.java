@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class e implements DrawAction {
+public final class BoundFunctionReference implements DrawAction {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -15,7 +15,7 @@ public final class e implements DrawAction {
     public final int flags;
     public final byte kind;
 
-    public e(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;

@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class xj2 {
+public final class Triple {
     public final Object e;
     public final Object f;
     public final Object g;
 
-    public xj2(Object e, Object f, Object g) {
+    public Triple(Object e, Object f, Object g) {
         this.e = e;
         this.f = f;
         this.g = g;

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class mh {
-    private mh() {
+public final class ArrayIndexHelper {
+    private ArrayIndexHelper() {
     }
 
     /** The first index of element in array (compared with equals), or -1. */

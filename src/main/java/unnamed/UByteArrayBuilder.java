@@ -1,19 +1,19 @@
 /*
  * Growable byte buffer: ensureCapacity$kotlin_stdlib(int) makes room for at least the given length,
- * toArray() copies the first b bytes into a new yk2, and getSize() returns b.
+ * toArray() copies the first b bytes into a new UByteArray, and getSize() returns b.
  */
 package unnamed;
 
 import java.util.Arrays;
 
-public final class zk2 extends PrimitiveArrayAccumulator {
+public final class UByteArrayBuilder extends PrimitiveArrayAccumulator {
     public byte[] a;
     public int b;
 
     @Override
     public final Object toArray() {
         byte[] data = Arrays.copyOf(a, b);
-        return new yk2(data);
+        return new UByteArray(data);
     }
 
     @Override

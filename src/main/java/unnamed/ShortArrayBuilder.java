@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class k32 extends PrimitiveArrayAccumulator {
+public final class ShortArrayBuilder extends PrimitiveArrayAccumulator {
     public short[] a;
     public int b;
 

@@ -6,8 +6,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class qt0 {
-    private qt0() {
+public final class EqualityHelpers {
+    private EqualityHelpers() {
     }
 
     public static boolean i(Object first, Object second) {

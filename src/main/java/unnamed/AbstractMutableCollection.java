@@ -7,8 +7,8 @@ package unnamed;
 
 import java.util.AbstractCollection;
 
-public abstract class d0 extends AbstractCollection {
-    public d0(int unused) {
+public abstract class AbstractMutableCollection extends AbstractCollection {
+    public AbstractMutableCollection(int unused) {
     }
 
     /** The number of elements. */

@@ -6,8 +6,8 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class t82 {
-    private t82() {
+public final class StringHelpers {
+    private StringHelpers() {
     }
 
     public static CharSequence V(String text) {

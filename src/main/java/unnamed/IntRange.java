@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class us0 extends ws0 {
-    public us0(int first, int last) {
+public final class IntRange extends IntProgression {
+    public IntRange(int first, int last) {
         super(first, last, 1);
     }
 }
