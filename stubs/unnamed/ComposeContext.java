@@ -130,7 +130,7 @@ public final class ComposeContext implements Changes {
         applier.onBeginChanges();
         try {
             frames.clear();
-            Frame rootFrame = new Frame(root, root.children.isEmpty(), new int[1], (zm1) parentContext.getCompositionLocalScope(), false, null);
+            Frame rootFrame = new Frame(root, root.children.isEmpty(), new int[1], (PersistentCompositionLocalHashMap) parentContext.getCompositionLocalScope(), false, null);
             frames.add(rootFrame);
             setHash(parentContext.getCompoundHashKey());
             inserting = rootFrame.inserting;
@@ -702,43 +702,43 @@ public final class ComposeContext implements Changes {
 
     // ---- composition locals ----
 
-    public final zm1 currentCompositionLocalMap() {
+    public final PersistentCompositionLocalHashMap currentCompositionLocalMap() {
         return top().locals;
     }
 
-    public final zm1 compositionLocalMap() {
+    public final PersistentCompositionLocalHashMap compositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final zm1 currentCompositionLocalScope() {
+    public final PersistentCompositionLocalHashMap currentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }
 
-    public final zm1 currentLocalMap() {
+    public final PersistentCompositionLocalHashMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final zm1 currentLocalValues() {
+    public final PersistentCompositionLocalHashMap currentLocalValues() {
         return currentCompositionLocalMap();
     }
 
-    public final zm1 currentLocals() {
+    public final PersistentCompositionLocalHashMap currentLocals() {
         return currentCompositionLocalMap();
     }
 
-    public final zm1 currentScope() {
+    public final PersistentCompositionLocalHashMap currentScope() {
         return currentCompositionLocalMap();
     }
 
-    public final zm1 localMap() {
+    public final PersistentCompositionLocalHashMap localMap() {
         return currentCompositionLocalMap();
     }
 
-    public final zm1 localValues() {
+    public final PersistentCompositionLocalHashMap localValues() {
         return currentCompositionLocalMap();
     }
 
-    public final zm1 updateModifier() {
+    public final PersistentCompositionLocalHashMap updateModifier() {
         return currentCompositionLocalMap();
     }
 
@@ -749,7 +749,7 @@ public final class ComposeContext implements Changes {
     }
 
     public final Object consume(ChipStyle local) {
-        zm1 locals = top().locals;
+        PersistentCompositionLocalHashMap locals = top().locals;
         ValueProvider provided = (ValueProvider) locals.get(local);
         if (provided == null) {
             provided = local.defaultValue;
@@ -760,9 +760,9 @@ public final class ComposeContext implements Changes {
     /** Opens a group whose content sees values on top of the current locals. */
     public final void startProviders(ProvidedValue[] values) {
         Frame outer = top();
-        zm1 parentLocals = outer.locals;
+        PersistentCompositionLocalHashMap parentLocals = outer.locals;
         SlotGroup group = start(PROVIDER_KEY, null, false);
-        zm1 locals = parentLocals;
+        PersistentCompositionLocalHashMap locals = parentLocals;
         for (ProvidedValue value : values) {
             locals = locals.e(value.local, value.local.holderFor(value));
         }
@@ -845,7 +845,7 @@ public final class ComposeContext implements Changes {
         final ArrayList<SlotGroup> children = new ArrayList<>();
         Object node;
         RestartScope scope;
-        zm1 locals;
+        PersistentCompositionLocalHashMap locals;
         long hashBefore;
 
         SlotGroup(int key, Object dataKey, boolean isNode, SlotGroup parent) {
@@ -862,7 +862,7 @@ public final class ComposeContext implements Changes {
         final boolean inserting;
         /** Nodes emitted so far under the nearest node (shared by the non-node groups inside it). */
         final int[] counter;
-        zm1 locals;
+        PersistentCompositionLocalHashMap locals;
         boolean providersInvalid;
         RestartScope scope;
         int childIndex;
@@ -871,7 +871,7 @@ public final class ComposeContext implements Changes {
         boolean readPending;
         boolean createdNode;
 
-        Frame(SlotGroup group, boolean inserting, int[] counter, zm1 locals, boolean providersInvalid, RestartScope scope) {
+        Frame(SlotGroup group, boolean inserting, int[] counter, PersistentCompositionLocalHashMap locals, boolean providersInvalid, RestartScope scope) {
             this.group = group;
             this.inserting = inserting;
             this.counter = counter;

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Map;
 
 public interface LocalMap extends Map, LocalValues {
-    zm1 EMPTY = zm1.h;
+    PersistentCompositionLocalHashMap EMPTY = PersistentCompositionLocalHashMap.h;
 
-    cn1 b();
+    LocalMapBuilder b();
 }

@@ -77,7 +77,7 @@ public final class ActionButtonsLambda implements Composable {
                     // Long.hashCode folds the 64-bit key into an int as the high half xor the low
                     // half; for keyHash 0x100000002 that is 1 ^ 2 = 3.
                     final int hashCode = Long.hashCode(composeContext.keyHash);
-                    final zm1 locals = composeContext.currentLocals();
+                    final PersistentCompositionLocalHashMap locals = composeContext.currentLocals();
                     // The modifier goes through DashboardUtils.materialize with the context before
                     // startNode, and SET_MODIFIER receives that result, not the raw modifier.
                     final ComposeModifier materialized = DashboardUtils.materialize(composeContext, modifier);
@@ -224,7 +224,7 @@ public final class ActionButtonsLambda implements Composable {
                     final RowAlignment alignment2 = BitmapUtils.CENTER_VERTICAL;
                     final MeasurePolicy policy2 = RememberHolder.rowPolicy(new SpacedArrangement(10.0f, true, new Errors((byte) 0)), alignment2, composeContext5, 54);
                     final int hashCode2 = Long.hashCode(composeContext5.keyHash);
-                    final zm1 locals2 = composeContext5.currentLocals();
+                    final PersistentCompositionLocalHashMap locals2 = composeContext5.currentLocals();
                     final ComposeModifier materialized2 = DashboardUtils.materialize(composeContext5, modifier);
                     NodeDefaults.INSTANCE.getClass();
                     composeContext5.startNode();
@@ -262,7 +262,7 @@ public final class ActionButtonsLambda implements Composable {
                     final RowAlignment alignment3 = BitmapUtils.CENTER_VERTICAL;
                     final MeasurePolicy policy3 = RememberHolder.rowPolicy(ComposeUtils.START, alignment3, composeContext6, 48);
                     final int hashCode3 = Long.hashCode(composeContext6.keyHash);
-                    final zm1 locals3 = composeContext6.currentLocals();
+                    final PersistentCompositionLocalHashMap locals3 = composeContext6.currentLocals();
                     // The padded modifier goes to the row node, while the icon size and spacer
                     // width below are still built from the bare modifier, so the padding is
                     // attached only to the row node's modifier.
@@ -304,7 +304,7 @@ public final class ActionButtonsLambda implements Composable {
                     final RowAlignment alignment4 = BitmapUtils.CENTER_VERTICAL;
                     final MeasurePolicy policy4 = RememberHolder.rowPolicy(new SpacedArrangement(16.0f, true, new Errors((byte) 0)), alignment4, composeContext7, 54);
                     final int hashCode4 = Long.hashCode(composeContext7.keyHash);
-                    final zm1 locals4 = composeContext7.currentLocals();
+                    final PersistentCompositionLocalHashMap locals4 = composeContext7.currentLocals();
                     final ComposeModifier materialized4 = DashboardUtils.materialize(composeContext7, modifier);
                     NodeDefaults.INSTANCE.getClass();
                     composeContext7.startNode();
@@ -342,7 +342,7 @@ public final class ActionButtonsLambda implements Composable {
                     final RowAlignment alignment5 = BitmapUtils.CENTER_VERTICAL;
                     final MeasurePolicy policy5 = RememberHolder.rowPolicy(ComposeUtils.START, alignment5, composeContext8, 48);
                     final int hashCode5 = Long.hashCode(composeContext8.keyHash);
-                    final zm1 locals5 = composeContext8.currentLocals();
+                    final PersistentCompositionLocalHashMap locals5 = composeContext8.currentLocals();
                     final ComposeModifier materialized5 = DashboardUtils.materialize(composeContext8, padded2);
                     NodeDefaults.INSTANCE.getClass();
                     composeContext8.startNode();
@@ -379,7 +379,7 @@ public final class ActionButtonsLambda implements Composable {
                     final RowAlignment alignment6 = BitmapUtils.CENTER_VERTICAL;
                     final MeasurePolicy policy6 = RememberHolder.rowPolicy(ComposeUtils.START, alignment6, composeContext9, 48);
                     final int hashCode6 = Long.hashCode(composeContext9.keyHash);
-                    final zm1 locals6 = composeContext9.currentLocals();
+                    final PersistentCompositionLocalHashMap locals6 = composeContext9.currentLocals();
                     final ComposeModifier materialized6 = DashboardUtils.materialize(composeContext9, padded3);
                     NodeDefaults.INSTANCE.getClass();
                     composeContext9.startNode();
@@ -417,7 +417,7 @@ public final class ActionButtonsLambda implements Composable {
                     final RowAlignment alignment7 = BitmapUtils.CENTER_VERTICAL;
                     final MeasurePolicy policy7 = RememberHolder.rowPolicy(ComposeUtils.START, alignment7, composeContext10, 48);
                     final int hashCode7 = Long.hashCode(composeContext10.keyHash);
-                    final zm1 locals7 = composeContext10.currentLocals();
+                    final PersistentCompositionLocalHashMap locals7 = composeContext10.currentLocals();
                     final ComposeModifier materialized7 = DashboardUtils.materialize(composeContext10, modifier);
                     NodeDefaults.INSTANCE.getClass();
                     composeContext10.startNode();
@@ -514,7 +514,7 @@ public final class ActionButtonsLambda implements Composable {
                     final RowAlignment alignment8 = BitmapUtils.CENTER_VERTICAL;
                     final MeasurePolicy policy8 = RememberHolder.rowPolicy(ComposeUtils.CENTER, alignment8, composeContext15, 54);
                     final int hashCode8 = Long.hashCode(composeContext15.keyHash);
-                    final zm1 locals8 = composeContext15.currentLocals();
+                    final PersistentCompositionLocalHashMap locals8 = composeContext15.currentLocals();
                     final ComposeModifier materialized8 = DashboardUtils.materialize(composeContext15, modifier);
                     NodeDefaults.INSTANCE.getClass();
                     composeContext15.startNode();
@@ -552,7 +552,7 @@ public final class ActionButtonsLambda implements Composable {
                     final RowAlignment alignment9 = BitmapUtils.CENTER_VERTICAL;
                     final MeasurePolicy policy9 = RememberHolder.rowPolicy(ComposeUtils.CENTER, alignment9, composeContext16, 54);
                     final int hashCode9 = Long.hashCode(composeContext16.keyHash);
-                    final zm1 locals9 = composeContext16.currentLocals();
+                    final PersistentCompositionLocalHashMap locals9 = composeContext16.currentLocals();
                     final ComposeModifier materialized9 = DashboardUtils.materialize(composeContext16, modifier);
                     NodeDefaults.INSTANCE.getClass();
                     composeContext16.startNode();

@@ -60,7 +60,7 @@ public final class ActionLambda implements DrawAction {
                 fq1 positionProvider = (fq1) obj2;
                 popup.setPositionProvider(positionProvider);
                 popup.r();
-                return new s9();
+                return new NoOpDisposableEffectResult();
             case 3:
                 r30 task = (r30) obj2;
                 int intValue = ((Integer) obj).intValue();

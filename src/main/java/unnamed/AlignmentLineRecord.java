@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 public final class AlignmentLineRecord implements Density2 {
     public boolean dirty;
-    public ib1 extraLines;
+    public MutableObjectList extraLines;
     public final o31 owner;
     public final yo0 parentLine;
     public long minPacked;
@@ -66,9 +66,9 @@ public final class AlignmentLineRecord implements Density2 {
         if (parent == null || KotlinUtils.i(line, parent)) {
             return;
         }
-        ib1 lines = this.extraLines;
+        MutableObjectList lines = this.extraLines;
         if (lines == null) {
-            lines = new ib1(2);
+            lines = new MutableObjectList(2);
             this.extraLines = lines;
         }
         // extraLines starts with capacity 2 and keeps each line once, so a repeated line is

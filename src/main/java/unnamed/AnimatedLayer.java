@@ -38,7 +38,7 @@ public final class AnimatedLayer implements Composable {
             ComposeModifier modifier = MathUtil.size(TextRenderer.offset(layoutScope.align(ModifierEmpty.INSTANCE, BitmapUtils.layerAlignment), layoutScope.width() * xFactor + 0.0f, (layoutScope.height() * (-0.02f)) + 0.0f), layoutScope.width() * yFactor + 0.0f, layoutScope.height() * radiusFactor + 0.0f);
             MeasurePolicy holder = ComposeHelpers.styleFor(BitmapUtils.layerContentAlignment, false);
             int depth = Long.hashCode(context.compoundKeyHash);
-            zm1 locals = context.currentLocalValues();
+            PersistentCompositionLocalHashMap locals = context.currentLocalValues();
             ComposeModifier composed = ModifierUtils.materialize(context, modifier);
             context.startReusableNode();
             if (context.inserting) {

@@ -44,7 +44,7 @@ public final class CleanupAction implements DrawAction {
                 invoke = Unit.INSTANCE;
                 break;
             case 2:
-                n52 parent = (n52) obj;
+                SnapshotIdSet parent = (SnapshotIdSet) obj;
                 // The id is read and incremented in one locked step, so concurrent snapshot
                 // creations get distinct ids; with nextId 7 this snapshot gets 7 and the counter
                 // becomes 8.

@@ -153,7 +153,7 @@ public abstract class ComponentDefaults {
             MeasurePolicy outerPolicy = ComposeHelpers.boxPolicy(alignment, true);
             // The long compound key hash is folded to an int before it is stored on the node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            zm1 mapper = composer.currentLocalMap();
+            PersistentCompositionLocalHashMap mapper = composer.currentLocalMap();
             ComposeModifier outerModifier = ModifierSupport.materialize(composer, segmentModifier);
 
             LayoutNodeSupport.Companion.getClass();
@@ -200,7 +200,7 @@ public abstract class ComponentDefaults {
             // slot for the scope argument.
             int contentChanged = dirty >> 6 & 0x1c00;
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            zm1 paddingMapper = composer.currentLocalMap();
+            PersistentCompositionLocalHashMap paddingMapper = composer.currentLocalMap();
             ComposeModifier innerModifier = ModifierSupport.materialize(composer, paddedModifier);
 
             composer.startReusableNode();
@@ -284,7 +284,7 @@ public abstract class ComponentDefaults {
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.startArrangement, rowAlignment, composer, 48);
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            zm1 mapper = composer.currentLocalMap();
+            PersistentCompositionLocalHashMap mapper = composer.currentLocalMap();
             ComposeModifier nodeModifier = ModifierSupport.materialize(composer, modifier2);
 
             LayoutNodeSupport.Companion.getClass();
@@ -525,7 +525,7 @@ public abstract class ComponentDefaults {
             MeasurePolicy policy = ComposeHelpers.boxPolicy(alignment2, false);
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            zm1 mapper = composer.currentLocalMap();
+            PersistentCompositionLocalHashMap mapper = composer.currentLocalMap();
             ComposeModifier nodeModifier = ModifierSupport.materialize(composer, clickModifier);
 
             LayoutNodeSupport.Companion.getClass();

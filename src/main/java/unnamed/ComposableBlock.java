@@ -151,7 +151,7 @@ public final class ComposableBlock implements Composable {
             // The key hash, locals snapshot and materialized modifier are captured before Z()
             // opens the node, then written into it through the setters below.
             int hash = Long.hashCode(composer.compoundKeyHash);
-            zm1 snapshot = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalHashMap snapshot = composer.currentCompositionLocalMap();
             ComposeModifier modifierA = ModifierSupport.materialize(composer, outer);
             NodeFactories.instance.getClass();
             composer.startReusableNode();
@@ -206,7 +206,7 @@ public final class ComposableBlock implements Composable {
             VerticalArrangement group = ComposeUtils.topSpacing;
             MeasurePolicy rowLayout = ColumnPolicies.create(group, BitmapUtils.leadingAlignment, composer, 0);
             int hash1 = Long.hashCode(composer.compoundKeyHash);
-            zm1 snapshot1 = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalHashMap snapshot1 = composer.currentCompositionLocalMap();
             ComposeModifier padded = ModifierSupport.materialize(composer, pad);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -289,7 +289,7 @@ public final class ComposableBlock implements Composable {
                composer.startReplaceGroup(-1576249824);
                MeasurePolicy arrivalLayout = ColumnPolicies.create(group, BitmapUtils.trailingAlignment, composer, 48);
                int hash2 = Long.hashCode(composer.compoundKeyHash);
-               zm1 snapshot2 = composer.currentCompositionLocalMap();
+               PersistentCompositionLocalHashMap snapshot2 = composer.currentCompositionLocalMap();
                ComposeModifier arrivalMod = ModifierSupport.materialize(composer, companion);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -380,7 +380,7 @@ public final class ComposableBlock implements Composable {
             HorizontalAlignment bias = BitmapUtils.middleAlignment;
             MeasurePolicy rowLayout = ColumnPolicies.create(new SpacedArrangement(10.0F, true, new ErrorReporter((byte)0)), bias, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            zm1 snapshot = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalHashMap snapshot = composer.currentCompositionLocalMap();
             ComposeModifier modifierA = ModifierSupport.materialize(composer, companion);
             NodeFactories.instance.getClass();
             composer.startReusableNode();
@@ -505,7 +505,7 @@ public final class ComposableBlock implements Composable {
             String subText = (String)pair.second;
             MeasurePolicy rowLayout = ColumnPolicies.create(ComposeUtils.topSpacing, BitmapUtils.leadingAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            zm1 snapshot = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalHashMap snapshot = composer.currentCompositionLocalMap();
             ComposeModifier outer = ModifierSupport.materialize(composer, companion);
             NodeFactories.instance.getClass();
             composer.startReusableNode();

@@ -1,9 +1,9 @@
 /*
- * u70 subtype holding one immutable long value.
+ * SingleValueHolder subtype holding one immutable long value.
  */
 package unnamed;
 
-public final class DurationNanos extends u70 {
+public final class DurationNanos extends SingleValueHolder {
    public final long value;
 
    public DurationNanos(long value) {

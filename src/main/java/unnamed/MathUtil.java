@@ -198,7 +198,7 @@ public final class MathUtil {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy policy = ComposeHelpers.boxPolicy(used, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        zm1 locals = composer.currentCompositionLocalMap();
+        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
         ComposeModifier materialized = Modifiers.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {

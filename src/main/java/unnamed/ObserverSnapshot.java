@@ -7,11 +7,11 @@ package unnamed;
 
 public final class ObserverSnapshot {
     public final long id;
-    public final n52 invalid;
+    public final SnapshotIdSet invalid;
     public final DrawAction readObserver;
     public final DrawAction writeObserver;
 
-    public ObserverSnapshot(long id, n52 invalid, DrawAction readObserver, DrawAction writeObserver) {
+    public ObserverSnapshot(long id, SnapshotIdSet invalid, DrawAction readObserver, DrawAction writeObserver) {
         this.id = id;
         this.invalid = invalid;
         this.readObserver = readObserver;

@@ -95,7 +95,7 @@ public final class RouteCardContent implements pj0 {
                         // starts, then written onto the node with the row policy and the
                         // materialized modifier.
                         int cached = Long.hashCode(state.compositeKey);
-                        zm1 use = state.currentLocalMap();
+                        PersistentCompositionLocalHashMap use = state.currentLocalMap();
                         ComposeModifier call2 = PaddingUtils.materialize(state, applyModifier);
                         // A new node is created only while the composer is inserting; on
                         // recomposition the existing node is reused, and the updateIfChanged calls
@@ -142,7 +142,7 @@ public final class RouteCardContent implements pj0 {
                         Drawing.spacer(state, ColorMix.width(composed, 16.0f));
                         RememberHolder size = ColumnLayout.columnMeasurePolicy(arrangement, bias, state, 0);
                         int applyModifier2 = Long.hashCode(state.compositeKey);
-                        zm1 width = state.currentLocalMap();
+                        PersistentCompositionLocalHashMap width = state.currentLocalMap();
                         ComposeModifier height = PaddingUtils.materialize(state, composed);
                         state.startNode();
                         if (state.inserting) {
@@ -205,7 +205,7 @@ public final class RouteCardContent implements pj0 {
                             ComposeModifier sized = ModifierUtils.clickable(verticalArrangement, "Abrir garagem", style.openGarage, 1);
                             RememberHolder explicitScrollPosition = ColumnLayout.columnMeasurePolicy(arrangement, bias, state, 0);
                             int emptyViewModel = Long.hashCode(state.compositeKey);
-                            zm1 title2 = state.currentLocalMap();
+                            PersistentCompositionLocalHashMap title2 = state.currentLocalMap();
                             ComposeModifier pane2Format2 = PaddingUtils.materialize(state, sized);
                             state.startNode();
                             if (state.inserting) {
@@ -283,7 +283,7 @@ public final class RouteCardContent implements pj0 {
                         // lines.
                         RememberHolder cachedCupSize = ColumnLayout.columnMeasurePolicy(ComposeUtils.COLUMN_ARRANGEMENT, BitmapUtils.START, publicEntry, 0);
                         int entryJson = Long.hashCode(publicEntry.compositeKey);
-                        zm1 materializer = publicEntry.currentLocalMap();
+                        PersistentCompositionLocalHashMap materializer = publicEntry.currentLocalMap();
                         ModifierEmpty clipModifier2 = ModifierEmpty.DEFAULT;
                         ComposeModifier publicEntry2 = PaddingUtils.materialize(publicEntry, clipModifier2);
                         publicEntry.startNode();
@@ -304,7 +304,7 @@ public final class RouteCardContent implements pj0 {
                         // spacer and the headline.
                         RememberHolder base = RememberHolder.create(ComposeUtils.ROW_ARRANGEMENT, BitmapUtils.COMPACT_ROW_ALIGNMENT, publicEntry, 48);
                         int applyRemember = Long.hashCode(publicEntry.compositeKey);
-                        zm1 width4 = publicEntry.currentLocalMap();
+                        PersistentCompositionLocalHashMap width4 = publicEntry.currentLocalMap();
                         ComposeModifier maxIntrinsicHeight = PaddingUtils.materialize(publicEntry, clipModifier2);
                         publicEntry.startNode();
                         if (publicEntry.inserting) {

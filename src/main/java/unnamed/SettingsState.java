@@ -1,11 +1,11 @@
 /*
- * Holds two separate sh1 objects on a ComposeHashUtils base built with 19.
+ * Holds two separate PendingVector objects on a ComposeHashUtils base built with 19.
  */
 package unnamed;
 
 public final class SettingsState extends ComposeHashUtils {
-    public final sh1 pendingEvents = new sh1();
-    public final sh1 pendingChanges = new sh1();
+    public final PendingVector pendingEvents = new PendingVector();
+    public final PendingVector pendingChanges = new PendingVector();
 
     public SettingsState() {
         super((byte) 19);

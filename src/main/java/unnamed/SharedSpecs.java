@@ -1,5 +1,5 @@
 /*
- * Provides two shared ChipStyle constants that differ only in the qx1 built with 9 or 10.
+ * Provides two shared ChipStyle constants that differ only in the NullDefaultFactory built with 9 or 10.
  */
 package unnamed;
 
@@ -8,9 +8,9 @@ public abstract class SharedSpecs {
     public static final ChipStyle compactSpec;
 
     static {
-        ChipStyle chipStyle = new ChipStyle(new qx1((byte) 9), (byte) 0);
+        ChipStyle chipStyle = new ChipStyle(new NullDefaultFactory((byte) 9), (byte) 0);
         defaultSpec = chipStyle;
-        ChipStyle chipStyle2 = new ChipStyle(new qx1((byte) 10), (byte) 0);
+        ChipStyle chipStyle2 = new ChipStyle(new NullDefaultFactory((byte) 10), (byte) 0);
         compactSpec = chipStyle2;
     }
 }

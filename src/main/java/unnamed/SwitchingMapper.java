@@ -1,5 +1,5 @@
 /*
- * A single jj0 whose behaviour is picked by variant: 0 wraps a request in a tt1 with a new id, and
+ * A single jj0 whose behaviour is picked by variant: 0 wraps a request in a ReadonlySnapshot with a new id, and
  * any other value forwards milliseconds to function.
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class SwitchingMapper implements DrawAction {
         switch (variant) {
             case 0:
                 {
-                    n52 request = (n52) arg;
+                    SnapshotIdSet request = (SnapshotIdSet) arg;
                     long generationId;
                     synchronized (SnapshotIds.lock) {
                         // The counter is read and incremented under the p52.d lock, so concurrent
@@ -26,7 +26,7 @@ public final class SwitchingMapper implements DrawAction {
                         generationId = SnapshotIds.nextId++;
                     }
                     DrawAction function = this.function;
-                    return new tt1(generationId, request, function);
+                    return new ReadonlySnapshot(generationId, request, function);
                 }
             default:
                 {

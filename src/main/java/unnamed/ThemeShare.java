@@ -605,7 +605,7 @@ public abstract class ThemeShare {
             MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new SpacedArrangement(40.0F, true, new ErrorReporter((byte) 0)), UiDefaults.verticalCenter, composer, 54);
             // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)).
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            zm1 locals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierExt.materialize(composer, panelModifier);
             UiNodeHolder.INSTANCE.getClass();
             composer.startReusableNode();
@@ -630,7 +630,7 @@ public abstract class ThemeShare {
             HorizontalAlign start = UiDefaults.horizontalStart;
             MeasurePolicy textColumnPolicy = ColumnPolicies.policy(top, start, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            zm1 textColumnLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalHashMap textColumnLocals = composer.currentCompositionLocalMap();
             ComposeModifier textColumnModifier = ModifierExt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -662,7 +662,7 @@ public abstract class ThemeShare {
             ComposeModifier codeModifier = ClickModifiers.clickable(base, (DrawAction) description);
             MeasurePolicy codeColumnPolicy = ColumnPolicies.policy(top, start, composer, 0);
             int codeColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            zm1 codeColumnLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalHashMap codeColumnLocals = composer.currentCompositionLocalMap();
             ComposeModifier codeColumnModifier = ModifierExt.materialize(composer, codeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -751,7 +751,7 @@ public abstract class ThemeShare {
             ComposeModifier qrColumnWidth = ColorMix.width(base, compact ? 300.0F : 330.0F);
             MeasurePolicy qrColumnPolicy = ColumnPolicies.policy(top, UiDefaults.horizontalCenter, composer, 48);
             int qrColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            zm1 qrColumnLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalHashMap qrColumnLocals = composer.currentCompositionLocalMap();
             ComposeModifier qrColumnModifier = ModifierExt.materialize(composer, qrColumnWidth);
             UiNodeHolder.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1029,7 +1029,7 @@ public abstract class ThemeShare {
             ErrorReporter rowAlignment = new ErrorReporter((byte) 0);
             MeasurePolicy rowPolicy = RememberHolder.rowPolicy(new SpacedArrangement(spacing, true, rowAlignment), UiDefaults.verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            zm1 locals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
             ComposeModifier materialized = ModifierExt.materialize(composer, screenModifier);
             UiNodeHolder.INSTANCE.getClass();
             composer.startReusableNode();
@@ -1060,7 +1060,7 @@ public abstract class ThemeShare {
             HorizontalAlign start = UiDefaults.horizontalStart;
             MeasurePolicy formPolicy = ColumnPolicies.policy(top, start, composer, 0);
             int formKeyHash = Long.hashCode(composer.compoundKeyHash);
-            zm1 formLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalHashMap formLocals = composer.currentCompositionLocalMap();
             ComposeModifier formModifier = ModifierExt.materialize(composer, formWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1101,7 +1101,7 @@ public abstract class ThemeShare {
             ErrorReporter buttonAlignment = new ErrorReporter((byte) 0);
             MeasurePolicy buttonPolicy = RememberHolder.rowPolicy(new SpacedArrangement(14.0F, true, buttonAlignment), UiDefaults.verticalTop, composer, 6);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            zm1 buttonLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalHashMap buttonLocals = composer.currentCompositionLocalMap();
             ComposeModifier buttonModifier = ModifierExt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1182,7 +1182,7 @@ public abstract class ThemeShare {
             ComposeModifier previewWidth = ProgressModifiers.fraction(rowScope, base, 1.0F);
             MeasurePolicy previewPolicy = ColumnPolicies.policy(top, start, composer, 0);
             int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
-            zm1 previewLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalHashMap previewLocals = composer.currentCompositionLocalMap();
             ComposeModifier previewModifier = ModifierExt.materialize(composer, previewWidth);
             composer.startReusableNode();
             if (composer.inserting) {

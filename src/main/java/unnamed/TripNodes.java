@@ -12,7 +12,7 @@ final class TripNodes {
 
     static void open(ComposeContext composer, MeasurePolicy policy, ComposeModifier modifier) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        zm1 locals = composer.currentCompositionLocalMap();
+        PersistentCompositionLocalHashMap locals = composer.currentCompositionLocalMap();
         ComposeModifier materialized = ModifierUtils.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {

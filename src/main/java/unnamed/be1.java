@@ -6,11 +6,11 @@ package unnamed;
 
 public class be1 {
     public final MutableVec a;
-    public final ib1 b;
+    public final MutableObjectList b;
 
     public be1() {
         this.a = new MutableVec(0, new rd1[16]);
-        this.b = new ib1(10);
+        this.b = new MutableObjectList(10);
     }
 
     /**

@@ -8,8 +8,8 @@
 package unnamed;
 
 public abstract class zl {
-    public static final pb1 a = b(true);
-    public static final pb1 b = b(false);
+    public static final MutableScatterMap a = b(true);
+    public static final MutableScatterMap b = b(false);
     public static final wd c = wd.c;
 
     public static final void a(ComposeModifier modifier, ComposeContext composer, int changed) {
@@ -26,19 +26,19 @@ public abstract class zl {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeModifier materialized = pt0.J(composer, modifier);
-            zm1 localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ux0.T);
+                composer.createNode(UiNodeConstructor.T);
             } else {
                 composer.useNode();
             }
-            q82.j(BitmapUtils.C, composer, zl.c);
-            q82.j(BitmapUtils.B, composer, localMap);
-            q82.i(composer);
-            q82.j(BitmapUtils.A, composer, materialized);
+            UpdaterSteps.j(BitmapUtils.C, composer, zl.c);
+            UpdaterSteps.j(BitmapUtils.B, composer, localMap);
+            UpdaterSteps.i(composer);
+            UpdaterSteps.j(BitmapUtils.A, composer, materialized);
             Integer hash = compositeKeyHash;
-            q82.j(BitmapUtils.D, composer, hash);
+            UpdaterSteps.j(BitmapUtils.D, composer, hash);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -51,8 +51,8 @@ public abstract class zl {
         }
     }
 
-    public static final pb1 b(boolean propagateMinConstraints) {
-        pb1 map = new pb1(9);
+    public static final MutableScatterMap b(boolean propagateMinConstraints) {
+        MutableScatterMap map = new MutableScatterMap(9);
         wk alignment = BitmapUtils.f;
         map.m(alignment, new cm(alignment, propagateMinConstraints));
         alignment = BitmapUtils.g;

@@ -6,11 +6,11 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ib1 {
+public final class MutableObjectList {
     public Object[] content;
     public int size;
 
-    public ib1(int initialCapacity) {
+    public MutableObjectList(int initialCapacity) {
         this.content = new Object[initialCapacity];
     }
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for the Compose runtime's persistent hash map: an immutable map over a tj2 root node
+ * Stands in for the Compose runtime's persistent hash map: an immutable map over a TrieNode root node
  * (e) holding f entries. Updates build new maps that share nothing mutable with this one.
  */
 package unnamed;
@@ -9,11 +9,11 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Set;
 
-public abstract class an1 extends AbstractMap {
-    public final tj2 e;
+public abstract class PersistentHashMap extends AbstractMap {
+    public final TrieNode e;
     public final int f;
 
-    public an1(tj2 root, int size) {
+    public PersistentHashMap(TrieNode root, int size) {
         this.e = root;
         this.f = size;
     }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public abstract class u70 {
+public abstract class SingleValueHolder {
 }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class tt1 {
+public final class ReadonlySnapshot {
     public final long id;
-    public final n52 invalid;
+    public final SnapshotIdSet invalid;
     public final DrawAction readObserver;
 
-    public tt1(long id, n52 invalid, DrawAction readObserver) {
+    public ReadonlySnapshot(long id, SnapshotIdSet invalid, DrawAction readObserver) {
         this.id = id;
         this.invalid = invalid;
         this.readObserver = readObserver;

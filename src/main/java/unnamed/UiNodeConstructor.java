@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class ux0 {
-    private ux0() {
+public final class UiNodeConstructor {
+    private UiNodeConstructor() {
     }
 
     public static final NodeFactory T = NodeFactory.INSTANCE;

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class tj2 {
-    public static final tj2 e = new tj2(new Object[0]);
+public final class TrieNode {
+    public static final TrieNode e = new TrieNode(new Object[0]);
 
     public final Object[] entries;
 
-    public tj2(Object[] entries) {
+    public TrieNode(Object[] entries) {
         this.entries = entries;
     }
 
@@ -25,7 +25,7 @@ public final class tj2 {
     }
 
     /** The node with key mapped to value, or null when it already maps to that very value. */
-    public final zs u(int hash, int shift, Object key, Object value) {
+    public final ModificationResult u(int hash, int shift, Object key, Object value) {
         int index = indexOf(key);
         if (index >= 0) {
             if (entries[index + 1] == value) {
@@ -33,12 +33,12 @@ public final class tj2 {
             }
             Object[] copy = entries.clone();
             copy[index + 1] = value;
-            return new zs(new tj2(copy), false);
+            return new ModificationResult(new TrieNode(copy), false);
         }
         Object[] copy = new Object[entries.length + 2];
         System.arraycopy(entries, 0, copy, 0, entries.length);
         copy[entries.length] = key;
         copy[entries.length + 1] = value;
-        return new zs(new tj2(copy), true);
+        return new ModificationResult(new TrieNode(copy), true);
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class sh1 extends ArrayList {
+public final class PendingVector extends ArrayList {
 }

@@ -1,15 +1,15 @@
 /*
- * Map keyed by ChipStyle with ValueProvider values over a tj2 root; h is the instance with root tj2.e and count 0.
+ * Map keyed by ChipStyle with ValueProvider values over a TrieNode root; h is the instance with root TrieNode.e and count 0.
  * e returns this when e.u returns null; otherwise it returns a new map on the updated root, adding
  * one to f only when update.e is true.
  */
 package unnamed;
 
-public final class zm1 extends an1 implements LocalMap {
-    public static final zm1 h = new zm1(tj2.e, 0);
+public final class PersistentCompositionLocalHashMap extends PersistentHashMap implements LocalMap {
+    public static final PersistentCompositionLocalHashMap h = new PersistentCompositionLocalHashMap(TrieNode.e, 0);
 
     @Override
-    public final cn1 b() {
+    public final LocalMapBuilder b() {
         return a();
     }
 
@@ -32,19 +32,19 @@ public final class zm1 extends an1 implements LocalMap {
     }
 
     @Override
-    public final ym1 a() {
-        ym1 builder = new ym1(this);
+    public final PersistentCompositionLocalMapBuilder a() {
+        PersistentCompositionLocalMapBuilder builder = new PersistentCompositionLocalMapBuilder(this);
         builder.k = this;
         return builder;
     }
 
-    public final zm1 e(ChipStyle key, ValueProvider value) {
+    public final PersistentCompositionLocalHashMap e(ChipStyle key, ValueProvider value) {
         int hashCode = key.hashCode();
-        zs update = e.u(hashCode, 0, key, value);
+        ModificationResult update = e.u(hashCode, 0, key, value);
         if (update == null) {
             return this;
         }
-        return new zm1((tj2) update.f, f + (update.e ? 1 : 0));
+        return new PersistentCompositionLocalHashMap((TrieNode) update.f, f + (update.e ? 1 : 0));
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class zm1 extends an1 implements LocalMap {
         return (ValueProvider) super.getOrDefault((ChipStyle) key, (ValueProvider) defaultValue);
     }
 
-    public zm1(tj2 root, int size) {
+    public PersistentCompositionLocalHashMap(TrieNode root, int size) {
         super(root, size);
     }
 }

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class zs {
+public final class ModificationResult {
     public final Object f;
     public final boolean e;
 
-    public zs(Object node, boolean added) {
+    public ModificationResult(Object node, boolean added) {
         this.f = node;
         this.e = added;
     }

@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public final class q82 {
-    private q82() {
+public final class UpdaterSteps {
+    private UpdaterSteps() {
     }
 
     public static void j(ActionInvoker setter, ComposeContext composer, Object value) {

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class qx1 implements Factory {
+public final class NullDefaultFactory implements Factory {
     public final byte kind;
 
-    public qx1(byte kind) {
+    public NullDefaultFactory(byte kind) {
         this.kind = kind;
     }
 

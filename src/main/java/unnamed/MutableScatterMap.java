@@ -6,10 +6,10 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class pb1 {
+public final class MutableScatterMap {
     private final HashMap<Object, Object> map;
 
-    public pb1(int initialCapacity) {
+    public MutableScatterMap(int initialCapacity) {
         this.map = new HashMap<>(initialCapacity);
     }
 

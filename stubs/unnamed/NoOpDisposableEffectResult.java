@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class s9 {
+public final class NoOpDisposableEffectResult {
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface cn1 {
+public interface LocalMapBuilder {
     Object put(Object key, Object value);
 
     LocalMap build();

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public final class n52 {
+public final class SnapshotIdSet {
 }

@@ -1,16 +1,16 @@
 /*
- * Stands in for the Compose runtime: builder of a zm1 composition-local map. It starts from the map
+ * Stands in for the Compose runtime: builder of a PersistentCompositionLocalHashMap composition-local map. It starts from the map
  * k and hands back k itself when nothing was put.
  */
 package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ym1 implements cn1 {
-    public zm1 k;
+public final class PersistentCompositionLocalMapBuilder implements LocalMapBuilder {
+    public PersistentCompositionLocalHashMap k;
     private final LinkedHashMap puts = new LinkedHashMap();
 
-    public ym1(zm1 map) {
+    public PersistentCompositionLocalMapBuilder(PersistentCompositionLocalHashMap map) {
         this.k = map;
     }
 
@@ -22,8 +22,8 @@ public final class ym1 implements cn1 {
     }
 
     @Override
-    public final zm1 build() {
-        zm1 map = k;
+    public final PersistentCompositionLocalHashMap build() {
+        PersistentCompositionLocalHashMap map = k;
         for (Object entry : puts.entrySet()) {
             java.util.Map.Entry e = (java.util.Map.Entry) entry;
             map = map.e((ChipStyle) e.getKey(), (ValueProvider) e.getValue());
