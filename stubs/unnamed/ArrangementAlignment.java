@@ -16,7 +16,7 @@ public final class ArrangementAlignment implements ActionInvoker {
     public Object invoke(Object size, Object layoutDirection) {
         switch (this.kind) {
             case 0:
-                return layoutDirection == gx0.Ltr ? 0 : (Integer) size;
+                return layoutDirection == LayoutDirection.Ltr ? 0 : (Integer) size;
             default:
                 throw new IllegalStateException("ArrangementAlignment has no body of kind " + this.kind);
         }

@@ -33,8 +33,8 @@ public final class Arrangements implements RowArrangement, VerticalArrangement, 
     }
 
     @Override
-    public void arrange(Density2 density, int totalSize, int[] sizes, gx0 layoutDirection, int[] outPositions) {
-        boolean rtl = layoutDirection == gx0.Rtl;
+    public void arrange(Density2 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        boolean rtl = layoutDirection == LayoutDirection.Rtl;
         if (rtl && this.kind == 0) {
             place(1, totalSize, sizes, outPositions, true);
         } else if (rtl && this.kind == 1) {

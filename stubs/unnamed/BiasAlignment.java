@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class BiasAlignment implements BoxAlignment, HorizontalAlign, VerticalAlign, VerticalBias, RowAlignment, ContentAlignment, wk {
+public final class BiasAlignment implements BoxAlignment, HorizontalAlign, VerticalAlign, VerticalBias, RowAlignment, ContentAlignment, Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -18,15 +18,15 @@ public final class BiasAlignment implements BoxAlignment, HorizontalAlign, Verti
     }
 
     @Override
-    public long align(long size, long space, gx0 layoutDirection) {
+    public long align(long size, long space, LayoutDirection layoutDirection) {
         int x = align((int) (size >> 32), (int) (space >> 32), layoutDirection);
         int y = align((int) size, (int) space);
         return (long) x << 32 | (y & 0xFFFFFFFFL);
     }
 
     @Override
-    public int align(int size, int space, gx0 layoutDirection) {
-        float resolved = layoutDirection == gx0.Ltr ? this.horizontalBias : -this.horizontalBias;
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float resolved = layoutDirection == LayoutDirection.Ltr ? this.horizontalBias : -this.horizontalBias;
         return Math.round((space - size) / 2.0f * (1.0f + resolved));
     }
 

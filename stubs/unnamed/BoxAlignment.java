@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface BoxAlignment {
-    long align(long size, long space, gx0 layoutDirection);
+    long align(long size, long space, LayoutDirection layoutDirection);
 }

@@ -24,7 +24,7 @@ public final class CanvasDrawScope implements DrawContentScope {
     private final int index;
     public final fg drawContext;
     private final Density2 densitySource;
-    private final gx0 layoutDirection;
+    private final LayoutDirection layoutDirection;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
     /**
@@ -45,7 +45,7 @@ public final class CanvasDrawScope implements DrawContentScope {
     }
 
     /** A scope over any canvas (a layer's recording, a bitmap), of the given packed float size. */
-    public CanvasDrawScope(Canvas canvas, Density2 density, gx0 layoutDirection, long size) {
+    public CanvasDrawScope(Canvas canvas, Density2 density, LayoutDirection layoutDirection, long size) {
         this.canvas = canvas;
         this.coordinator = null;
         this.index = 0;
@@ -77,7 +77,7 @@ public final class CanvasDrawScope implements DrawContentScope {
     }
 
     @Override
-    public gx0 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return this.coordinator != null ? this.coordinator.getLayoutDirection() : this.layoutDirection;
     }
 

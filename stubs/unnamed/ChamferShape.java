@@ -13,7 +13,7 @@ public final class ChamferShape extends CornerShape {
     }
 
     @Override
-    public Path createOutline(long size, gx0 layoutDirection, Density2 density) {
+    public Path createOutline(long size, LayoutDirection layoutDirection, Density2 density) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         float max = Math.min(width, height) / 2.0f;
@@ -21,7 +21,7 @@ public final class ChamferShape extends CornerShape {
         float te = Math.min(this.topEnd.toPx(size, density), max);
         float be = Math.min(this.bottomEnd.toPx(size, density), max);
         float bs = Math.min(this.bottomStart.toPx(size, density), max);
-        boolean ltr = layoutDirection == gx0.Ltr;
+        boolean ltr = layoutDirection == LayoutDirection.Ltr;
         float topLeft = ltr ? ts : te;
         float topRight = ltr ? te : ts;
         float bottomRight = ltr ? be : bs;

@@ -24,7 +24,7 @@ public class CornerShape implements OutlineShape {
     }
 
     @Override
-    public Path createOutline(long size, gx0 layoutDirection, Density2 density) {
+    public Path createOutline(long size, LayoutDirection layoutDirection, Density2 density) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         float max = Math.min(width, height) / 2.0f;
@@ -32,7 +32,7 @@ public class CornerShape implements OutlineShape {
         float te = Math.min(this.topEnd.toPx(size, density), max);
         float be = Math.min(this.bottomEnd.toPx(size, density), max);
         float bs = Math.min(this.bottomStart.toPx(size, density), max);
-        boolean ltr = layoutDirection == gx0.Ltr;
+        boolean ltr = layoutDirection == LayoutDirection.Ltr;
         float topLeft = ltr ? ts : te;
         float topRight = ltr ? te : ts;
         float bottomRight = ltr ? be : bs;

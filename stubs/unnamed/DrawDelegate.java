@@ -13,7 +13,7 @@ public final class DrawDelegate {
     public final Picture picture = new Picture();
     public long size;
 
-    public final void draw(Density2 density, gx0 layoutDirection, long size, DrawAction block) {
+    public final void draw(Density2 density, LayoutDirection layoutDirection, long size, DrawAction block) {
         this.size = size;
         int width = (int) (size >> 32);
         int height = (int) size;

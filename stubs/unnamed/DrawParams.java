@@ -7,7 +7,7 @@ package unnamed;
 
 public final class DrawParams {
     public Density2 density;
-    public gx0 direction;
+    public LayoutDirection direction;
     public CanvasHolder canvas;
     public long size;
 }

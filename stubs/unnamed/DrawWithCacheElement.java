@@ -47,7 +47,7 @@ public final class DrawWithCacheElement extends ModifierNodeElement {
         /** The scope the block last ran on; null when the block must run again. */
         public ComposeValue cache;
         private long cachedSize;
-        private gx0 cachedDirection;
+        private LayoutDirection cachedDirection;
         private float cachedDensity;
         private float cachedFontScale;
         /** The states the block read while it last ran; a write to one of them drops the cache. */
@@ -76,7 +76,7 @@ public final class DrawWithCacheElement extends ModifierNodeElement {
         @Override
         public void draw(DrawContentScope scope) {
             long size = scope.getSize();
-            gx0 direction = scope.getLayoutDirection();
+            LayoutDirection direction = scope.getLayoutDirection();
             float density = scope.density();
             float fontScale = scope.fontScale();
             if (this.cache == null || size != this.cachedSize || direction != this.cachedDirection
@@ -104,9 +104,9 @@ public final class DrawWithCacheElement extends ModifierNodeElement {
     /** The size and layout direction the cache is built for. */
     static final class CacheParams implements ComposeValue.Params {
         private final long size;
-        private final gx0 direction;
+        private final LayoutDirection direction;
 
-        CacheParams(long size, gx0 direction) {
+        CacheParams(long size, LayoutDirection direction) {
             this.size = size;
             this.direction = direction;
         }
@@ -117,7 +117,7 @@ public final class DrawWithCacheElement extends ModifierNodeElement {
         }
 
         @Override
-        public gx0 getLayoutDirection() {
+        public LayoutDirection getLayoutDirection() {
             return this.direction;
         }
     }

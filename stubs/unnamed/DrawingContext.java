@@ -23,7 +23,7 @@ public final class DrawingContext implements DrawingScope {
     }
 
     @Override
-    public gx0 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return this.params.direction;
     }
 

@@ -9,10 +9,10 @@ import android.text.StaticLayout;
 
 public final class FontFamilyHolder {
     public final Density2 density;
-    public final gx0 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final int cacheSize;
 
-    public FontFamilyHolder(Density2 density, gx0 layoutDirection, int cacheSize) {
+    public FontFamilyHolder(Density2 density, LayoutDirection layoutDirection, int cacheSize) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.cacheSize = cacheSize;
@@ -22,7 +22,7 @@ public final class FontFamilyHolder {
      * rememberTextMeasurer's measurer, given also the font family resolver and the font loader;
      * android.text resolves the fonts itself, so only density, direction and cache size are kept.
      */
-    public FontFamilyHolder(LayoutDirectionHolder fontFamilyResolver, LocalTypeHolder fontLoader, Density2 density, gx0 layoutDirection, int cacheSize) {
+    public FontFamilyHolder(LayoutDirectionHolder fontFamilyResolver, LocalTypeHolder fontLoader, Density2 density, LayoutDirection layoutDirection, int cacheSize) {
         this(density, layoutDirection, cacheSize);
     }
 

@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface HorizontalAlignment {
-    int align(int size, int space, gx0 layoutDirection);
+    int align(int size, int space, LayoutDirection layoutDirection);
 }

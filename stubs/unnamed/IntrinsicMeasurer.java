@@ -96,7 +96,7 @@ final class IntrinsicMeasurer implements Measurable {
         }
 
         @Override
-        public gx0 getLayoutDirection() {
+        public LayoutDirection getLayoutDirection() {
             return this.outer.getLayoutDirection();
         }
 

@@ -100,7 +100,7 @@ public final class LayoutCoordinator extends MeasuredPlaceable implements Measur
     }
 
     @Override
-    public gx0 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return this.node.layoutDirection;
     }
 

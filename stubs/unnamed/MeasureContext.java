@@ -10,7 +10,7 @@ import java.util.Map;
 public interface MeasureContext extends Density2 {
     MeasureResult layout(int width, int height, Map alignmentLines, DrawAction placementBlock);
 
-    gx0 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     default boolean isLookingAhead() {
         return false;

@@ -115,7 +115,7 @@ public final class NodeController {
         }
 
         @Override
-        public gx0 getLayoutDirection() {
+        public LayoutDirection getLayoutDirection() {
             return this.scope.getLayoutDirection();
         }
 

@@ -15,7 +15,7 @@ public final class PathShape implements OutlineShape {
     }
 
     @Override
-    public Path createOutline(long size, gx0 layoutDirection, Density2 density) {
+    public Path createOutline(long size, LayoutDirection layoutDirection, Density2 density) {
         Path path = new Path();
         this.builder.invoke(path, new Dimens(size), layoutDirection);
         path.close();

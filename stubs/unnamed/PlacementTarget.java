@@ -8,7 +8,7 @@ package unnamed;
 public final class PlacementTarget {
     /** Width of the layout that places, for mirroring. */
     public int parentWidth;
-    public gx0 parentLayoutDirection = gx0.Ltr;
+    public LayoutDirection parentLayoutDirection = LayoutDirection.Ltr;
 
     public final void place(Placeable placeable, int x, int y, float zIndex) {
         placeable.placeAt(pack(x, y), zIndex, null);
@@ -40,7 +40,7 @@ public final class PlacementTarget {
     }
 
     private int mirror(Placeable placeable, int x) {
-        return this.parentLayoutDirection == gx0.Ltr ? x : this.parentWidth - placeable.width - x;
+        return this.parentLayoutDirection == LayoutDirection.Ltr ? x : this.parentWidth - placeable.width - x;
     }
 
     static long pack(int x, int y) {

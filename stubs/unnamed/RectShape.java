@@ -9,7 +9,7 @@ public final class RectShape implements Shape {
     public static final RectShape INSTANCE = new RectShape();
 
     @Override
-    public Path createOutline(long size, gx0 layoutDirection, Density2 density) {
+    public Path createOutline(long size, LayoutDirection layoutDirection, Density2 density) {
         Path path = new Path();
         path.addRect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), Path.Direction.CW);
         return path;

@@ -85,7 +85,7 @@ public final class RememberHolder implements MeasurePolicy {
             sizes[i] = mainSize(placeables[i]);
         }
         final int[] positions = new int[n];
-        final gx0 layoutDirection = scope.getLayoutDirection();
+        final LayoutDirection layoutDirection = scope.getLayoutDirection();
         if (this.horizontal) {
             ((RowArrangement) this.arrangement).arrange(scope, mainSize, sizes, layoutDirection, positions);
         } else {

@@ -6,7 +6,7 @@
 package unnamed;
 
 public interface RowArrangement {
-    void arrange(Density2 density, int totalSize, int[] sizes, gx0 layoutDirection, int[] outPositions);
+    void arrange(Density2 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 
     default float getSpacing() {
         return 0.0f;

@@ -7,5 +7,5 @@ package unnamed;
 import android.graphics.Path;
 
 public interface Shape {
-    Path createOutline(long size, gx0 layoutDirection, Density2 density);
+    Path createOutline(long size, LayoutDirection layoutDirection, Density2 density);
 }

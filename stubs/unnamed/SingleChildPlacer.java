@@ -28,7 +28,7 @@ public final class SingleChildPlacer implements DrawAction {
     }
 
     /** BoxKt.placeInBox: the child at its alignment (its BoxChildData's, else the default). */
-    static void placeInBox(PlacementTarget target, Placeable placeable, Measurable measurable, gx0 layoutDirection, int width, int height, BoxAlignment defaultAlignment) {
+    static void placeInBox(PlacementTarget target, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int width, int height, BoxAlignment defaultAlignment) {
         Object parentData = measurable.getParentData();
         BoxChildData childData = parentData instanceof BoxChildData ? (BoxChildData) parentData : null;
         BoxAlignment alignment = childData != null && childData.alignment != null ? childData.alignment : defaultAlignment;

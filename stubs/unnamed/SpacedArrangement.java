@@ -23,7 +23,7 @@ public final class SpacedArrangement implements RowArrangement, VerticalArrangem
     }
 
     @Override
-    public void arrange(Density2 density, int totalSize, int[] sizes, gx0 layoutDirection, int[] outPositions) {
+    public void arrange(Density2 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         int n = sizes.length;
         if (n == 0) {
             return;
@@ -31,7 +31,7 @@ public final class SpacedArrangement implements RowArrangement, VerticalArrangem
         int spacePx = density.roundToPx(this.space);
         int occupied = 0;
         int lastSpace = 0;
-        boolean reversed = this.rtlMirror && layoutDirection == gx0.Rtl;
+        boolean reversed = this.rtlMirror && layoutDirection == LayoutDirection.Rtl;
         for (int k = 0; k < n; k++) {
             int index = reversed ? n - 1 - k : k;
             int size = sizes[index];
@@ -50,7 +50,7 @@ public final class SpacedArrangement implements RowArrangement, VerticalArrangem
 
     @Override
     public void arrange(Density2 density, int totalSize, int[] sizes, int[] outPositions) {
-        arrange(density, totalSize, sizes, gx0.Ltr, outPositions);
+        arrange(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 
     @Override

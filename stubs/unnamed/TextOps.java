@@ -14,7 +14,7 @@ public final class TextOps {
         boolean invalid = composer.changed(density) | composer.changed(cacheSize);
         Object cached = composer.rememberedValue();
         if (invalid || cached == ComposerEmpty.EMPTY) {
-            cached = new FontFamilyHolder(density, gx0.Ltr, cacheSize);
+            cached = new FontFamilyHolder(density, LayoutDirection.Ltr, cacheSize);
             composer.updateRememberedValue(cached);
         }
         return (FontFamilyHolder) cached;

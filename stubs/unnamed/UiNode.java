@@ -39,7 +39,7 @@ public final class UiNode {
     public LocalMap localMap = LocalMap.EMPTY;
     public int compositeKeyHash;
     public Density2 density = new FixedScale((byte) 0);
-    public gx0 layoutDirection = gx0.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
     /** LayoutNode.semanticsId: a number unique to this node, the id of its semantics node. */
     public final int semanticsId = lastSemanticsId.incrementAndGet();

@@ -73,7 +73,7 @@ public final class VectorIconElement extends ModifierNodeElement {
             if (drawScope instanceof CanvasDrawScope) {
                 CanvasDrawScope scope = (CanvasDrawScope) drawScope;
                 Canvas canvas = scope.canvas;
-                this.element.icon.draw(canvas, scope.coordinator.width, scope.coordinator.height, this.element.tint, scope.getLayoutDirection() == gx0.Rtl);
+                this.element.icon.draw(canvas, scope.coordinator.width, scope.coordinator.height, this.element.tint, scope.getLayoutDirection() == LayoutDirection.Rtl);
             }
             drawScope.drawContent();
         }

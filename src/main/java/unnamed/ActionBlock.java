@@ -376,11 +376,11 @@ public final class ActionBlock implements ActionInvoker {
                      }
                   }
                }
-               px.l(menuBuilder, context, enabled, text, selectionRange.a);
+               NodeInvalidators.l(menuBuilder, context, enabled, text, selectionRange.a);
             } else {
                addItems.i(menuBuilder);
                if (text != null) {
-                  px.l(menuBuilder, context, enabled, text, selection);
+                  NodeInvalidators.l(menuBuilder, context, enabled, text, selection);
                }
             }
             return unit;

@@ -1,7 +1,7 @@
 /*
- * Records alignment-line positions on an owning o31 node and tracks lines that differ from a
+ * Records alignment-line positions on an owning RulerProvidingPlaceable node and tracks lines that differ from a
  * parent line, while density and font scale come from the owner. updateAlignmentLine writes into
- * the owner's gx1 store, created on first use. That store keeps parallel arrays: c for lines, d
+ * the owner's RulerValues store, created on first use. That store keeps parallel arrays: c for lines, d
  * for positions and e for state bytes, with b live entries. The method then adds the line to
  * extraLines when it is not the parent line.
  */
@@ -12,39 +12,39 @@ import java.util.Arrays;
 public final class AlignmentLineRecord implements Density2 {
     public boolean dirty;
     public MutableObjectList extraLines;
-    public final o31 owner;
-    public final yo0 parentLine;
+    public final RulerProvidingPlaceable owner;
+    public final Ruler parentLine;
     public long minPacked;
     public long currentPacked;
 
-    public AlignmentLineRecord(o31 owner, yo0 parentLine) {
+    public AlignmentLineRecord(RulerProvidingPlaceable owner, Ruler parentLine) {
         this.owner = owner;
         this.parentLine = parentLine;
         this.minPacked = 9223372034707292159L;
         this.currentPacked = 0L;
     }
 
-    public final void updateAlignmentLine(yo0 line, float f) {
-        o31 node = this.owner;
-        gx1 values = node.u;
+    public final void updateAlignmentLine(Ruler line, float f) {
+        RulerProvidingPlaceable node = this.owner;
+        RulerValues values = node.u;
         if (values == null) {
-            values = new gx1();
+            values = new RulerValues();
             node.u = values;
         }
         // A negative index means the line is not stored yet.
-        int index = ArrayIndexHelper.u0((yo0[]) values.c, line);
+        int index = ArrayIndexHelper.u0((Ruler[]) values.c, line);
         if (index < 0) {
             int size = values.b;
-            yo0[] keys = (yo0[]) values.c;
+            Ruler[] keys = (Ruler[]) values.c;
             // When full, the three arrays grow together to twice the count, so 4 entries become
             // capacity 8 and the arrays stay index-aligned.
             if (size == keys.length) {
                 int newSize = size << 1;
-                values.c = (yo0[]) Arrays.copyOf(keys, newSize);
+                values.c = (Ruler[]) Arrays.copyOf(keys, newSize);
                 values.d = Arrays.copyOf((float[]) values.d, newSize);
                 values.e = Arrays.copyOf((byte[]) values.e, newSize);
             }
-            ((yo0[]) values.c)[size] = line;
+            ((Ruler[]) values.c)[size] = line;
             ((byte[]) values.e)[size] = 3;
             ((float[]) values.d)[size] = f;
             values.b++;
@@ -62,7 +62,7 @@ public final class AlignmentLineRecord implements Density2 {
                 ((byte[]) values.e)[index] = 1;
             }
         }
-        yo0 parent = this.parentLine;
+        Ruler parent = this.parentLine;
         if (parent == null || KotlinUtils.i(line, parent)) {
             return;
         }

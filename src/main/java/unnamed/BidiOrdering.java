@@ -79,7 +79,7 @@ public abstract class BidiOrdering {
       }
 
       int rtl;
-      if (node.layoutNode.layoutDirection == gx0.Rtl) {
+      if (node.layoutNode.layoutDirection == LayoutDirection.Rtl) {
          rtl = 1;
       } else {
          rtl = 0;

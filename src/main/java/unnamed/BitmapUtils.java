@@ -169,7 +169,7 @@ public final class BitmapUtils {
     /*
      * The nine box alignments in Compose's order (TopStart, TopCenter, TopEnd, CenterStart,
      * Center, CenterEnd, BottomStart, BottomCenter, BottomEnd) under the short names the Box
-     * helpers (zl) read them by.
+     * helpers (BoxHelpers) read them by.
      */
     public static final BiasAlignment TOP_END_ALIGNMENT = new BiasAlignment(1.0f, -1.0f);
     public static final BiasAlignment f = TOP_START_ALIGNMENT;

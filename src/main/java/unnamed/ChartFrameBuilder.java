@@ -68,11 +68,11 @@ public final class ChartFrameBuilder implements DrawAction
 		// the new image. They are put back after endDraw has run.
 		DrawParams drawParams = canvasScope.params;
 		Density2 prevDensity = drawParams.density;
-		gx0 prevLayout = drawParams.direction;
+		LayoutDirection prevLayout = drawParams.direction;
 		CanvasHolder prevCanvas = drawParams.canvas;
 		long prevSize = drawParams.size;
 		drawParams.density = $this$drawWithCache;
-		drawParams.direction = gx0.Ltr;
+		drawParams.direction = LayoutDirection.Ltr;
 		drawParams.canvas = newCanvas;
 		drawParams.size = newSize;
 		newCanvas.beginDraw();

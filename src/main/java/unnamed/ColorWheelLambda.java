@@ -89,13 +89,13 @@ public final class ColorWheelLambda implements DrawAction {
                 long j2 = ((long) Float.floatToRawIntBits(f2) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L);
                 DrawParams drawParams = drawingContext.params;
                 Density2 density = drawParams.density;
-                gx0 layoutDirection = drawParams.direction;
+                LayoutDirection layoutDirection = drawParams.direction;
                 CanvasHolder canvasState = drawParams.canvas;
                 long j3 = drawParams.size;
                 // The context's density, direction, canvas and size are pointed at the new bitmap
                 // for the tick pass. All four are restored after end().
                 drawParams.density = composeValue;
-                drawParams.direction = gx0.Ltr;
+                drawParams.direction = LayoutDirection.Ltr;
                 drawParams.canvas = canvasHolder;
                 drawParams.size = j2;
                 canvasHolder.begin();

@@ -120,7 +120,7 @@ public final class ComposeValue implements Density2 {
     public interface Params extends Size {
         long getSize();
 
-        gx0 getLayoutDirection();
+        LayoutDirection getLayoutDirection();
 
         default long size() {
             return getSize();

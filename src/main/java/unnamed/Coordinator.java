@@ -74,7 +74,7 @@ public abstract class Coordinator extends MeasuredPlaceable implements UiCoordin
     }
 
     @Override
-    public final gx0 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.layoutNode.layoutDirection;
     }
 

@@ -833,7 +833,7 @@ public abstract class DashboardUtils {
         LayoutDirectionHolder layoutDirectionHolder = (LayoutDirectionHolder) composer.consume(LocalsHolder.directionHolder);
         LocalTypeHolder localTypeHolder = (LocalTypeHolder) composer.consume(LocalsHolder.typeHolder);
         Density2 density = (Density2) composer.consume(LocalsHolder.density);
-        gx0 layoutDirection = (gx0) composer.consume(LocalsHolder.layoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsHolder.layoutDirection);
         // The non-short-circuit | makes every changed call run and record its value, even after an
         // earlier one already reported a change.
         boolean changed = composer.changed(layoutDirectionHolder) | composer.changed(localTypeHolder) | composer.changed(density) | composer.changed(layoutDirection.ordinal());

@@ -40,7 +40,7 @@ public final class ErrorReporter implements Runnable, ActionInvoker {
     public final Object invoke(Object size, Object layoutDirection) {
         switch (this.code) {
             case 0:
-                return layoutDirection == gx0.Ltr ? 0 : (Integer) size;
+                return layoutDirection == LayoutDirection.Ltr ? 0 : (Integer) size;
             case 1:
                 return 0;
             default:

@@ -30,7 +30,7 @@ public final class Errors implements ActionInvoker {
     @Override
     public final Object invoke(Object size, Object layoutDirection) {
         if (this.kind == 0) {
-            return layoutDirection == gx0.Ltr ? 0 : (Integer) size;
+            return layoutDirection == LayoutDirection.Ltr ? 0 : (Integer) size;
         }
         if (this.kind == 1) {
             return 0;

@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface FlingComputer {
-    long computeFling(PixelRect anchor, long windowSize, gx0 direction, long contentSize);
+    long computeFling(PixelRect anchor, long windowSize, LayoutDirection direction, long contentSize);
 }

@@ -55,11 +55,11 @@ public final class GlyphCache {
             long floatToRawIntBits = ((((long) Float.floatToRawIntBits((float) createBitmap.bitmap.getWidth())) << 32) & -4294967296L) | (((long) Float.floatToRawIntBits((float) i3)) & 4294967295L);
             DrawParams drawParams = drawingContext.params;
             Density2 density2 = drawParams.density;
-            gx0 layoutDirection = drawParams.direction;
+            LayoutDirection layoutDirection = drawParams.direction;
             CanvasHolder canvasState = drawParams.canvas;
             long j = drawParams.size;
             drawParams.density = this.density;
-            drawParams.direction = gx0.Ltr;
+            drawParams.direction = LayoutDirection.Ltr;
             drawParams.canvas = create;
             drawParams.size = floatToRawIntBits;
             create.begin();

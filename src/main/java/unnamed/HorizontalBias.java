@@ -15,8 +15,8 @@ public final class HorizontalBias {
     * The result is relative to start, not absolute. Start 0, end 100 and bias 0.5 give round(1.5 ×
     * 50) = 75 for Ltr and round(0.5 × 50) = 25 otherwise.
     */
-   public final int biasedOffset(int start, int end, gx0 direction) {
-      gx0 ltr = gx0.Ltr;
+   public final int biasedOffset(int start, int end, LayoutDirection direction) {
+      LayoutDirection ltr = LayoutDirection.Ltr;
       float bias = this.bias;
       if (direction != ltr) {
          bias *= -1.0F;

@@ -29,8 +29,8 @@ public final class ImagePainter {
         float scale = contentScale.scaleFactor(width, height, dstWidth, dstHeight);
         long drawn = ((long) Math.round(width * scale) << 32) | (Math.round(height * scale) & 4294967295L);
         long space = ((long) Math.round(dstWidth) << 32) | (Math.round(dstHeight) & 4294967295L);
-        gx0 direction = scope.getLayoutDirection();
-        long offset = alignment.align(drawn, space, direction != null ? direction : gx0.Ltr);
+        LayoutDirection direction = scope.getLayoutDirection();
+        long offset = alignment.align(drawn, space, direction != null ? direction : LayoutDirection.Ltr);
         Canvas canvas = scope.getDrawContext().canvas;
         int save = canvas.save();
         canvas.translate((int) (offset >> 32), (int) offset);

@@ -11,7 +11,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IntrinsicMeasurePolicy implements c51 {
+public final class IntrinsicMeasurePolicy implements MeasurePolicyBridge {
    /**
     * Receives the non-x() pass size through measuredSize so other code can read it.
     */
@@ -40,7 +40,7 @@ public final class IntrinsicMeasurePolicy implements c51 {
    }
 
    @Override
-   public int b(jt0 scope, List measurables, int height) {
+   public int b(IntrinsicMeasureScope scope, List measurables, int height) {
       Integer maxWidth;
       // Returns the largest maxWidthFor across children; on ties the earlier value is kept, and an
       // empty list gives 0.
@@ -60,7 +60,7 @@ public final class IntrinsicMeasurePolicy implements c51 {
    }
 
    @Override
-   public int d(jt0 scope, List measurables, int height) {
+   public int d(IntrinsicMeasureScope scope, List measurables, int height) {
       Integer minWidth;
       if (measurables.isEmpty()) {
          minWidth = null;
@@ -78,7 +78,7 @@ public final class IntrinsicMeasurePolicy implements c51 {
    }
 
    @Override
-   public d51 g(f51 scope, List measurables, long constraints) {
+   public MeasureResultAdapter g(MeasureScopeAdapter scope, List measurables, long constraints) {
       MeasuredItem[] placeables = new MeasuredItem[measurables.size()];
       long prelimMaxSize = 0L;
 
@@ -162,7 +162,7 @@ public final class IntrinsicMeasurePolicy implements c51 {
    }
 
    @Override
-   public int h(jt0 scope, List measurables, int width) {
+   public int h(IntrinsicMeasureScope scope, List measurables, int width) {
       Integer maxHeight;
       if (measurables.isEmpty()) {
          maxHeight = null;
@@ -180,7 +180,7 @@ public final class IntrinsicMeasurePolicy implements c51 {
    }
 
    @Override
-   public int j(jt0 scope, List measurables, int width) {
+   public int j(IntrinsicMeasureScope scope, List measurables, int width) {
       Integer minHeight;
       if (measurables.isEmpty()) {
          minHeight = null;
@@ -207,7 +207,7 @@ public final class IntrinsicMeasurePolicy implements c51 {
       for (MeasuredItem placeable : placeables) {
          if (placeable != null) {
             long size = (long)placeable.width << 32 | (long)placeable.height & 4294967295L;
-            long offset = this.state.config.align(size, box, gx0.Ltr);
+            long offset = this.state.config.align(size, box, LayoutDirection.Ltr);
             scope.place(placeable.placeable, (int)(offset >> 32), (int)offset, 0.0F);
          }
       }

@@ -10,7 +10,7 @@ public final class LocalsHolder {
     public static final ChipStyle directionHolder = new ChipStyle(() -> LayoutDirectionHolder.PLATFORM, (byte) 0);
     public static final ChipStyle typeHolder = new ChipStyle(() -> LocalTypeHolder.PLATFORM, (byte) 0);
     public static final ChipStyle density = CompositionLocals.density;
-    public static final ChipStyle layoutDirection = new ChipStyle(() -> gx0.Ltr, (byte) 0);
+    public static final ChipStyle layoutDirection = new ChipStyle(() -> LayoutDirection.Ltr, (byte) 0);
 
     private LocalsHolder() {
     }

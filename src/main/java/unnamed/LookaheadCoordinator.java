@@ -173,7 +173,7 @@ public abstract class LookaheadCoordinator extends MeasuredPlaceable implements 
     }
     
     @Override
-    public final gx0 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.wrapped.node.layoutDirection;
     }
     

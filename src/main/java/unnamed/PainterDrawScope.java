@@ -12,7 +12,7 @@ public interface PainterDrawScope extends Density2{/**
  * Size of the current drawing area, packed as two floats.
  */
 public default long getSize(){return getDrawContext().o();}
-public abstract gx0 getLayoutDirection();/**
+public abstract LayoutDirection getLayoutDirection();/**
  * @return the draw context of this scope.
  */
 public abstract fg getDrawContext();

@@ -722,7 +722,7 @@ public final class PatternDrawer implements DrawAction {
                     }
                     q8 bitmapImage = Bitmaps.create(width, height, 0, 28);
                     DrawingContext canvasDrawer = new DrawingContext();
-                    gx0 layoutDirection = composeValue3.scope.getLayoutDirection();
+                    LayoutDirection layoutDirection = composeValue3.scope.getLayoutDirection();
                     CanvasHolder canvas = new CanvasHolder(new Canvas(bitmapImage.bitmap));
                     // The size stored for the drawer is the clamped integer size converted back to
                     // float bits, not the raw scope size.
@@ -732,7 +732,7 @@ public final class PatternDrawer implements DrawAction {
                     // The old values are kept so the four assignments can be undone after drawing.
                     // All drawing below must happen between the swap and the restore.
                     Density2 previousDensity = drawParams.density;
-                    gx0 previousDirection = drawParams.direction;
+                    LayoutDirection previousDirection = drawParams.direction;
                     CanvasHolder previousCanvas = drawParams.canvas;
                     long previousSize = drawParams.size;
                     // The ComposeValue itself serves as the density source. The next three lines

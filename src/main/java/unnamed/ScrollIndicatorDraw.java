@@ -46,10 +46,10 @@ public final class ScrollIndicatorDraw implements DrawAction {
          tracker.i = offset;
       }
 
-      n5 alignment = node.D;
+      AlignmentAdapter alignment = node.D;
       if (alignment != null) {
          // Alignment always uses Ltr, and without a node alignment the aligned part stays 0.
-         gx0 direction = gx0.Ltr;
+         LayoutDirection direction = LayoutDirection.Ltr;
          aligned = alignment.a(this.childSize, this.containerSize, direction);
       }
 

@@ -12,9 +12,9 @@ import java.util.concurrent.CancellationException;
 
 public final class ScrollOffsetAdjuster implements VelocityAnimator {
     public final DefaultPagingState scrollState;
-    public final gx0 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public ScrollOffsetAdjuster(final DefaultPagingState scrollState, final gx0 layoutDirection) {
+    public ScrollOffsetAdjuster(final DefaultPagingState scrollState, final LayoutDirection layoutDirection) {
         this.scrollState = scrollState;
         this.layoutDirection = layoutDirection;
     }
@@ -40,9 +40,9 @@ public final class ScrollOffsetAdjuster implements VelocityAnimator {
                     }
                     // Clamp the horizontal delta to the distance left to the neighbouring page and dispatch it.
                     final float clamped = MathUtils.clamp(Float.intBitsToFloat(xBits), lower, upper);
-                    final boolean rtl = this.layoutDirection == gx0.Rtl;
+                    final boolean rtl = this.layoutDirection == LayoutDirection.Rtl;
                     final DeltaScroller scroller = state.scroller;
-                    // Outside gx0.Rtl the delta is negated before dispatch and the result negated
+                    // Outside LayoutDirection.Rtl the delta is negated before dispatch and the result negated
                     // back, so consumedX keeps the sign of clamped.
                     final float consumedX = rtl ? scroller.dispatch(clamped) : -scroller.dispatch(-clamped);
                     // consumedX goes into the high 32 bits, and the y half of available is kept as

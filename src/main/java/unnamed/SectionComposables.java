@@ -70,7 +70,7 @@ public final class SectionComposables {
                     DrawingScope.drawLine(scope, color, OffsetMath.pack(0.0F, -gap), OffsetMath.pack(width, -gap), stroke, 0, null, 240);
                 }
                 if (drawStart) {
-                    float x = scope.getLayoutDirection() == gx0.Rtl ? width + gap : -gap;
+                    float x = scope.getLayoutDirection() == LayoutDirection.Rtl ? width + gap : -gap;
                     DrawingScope.drawLine(scope, color, OffsetMath.pack(x, 0.0F), OffsetMath.pack(x, height), stroke, 0, null, 240);
                 }
                 return Unit.INSTANCE;

@@ -20,14 +20,14 @@ public final class ShapeBuilder implements Composable {
     public final Object invoke(Object pathArg, Object sizeArg, Object directionArg) {
         Path path = (Path) pathArg;
         long size = ((Dimens) sizeArg).packed;
-        gx0 layoutDirection = (gx0) directionArg;
+        LayoutDirection layoutDirection = (LayoutDirection) directionArg;
         if (this.kind != 0) {
             throw new UnsupportedOperationException("no shape builder of kind " + this.kind);
         }
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         float cut = Math.min(width, height) / 4.0f;
-        if (layoutDirection == gx0.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             path.moveTo(cut, 0.0f);
             path.lineTo(width, 0.0f);
             path.lineTo(width, height - cut);

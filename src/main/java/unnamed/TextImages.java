@@ -21,7 +21,7 @@ public final class TextImages {
         CanvasHolder canvas = CanvasFactory.create(image);
         DrawParams params = context.params;
         params.density = density;
-        params.direction = gx0.Ltr;
+        params.direction = LayoutDirection.Ltr;
         params.canvas = canvas;
         params.size = (long) Float.floatToRawIntBits(image.getWidth()) << 32 | Float.floatToRawIntBits(image.getHeight()) & 0xFFFFFFFFL;
         canvas.begin();

@@ -173,10 +173,10 @@ public final class bc2 extends ModifierNodeElement {
         if (textNode.r) {
             // A style change alone triggers px.H only when H is non-null.
             if (textChanged || (styleChanged && textNode.H != null)) {
-                px.H(textNode);
+                NodeInvalidators.H(textNode);
             }
             if (textChanged || layoutChanged || anyCallbackChanged) {
-                px.G(textNode);
+                NodeInvalidators.G(textNode);
                 uy.v(textNode);
             }
             // uy.v can run twice in one update when the style and another group both changed.

@@ -12,8 +12,8 @@ public final class m5 {
         }
 
         @Override
-        public gx0 getLayoutDirection() {
-            return gx0.Ltr;
+        public LayoutDirection getLayoutDirection() {
+            return LayoutDirection.Ltr;
         }
     };
 

@@ -8,10 +8,10 @@ package unnamed;
 public final class ta0 extends DrawNode {
     public final TransitionStyle w;
     public final TransitionTargetStyle x;
-    public final n5 D;
+    public final AlignmentAdapter D;
     public final g32 A = new g32();
 
-    public ta0(TransitionStyle enter, TransitionTargetStyle exit, n5 alignment) {
+    public ta0(TransitionStyle enter, TransitionTargetStyle exit, AlignmentAdapter alignment) {
         this.w = enter;
         this.x = exit;
         this.D = alignment;

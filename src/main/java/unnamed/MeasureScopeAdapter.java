@@ -6,10 +6,10 @@ package unnamed;
 
 import java.util.Map;
 
-public final class f51 implements jt0 {
+public final class MeasureScopeAdapter implements IntrinsicMeasureScope {
     public final MeasureContext context;
 
-    public f51(MeasureContext context) {
+    public MeasureScopeAdapter(MeasureContext context) {
         this.context = context;
     }
 
@@ -17,8 +17,8 @@ public final class f51 implements jt0 {
         return this.context.isLookingAhead();
     }
 
-    public final d51 y0(int width, int height, Map alignmentLines, DrawAction placementBlock) {
-        return new d51(this.context.layout(width, height, alignmentLines, placementBlock));
+    public final MeasureResultAdapter y0(int width, int height, Map alignmentLines, DrawAction placementBlock) {
+        return new MeasureResultAdapter(this.context.layout(width, height, alignmentLines, placementBlock));
     }
 
     @Override

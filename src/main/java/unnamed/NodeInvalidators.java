@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public final class px {
-    private px() {
+public final class NodeInvalidators {
+    private NodeInvalidators() {
     }
 
     /**

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class o31 {
-    public gx1 u;
+public final class RulerProvidingPlaceable {
+    public RulerValues u;
     public final Density2 density;
 
-    public o31(Density2 density) {
+    public RulerProvidingPlaceable(Density2 density) {
         this.density = density;
     }
 

@@ -1,5 +1,5 @@
 /*
- * The measure policy of a Box under the short name the Box helpers (zl) build it by: measures and
+ * The measure policy of a Box under the short name the Box helpers (BoxHelpers) build it by: measures and
  * places as BoxMeasurePolicy does for the alignment and propagateMinConstraints, and is equal to
  * another with the same two.
  */
@@ -7,10 +7,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class cm implements c51 {
+public final class BoxMeasurePolicyAdapter implements MeasurePolicyBridge {
     public final BoxMeasurePolicy policy;
 
-    public cm(wk alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicyAdapter(Alignment alignment, boolean propagateMinConstraints) {
         this.policy = new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -21,7 +21,7 @@ public final class cm implements c51 {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof cm && this.policy.equals(((cm) other).policy);
+        return other instanceof BoxMeasurePolicyAdapter && this.policy.equals(((BoxMeasurePolicyAdapter) other).policy);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum gx0 {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

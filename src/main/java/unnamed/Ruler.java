@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class yo0 {
+public class Ruler {
 }

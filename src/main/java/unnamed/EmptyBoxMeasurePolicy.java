@@ -6,10 +6,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class wd implements c51 {
-    public static final wd c = new wd();
+public final class EmptyBoxMeasurePolicy implements MeasurePolicyBridge {
+    public static final EmptyBoxMeasurePolicy c = new EmptyBoxMeasurePolicy();
 
-    private wd() {
+    private EmptyBoxMeasurePolicy() {
     }
 
     @Override

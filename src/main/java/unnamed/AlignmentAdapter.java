@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public interface n5 extends BoxAlignment {
-    default long a(long size, long space, gx0 layoutDirection) {
+public interface AlignmentAdapter extends BoxAlignment {
+    default long a(long size, long space, LayoutDirection layoutDirection) {
         return align(size, space, layoutDirection);
     }
 }

@@ -1,16 +1,16 @@
 /*
- * Keeps two prebuilt maps from nine BitmapUtils alignments to cm instances, a for
- * propagateMinConstraints true and b for false, so c can return a shared cm for those alignments.
- * d places one placeable inside a width by height area using the alignment in the child's xl
+ * Keeps two prebuilt maps from nine BitmapUtils alignments to BoxMeasurePolicyAdapter instances, a for
+ * propagateMinConstraints true and b for false, so c can return a shared BoxMeasurePolicyAdapter for those alignments.
+ * d places one placeable inside a width by height area using the alignment in the child's BoxChildParentData
  * parent data, falling back to the given default. a drives the composer to emit a node carrying
- * the modifier, the composer's local map, zl.c and a hash of composer.U.
+ * the modifier, the composer's local map, BoxHelpers.c and a hash of composer.U.
  */
 package unnamed;
 
-public abstract class zl {
+public abstract class BoxHelpers {
     public static final MutableScatterMap a = b(true);
     public static final MutableScatterMap b = b(false);
-    public static final wd c = wd.c;
+    public static final EmptyBoxMeasurePolicy c = EmptyBoxMeasurePolicy.c;
 
     public static final void a(ComposeModifier modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-211209833);
@@ -33,7 +33,7 @@ public abstract class zl {
             } else {
                 composer.useNode();
             }
-            UpdaterSteps.j(BitmapUtils.C, composer, zl.c);
+            UpdaterSteps.j(BitmapUtils.C, composer, BoxHelpers.c);
             UpdaterSteps.j(BitmapUtils.B, composer, localMap);
             UpdaterSteps.i(composer);
             UpdaterSteps.j(BitmapUtils.A, composer, materialized);
@@ -45,59 +45,59 @@ public abstract class zl {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // A non-null scope from composer.r gets a yl in field d, holding the same modifier and
+            // A non-null scope from composer.r gets a EmptyBoxRecompose in field d, holding the same modifier and
             // the original changed flags.
-            scope.block = new yl(modifier, changed);
+            scope.block = new EmptyBoxRecompose(modifier, changed);
         }
     }
 
     public static final MutableScatterMap b(boolean propagateMinConstraints) {
         MutableScatterMap map = new MutableScatterMap(9);
-        wk alignment = BitmapUtils.f;
-        map.m(alignment, new cm(alignment, propagateMinConstraints));
+        Alignment alignment = BitmapUtils.f;
+        map.m(alignment, new BoxMeasurePolicyAdapter(alignment, propagateMinConstraints));
         alignment = BitmapUtils.g;
-        map.m(alignment, new cm(alignment, propagateMinConstraints));
+        map.m(alignment, new BoxMeasurePolicyAdapter(alignment, propagateMinConstraints));
         alignment = BitmapUtils.h;
-        map.m(alignment, new cm(alignment, propagateMinConstraints));
+        map.m(alignment, new BoxMeasurePolicyAdapter(alignment, propagateMinConstraints));
         alignment = BitmapUtils.i;
-        map.m(alignment, new cm(alignment, propagateMinConstraints));
+        map.m(alignment, new BoxMeasurePolicyAdapter(alignment, propagateMinConstraints));
         alignment = BitmapUtils.j;
-        map.m(alignment, new cm(alignment, propagateMinConstraints));
+        map.m(alignment, new BoxMeasurePolicyAdapter(alignment, propagateMinConstraints));
         alignment = BitmapUtils.k;
-        map.m(alignment, new cm(alignment, propagateMinConstraints));
+        map.m(alignment, new BoxMeasurePolicyAdapter(alignment, propagateMinConstraints));
         alignment = BitmapUtils.l;
-        map.m(alignment, new cm(alignment, propagateMinConstraints));
+        map.m(alignment, new BoxMeasurePolicyAdapter(alignment, propagateMinConstraints));
         alignment = BitmapUtils.m;
-        map.m(alignment, new cm(alignment, propagateMinConstraints));
+        map.m(alignment, new BoxMeasurePolicyAdapter(alignment, propagateMinConstraints));
         alignment = BitmapUtils.n;
-        map.m(alignment, new cm(alignment, propagateMinConstraints));
+        map.m(alignment, new BoxMeasurePolicyAdapter(alignment, propagateMinConstraints));
         return map;
     }
 
-    public static final c51 c(wk alignment, boolean propagateMinConstraints) {
-        // Alignments outside the nine prebuilt keys, such as any other wk, get a new cm on every
+    public static final MeasurePolicyBridge c(Alignment alignment, boolean propagateMinConstraints) {
+        // Alignments outside the nine prebuilt keys, such as any other Alignment, get a new BoxMeasurePolicyAdapter on every
         // call.
-        c51 cached = (c51) (propagateMinConstraints ? a : b).g(alignment);
-        return cached == null ? new cm(alignment, propagateMinConstraints) : cached;
+        MeasurePolicyBridge cached = (MeasurePolicyBridge) (propagateMinConstraints ? a : b).g(alignment);
+        return cached == null ? new BoxMeasurePolicyAdapter(alignment, propagateMinConstraints) : cached;
     }
 
-    public static final void d(wn1 scope, xn1 placeable, x41 measurable, gx0 layoutDirection, int width, int height,
-            wk defaultAlignment) {
+    public static final void d(BoxPlacementScope scope, BoxChildPlaceable placeable, BoxChildMeasurable measurable, LayoutDirection layoutDirection, int width, int height,
+            Alignment defaultAlignment) {
         Object parentData = measurable.i();
-        xl childData;
-        if (parentData instanceof xl) {
-            childData = (xl) parentData;
+        BoxChildParentData childData;
+        if (parentData instanceof BoxChildParentData) {
+            childData = (BoxChildParentData) parentData;
         } else {
             childData = null;
         }
-        wk alignment;
+        Alignment alignment;
         // Example: a 40x20 placeable packs as 40L<<32|20 and a 100x50 area as 100L<<32|50. The
         // 0xffffffffL mask keeps a negative height from spilling into the width bits.
         if (childData == null || (alignment = childData.s) == null) {
             alignment = defaultAlignment;
         }
         // Sizes are packed as width in the high and height in the low 32 bits.
-        wn1.i(scope, placeable, alignment.a((long) placeable.e << 32 | placeable.f & 0xffffffffL,
+        BoxPlacementScope.i(scope, placeable, alignment.a((long) placeable.e << 32 | placeable.f & 0xffffffffL,
                 (long) width << 32 | height & 0xffffffffL, layoutDirection));
     }
 }

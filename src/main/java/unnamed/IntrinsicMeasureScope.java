@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface jt0 extends Density2 {
+public interface IntrinsicMeasureScope extends Density2 {
 }
