@@ -11,7 +11,7 @@ public final class BitmapAllocator {
     private BitmapAllocator() {
     }
 
-    public static q8 createBitmap(int width, int height, int config, int mask) {
+    public static ImageBitmap createBitmap(int width, int height, int config, int mask) {
         Bitmap.Config platform;
         switch (config) {
             case 1:
@@ -27,6 +27,6 @@ public final class BitmapAllocator {
                 platform = Bitmap.Config.ARGB_8888;
                 break;
         }
-        return new q8(Bitmap.createBitmap(width, height, platform));
+        return new ImageBitmap(Bitmap.createBitmap(width, height, platform));
     }
 }

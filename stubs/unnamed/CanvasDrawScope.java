@@ -4,7 +4,7 @@
  * coordinator, or past the last one what lies inside it (the wrapped coordinator or the children).
  * The draw calls of PainterDrawScope paint through one reused Paint on the canvas the draw context
  * holds now (a layer or a bitmap may swap it in): colours are packed ColorValues, offsets and
- * sizes packed floats (x or width in the high word), a gz style fills (Unit2 or null) or strokes
+ * sizes packed floats (x or width in the high word), a DrawStyle style fills (Unit2 or null) or strokes
  * (StrokeStyle), brushes are set up over the scope's size, blend modes are Compose's numbers
  * (3 is SrcOver, the default).
  */
@@ -22,7 +22,7 @@ public final class CanvasDrawScope implements DrawContentScope {
     /** The coordinator drawn, or null for a scope over a layer or bitmap canvas. */
     public final LayoutCoordinator coordinator;
     private final int index;
-    public final fg drawContext;
+    public final CanvasDrawContext drawContext;
     private final Density2 densitySource;
     private final LayoutDirection layoutDirection;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -39,7 +39,7 @@ public final class CanvasDrawScope implements DrawContentScope {
         this.index = index;
         float w = coordinator.width;
         float h = coordinator.height;
-        this.drawContext = new fg(canvas, (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+        this.drawContext = new CanvasDrawContext(canvas, (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
         this.densitySource = coordinator;
         this.layoutDirection = null;
     }
@@ -49,7 +49,7 @@ public final class CanvasDrawScope implements DrawContentScope {
         this.canvas = canvas;
         this.coordinator = null;
         this.index = 0;
-        this.drawContext = new fg(canvas, size);
+        this.drawContext = new CanvasDrawContext(canvas, size);
         this.densitySource = density;
         this.layoutDirection = layoutDirection;
     }
@@ -67,7 +67,7 @@ public final class CanvasDrawScope implements DrawContentScope {
     }
 
     @Override
-    public fg getDrawContext() {
+    public CanvasDrawContext getDrawContext() {
         return this.drawContext;
     }
 
@@ -96,7 +96,7 @@ public final class CanvasDrawScope implements DrawContentScope {
     }
 
     /** Sets the paint up for a fill or a stroke with a blend mode; colour and shader come after. */
-    private Paint paint(gz style, int blendMode) {
+    private Paint paint(DrawStyle style, int blendMode) {
         Paint p = this.paint;
         p.reset();
         p.setAntiAlias(true);
@@ -105,23 +105,23 @@ public final class CanvasDrawScope implements DrawContentScope {
         } else {
             p.setStyle(Paint.Style.FILL);
         }
-        p.setXfermode(blendMode == 3 ? null : new PorterDuffXfermode(yk.porterDuffMode(blendMode)));
+        p.setXfermode(blendMode == 3 ? null : new PorterDuffXfermode(BlendModeColorFilter.porterDuffMode(blendMode)));
         return p;
     }
 
-    private Paint colorPaint(long color, gz style, int blendMode) {
+    private Paint colorPaint(long color, DrawStyle style, int blendMode) {
         Paint p = paint(style, blendMode);
         p.setColor(ColorValue.toArgb(color));
         return p;
     }
 
-    private Paint brushPaint(Brush2 brush, float alpha, gz style, int blendMode) {
+    private Paint brushPaint(Brush2 brush, float alpha, DrawStyle style, int blendMode) {
         Paint p = paint(style, blendMode);
         brush.applyTo(getSize(), p, alpha);
         return p;
     }
 
-    private Paint linePaint(float strokeWidth, int cap, d9 pathEffect) {
+    private Paint linePaint(float strokeWidth, int cap, AndroidPathEffect pathEffect) {
         return paint(new StrokeStyle(strokeWidth, 4.0f, cap, 0, pathEffect, 0), 3);
     }
 
@@ -132,7 +132,7 @@ public final class CanvasDrawScope implements DrawContentScope {
 
     /** drawImage(image, topLeft, colorFilter). */
     @Override
-    public void drawPainterImage(q8 image, long offset, yk colorFilter) {
+    public void drawPainterImage(ImageBitmap image, long offset, BlendModeColorFilter colorFilter) {
         Paint p = paint(Unit2.instance, 3);
         p.setColorFilter(colorFilter != null ? colorFilter.asAndroid() : null);
         target().drawBitmap(image.bitmap, OffsetMath.x(offset), OffsetMath.y(offset), p);
@@ -140,13 +140,13 @@ public final class CanvasDrawScope implements DrawContentScope {
 
     /** drawPath(path, color, style). */
     @Override
-    public void drawPainter(PathWrapper painter, long alpha, gz blendMode) {
+    public void drawPainter(PathWrapper painter, long alpha, DrawStyle blendMode) {
         target().drawPath(painter.path, colorPaint(alpha, blendMode, 3));
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, blendMode). */
     @Override
-    public void drawPathWithBrush(Brush2 brush, long offset, long size, float blendMode, gz blendMode2, int brushStyleId) {
+    public void drawPathWithBrush(Brush2 brush, long offset, long size, float blendMode, DrawStyle blendMode2, int brushStyleId) {
         target().drawRect(rect(offset, size), brushPaint(brush, blendMode, blendMode2, brushStyleId));
     }
 
@@ -158,19 +158,19 @@ public final class CanvasDrawScope implements DrawContentScope {
 
     /** drawCircle(color, radius, center, style). */
     @Override
-    public void drawCircleAtOffset(long color, float radius, long offset, gz shadow) {
+    public void drawCircleAtOffset(long color, float radius, long offset, DrawStyle shadow) {
         target().drawCircle(OffsetMath.x(offset), OffsetMath.y(offset), radius, colorPaint(color, shadow, 3));
     }
 
     /** drawRect(color, topLeft, size, style, blendMode). */
     @Override
-    public void drawCircleWithBrush(long color, long offset, long size, gz blendMode, int option) {
+    public void drawCircleWithBrush(long color, long offset, long size, DrawStyle blendMode, int option) {
         target().drawRect(rect(offset, size), colorPaint(color, blendMode, option));
     }
 
     /** drawPath(path, brush, alpha, style, blendMode). */
     @Override
-    public void drawImageScaled(PathWrapper image, Brush2 brush, float colorFilter, gz style, int blendMode) {
+    public void drawImageScaled(PathWrapper image, Brush2 brush, float colorFilter, DrawStyle style, int blendMode) {
         target().drawPath(image.path, brushPaint(brush, colorFilter, style, blendMode));
     }
 
@@ -184,7 +184,7 @@ public final class CanvasDrawScope implements DrawContentScope {
 
     /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style). */
     @Override
-    public void drawRoundRectWithBrush(Brush2 colorValue, long size, long offset, long cornerRadius, float style, gz blendMode) {
+    public void drawRoundRectWithBrush(Brush2 colorValue, long size, long offset, long cornerRadius, float style, DrawStyle blendMode) {
         target().drawRoundRect(rect(size, offset), OffsetMath.x(cornerRadius), OffsetMath.y(cornerRadius), brushPaint(colorValue, style, blendMode, 3));
     }
 
@@ -202,7 +202,7 @@ public final class CanvasDrawScope implements DrawContentScope {
 
     /** drawLine(color, start, end, strokeWidth, cap, pathEffect). */
     @Override
-    public void drawLine(long color, long end, long offset, float paint, int cap, d9 pathEffect) {
+    public void drawLine(long color, long end, long offset, float paint, int cap, AndroidPathEffect pathEffect) {
         Paint p = linePaint(paint, cap, pathEffect);
         p.setColor(ColorValue.toArgb(color));
         target().drawLine(OffsetMath.x(end), OffsetMath.y(end), OffsetMath.x(offset), OffsetMath.y(offset), p);
@@ -210,13 +210,13 @@ public final class CanvasDrawScope implements DrawContentScope {
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
     @Override
-    public void drawArcWithBrush(long offset, long brush, long size, long colorFilter, gz blendMode) {
+    public void drawArcWithBrush(long offset, long brush, long size, long colorFilter, DrawStyle blendMode) {
         target().drawRoundRect(rect(brush, size), OffsetMath.x(colorFilter), OffsetMath.y(colorFilter), colorPaint(offset, blendMode, 3));
     }
 
     /** drawArc(color, startAngle, sweepAngle, useCenter false, topLeft, size, style). */
     @Override
-    public void drawPieSlice(long blendMode, float startAngle, float sweepAngle, long brush, long size, gz offset) {
+    public void drawPieSlice(long blendMode, float startAngle, float sweepAngle, long brush, long size, DrawStyle offset) {
         target().drawArc(rect(brush, size), startAngle, sweepAngle, false, colorPaint(blendMode, offset, 3));
     }
 
@@ -225,7 +225,7 @@ public final class CanvasDrawScope implements DrawContentScope {
      * rectangle (packed ints) scaled into the destination at the origin; quality 0 draws unfiltered.
      */
     @Override
-    public void drawImageRect(q8 image, long srcOffset, long srcSize, long dstSize, float alpha, yk colorFilter, int quality) {
+    public void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, BlendModeColorFilter colorFilter, int quality) {
         Paint p = paint(Unit2.instance, 3);
         p.setAlpha(Math.round(alpha * 255.0f));
         p.setColorFilter(colorFilter != null ? colorFilter.asAndroid() : null);

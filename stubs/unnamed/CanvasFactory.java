@@ -9,12 +9,12 @@ public final class CanvasFactory {
     private CanvasFactory() {
     }
 
-    public static CanvasHolder create(q8 image) {
+    public static CanvasHolder create(ImageBitmap image) {
         return new CanvasHolder(new Canvas(image.bitmap));
     }
 
     /** create under the name the compass tape calls it by. */
-    public static CanvasHolder createCanvas(q8 image) {
+    public static CanvasHolder createCanvas(ImageBitmap image) {
         return create(image);
     }
 }

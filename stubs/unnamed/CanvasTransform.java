@@ -6,9 +6,9 @@
 package unnamed;
 
 public final class CanvasTransform {
-    public final fg context;
+    public final CanvasDrawContext context;
 
-    public CanvasTransform(fg context) {
+    public CanvasTransform(CanvasDrawContext context) {
         this.context = context;
     }
 

@@ -28,8 +28,8 @@ public final class DrawingContext implements DrawingScope {
     }
 
     @Override
-    public fg getDrawContext() {
-        return new fg(this.params.canvas.canvas, this.params.size);
+    public CanvasDrawContext getDrawContext() {
+        return new CanvasDrawContext(this.params.canvas.canvas, this.params.size);
     }
 
     @Override
@@ -48,17 +48,17 @@ public final class DrawingContext implements DrawingScope {
     }
 
     @Override
-    public void drawPainterImage(q8 image, long offset, yk colorFilter) {
+    public void drawPainterImage(ImageBitmap image, long offset, BlendModeColorFilter colorFilter) {
         target().drawPainterImage(image, offset, colorFilter);
     }
 
     @Override
-    public void drawPainter(PathWrapper painter, long alpha, gz blendMode) {
+    public void drawPainter(PathWrapper painter, long alpha, DrawStyle blendMode) {
         target().drawPainter(painter, alpha, blendMode);
     }
 
     @Override
-    public void drawPathWithBrush(Brush2 brush, long offset, long size, float blendMode, gz blendMode2, int brushStyleId) {
+    public void drawPathWithBrush(Brush2 brush, long offset, long size, float blendMode, DrawStyle blendMode2, int brushStyleId) {
         target().drawPathWithBrush(brush, offset, size, blendMode, blendMode2, brushStyleId);
     }
 
@@ -68,17 +68,17 @@ public final class DrawingContext implements DrawingScope {
     }
 
     @Override
-    public void drawCircleAtOffset(long color, float radius, long offset, gz shadow) {
+    public void drawCircleAtOffset(long color, float radius, long offset, DrawStyle shadow) {
         target().drawCircleAtOffset(color, radius, offset, shadow);
     }
 
     @Override
-    public void drawCircleWithBrush(long color, long offset, long size, gz blendMode, int option) {
+    public void drawCircleWithBrush(long color, long offset, long size, DrawStyle blendMode, int option) {
         target().drawCircleWithBrush(color, offset, size, blendMode, option);
     }
 
     @Override
-    public void drawImageScaled(PathWrapper image, Brush2 brush, float colorFilter, gz style, int blendMode) {
+    public void drawImageScaled(PathWrapper image, Brush2 brush, float colorFilter, DrawStyle style, int blendMode) {
         target().drawImageScaled(image, brush, colorFilter, style, blendMode);
     }
 
@@ -88,7 +88,7 @@ public final class DrawingContext implements DrawingScope {
     }
 
     @Override
-    public void drawRoundRectWithBrush(Brush2 colorValue, long size, long offset, long cornerRadius, float style, gz blendMode) {
+    public void drawRoundRectWithBrush(Brush2 colorValue, long size, long offset, long cornerRadius, float style, DrawStyle blendMode) {
         target().drawRoundRectWithBrush(colorValue, size, offset, cornerRadius, style, blendMode);
     }
 
@@ -98,22 +98,22 @@ public final class DrawingContext implements DrawingScope {
     }
 
     @Override
-    public void drawLine(long color, long end, long offset, float paint, int cap, d9 pathEffect) {
+    public void drawLine(long color, long end, long offset, float paint, int cap, AndroidPathEffect pathEffect) {
         target().drawLine(color, end, offset, paint, cap, pathEffect);
     }
 
     @Override
-    public void drawArcWithBrush(long offset, long brush, long size, long colorFilter, gz blendMode) {
+    public void drawArcWithBrush(long offset, long brush, long size, long colorFilter, DrawStyle blendMode) {
         target().drawArcWithBrush(offset, brush, size, colorFilter, blendMode);
     }
 
     @Override
-    public void drawPieSlice(long blendMode, float startAngle, float sweepAngle, long brush, long size, gz offset) {
+    public void drawPieSlice(long blendMode, float startAngle, float sweepAngle, long brush, long size, DrawStyle offset) {
         target().drawPieSlice(blendMode, startAngle, sweepAngle, brush, size, offset);
     }
 
     @Override
-    public void drawImageRect(q8 image, long srcOffset, long srcSize, long dstSize, float alpha, yk colorFilter, int quality) {
+    public void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, BlendModeColorFilter colorFilter, int quality) {
         target().drawImageRect(image, srcOffset, srcSize, dstSize, alpha, colorFilter, quality);
     }
 }

@@ -24,7 +24,7 @@ public interface DrawingScope extends PainterDrawScope {
     }
 
     /** drawRoundRect with a colour; style null with mask bit 0x10 fills. */
-    static void drawRoundRect(PainterDrawScope scope, long color, long topLeft, long size, long cornerRadius, gz style, int mask) {
+    static void drawRoundRect(PainterDrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
         PainterDrawScope.drawRoundRect(scope, color, topLeft, size, cornerRadius, style, mask);
     }
 
@@ -34,7 +34,7 @@ public interface DrawingScope extends PainterDrawScope {
     }
 
     /** drawLine with a colour. */
-    static void drawLine(PainterDrawScope scope, long color, long start, long end, float strokeWidth, int cap, d9 pathEffect, int mask) {
+    static void drawLine(PainterDrawScope scope, long color, long start, long end, float strokeWidth, int cap, AndroidPathEffect pathEffect, int mask) {
         PainterDrawScope.drawLine(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
     }
 }

@@ -11,5 +11,5 @@ public abstract class Painter {
     public abstract long d();
 
     /** Painter.draw: paints into size (packed floats) at the scope's origin. */
-    public abstract void draw(PainterDrawScope scope, long size, float alpha, yk colorFilter);
+    public abstract void draw(PainterDrawScope scope, long size, float alpha, BlendModeColorFilter colorFilter);
 }

@@ -17,7 +17,7 @@ public final class PainterNode extends DrawNode implements DrawCallback2 {
     public BoxAlignment u;
     public Gradients v;
     public float w;
-    public yk x;
+    public BlendModeColorFilter x;
 
     @Override
     public void draw(DrawContentScope drawScope) {

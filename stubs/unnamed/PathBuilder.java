@@ -168,6 +168,6 @@ public final class PathBuilder {
 
     /** reflectiveCurveTo(x1, y1, x2, y2), the absolute form. */
     public final PathBuilder A(float x1, float y1, float x2, float y2) {
-        return add(new zl1(x1, y1, x2, y2));
+        return add(new ReflectiveCurveTo(x1, y1, x2, y2));
     }
 }

@@ -103,8 +103,8 @@ public abstract class PathCommand {
                 ctrlY = currentY + n.dy1;
                 currentX += n.dx2;
                 currentY += n.dy2;
-            } else if (node instanceof zl1) {
-                zl1 n = (zl1) node;
+            } else if (node instanceof ReflectiveCurveTo) {
+                ReflectiveCurveTo n = (ReflectiveCurveTo) node;
                 float reflectedX = currentX;
                 float reflectedY = currentY;
                 if (previous.isCurve) {

@@ -18,8 +18,8 @@ public final class ScopeDrawLambda implements DrawAction {
 
     @Override
     public Object invoke(Object layerScope) {
-        fg owner = this.scope.getDrawContext();
-        fg layer = ((PainterDrawScope) layerScope).getDrawContext();
+        CanvasDrawContext owner = this.scope.getDrawContext();
+        CanvasDrawContext layer = ((PainterDrawScope) layerScope).getDrawContext();
         android.graphics.Canvas previousCanvas = owner.canvas;
         long previousSize = owner.size;
         owner.canvas = layer.canvas;

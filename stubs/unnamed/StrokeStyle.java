@@ -9,14 +9,14 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class StrokeStyle extends gz {
+public final class StrokeStyle extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;
     public final int join;
-    public final d9 pathEffect;
+    public final AndroidPathEffect pathEffect;
 
-    public StrokeStyle(float width, float miter, int cap, int join, d9 pathEffect, int mask) {
+    public StrokeStyle(float width, float miter, int cap, int join, AndroidPathEffect pathEffect, int mask) {
         this.width = (mask & 1) != 0 ? 0.0f : width;
         this.miter = (mask & 2) != 0 ? 4.0f : miter;
         this.cap = (mask & 4) != 0 ? 0 : cap;

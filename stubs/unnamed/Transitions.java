@@ -116,7 +116,7 @@ public final class Transitions {
     public static void crossfadeOn(final LegacyTarget transition, final ComposeModifier modifier, final MotionSpec animationSpec,
             final Object contentKey, final Object content, ComposeContext composer, final int changed) {
         composer.startRestartGroup(CROSSFADE_KEY);
-        final MotionSpec spec = animationSpec != null ? animationSpec : new ek2(300, 0, d10.FAST_OUT_SLOW_IN);
+        final MotionSpec spec = animationSpec != null ? animationSpec : new ek2(300, 0, BezierEasing.FAST_OUT_SLOW_IN);
         Object target = transition.getTargetState();
         Object key = contentKey == null ? target : ((Function1) contentKey).invoke(target);
         host(transition, target, key, modifier != null ? modifier : ModifierEmpty.INSTANCE, TOP_START, new TransformFactory() {
@@ -167,7 +167,7 @@ public final class Transitions {
 
     /** AnimatedContent's default: fade in over 220 ms after 90 ms, fade out over 90 ms. */
     static hz defaultTransform() {
-        return new hz(pa0.a(new ek2(220, 90, d10.FAST_OUT_SLOW_IN), 0.0f, 0), pa0.b(new ek2(90, 0, d10.FAST_OUT_SLOW_IN), 0.0f, 0));
+        return new hz(pa0.a(new ek2(220, 90, BezierEasing.FAST_OUT_SLOW_IN), 0.0f, 0), pa0.b(new ek2(90, 0, BezierEasing.FAST_OUT_SLOW_IN), 0.0f, 0));
     }
 
     /** The ContentTransform for a change from one state to another. */

@@ -88,7 +88,7 @@ public final class UiKit {
     }
 
     /** BitmapPainter(image, filterQuality): the painter that draws image (see ImagePainter). */
-    public static ImagePainter bitmapPainter(q8 image, int filterQuality) {
+    public static ImagePainter bitmapPainter(ImageBitmap image, int filterQuality) {
         return new ImagePainter(image, filterQuality);
     }
 

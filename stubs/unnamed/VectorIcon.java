@@ -51,7 +51,7 @@ public final class VectorIcon {
         long viewport = ((long) Float.floatToRawIntBits(this.viewportWidth) << 32) | (Float.floatToRawIntBits(this.viewportHeight) & 0xffffffffL);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         if (usedTint != 16L) {
-            paint.setColorFilter(new PorterDuffColorFilter(ColorValue.toArgb(usedTint), yk.porterDuffMode(this.tintBlendMode)));
+            paint.setColorFilter(new PorterDuffColorFilter(ColorValue.toArgb(usedTint), BlendModeColorFilter.porterDuffMode(this.tintBlendMode)));
         }
         for (int i = 0; i < this.paths.size(); i++) {
             VectorPath vectorPath = (VectorPath) this.paths.get(i);

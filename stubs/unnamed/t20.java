@@ -9,6 +9,6 @@ public final class t20 {
     }
 
     public static ek2 N(int durationMillis, int mask, EasingCurve easing) {
-        return new ek2(durationMillis, 0, (mask & 4) != 0 ? d10.FAST_OUT_SLOW_IN : easing);
+        return new ek2(durationMillis, 0, (mask & 4) != 0 ? BezierEasing.FAST_OUT_SLOW_IN : easing);
     }
 }

@@ -25,7 +25,7 @@ public abstract class AccessibilityHelper {
             return;
         }
         AccessibilityNodeInfo$ExtraRenderingInfo$Builder renderingInfoBuilder = new AccessibilityNodeInfo$ExtraRenderingInfo$Builder();
-        TextLayout textLayout = gz.E(viewNodeState);
+        TextLayout textLayout = DrawStyle.E(viewNodeState);
         long textColor;
         // The text color comes from the layout's style. A null layout or a color equal to 16,
         // which the code treats as absent, leaves the builder's text color unset.
@@ -72,7 +72,7 @@ public abstract class AccessibilityHelper {
         if (linkColor != null) {
             renderingInfoBuilder.setLinkTextColor(linkColor.intValue());
         }
-        TextLayout textLayout2 = gz.E(viewNodeState);
+        TextLayout textLayout2 = DrawStyle.E(viewNodeState);
         long backgroundColor;
         // The background prefers the layout's span background. The BACKGROUND_COLOR highlight is
         // used only when there is no layout or that value is 16.

@@ -62,7 +62,7 @@ public final class ActionBlock implements ActionInvoker {
 
    /**
     * param1 and param2 change meaning by id. The composable cases get the composer and an Integer
-    * of changed bits, case 5 gets a q80 draw scope and a Float stroke width, and case 21 gets an
+    * of changed bits, case 5 gets a DrawScopeDefaults draw scope and a Float stroke width, and case 21 gets an
     * lc2 menu builder and a Context. If the id does not match the captured types, the casts throw
     * ClassCastException.
     */
@@ -144,7 +144,7 @@ public final class ActionBlock implements ActionInvoker {
                float height = rect.d - top - inset;
                long widthBits = Float.floatToRawIntBits(width);
                long size = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
-               gz style;
+               DrawStyle style;
                // When twice the inset exceeds rect.e(), the computed corner and size are dropped.
                // The rect's own g() and f() values are drawn instead, with style wd0.d.
                if (2.0F * inset > rect.e()) {
@@ -185,8 +185,8 @@ public final class ActionBlock implements ActionInvoker {
                long tint = v1.k(qn1.Primaria, theme);
                Bitmap maneuverBitmap = navState.e;
                ComposeModifier modifier = ModifierEmpty.INSTANCE;
-               // A non-null bitmap is shown through a remembered q8 wrapper. A null bitmap falls
-               // back to the tr0.H() image through hk2.L, with 28 passed to v41.Z instead of 34.
+               // A non-null bitmap is shown through a remembered ImageBitmap wrapper. A null bitmap falls
+               // back to the tr0.H() image through hk2.L, with 28 passed to LambdaAndColorHelpers.Z instead of 34.
                if (maneuverBitmap != null) {
                   // Each branch opens with composer.W and its own constant and closes with
                   // composer.p(false), so the two calls stay paired on both paths.
@@ -197,14 +197,14 @@ public final class ActionBlock implements ActionInvoker {
                   // bitmap or the slot still holds the sentinel; otherwise the stored one is
                   // reused.
                   if (bitmapChanged || remembered == emptySlot) {
-                     remembered = new q8(maneuverBitmap);
+                     remembered = new ImageBitmap(maneuverBitmap);
                      composer.updateRememberedValue(remembered);
                   }
-                  gz.c((q8) remembered, "Manobra", v41.Z(modifier, 34.0F), new yk(5, tint), composer, 432, 184);
+                  DrawStyle.c((ImageBitmap) remembered, "Manobra", LambdaAndColorHelpers.Z(modifier, 34.0F), new BlendModeColorFilter(5, tint), composer, 432, 184);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-102080259);
-                  hk2.L(tr0.H(), "Rota ativa", v41.Z(modifier, 28.0F), tint, composer, 432, 0);
+                  hk2.L(tr0.H(), "Rota ativa", LambdaAndColorHelpers.Z(modifier, 28.0F), tint, composer, 432, 0);
                   composer.end(false);
                }
             } else {

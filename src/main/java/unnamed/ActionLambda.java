@@ -163,7 +163,7 @@ public final class ActionLambda implements DrawAction {
                 // patternParams a and b at 0.5.
                 Path outline = ComponentDefaults.cornerShapeFor(shapeKey).createOutline(composeValue.e.f(), composeValue.e.getLayoutDirection(), composeValue);
                 PatternParams patternParams = source.a;
-                return composeValue.a(new c4(outline, MathUtil.F(patternParams.a, patternParams.b, 0.5f), (byte) 2));
+                return composeValue.a(new FillOutlineAction(outline, MathUtil.F(patternParams.a, patternParams.b, 0.5f), (byte) 2));
             case 13:
                 ia1 queue = (ia1) obj3;
                 CancellableTask cancellableTask = (CancellableTask) obj2;

@@ -26,12 +26,12 @@ public final class AppIconImage {
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerEmpty.EMPTY) {
             Bitmap loaded = loadIcon(app, apps);
-            remembered = loaded != null ? new q8(loaded) : null;
+            remembered = loaded != null ? new ImageBitmap(loaded) : null;
             composer.updateRememberedValue(remembered);
         }
-        if (remembered instanceof q8) {
+        if (remembered instanceof ImageBitmap) {
             composer.startReplaceGroup(1);
-            MathUtils.image((q8) remembered, app.label, sized, null, composer, 0, 8);
+            MathUtils.image((ImageBitmap) remembered, app.label, sized, null, composer, 0, 8);
             composer.end(false);
         } else {
             composer.startReplaceGroup(2);

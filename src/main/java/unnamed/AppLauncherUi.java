@@ -106,10 +106,10 @@ public final class AppLauncherUi {
             boolean imageChanged = composer.changed(image);
             Object wrapped = composer.rememberedValue();
             if (imageChanged || wrapped == ComposerEmpty.EMPTY) {
-                wrapped = new q8(image);
+                wrapped = new ImageBitmap(image);
                 composer.updateRememberedValue(wrapped);
             }
-            BrushStyle.image((q8) wrapped, "Manobra", modifier, new yk(5, color), composer, 48, 184);
+            BrushStyle.image((ImageBitmap) wrapped, "Manobra", modifier, new BlendModeColorFilter(5, color), composer, 48, 184);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1843112302);

@@ -30,10 +30,10 @@ public final class ArcIndicator implements DrawAction {
     @Override
     public final Object invoke(Object object) {
         PainterDrawScope scope = (PainterDrawScope) object;
-        StrokeStyle shadow = new StrokeStyle(this.barWidth * 0.31f, 0.0f, 0, 1, new d9(new CornerPathEffect(this.cornerRadius)), 6);
+        StrokeStyle shadow = new StrokeStyle(this.barWidth * 0.31f, 0.0f, 0, 1, new AndroidPathEffect(new CornerPathEffect(this.cornerRadius)), 6);
         scope.drawPainter(this.path, this.shadowColor, shadow);
         Object value = this.fill.getValue();
-        float alpha = value instanceof Number ? gz.k(((Number) value).floatValue(), 0.0f, 1.0f) : 1.0f;
+        float alpha = value instanceof Number ? DrawStyle.k(((Number) value).floatValue(), 0.0f, 1.0f) : 1.0f;
         PainterDrawScope.drawImageScaledDefaults(scope, this.path, this.gradient, alpha, null, 40);
         return Unit.INSTANCE;
     }

@@ -104,7 +104,7 @@ public final class BezierUtils {
      * The end of DrawScope.withTransform: puts the canvas state saved before the transform back and
      * the draw context's size to the one it had then.
      */
-    public static final void restoreState(fg drawContext, long savedSize) {
+    public static final void restoreState(CanvasDrawContext drawContext, long savedSize) {
         drawContext.g().end();
         drawContext.size = savedSize;
     }

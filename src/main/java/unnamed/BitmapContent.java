@@ -40,10 +40,10 @@ public final class BitmapContent implements Composable {
         boolean bitmapChanged = composer.changed(image);
         Object wrapped = composer.rememberedValue();
         if (bitmapChanged || wrapped == ComposerEmpty.EMPTY) {
-            wrapped = new q8(image);
+            wrapped = new ImageBitmap(image);
             composer.updateRememberedValue(wrapped);
         }
-        MathUtils.image((q8) wrapped, this.model.label, MathUtil.fillSize, null, composer, 0, 0);
+        MathUtils.image((ImageBitmap) wrapped, this.model.label, MathUtil.fillSize, null, composer, 0, 0);
         composer.end(false);
         return Unit.INSTANCE;
     }

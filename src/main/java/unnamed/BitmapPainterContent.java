@@ -36,7 +36,7 @@ public final class BitmapPainterContent implements Composable {
                     // The painter is rebuilt only when the bitmap changed or nothing is remembered
                     // yet. Otherwise the remembered painter is reused.
                     if (changed || painter == ComposerEmpty.VALUE) {
-                        painter = ComposeUtils.bitmapPainter(new q8(bitmap), 3);
+                        painter = ComposeUtils.bitmapPainter(new ImageBitmap(bitmap), 3);
                         composer.updateRememberedValue(painter);
                     }
                     // The image is sized to a 0.38 fraction of the base modifier and uses the

@@ -70,7 +70,7 @@ public final class Bitmaps {
      * Compose's ImageBitmap(width, height, config, ...) with the mask's defaults: a new, transparent
      * bitmap. Config numbers are Compose's (0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16).
      */
-    public static q8 create(int width, int height, int config, int mask) {
+    public static ImageBitmap create(int width, int height, int config, int mask) {
         android.graphics.Bitmap.Config platform;
         switch (config) {
             case 1:
@@ -86,7 +86,7 @@ public final class Bitmaps {
                 platform = android.graphics.Bitmap.Config.ARGB_8888;
                 break;
         }
-        return new q8(android.graphics.Bitmap.createBitmap(width, height, platform));
+        return new ImageBitmap(android.graphics.Bitmap.createBitmap(width, height, platform));
     }
 
     /** The icon of the empty-shortcut card: an outlined square with a plus (SlotIcons). */

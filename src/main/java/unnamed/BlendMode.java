@@ -56,7 +56,7 @@ public abstract class BlendMode {
 
     /** The Image composable with a painter (Images.image). */
     public static void image(ImagePainter painter, String contentDescription, ComposeModifier modifier, BiasAlignment alignment, Scales contentScale,
-            float alpha, yk colorFilter, ComposeContext composer, int changed, int defaults) {
+            float alpha, BlendModeColorFilter colorFilter, ComposeContext composer, int changed, int defaults) {
         Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

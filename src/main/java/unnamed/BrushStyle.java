@@ -9,15 +9,15 @@ package unnamed;
 import android.graphics.Canvas;
 
 public final class BrushStyle implements DrawAction {
-    public final q8 image;
-    public final yk colorFilter;
+    public final ImageBitmap image;
+    public final BlendModeColorFilter colorFilter;
 
-    public BrushStyle(q8 image, yk colorFilter) {
+    public BrushStyle(ImageBitmap image, BlendModeColorFilter colorFilter) {
         this.image = image;
         this.colorFilter = colorFilter;
     }
 
-    public static void image(q8 image, String contentDescription, ComposeModifier modifier, yk colorFilter, ComposeContext composer,
+    public static void image(ImageBitmap image, String contentDescription, ComposeModifier modifier, BlendModeColorFilter colorFilter, ComposeContext composer,
             int changed, int defaults) {
         boolean drawChanged = composer.changed(image) | composer.changed(colorFilter);
         Object drawer = composer.rememberedValue();

@@ -65,10 +65,10 @@ public final class CarImageContent implements Composable {
         boolean bitmapChanged = composer.changed(bitmap);
         Object wrapped = composer.rememberedValue();
         if (bitmapChanged || wrapped == ComposerEmpty.EMPTY) {
-            wrapped = new q8(bitmap);
+            wrapped = new ImageBitmap(bitmap);
             composer.updateRememberedValue(wrapped);
         }
-        MathUtils.image((q8) wrapped, loaded.label, MathUtil.fillSize, null, composer, 0, 0);
+        MathUtils.image((ImageBitmap) wrapped, loaded.label, MathUtil.fillSize, null, composer, 0, 0);
         composer.end(false);
         return Unit.INSTANCE;
     }

@@ -347,10 +347,10 @@ public final class CarImageLoader extends CoroutineBlock implements ActionInvoke
                                     float[] linear = ColorLuminance.linearTable;
                                     // Channels pass through ColorLuminance.linearTable and are
                                     // weighted 0.2126, 0.7152 and 0.0722. The combined value,
-                                    // given to gz.l with 0 and 255, picks the bin.
+                                    // given to DrawStyle.l with 0 and 255, picks the bin.
                                     float red = linear[color >> 16 & 0xff] * 0.2126F;
                                     float redGreen = linear[color >> 8 & 0xff] * 0.7152F + red;
-                                    histogram[gz.l((int) StringFormatter.scaledMultiplyAdd(linear[color & 0xff], 0.0722F,
+                                    histogram[DrawStyle.l((int) StringFormatter.scaledMultiplyAdd(linear[color & 0xff], 0.0722F,
                                             redGreen, 255.0F), 0, 255)]++;
                                     counted++;
                                 }
@@ -362,10 +362,10 @@ public final class CarImageLoader extends CoroutineBlock implements ActionInvoke
                                 cumulative += histogram[bin];
                                 // The first bin where the running count reaches half the total
                                 // wins; with 10 counted pixels, that is the bin that brings the
-                                // sum to 5. Bin 100 gives 100.5/255, about 0.394, before gz.k is
+                                // sum to 5. Bin 100 gives 100.5/255, about 0.394, before DrawStyle.k is
                                 // applied with 0.02 and 0.98.
                                 if (cumulative << 1 >= counted) {
-                                    luminance = gz.k((bin + 0.5F) / 255.0F, 0.02F, 0.98F);
+                                    luminance = DrawStyle.k((bin + 0.5F) / 255.0F, 0.02F, 0.98F);
                                     break median;
                                 }
                             }

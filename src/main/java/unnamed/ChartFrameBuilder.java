@@ -43,7 +43,7 @@ public final class ChartFrameBuilder implements DrawAction
 		float scaleY = Float.intBitsToFloat((int) ($this$drawWithCache.cacheParams.size() & 4294967295L)) / 120.0f;
 		float mid = (Float.intBitsToFloat((int) ($this$drawWithCache.cacheParams.size() & 4294967295L))
 			/ 2.0f);
-		q8 panelImage;
+		ImageBitmap panelImage;
 		// The high 32 bits hold the width. It is clamped to at least 1 so the image is never
 		// created with zero width.
 		int ceil = Layouts.toIntPx(Float.intBitsToFloat((int) ($this$drawWithCache.cacheParams.size() >> 32)));
@@ -127,7 +127,7 @@ public final class ChartFrameBuilder implements DrawAction
 			}
 			int i = stepIterator.nextInt();
 			String labelText = String.valueOf(i);
-			q8 textBitmap = (q8) TextImages.renderText($this$drawWithCache, this.density, labelText, labelStyle, textScale).value;
+			ImageBitmap textBitmap = (ImageBitmap) TextImages.renderText($this$drawWithCache, this.density, labelText, labelStyle, textScale).value;
 			float y = mid + scaleY * (260 - i);
 			textLabels.add(new PositionedImage(y, right - tickBig - $this$drawWithCache.density() * 10.0f - textBitmap.bitmap.getWidth(), textBitmap));
 		}
@@ -135,7 +135,7 @@ public final class ChartFrameBuilder implements DrawAction
 		// The tick tint is the palette accent at half alpha when details are shown, and the text
 		// color otherwise.
 		long lineColor = showDetails ? Colors.withAlpha(this.palette.accentColor, 0.5f) : this.palette.text;
-		yk colorFilter = new yk(5, lineColor);
+		BlendModeColorFilter colorFilter = new BlendModeColorFilter(5, lineColor);
 		float iconSize = 10.0f * $this$drawWithCache.density();
 		float gap = 5.0f * $this$drawWithCache.density();
 		float border = 3.0f * $this$drawWithCache.density();

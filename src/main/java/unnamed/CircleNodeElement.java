@@ -1,5 +1,5 @@
 /*
- * Element that creates an rn from a new tn, with its e set to m5.L, and the block. On update it
+ * Element that creates an CacheDrawModifierNodeImpl from a new DrawCacheState, with its e set to EmptyBuildDrawCacheParams.L, and the block. On update it
  * swaps the block into the existing node and calls l1(). Equality uses block identity, and
  * hashCode follows the block.
  */
@@ -14,15 +14,15 @@ final class CircleNodeElement extends ModifierNodeElement {
 
    @Override
    public final DrawNode create() {
-      tn state = new tn();
-      state.e = m5.L;
+      DrawCacheState state = new DrawCacheState();
+      state.e = EmptyBuildDrawCacheParams.L;
       DrawAction block = this.block;
-      return new rn(state, block);
+      return new CacheDrawModifierNodeImpl(state, block);
    }
 
    @Override
    public final void update(DrawNode node) {
-      rn drawNode = (rn)node;
+      CacheDrawModifierNodeImpl drawNode = (CacheDrawModifierNodeImpl)node;
       drawNode.u = this.block;
       drawNode.l1();
    }

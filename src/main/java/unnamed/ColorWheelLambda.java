@@ -36,15 +36,15 @@ public final class ColorWheelLambda implements DrawAction {
         switch (b) {
             case 0: {
                 Factory buttonAction = (Factory) param4;
-                q8 imageBitmap = (q8) param2;
-                yk colorFilter = (yk) param3;
+                ImageBitmap imageBitmap = (ImageBitmap) param2;
+                BlendModeColorFilter colorFilter = (BlendModeColorFilter) param3;
                 CanvasDrawScope drawScope = (CanvasDrawScope) param;
                 drawScope.a();
                 CanvasDrawScope drawingContext = drawScope;
                 if (((Boolean) buttonAction.invoke()).booleanValue()) {
                     if (z) {
                         long center = drawingContext.getCenter();
-                        fg drawContext = drawingContext.drawContext;
+                        CanvasDrawContext drawContext = drawingContext.drawContext;
                         long savedSize = drawContext.o();
                         drawContext.g().begin();
                         try {
@@ -77,7 +77,7 @@ public final class ColorWheelLambda implements DrawAction {
                 }
                 float f2 = tickWidth;
                 float f3 = f2 / 360.0f;
-                q8 tickBitmap = uy.d(tickWidth, tickHeight, 1, 24);
+                ImageBitmap tickBitmap = ImageDrawHelpers.d(tickWidth, tickHeight, 1, 24);
                 float fNextFloat = composeValue.nextFloat() * 7.0f;
                 float fNextFloat2 = composeValue.nextFloat() * 12.0f;
                 float fNextFloat3 = composeValue.nextFloat() * 1.5f;
@@ -129,7 +129,7 @@ public final class ColorWheelLambda implements DrawAction {
                 TextStyleHolder textStyle = new TextStyleHolder(0L, DashboardUtils.intToSp(15), ni0.k, null, FontFamilies.PRIMARY, DashboardUtils.intToSp(1), null, 0, 0, 0L, 16777049);
                 TextStyleHolder textStyle2 = new TextStyleHolder(0L, DashboardUtils.intToSp(19), ni0.l, null, FontFamilies.SECONDARY, 0L, null, 0, 0, 0L, 16777177);
                 float f6 = f4 * 0.74f;
-                StepRange stepRange = gz.X(gz.d0(0, 360), 15);
+                StepRange stepRange = DrawStyle.X(DrawStyle.d0(0, 360), 15);
                 ArrayList arrayList = new ArrayList(CollectionUtil.collectionSize(stepRange, 10));
                 Iterator iterator = stepRange.iterator();
                 while (true) {
@@ -143,7 +143,7 @@ public final class ColorWheelLambda implements DrawAction {
                     // "030", at scale 0.62.
                     String str = iNextInt2 % 45 == 0 ? UiComponents.directionLabels[iNextInt2 / 45] : String.format("%03d", Arrays.copyOf(new Object[]{Integer.valueOf(iNextInt2)}, 1));
                     KotlinPair labelImage = UiComponents.createTextImage(composeValue, fontFamilyHolder, str, iNextInt2 % 45 == 0 ? textStyle2 : textStyle, iNextInt2 % 45 == 0 ? 1.0f : 0.62f);
-                    q8 labelBitmap = (q8) labelImage.e;
+                    ImageBitmap labelBitmap = (ImageBitmap) labelImage.e;
                     float labelOffset = ((Number) labelImage.f).floatValue();
                     // Each label shares its tick's x and sits at y = 0.74 * height minus the
                     // offset returned by createTextImage.
@@ -156,7 +156,7 @@ public final class ColorWheelLambda implements DrawAction {
                 // When z is set, the tint is the secondary color passed through withAlpha with
                 // 0.5. Otherwise it is the primary color unchanged.
                 long tintColor = z ? ColorValue.withAlpha(patternParams.secondary, 0.5f) : patternParams.primary;
-                yk tintFilter = new yk(5, tintColor);
+                BlendModeColorFilter tintFilter = new BlendModeColorFilter(5, tintColor);
                 long accentColor = patternParams.accent;
                 float f9 = composeValue.nextFloat() * 1.0f;
                 float f10 = composeValue.nextFloat() * 150.0f / 2.0f;

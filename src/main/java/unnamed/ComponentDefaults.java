@@ -144,7 +144,7 @@ public abstract class ComponentDefaults {
             if (invalid || object == ComposerEmpty.EMPTY) {
                 // A defaults value of 16 sets only bit 0x10, so surfaceModifier gets usesDefault
                 // true while keeping the enabled, borderStyle and shape resolved here.
-                object = surfaceModifier(gz.fill(baseModifier), chartStyle, chartColors.palette, enabled, borderStyle2, shape2, 16);
+                object = surfaceModifier(DrawStyle.fill(baseModifier), chartStyle, chartColors.palette, enabled, borderStyle2, shape2, 16);
                 composer.updateRememberedValue(object);
             }
             ComposeModifier frameModifier = (ComposeModifier) object;

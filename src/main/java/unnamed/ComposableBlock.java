@@ -193,7 +193,7 @@ public final class ComposableBlock implements Composable {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-1577691572);
-                  MathUtils.image(new q8(photo), null, iconModifier, new yk(5, -4294967296L), composer, 1572912, 184);
+                  MathUtils.image(new ImageBitmap(photo), null, iconModifier, new BlendModeColorFilter(5, -4294967296L), composer, 1572912, 184);
                   composer.end(false);
                }
 

@@ -211,7 +211,7 @@ public final class ComposeUtils {
     }
 
     /** Compose's BitmapPainter: paints image, filtered unless filterQuality is 0. */
-    public static ImagePainter bitmapPainter(q8 image, int filterQuality) {
+    public static ImagePainter bitmapPainter(ImageBitmap image, int filterQuality) {
         return new ImagePainter(image, filterQuality);
     }
 }

@@ -9,7 +9,7 @@ public final class CoreUtils {
     }
 
     /** A width by height image; config is Compose's (1 Alpha8 for a mask), mask marks defaulted arguments. */
-    public static q8 createImage(int width, int height, int config, int mask) {
+    public static ImageBitmap createImage(int width, int height, int config, int mask) {
         return Bitmaps.create(width, height, config, mask);
     }
 }

@@ -30,8 +30,8 @@ public interface Density2 {
 
     default long toPxOffset(long j) {
         if (j != 9205357640488583168L) {
-            float width = toPx(z60.b(j));
-            float height = toPx(z60.a(j));
+            float width = toPx(DpSizeComponents.b(j));
+            float height = toPx(DpSizeComponents.a(j));
             return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
         }
         return 9205357640488583168L;

@@ -350,7 +350,7 @@ public final class DispatchFunction implements StatementUtils22 {
                     return Unit.INSTANCE;
                 }
                 case (byte) 19: {
-                    q8 imageBitmap = (q8) this.captured;
+                    ImageBitmap imageBitmap = (ImageBitmap) this.captured;
                     PainterDrawScope painterDrawScope = (PainterDrawScope) object;
                     // Draws the captured image at the scope's origin with the defaults chosen by
                     // the mask.

@@ -257,7 +257,7 @@ public final class DispatchFunction2 implements DrawAction {
             path.lineTo(0.0F, height);
             path.close();
             long color = source.color;
-            boolean light = gz.isLightScheme(params);
+            boolean light = DrawStyle.isLightScheme(params);
             long background = params.background;
             // The glow alpha is lower on light schemes (13%) than on dark ones (23%).
             float alpha = light ? 0.13F : 0.23F;
@@ -507,7 +507,7 @@ public final class DispatchFunction2 implements DrawAction {
             float centerY = Float.intBitsToFloat((int) (scope.size.get() & 0xffffffffL)) / 2.0F;
             PatternParams scheme = source.scheme;
             long color = source.color;
-            boolean light = gz.isLightScheme(scheme);
+            boolean light = DrawStyle.isLightScheme(scheme);
             // Track alpha depends on the scheme: 16% of the foreground on light schemes and 12% on
             // dark ones. The shadow uses 22% and 55% the same way.
             long trackColor = ColorValue.withAlpha(source.scheme.foreground, light ? 0.16F : 0.12F);

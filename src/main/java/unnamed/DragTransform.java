@@ -1,5 +1,5 @@
 /*
- * The draw block of NavHelpers.canvasText: draws the layout held in target through zm2.g in the
+ * The draw block of NavHelpers.canvasText: draws the layout held in target through DrawTextDefaults.g in the
  * colour held in offset, placed so that its first baseline (target.d) stands at scale.
  */
 package unnamed;
@@ -24,7 +24,7 @@ public final class DragTransform implements UnaryFn {
         float cacheScale = layout.d;
         // Packed position with x = 0 and y = scale - d
         long cacheGeometry = 0xffffffffL & (long) Float.floatToRawIntBits(tempScale - cacheScale);
-        zm2.g(drawScope, layout, this.offset, cacheGeometry, 248);
+        DrawTextDefaults.g(drawScope, layout, this.offset, cacheGeometry, 248);
         return Unit.INSTANCE;
     }
 }

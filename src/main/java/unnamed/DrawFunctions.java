@@ -8,7 +8,7 @@ public final class DrawFunctions {
     private DrawFunctions() {
     }
 
-    public static void drawLine(PainterDrawScope scope, long color, long start, long end, float strokeWidth, int cap, d9 pathEffect, int mask) {
+    public static void drawLine(PainterDrawScope scope, long color, long start, long end, float strokeWidth, int cap, AndroidPathEffect pathEffect, int mask) {
         PainterDrawScope.drawLine(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
     }
 }

@@ -17,7 +17,7 @@ public final class DrawState implements DrawAction {
     public final Path outline;
     public final long outlineColor;
     public final float density;
-    public final q8 image;
+    public final ImageBitmap image;
     /** The crop of image, a PixelOffset and a PixelSize (IntSize); null without an image. */
     public final ValuePair cropRegion;
     /** The area's size in whole pixels, the size the crop is scaled to. */
@@ -25,7 +25,7 @@ public final class DrawState implements DrawAction {
     public final GradientFill gradient;
     public final GradientFill shade;
 
-    public DrawState(PathWrapper path, ChartStyle chartStyle, Path outline, long outlineColor, float density, q8 image,
+    public DrawState(PathWrapper path, ChartStyle chartStyle, Path outline, long outlineColor, float density, ImageBitmap image,
             ValuePair cropRegion, long pixelSize, GradientFill gradient, GradientFill shade) {
         this.path = path;
         this.chartStyle = chartStyle;

@@ -26,7 +26,7 @@ public final class EmojiInitTask implements Runnable {
         ComposeHashUtils callback = this.callback;
         ThreadPoolExecutor executor = this.executor;
         try {
-            FontProviderInfo providerInfo = gz.u(config.appContext);
+            FontProviderInfo providerInfo = DrawStyle.u(config.appContext);
             if (providerInfo == null) {
                 throw new RuntimeException("EmojiCompat font provider not available on this device.");
             } else {

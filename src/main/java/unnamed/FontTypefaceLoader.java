@@ -85,8 +85,8 @@ public final class FontTypefaceLoader implements MetadataLoader {
                             throw null;
                         }
                         // The weight starts at 400 plus the adjustment, so +300 gives 700, and
-                        // gz.k bounds it with 1 and 1000.
-                        float k = gz.k(weightAdjustment + 400.0f, 1.0f, 1000.0f);
+                        // DrawStyle.k bounds it with 1 and 1000.
+                        float k = DrawStyle.k(weightAdjustment + 400.0f, 1.0f, 1000.0f);
                         settings = String.valueOf(!list.isEmpty() ? "," : "") + "'wght' " + k;
                     }
                     k2.j(paint, settings);

@@ -71,7 +71,7 @@ public final class GarageScreenContent implements Composable {
                     composer.updateRememberedValue(dismiss);
                 }
                 ChipComponentsKt.BackButton("Garagem", (Factory) dismiss, null, false, null,
-                        v41.J(514135770, new TopBarLambdas(navigator, (byte) 5), composer), composer, 196662, 28);
+                        LambdaAndColorHelpers.J(514135770, new TopBarLambdas(navigator, (byte) 5), composer), composer, 196662, 28);
                 VectorIcon icon = iw.d;
                 // The icon is held in a static field shared by all compositions: the first call
                 // builds its path and stores it in iw.d, and later calls reuse it.
@@ -114,7 +114,7 @@ public final class GarageScreenContent implements Composable {
                         value.e == ImportKind.Pacote && StringsKt.z((String) message, "Pacote inv\u00e1lido: falta")
                         ? "Escolha um ZIP que contenha car.webp, car.png ou car.jpg. Para uma imagem avulsa, use Foto pr\u00f3pria."
                         : (String) message, null,
-                        v41.J(1096854701, new ScreenLambda(value, onDelete, onCarClick, selectedCar, (byte) 4), composer),
+                        LambdaAndColorHelpers.J(1096854701, new ScreenLambda(value, onDelete, onCarClick, selectedCar, (byte) 4), composer),
                         composer, 24624);
                 composer.end(false);
                 return unit;
@@ -138,8 +138,8 @@ public final class GarageScreenContent implements Composable {
             ot1 listState = this.listState;
             Cache paddingValues = this.paddingValues;
             ChipComponentsKt.BackButton("Garagem", (Factory) back, null, false,
-                    v41.J(-351535968, new ComposableBlock(loadingState, paddingValues), composer),
-                    v41.J(-1103085121, new ScreenContentLambda(carsPager, scope, navigator, listState, refreshTrigger, (byte) 7),
+                    LambdaAndColorHelpers.J(-351535968, new ComposableBlock(loadingState, paddingValues), composer),
+                    LambdaAndColorHelpers.J(-1103085121, new ScreenContentLambda(carsPager, scope, navigator, listState, refreshTrigger, (byte) 7),
                             composer), composer, 221190, 12);
             // GarageCarCard gets values read now, paddingValues.h() and the Boolean in
             // loadingState, plus handlers built around those same state objects and the two click

@@ -37,7 +37,7 @@ public final class GlyphCache {
         return this.lineHeight;
     }
 
-    public final q8 getGlyph(char c) {
+    public final ImageBitmap getGlyph(char c) {
         Character valueOf = Character.valueOf(c);
         HashMap hashMap = this.glyphCache;
         Object obj = hashMap.get(valueOf);
@@ -48,7 +48,7 @@ public final class GlyphCache {
             int i = (int) (layout.size >> 32);
             int i2 = i < 1 ? 1 : i;
             int i3 = this.lineHeight;
-            q8 createBitmap = BitmapAllocator.createBitmap(i2, i3, 0, 28);
+            ImageBitmap createBitmap = BitmapAllocator.createBitmap(i2, i3, 0, 28);
             DrawingContext drawingContext = new DrawingContext();
             CanvasHolder create = CanvasFactory.create(createBitmap);
             // width and height packed as two float bit patterns
@@ -74,6 +74,6 @@ public final class GlyphCache {
             hashMap.put(valueOf, createBitmap);
             obj = createBitmap;
         }
-        return (q8) obj;
+        return (ImageBitmap) obj;
     }
 }

@@ -10,12 +10,12 @@ public final class GlyphCanvas {
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style) with its default mask. */
-    public static void drawColorRect(PainterDrawScope scope, long color, long topLeft, long size, long cornerRadius, gz style, int mask) {
+    public static void drawColorRect(PainterDrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
         PainterDrawScope.drawRoundRect(scope, color, topLeft, size, cornerRadius, style, mask);
     }
 
     /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style) with its default mask. */
-    public static void drawBrushRect(PainterDrawScope scope, Brush2 brush, long topLeft, long size, long cornerRadius, float alpha, gz style, int mask) {
+    public static void drawBrushRect(PainterDrawScope scope, Brush2 brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, int mask) {
         PainterDrawScope.drawPainter(scope, brush, topLeft, size, cornerRadius, alpha, style, mask);
     }
 

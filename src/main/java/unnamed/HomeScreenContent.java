@@ -431,7 +431,7 @@ public final class HomeScreenContent implements Composable {
                         boolean changed = composeContext3.changed(bitmap);
                         Object painter = composeContext3.rememberedValue();
                         if (changed || painter == empty) {
-                            painter = UiKit.bitmapPainter(new q8(bitmap), 3);
+                            painter = UiKit.bitmapPainter(new ImageBitmap(bitmap), 3);
                             composeContext3.updateRememberedValue(painter);
                         }
                         // trackInfo.description is passed alongside the painter, and the image

@@ -9,9 +9,9 @@ public final class ImageDrawAction implements DrawAction {
     public final Scales contentScale;
     public final BiasAlignment alignment;
     public final float alpha;
-    public final yk colorFilter;
+    public final BlendModeColorFilter colorFilter;
 
-    public ImageDrawAction(ImagePainter painter, Scales contentScale, BiasAlignment alignment, float alpha, yk colorFilter) {
+    public ImageDrawAction(ImagePainter painter, Scales contentScale, BiasAlignment alignment, float alpha, BlendModeColorFilter colorFilter) {
         this.painter = painter;
         this.contentScale = contentScale;
         this.alignment = alignment;

@@ -8,11 +8,11 @@ package unnamed;
 import java.util.List;
 
 public final class ImageLayerPainter {
-    public final q8 image;
+    public final ImageBitmap image;
     public final List labels;
     public final byte kind;
 
-    public ImageLayerPainter(q8 image, List labels, byte kind) {
+    public ImageLayerPainter(ImageBitmap image, List labels, byte kind) {
         this.image = image;
         this.labels = labels;
         this.kind = kind;

@@ -9,16 +9,16 @@ package unnamed;
 import android.graphics.Canvas;
 
 public final class ImagePainter {
-    public final q8 image;
+    public final ImageBitmap image;
     public final int filterQuality;
 
-    public ImagePainter(q8 image, int filterQuality) {
+    public ImagePainter(ImageBitmap image, int filterQuality) {
         this.image = image;
         this.filterQuality = filterQuality;
     }
 
     /** Draws the image scaled by contentScale and placed by alignment in a destination of dstSize (packed floats). */
-    public void draw(PainterDrawScope scope, long dstSize, Scales contentScale, BiasAlignment alignment, float alpha, yk colorFilter) {
+    public void draw(PainterDrawScope scope, long dstSize, Scales contentScale, BiasAlignment alignment, float alpha, BlendModeColorFilter colorFilter) {
         float dstWidth = Float.intBitsToFloat((int) (dstSize >> 32));
         float dstHeight = Float.intBitsToFloat((int) dstSize);
         int width = this.image.getWidth();

@@ -10,9 +10,9 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 public final class ImageSource extends Brush2 {
-    public final q8 image;
+    public final ImageBitmap image;
 
-    public ImageSource(q8 image) {
+    public ImageSource(ImageBitmap image) {
         this.image = image;
     }
 

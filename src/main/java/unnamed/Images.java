@@ -11,9 +11,9 @@ public final class Images {
     }
 
     public static void image(ImagePainter painter, String contentDescription, ComposeModifier modifier, BiasAlignment alignment, Scales contentScale,
-            float alpha, yk colorFilter, ComposeContext composer, int changed, int defaults) {
+            float alpha, BlendModeColorFilter colorFilter, ComposeContext composer, int changed, int defaults) {
         float usedAlpha = (defaults & 32) != 0 ? 1.0f : alpha;
-        yk usedFilter = (defaults & 64) != 0 ? null : colorFilter;
+        BlendModeColorFilter usedFilter = (defaults & 64) != 0 ? null : colorFilter;
         BiasAlignment usedAlignment = (defaults & 8) != 0 || alignment == null ? BitmapUtils.CENTER_ALIGNMENT : alignment;
         composer.startReplaceableGroup(1142754848);
         ComposeModifier drawn = ComposeUtils.drawBehind(TextRenderer.clip(modifier, RectShape.INSTANCE), new ImageDrawAction(painter, contentScale, usedAlignment, usedAlpha, usedFilter));

@@ -42,9 +42,9 @@ public final class IndicatorDrawer implements DrawAction {
         // The state value is read as a long and converted to float before the division.
         float progress = (float)((Number)progressValue).longValue();
         float maxSpeed = this.spec.maxSpeed;
-        // The quotient and the bounds 0 and 1 are passed to gz.k, and its result scales endX for
+        // The quotient and the bounds 0 and 1 are passed to DrawStyle.k, and its result scales endX for
         // both the fill and the marker.
-        float fraction = gz.k(progress / maxSpeed, 0.0f, 1.0f);
+        float fraction = DrawStyle.k(progress / maxSpeed, 0.0f, 1.0f);
         float endX = this.endX;
         float startX = this.startX;
         float strokeWidth = this.strokeWidth;

@@ -20,10 +20,10 @@ public final class LogoView {
             boolean imageChanged = composer.changed(step.maneuverImage);
             Object image = composer.rememberedValue();
             if (imageChanged || image == ComposerEmpty.EMPTY) {
-                image = new q8(step.maneuverImage);
+                image = new ImageBitmap(step.maneuverImage);
                 composer.updateRememberedValue(image);
             }
-            MathUtils.image((q8) image, step.primaryText, imageModifier, null, composer, 0, 8);
+            MathUtils.image((ImageBitmap) image, step.primaryText, imageModifier, null, composer, 0, 8);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1616830218);

@@ -82,11 +82,11 @@ public abstract class LookaheadCoordinator extends MeasuredPlaceable implements 
     }
     
     /**
-     * The move notifications fire only when ts0.a(position, newPosition) is false.
+     * The move notifications fire only when IntOffset.a(position, newPosition) is false.
      * handleMeasureResult runs whether or not the position moved, unless isShallowPlacing is set.
      */
     public final void updatePosition(final long newPosition) {
-        if (!ts0.a(this.position, newPosition)) {
+        if (!IntOffset.a(this.position, newPosition)) {
             this.position = newPosition;
             final Coordinator wrapped = this.wrapped;
             final LookaheadPass pass = wrapped.node.delegate.lookaheadPass;
@@ -102,7 +102,7 @@ public abstract class LookaheadCoordinator extends MeasuredPlaceable implements 
     
     /**
      * Walks outward from this coordinator through wrapped.outer to ancestor, summing each position
-     * via ts0.c, and returns 0 when ancestor is this. Positions of coordinators with
+     * via IntOffset.c, and returns 0 when ancestor is this. Positions of coordinators with
      * placedUnderMotionFrame are left out when excludeMotionFrame is true. If the outer chain ends
      * before ancestor is reached, the getClass calls throw NullPointerException.
      */
@@ -112,7 +112,7 @@ public abstract class LookaheadCoordinator extends MeasuredPlaceable implements 
         while (!current.equals(ancestor)) {
             long next = offset;
             if (!current.placedUnderMotionFrame || !excludeMotionFrame) {
-                next = ts0.c(offset, current.position);
+                next = IntOffset.c(offset, current.position);
             }
             final Coordinator outer = current.wrapped.outer;
             outer.getClass();

@@ -34,7 +34,7 @@ public final class MathUtils {
      * Image(bitmap, contentDescription, modifier, colorFilter): the bitmap drawn to fit its box,
      * centred (Images.image with Compose's defaults, ContentScale.Fit and full alpha).
      */
-    public static void image(q8 bitmap, String contentDescription, ComposeModifier modifier, yk colorFilter, ComposeContext composer, int changed, int defaults) {
+    public static void image(ImageBitmap bitmap, String contentDescription, ComposeModifier modifier, BlendModeColorFilter colorFilter, ComposeContext composer, int changed, int defaults) {
         Images.image(new ImagePainter(bitmap, 1), contentDescription, modifier, BitmapUtils.CENTER_ALIGNMENT, Scales.FIT, 1.0f, colorFilter, composer, changed, 32);
     }
 

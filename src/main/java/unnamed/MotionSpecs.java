@@ -6,16 +6,16 @@
 package unnamed;
 
 public final class MotionSpecs {
-   public static final d10 enterEasing = new d10(0.0F, 0.2F);
-   public static final d10 exitEasing = new d10(0.4F, 1.0F);
-   public static final d10 mirroredEasing = new d10(0.2F, 0.0F);
+   public static final BezierEasing enterEasing = new BezierEasing(0.0F, 0.2F);
+   public static final BezierEasing exitEasing = new BezierEasing(0.4F, 1.0F);
+   public static final BezierEasing mirroredEasing = new BezierEasing(0.2F, 0.0F);
    /*
     * The easings and tweens the screens read under other names: the enter easing for switches and
     * enter tweens, the mirrored easing for a press's release, the exit easing for closing menus.
     */
-   public static final d10 easing = enterEasing;
-   public static final d10 pressEasing = mirroredEasing;
-   public static final d10 menuEasing = exitEasing;
+   public static final BezierEasing easing = enterEasing;
+   public static final BezierEasing pressEasing = mirroredEasing;
+   public static final BezierEasing menuEasing = exitEasing;
    /** The decelerating enter easing (LinearOutSlowIn) under the name the transition-spec lambdas read. */
    public static final ProviderHolder easeOutCurve = enterEasing;
 

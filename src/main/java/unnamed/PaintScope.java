@@ -8,7 +8,7 @@ public final class PaintScope {
     private PaintScope() {
     }
 
-    public static void drawRoundedRect(PainterDrawScope scope, long color, long topLeft, long size, long cornerRadius, gz style, int mask) {
+    public static void drawRoundedRect(PainterDrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
         PainterDrawScope.drawRoundRect(scope, color, topLeft, size, cornerRadius, style, mask);
     }
 }

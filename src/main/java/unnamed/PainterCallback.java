@@ -22,8 +22,8 @@ public final class PainterCallback implements DrawAction {
         }
         long dpSize = (Long) arg;
         Density2 density = NodeOps.requireLayoutNode(this.painter).density;
-        long width = density.roundToPx(z60.b(dpSize));
-        long height = density.roundToPx(z60.a(dpSize));
+        long width = density.roundToPx(DpSizeComponents.b(dpSize));
+        long height = density.roundToPx(DpSizeComponents.a(dpSize));
         this.painter.progressState.setValue(new IntSize(width << 32 | height & 0xffffffffL));
         return Unit.INSTANCE;
     }

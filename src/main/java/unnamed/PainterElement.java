@@ -11,9 +11,9 @@ final class PainterElement extends ModifierNodeElement {
     public final BoxAlignment alignment;
     public final Gradients contentScale;
     public final float alpha;
-    public final yk colorFilter;
+    public final BlendModeColorFilter colorFilter;
 
-    public PainterElement(Painter painter, BoxAlignment alignment, Gradients gradients, float alpha, yk colorFilter) {
+    public PainterElement(Painter painter, BoxAlignment alignment, Gradients gradients, float alpha, BlendModeColorFilter colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = gradients;

@@ -16,14 +16,14 @@ public final class PatternDrawable implements DrawAction {
     public final Factory heading;
     public final float centerX;
     public final float pxPerDegree;
-    public final q8 ticks;
-    public final yk tint;
+    public final ImageBitmap ticks;
+    public final BlendModeColorFilter tint;
     public final ImageLayerPainter tape;
     public final float halfWidth;
     public final long accent;
     public final float strokeWidth;
 
-    public PatternDrawable(Factory heading, float centerX, float pxPerDegree, q8 ticks, yk tint, ImageLayerPainter tape, float halfWidth, long accent,
+    public PatternDrawable(Factory heading, float centerX, float pxPerDegree, ImageBitmap ticks, BlendModeColorFilter tint, ImageLayerPainter tape, float halfWidth, long accent,
             float strokeWidth) {
         this.heading = heading;
         this.centerX = centerX;

@@ -38,7 +38,7 @@ public final class PatternDrawer implements DrawAction {
      */
     public final byte mode;
     /**
-     * The second payload, cast per mode: a nullable q8 in mode 0, StrokeStyle in mode 1,
+     * The second payload, cast per mode: a nullable ImageBitmap in mode 0, StrokeStyle in mode 1,
      * ShapeType in mode 2, PatternParams in mode 3, and TextLayouter for the dial.
      */
     public final Object params;
@@ -610,7 +610,7 @@ public final class PatternDrawer implements DrawAction {
                     // receives that null.
                     ValuePair cropRegion = null;
                     ChartStyle chartStyle = (ChartStyle) shape;
-                    q8 imageBitmap = (q8) params;
+                    ImageBitmap imageBitmap = (ImageBitmap) params;
                     ComposeValue composeValue = (ComposeValue) input;
                     // The outline comes from the shape that matches chartStyle, sized to the
                     // current scope and layout direction. createPath is then filled from that
@@ -720,7 +720,7 @@ public final class PatternDrawer implements DrawAction {
                     if (height < 1) {
                         height = 1;
                     }
-                    q8 bitmapImage = Bitmaps.create(width, height, 0, 28);
+                    ImageBitmap bitmapImage = Bitmaps.create(width, height, 0, 28);
                     DrawingContext canvasDrawer = new DrawingContext();
                     LayoutDirection layoutDirection = composeValue3.scope.getLayoutDirection();
                     CanvasHolder canvas = new CanvasHolder(new Canvas(bitmapImage.bitmap));

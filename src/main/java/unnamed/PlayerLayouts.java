@@ -108,7 +108,7 @@ public final class PlayerLayouts {
                 KotlinUtils.background(modifier, theme.palette.surface, RectShape.INSTANCE));
         if (track != null && track.cover != null) {
             composer.startReplaceableGroup(2132368417);
-            MathUtils.image(new q8(track.cover), track.description, AutomationIcons.FILL, null, composer, 0, 0);
+            MathUtils.image(new ImageBitmap(track.cover), track.description, AutomationIcons.FILL, null, composer, 0, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(2132368418);

@@ -361,10 +361,10 @@ public abstract class PlayerScreenKt {
             // The bitmap is wrapped once per change. A null bitmap remembers null, and
             // PatternDrawer then receives a null image.
             if (bitmapChanged || remembered == emptyMarker) {
-                remembered = bitmap != null ? new q8(bitmap) : null;
+                remembered = bitmap != null ? new ImageBitmap(bitmap) : null;
                 composer.updateRememberedValue(remembered);
             }
-            q8 image = (q8) remembered;
+            ImageBitmap image = (ImageBitmap) remembered;
             ComposeModifier clippedModifier = GraphicsUtils.clipped(modifier);
             // (dirty & 0x70) == 32 means the color changed. The drawer is also rebuilt when the
             // style changes or the image is a new instance.

@@ -8,9 +8,9 @@ package unnamed;
 public final class PositionedImage {
     public final float position;
     public final float offset;
-    public final q8 image;
+    public final ImageBitmap image;
 
-    public PositionedImage(float position, float offset, q8 image) {
+    public PositionedImage(float position, float offset, ImageBitmap image) {
         this.position = position;
         this.offset = offset;
         this.image = image;

@@ -250,10 +250,10 @@ public final class RouteCard implements Composable {
                         Object remembered = composer.rememberedValue();
                         // Wrap the bitmap once and reuse it until the bitmap changes.
                         if (bitmapChanged || remembered == ComposerEmpty.INSTANCE) {
-                            remembered = new q8(bitmap);
+                            remembered = new ImageBitmap(bitmap);
                             composer.updateRememberedValue(remembered);
                         }
-                        BrushStyle.image((q8) remembered, "Manobra", ColorMix.size(ModifierEmpty.INSTANCE, iconSize), new yk(5, this.theme.accentColor), composer, 48, 184);
+                        BrushStyle.image((ImageBitmap) remembered, "Manobra", ColorMix.size(ModifierEmpty.INSTANCE, iconSize), new BlendModeColorFilter(5, this.theme.accentColor), composer, 48, 184);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1464454919);

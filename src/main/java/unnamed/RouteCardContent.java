@@ -115,19 +115,19 @@ public final class RouteCardContent implements pj0 {
                         Bitmap available = info.maneuverImage;
                         if (available != null) {
                             state.startGroup(1915918715);
-                            // The q8 wrapper is remembered and rebuilt only on first composition
+                            // The ImageBitmap wrapper is remembered and rebuilt only on first composition
                             // or when the bitmap changes, so an unchanged bitmap is not wrapped
                             // again on every recomposition.
                             boolean path = state.changed(available);
                             Object cachedInfo = state.rememberedValue();
                             if (path || cachedInfo == emptyToken) {
-                                cachedInfo = new q8(available);
+                                cachedInfo = new ImageBitmap(available);
                                 state.updateRememberedValue(cachedInfo);
                             }
-                            q8 images = (q8) cachedInfo;
+                            ImageBitmap images = (ImageBitmap) cachedInfo;
                             ComposeModifier index = ColorMix.size(composed, 60.0f);
                             long position = palette.accent;
-                            yk tint = new yk(5, position);
+                            BlendModeColorFilter tint = new BlendModeColorFilter(5, position);
                             MathUtils.image(images, "Manobra", index, tint, state, 432, 184);
                             state.endGroup(false);
                         } else {
@@ -324,13 +324,13 @@ public final class RouteCardContent implements pj0 {
                             boolean sibling = publicEntry.changed(container);
                             Object state4 = publicEntry.rememberedValue();
                             if (sibling || state4 == emptyToken) {
-                                state4 = new q8(container);
+                                state4 = new ImageBitmap(container);
                                 publicEntry.updateRememberedValue(state4);
                             }
-                            q8 direction = (q8) state4;
+                            ImageBitmap direction = (ImageBitmap) state4;
                             ComposeModifier active = ColorMix.size(clipModifier2, 48.0f);
                             long position4 = palette.accent;
-                            yk color = new yk(5, position4);
+                            BlendModeColorFilter color = new BlendModeColorFilter(5, position4);
                             MathUtils.image(direction, "Manobra", active, color, publicEntry, 432, 184);
                             publicEntry.endGroup(false);
                         } else {

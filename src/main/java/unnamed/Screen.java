@@ -1,6 +1,6 @@
 /*
  * Two screens, Drawer and Settings, with a companion serializer provider and an instance built
- * lazily by gz.K in PUBLICATION mode.
+ * lazily by DrawStyle.K in PUBLICATION mode.
  */
 package unnamed;
 

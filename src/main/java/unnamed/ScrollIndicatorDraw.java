@@ -34,7 +34,7 @@ public final class ScrollIndicatorDraw implements DrawAction {
       // Without an animated state the offset is zero. The offset is written into the tracker's l,
       // and into i only when tracker.c() returns true.
       if (offsetState != null) {
-         offset = ((ts0)offsetState.getValue()).a;
+         offset = ((IntOffset)offsetState.getValue()).a;
       } else {
          offset = 0L;
       }
@@ -53,7 +53,7 @@ public final class ScrollIndicatorDraw implements DrawAction {
          aligned = alignment.a(this.childSize, this.containerSize, direction);
       }
 
-      long position = ts0.c(aligned, offset);
+      long position = IntOffset.c(aligned, offset);
       long extra = this.extraOffset;
       // Packed longs hold x in the high 32 bits and y in the low 32, so each half is added
       // separately.

@@ -27,10 +27,10 @@ public final class SegmentContentLambda implements Composable {
                 boolean imageChanged = composer.changed(this.value.maneuverImage);
                 Object image = composer.rememberedValue();
                 if (imageChanged || image == ComposerEmpty.EMPTY) {
-                    image = new q8(this.value.maneuverImage);
+                    image = new ImageBitmap(this.value.maneuverImage);
                     composer.updateRememberedValue(image);
                 }
-                MathUtils.image((q8) image, this.value.primaryText, inner, null, composer, 0, 8);
+                MathUtils.image((ImageBitmap) image, this.value.primaryText, inner, null, composer, 0, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1105385621);

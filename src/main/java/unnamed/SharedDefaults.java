@@ -6,11 +6,11 @@ package unnamed;
 public abstract class SharedDefaults {
 
     public static final ByteDefault BYTE_DEFAULT;
-    public static final fg FIELD_DEFAULT;
+    public static final CanvasDrawContext FIELD_DEFAULT;
 
     static {
         BYTE_DEFAULT = new ByteDefault((byte) 2);
-        FIELD_DEFAULT = new fg((byte) 2);
+        FIELD_DEFAULT = new CanvasDrawContext((byte) 2);
     }
 
 }

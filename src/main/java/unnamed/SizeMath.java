@@ -18,6 +18,6 @@ public final class SizeMath {
 
     /** Size.center: half the width and half the height, as a packed offset. */
     public static long centerOf(long size) {
-        return gz.A(size);
+        return DrawStyle.A(size);
     }
 }

@@ -19,7 +19,7 @@ public final class SpeedTapeDrawer implements DrawAction {
     public final float scaleY;
     public final float markerSize;
     public final ImageLayerPainter tape;
-    public final yk tint;
+    public final BlendModeColorFilter tint;
     public final float pointerLength;
     public final Integer limit;
     public final boolean showDetails;
@@ -28,7 +28,7 @@ public final class SpeedTapeDrawer implements DrawAction {
     public final Source theme;
     public final float strokeWidth;
 
-    public SpeedTapeDrawer(Factory speed, float centerY, float midY, float scaleY, float markerSize, ImageLayerPainter tape, yk tint,
+    public SpeedTapeDrawer(Factory speed, float centerY, float midY, float scaleY, float markerSize, ImageLayerPainter tape, BlendModeColorFilter tint,
             float pointerLength, Integer limit, boolean showDetails, PatternParams palette, float gap, Source theme, float strokeWidth) {
         this.speed = speed;
         this.centerY = centerY;

@@ -1,5 +1,5 @@
 /*
- * Draws a round dial into a q80 scope from prepared values: rings, the image at imageOffset, a
+ * Draws a round dial into a DrawScopeDefaults scope from prepared values: rings, the image at imageOffset, a
  * 270-degree track, ticks, labels, an accent arc and an optional needle. Points come from c91.q
  * with an angle, a radius and center. Angles are 135 plus 270 times tr0.g of a value.
  */
@@ -16,14 +16,14 @@ public final class SpinnerDrawStyle implements DrawAction {
    public final float strokeWidth;
    public final long faceColor;
    public final PatternParams colors;
-   public final q8 image;
+   public final ImageBitmap image;
    public final long imageOffset;
    public final long arcTopLeft;
    public final long arcSize;
    public final ArrayList labels;
    public final Integer needleValue;
 
-   public SpinnerDrawStyle(boolean decorated, float radius, long ringColor, long center, boolean lowContrast, float strokeWidth, long faceColor, PatternParams colors, q8 image, long imageOffset, long arcTopLeft, long arcSize, ArrayList labels, Integer needleValue) {
+   public SpinnerDrawStyle(boolean decorated, float radius, long ringColor, long center, boolean lowContrast, float strokeWidth, long faceColor, PatternParams colors, ImageBitmap image, long imageOffset, long arcTopLeft, long arcSize, ArrayList labels, Integer needleValue) {
       this.decorated = decorated;
       this.radius = radius;
       this.ringColor = ringColor;
@@ -50,22 +50,22 @@ public final class SpinnerDrawStyle implements DrawAction {
       if (this.decorated) {
          // The decorated band is 0.165r wide around 0.8825r, so it covers 0.8r to 0.965r, matching
          // the outline at 0.965r. The face fills 0.78r and gets its own outline. lowContrast picks
-         // the smaller vt.b argument: 0.12 and 0.1 instead of 0.5 and 0.45.
+         // the smaller ColorAlpha.b argument: 0.12 and 0.1 instead of 0.5 and 0.45.
          StrokeStyle ringStroke = new StrokeStyle(radius * 0.16499996F, 0.0F, 0, 0, null, 30);
-         q80.b0(scope, this.ringColor, 1.765F * radius / 2.0F, center, ringStroke, 104);
+         DrawScopeDefaults.b0(scope, this.ringColor, 1.765F * radius / 2.0F, center, ringStroke, 104);
          boolean lowContrast = this.lowContrast;
          float outlineWidth = strokeWidth * 1.5F;
-         q80.b0(scope, vt.b(-72057594037927936L, lowContrast ? 0.12F : 0.5F), 0.965F * radius, center, new StrokeStyle(outlineWidth, 0.0F, 0, 0, null, 30), 104);
+         DrawScopeDefaults.b0(scope, ColorAlpha.b(-72057594037927936L, lowContrast ? 0.12F : 0.5F), 0.965F * radius, center, new StrokeStyle(outlineWidth, 0.0F, 0, 0, null, 30), 104);
          float faceRadius = radius * 0.78F;
-         q80.b0(scope, this.faceColor, faceRadius, center, null, 120);
-         q80.b0(scope, vt.b(-72057594037927936L, lowContrast ? 0.1F : 0.45F), faceRadius, center, new StrokeStyle(outlineWidth, 0.0F, 0, 0, null, 30), 104);
+         DrawScopeDefaults.b0(scope, this.faceColor, faceRadius, center, null, 120);
+         DrawScopeDefaults.b0(scope, ColorAlpha.b(-72057594037927936L, lowContrast ? 0.1F : 0.45F), faceRadius, center, new StrokeStyle(outlineWidth, 0.0F, 0, 0, null, 30), 104);
       } else {
          // The plain style draws just two rings in colors.g, at 0.965r and 0.8r.
-         q80.b0(scope, colors.g, radius * 0.965F, center, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 104);
-         q80.b0(scope, colors.g, radius * 0.8F, center, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 104);
+         DrawScopeDefaults.b0(scope, colors.g, radius * 0.965F, center, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 104);
+         DrawScopeDefaults.b0(scope, colors.g, radius * 0.8F, center, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 104);
       }
 
-      q80.v(scope, this.image, this.imageOffset, null, 60);
+      DrawScopeDefaults.v(scope, this.image, this.imageOffset, null, 60);
       long trackColor = colors.g;
       StrokeStyle trackStroke = new StrokeStyle(radius * 0.036F, 0.0F, 1, 0, null, 26);
       long arcTopLeft = this.arcTopLeft;
@@ -82,7 +82,7 @@ public final class SpinnerDrawStyle implements DrawAction {
             // The others start at 0.62r with 0.35 and 1.2 times the stroke. All of them end at
             // 0.65r.
             boolean major = tick % 40 == 0;
-            q80.L0(scope, vt.b(colors.i, major ? 0.8F : 0.35F), c91.q(angle, (major ? 0.6F : 0.62F) * radius, center),
+            DrawScopeDefaults.L0(scope, ColorAlpha.b(colors.i, major ? 0.8F : 0.35F), c91.q(angle, (major ? 0.6F : 0.62F) * radius, center),
                   c91.q(angle, radius * 0.65F, center), (major ? 2.0F : 1.2F) * strokeWidth, 0, null, 496);
             if (tick == lastTick) {
                break;
@@ -100,26 +100,26 @@ public final class SpinnerDrawStyle implements DrawAction {
          int value = ((Number)label.e).intValue();
          TextLayout layout = (TextLayout)label.f;
          // Each label's e is its dial value and f its laid-out text. The anchor sits at 0.53r and
-         // is combined by jf1.e with half the layout size, taking the width from the high 32 bits
+         // is combined by Offset.e with half the layout size, taking the width from the high 32 bits
          // and the height from the low.
          long anchor = c91.q(tr0.g(value) * 270.0F + 135.0F, 0.53F * radius, center);
          long layoutSize = layout.c;
-         zm2.g(scope, layout, 0L,
-               jf1.e(anchor,
+         DrawTextDefaults.g(scope, layout, 0L,
+               Offset.e(anchor,
                (long) Float.floatToRawIntBits((int) (layoutSize >> 32) / 2.0F) << 32
                | Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL) / 2.0F) & 0xffffffffL), 250);
       }
 
       long accentColor = colors.g;
       // The accent arc starts at 127 degrees and sweeps -74, ending at 53. It uses colors.g with
-      // 0.7 times vt.c of that color.
-      scope.P(vt.b(accentColor, vt.c(accentColor) * 0.7F), 127.0F, -74.0F, arcTopLeft, arcSize, new StrokeStyle(0.018F * radius, 0.0F, 1, 0, null, 26));
+      // 0.7 times ColorAlpha.c of that color.
+      scope.P(ColorAlpha.b(accentColor, ColorAlpha.c(accentColor) * 0.7F), 127.0F, -74.0F, arcTopLeft, arcSize, new StrokeStyle(0.018F * radius, 0.0F, 1, 0, null, 26));
       Integer needleValue = this.needleValue;
       // A null needleValue skips the needle; otherwise it spans 0.65r to 0.75r at three times the
       // stroke width.
       if (needleValue != null) {
          float needleAngle = tr0.g(needleValue) * 270.0F + 135.0F;
-         q80.L0(scope, colors.k, c91.q(needleAngle, radius * 0.65F, center), c91.q(needleAngle, 0.75F * radius, center), strokeWidth * 3.0F, 1, null, 480);
+         DrawScopeDefaults.L0(scope, colors.k, c91.q(needleAngle, radius * 0.65F, center), c91.q(needleAngle, 0.75F * radius, center), strokeWidth * 3.0F, 1, null, 480);
       }
 
       return Unit.INSTANCE;

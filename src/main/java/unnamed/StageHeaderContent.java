@@ -53,10 +53,10 @@ public final class StageHeaderContent implements pj0 {
                 boolean pictureChanged = composer.changed(picture);
                 Object image = composer.rememberedValue();
                 if (pictureChanged || image == ComposerEmpty.EMPTY) {
-                    image = new q8(picture);
+                    image = new ImageBitmap(picture);
                     composer.updateRememberedValue(image);
                 }
-                MathUtils.image((q8) image, "Manobra", ColorMix.size(empty, 52.0f), new yk(5, theme.accent), composer, 432, 184);
+                MathUtils.image((ImageBitmap) image, "Manobra", ColorMix.size(empty, 52.0f), new BlendModeColorFilter(5, theme.accent), composer, 432, 184);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1702811332);

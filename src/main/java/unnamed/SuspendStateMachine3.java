@@ -1,6 +1,6 @@
 /*
  * Continuation frame that stores the resumed result, sets the sign bit of label, and re-enters
- * gz.suspendingCall with itself as the frame.
+ * DrawStyle.suspendingCall with itself as the frame.
  */
 package unnamed;
 
@@ -20,6 +20,6 @@ public final class SuspendStateMachine3 extends ScopedComponent {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return gz.suspendingCall(null, null, null, this);
+        return DrawStyle.suspendingCall(null, null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds five immutable values (visibility, a packed position, line height, a uv1 direction and a
  * crossed flag) and compares instances by value. equals, hashCode and toString all cover the same
- * five fields, and position is compared and printed through jf1 helpers rather than as a raw long.
+ * five fields, and position is compared and printed through Offset helpers rather than as a raw long.
  */
 package unnamed;
 
@@ -33,8 +33,8 @@ public final class TextFieldHandleState {
         }
         TextFieldHandleState textFieldHandleState = (TextFieldHandleState) other;
         if (this.visible == textFieldHandleState.visible) {
-            // Position equality is delegated to jf1.b and is only checked when visible matches.
-            areEqual = jf1.b(this.position, textFieldHandleState.position);
+            // Position equality is delegated to Offset.b and is only checked when visible matches.
+            areEqual = Offset.b(this.position, textFieldHandleState.position);
         } else {
             areEqual = false;
         }
@@ -54,8 +54,8 @@ public final class TextFieldHandleState {
 
     @Override
     public final String toString() {
-        // Position is formatted by jf1.h, not printed as the raw long.
-        String offsetToString = jf1.h(this.position);
+        // Position is formatted by Offset.h, not printed as the raw long.
+        String offsetToString = Offset.h(this.position);
         StringBuilder sb = new StringBuilder("TextFieldHandleState(visible=");
         sb.append(this.visible);
         sb.append(", position=");

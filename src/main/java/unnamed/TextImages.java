@@ -16,7 +16,7 @@ public final class TextImages {
         TextLayout layout = FontFamilyHolder.layout(measurer, text, style, 1020);
         int width = (int) Math.ceil((int) (layout.size >> 32) * scale);
         int height = (int) Math.ceil((int) layout.size * scale);
-        q8 image = Bitmaps.create(width < 1 ? 1 : width, height < 1 ? 1 : height, 0, 28);
+        ImageBitmap image = Bitmaps.create(width < 1 ? 1 : width, height < 1 ? 1 : height, 0, 28);
         DrawingContext context = new DrawingContext();
         CanvasHolder canvas = CanvasFactory.create(image);
         DrawParams params = context.params;

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class Unit2 extends gz {
+public final class Unit2 extends DrawStyle {
     public static final Unit2 instance = new Unit2();
 }

@@ -177,11 +177,11 @@ public final class bc2 extends ModifierNodeElement {
             }
             if (textChanged || layoutChanged || anyCallbackChanged) {
                 NodeInvalidators.G(textNode);
-                uy.v(textNode);
+                ImageDrawHelpers.v(textNode);
             }
             // uy.v can run twice in one update when the style and another group both changed.
             if (styleChanged) {
-                uy.v(textNode);
+                ImageDrawHelpers.v(textNode);
             }
         }
     }

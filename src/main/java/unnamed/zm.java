@@ -19,11 +19,11 @@ public final class zm implements cg2 {
     }
 
     /**
-     * Ignores both fields and always returns v41.i with four zeros and bu.u.
+     * Ignores both fields and always returns LambdaAndColorHelpers.i with four zeros and ColorSpace.u.
      */
     @Override
     public final long e() {
-        return v41.i(0.0F, 0.0F, 0.0F, 0.0F, bu.u);
+        return LambdaAndColorHelpers.i(0.0F, 0.0F, 0.0F, 0.0F, ColorSpace.u);
     }
 
     @Override

@@ -5,14 +5,14 @@
  */
 package unnamed;
 
-public final class d10 implements EasingCurve, ProviderHolder {
+public final class BezierEasing implements EasingCurve, ProviderHolder {
     /** Compose's FastOutSlowInEasing, the default easing of a tween. */
-    public static final d10 FAST_OUT_SLOW_IN = new d10(0.4f, 0.2f);
+    public static final BezierEasing FAST_OUT_SLOW_IN = new BezierEasing(0.4f, 0.2f);
 
     public final float a;
     public final float c;
 
-    public d10(float a, float c) {
+    public BezierEasing(float a, float c) {
         this.a = a;
         this.c = c;
     }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class gz {
+public abstract class DrawStyle {
     /** The centre of a packed size (Size.center): half its width and half its height, packed. */
     public static long A(long size) {
         float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;

@@ -6,12 +6,12 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class q8 {
+public final class ImageBitmap {
     public final Bitmap bitmap;
     /** The same bitmap, under the short name the compass tape reads it by. */
     public final Bitmap a;
 
-    public q8(Bitmap bitmap) {
+    public ImageBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
         this.a = bitmap;
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class m5 {
+public final class EmptyBuildDrawCacheParams {
     public static final ComposeValue.Params L = new ComposeValue.Params() {
         @Override
         public long getSize() {
@@ -17,6 +17,6 @@ public final class m5 {
         }
     };
 
-    private m5() {
+    private EmptyBuildDrawCacheParams() {
     }
 }

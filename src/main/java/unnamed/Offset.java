@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class jf1 extends OffsetMath {
-    public jf1(long packed) {
+public final class Offset extends OffsetMath {
+    public Offset(long packed) {
         super(packed);
     }
 

@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-public final class bu {
-    public static final bu u = new bu(16);
+public final class ColorSpace {
+    public static final ColorSpace u = new ColorSpace(16);
 
     public final int id;
 
-    public bu(int id) {
+    public ColorSpace(int id) {
         this.id = id;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose UI graphics: a blend-mode ColorFilter (ColorFilter.tint), e.g.
- * new yk(5, color) tints an image with color in mode SrcIn. asAndroid gives the platform filter.
+ * new BlendModeColorFilter(5, color) tints an image with color in mode SrcIn. asAndroid gives the platform filter.
  */
 package unnamed;
 
@@ -8,11 +8,11 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
-public final class yk {
+public final class BlendModeColorFilter {
     public final int blendMode;
     public final long color;
 
-    public yk(int blendMode, long color) {
+    public BlendModeColorFilter(int blendMode, long color) {
         this.blendMode = blendMode;
         this.color = color;
     }

@@ -6,10 +6,10 @@ package unnamed;
 
 import android.graphics.PathEffect;
 
-public final class d9 {
+public final class AndroidPathEffect {
     public final PathEffect nativePathEffect;
 
-    public d9(PathEffect nativePathEffect) {
+    public AndroidPathEffect(PathEffect nativePathEffect) {
         this.nativePathEffect = nativePathEffect;
     }
 }

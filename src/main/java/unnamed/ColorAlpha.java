@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class vt {
-    private vt() {
+public final class ColorAlpha {
+    private ColorAlpha() {
     }
 
     public static long b(long color, float alpha) {

@@ -6,12 +6,12 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class c4 implements DrawAction {
+public final class FillOutlineAction implements DrawAction {
     public final Path outline;
     public final long color;
     public final byte kind;
 
-    public c4(Path outline, long color, byte kind) {
+    public FillOutlineAction(Path outline, long color, byte kind) {
         this.outline = outline;
         this.color = color;
         this.kind = kind;

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class ts0 {
+public final class IntOffset {
     public final long a;
 
-    public ts0(long a) {
+    public IntOffset(long a) {
         this.a = a;
     }
 
@@ -20,7 +20,7 @@ public final class ts0 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ts0 && ((ts0) other).a == this.a;
+        return other instanceof IntOffset && ((IntOffset) other).a == this.a;
     }
 
     @Override

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class zm2 {
-    private zm2() {
+public final class DrawTextDefaults {
+    private DrawTextDefaults() {
     }
 
     public static void g(PainterDrawScope scope, TextLayout layout, long color, long topLeft, int mask) {

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class v41 {
-    private v41() {
+public final class LambdaAndColorHelpers {
+    private LambdaAndColorHelpers() {
     }
 
     public static RowContent J(int key, Object block, ComposeContext composer) {
@@ -15,9 +15,9 @@ public final class v41 {
     /**
      * Compose's Color(red, green, blue, alpha, colorSpace): an sRGB colour packs its ARGB word in
      * the high half; any other space packs half-float components, a 10-bit alpha and the space's
-     * id (so four zeros in bu.u are Color.Unspecified, 16).
+     * id (so four zeros in ColorSpace.u are Color.Unspecified, 16).
      */
-    public static long i(float red, float green, float blue, float alpha, bu colorSpace) {
+    public static long i(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         if (colorSpace.id == 0) {
             return ColorValue.fromComponents(red, green, blue, alpha);
         }

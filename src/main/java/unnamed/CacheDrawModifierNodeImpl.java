@@ -6,12 +6,12 @@
  */
 package unnamed;
 
-public final class rn extends DrawNode implements DrawCallback2 {
-    public final tn state;
+public final class CacheDrawModifierNodeImpl extends DrawNode implements DrawCallback2 {
+    public final DrawCacheState state;
     public DrawAction u;
     private final DrawWithCacheElement.Node cacheNode = new DrawWithCacheElement.Node();
 
-    public rn(tn state, DrawAction block) {
+    public CacheDrawModifierNodeImpl(DrawCacheState state, DrawAction block) {
         this.state = state;
         this.u = block;
         this.cacheNode.block = block;

@@ -6,21 +6,21 @@
  */
 package unnamed;
 
-public final class q80 {
-    private q80() {
+public final class DrawScopeDefaults {
+    private DrawScopeDefaults() {
     }
 
     public static void b0(PainterDrawScope scope, long color, float radius, long center, StrokeStyle style, int mask) {
         PainterDrawScope.drawCircle(scope, color, radius, center, style, mask);
     }
 
-    public static void v(PainterDrawScope scope, q8 image, long topLeft, yk colorFilter, int mask) {
+    public static void v(PainterDrawScope scope, ImageBitmap image, long topLeft, BlendModeColorFilter colorFilter, int mask) {
         if (image != null) {
             PainterDrawScope.drawImage(scope, image, topLeft, colorFilter, mask);
         }
     }
 
-    public static void L0(PainterDrawScope scope, long color, long start, long end, float strokeWidth, int cap, d9 pathEffect, int mask) {
+    public static void L0(PainterDrawScope scope, long color, long start, long end, float strokeWidth, int cap, AndroidPathEffect pathEffect, int mask) {
         PainterDrawScope.drawLine(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
     }
 }

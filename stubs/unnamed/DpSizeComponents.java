@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class z60 {
-    private z60() {
+public final class DpSizeComponents {
+    private DpSizeComponents() {
     }
 
     public static float a(long size) {

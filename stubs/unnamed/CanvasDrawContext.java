@@ -7,16 +7,16 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class fg {
+public final class CanvasDrawContext {
     public final byte kind;
     public Canvas canvas;
     public long size;
 
-    public fg(byte kind) {
+    public CanvasDrawContext(byte kind) {
         this.kind = kind;
     }
 
-    public fg(Canvas canvas, long size) {
+    public CanvasDrawContext(Canvas canvas, long size) {
         this.kind = 0;
         this.canvas = canvas;
         this.size = size;

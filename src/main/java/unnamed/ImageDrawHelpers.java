@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class uy {
-    private uy() {
+public final class ImageDrawHelpers {
+    private ImageDrawHelpers() {
     }
 
-    public static q8 d(int width, int height, int config, int mask) {
+    public static ImageBitmap d(int width, int height, int config, int mask) {
         return CoreUtils.createImage(width, height, config, mask);
     }
 

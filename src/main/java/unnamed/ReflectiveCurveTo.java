@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class zl1 extends PathCommand {
+public final class ReflectiveCurveTo extends PathCommand {
     public final float c;
     public final float d;
     public final float e;
     public final float f;
 
-    public zl1(float c, float d, float e, float f) {
+    public ReflectiveCurveTo(float c, float d, float e, float f) {
         super(2);
         this.c = c;
         this.d = d;
@@ -23,10 +23,10 @@ public final class zl1 extends PathCommand {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof zl1)) {
+        if (!(obj instanceof ReflectiveCurveTo)) {
             return false;
         }
-        zl1 other = (zl1) obj;
+        ReflectiveCurveTo other = (ReflectiveCurveTo) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==,
         // which keeps equals consistent with the Float.hashCode-based hashCode.
         if (Float.compare(c, other.c) != 0) {
