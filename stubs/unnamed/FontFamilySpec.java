@@ -15,7 +15,7 @@ public final class FontFamilySpec {
         this.typeface = typeface;
     }
 
-    public Typeface typeface(ni0 weight, FontStyleValue style) {
+    public Typeface typeface(FontWeight weight, FontStyleValue style) {
         int w = weight != null ? weight.weight : 400;
         boolean italic = style != null && style.value == 1;
         if (android.os.Build.VERSION.SDK_INT >= 28) {

@@ -10,7 +10,7 @@ public final class SpanStyle {
     public final long color;
     /** TextUnit; sp sets the size, em scales the text's own, unspecified keeps it. */
     public final long fontSize;
-    public final ni0 fontWeight;
+    public final FontWeight fontWeight;
     public final Object fontStyle;
     public final Object fontSynthesis;
     public final FontFamilySpec fontFamily;
@@ -25,7 +25,7 @@ public final class SpanStyle {
 
     /** The same values under the one-letter names StyleUtils and AccessibilityHelper read them by. */
     public final long c;
-    public final ni0 d;
+    public final FontWeight d;
     public final Object e;
     public final Object f;
     public final FontFamilySpec g;
@@ -43,7 +43,7 @@ public final class SpanStyle {
      * background, textDecoration, shadow) with its default mask: bit n set leaves parameter n at its
      * default (unspecified colours and units, null otherwise).
      */
-    public SpanStyle(long color, long fontSize, ni0 fontWeight, Object fontStyle, Object fontSynthesis, FontFamilySpec fontFamily,
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis, FontFamilySpec fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int mask) {
         this.color = (mask & 1) != 0 ? 16L : color;

@@ -15,7 +15,7 @@ public final class TextStyleHolder {
 
     public final long color;
     public final long fontSize;
-    public final ni0 fontWeight;
+    public final FontWeight fontWeight;
     public final FontStyleValue fontStyle;
     public final FontFamilySpec fontFamily;
     public final long letterSpacing;
@@ -24,7 +24,7 @@ public final class TextStyleHolder {
     public final int textDirection;
     public final long lineHeight;
 
-    public TextStyleHolder(long color, long fontSize, ni0 fontWeight, FontStyleValue fontStyle, FontFamilySpec fontFamily, long letterSpacing, Object textGeometricTransform, int textAlign, int textDirection, long lineHeight, int mask) {
+    public TextStyleHolder(long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontFamilySpec fontFamily, long letterSpacing, Object textGeometricTransform, int textAlign, int textDirection, long lineHeight, int mask) {
         this.color = (mask & 1) != 0 ? UNSPECIFIED_COLOR : color;
         this.fontSize = (mask & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
@@ -38,7 +38,7 @@ public final class TextStyleHolder {
     }
 
     /** TextStyle.copy: the style with the arguments whose mask bits are clear put in. */
-    public static TextStyleHolder copy(TextStyleHolder style, long color, long fontSize, ni0 fontWeight, FontStyleValue fontStyle, FontFamilySpec fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public static TextStyleHolder copy(TextStyleHolder style, long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontFamilySpec fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         return new TextStyleHolder(
                 (mask & 1) != 0 ? style.color : color,
                 (mask & 2) != 0 ? style.fontSize : fontSize,
@@ -53,15 +53,15 @@ public final class TextStyleHolder {
                 0);
     }
 
-    public static TextStyleHolder of(TextStyleHolder style, long color, long fontSize, ni0 fontWeight, FontStyleValue fontStyle, FontFamilySpec fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public static TextStyleHolder of(TextStyleHolder style, long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontFamilySpec fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, mask);
     }
 
-    public static TextStyleHolder create(TextStyleHolder style, long color, long fontSize, ni0 fontWeight, FontStyleValue fontStyle, FontFamilySpec fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public static TextStyleHolder create(TextStyleHolder style, long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontFamilySpec fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, mask);
     }
 
-    public static TextStyleHolder copyStyle(TextStyleHolder style, long color, long fontSize, ni0 fontWeight, FontStyleValue fontStyle, FontFamilySpec fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public static TextStyleHolder copyStyle(TextStyleHolder style, long color, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontFamilySpec fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, mask);
     }
 

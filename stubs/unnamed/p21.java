@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose foundation text: a value the annotated-text element (bc2) hands to its
+ * Stands in for Compose foundation text: a value the annotated-text element (TextAnnotatedStringElement) hands to its
  * node and on to the layout cache, between the font family resolver and the overflow. e is the
  * value it wraps, which the element hashes. What it sets in Compose is not told by its one user;
  * the stand-in's layout does not read it.

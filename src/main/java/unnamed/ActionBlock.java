@@ -314,7 +314,7 @@ public final class ActionBlock implements ActionInvoker {
             return unit;
          }
          case 21: {
-            qf2 manager = (qf2) first;
+            TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
             CoroutineScope scope = (CoroutineScope) second;
             lc2 menuBuilder = (lc2) param1;
             Context context = (Context) param2;

@@ -100,7 +100,7 @@ public abstract class AppPickerComposables {
             ComposeStateToken singleLine = ComposeStateToken.defaultOptions;
             TextStyleHolder bodyStyle = TextStyles.BODY;
             long fontSize = TextUnits.intToSp(20);
-            ni0 weight = ni0.SemiBold;
+            FontWeight weight = FontWeight.SemiBold;
             // Copies the body style with the chip text color, 20sp and semi-bold. The remaining
             // arguments keep the body style's values.
             TextStyleHolder textStyle = TextStyleHolder.copy(bodyStyle, colors.textColor, fontSize, weight, null, null, 0L, 0, 0L, 16777208);
@@ -330,7 +330,7 @@ public abstract class AppPickerComposables {
             // color.
             long fontSize = TextUnits.intToSp(16);
             long lineHeight = TextUnits.intToSp(19);
-            TextRenderer.textView(label, labelModifier, TextStyleHolder.copy(bodyStyle, 0L, fontSize, ni0.Medium, null, null, 0L, 0, lineHeight, 16646137), colors.textColor, new TextAlignment(3), 2, 2, composer,
+            TextRenderer.textView(label, labelModifier, TextStyleHolder.copy(bodyStyle, 0L, fontSize, FontWeight.Medium, null, null, 0L, 0, lineHeight, 16646137), colors.textColor, new TextAlignment(3), 2, 2, composer,
                     1769472, 0);
             composer.endGroup(true);
             // The check mark is drawn after the column closes, so it overlays the outer box at the

@@ -573,7 +573,7 @@ public abstract class ChipComponentsKt {
             // A formatted field uses 20 sp text and a plain field 22 sp. Both use the emphasized
             // weight and the content color, while the cursor brush uses highlight.
             long fontSize = TextUnits.sp(formatted ? 20 : 22);
-            ni0 weight = ni0.emphasized;
+            FontWeight weight = FontWeight.emphasized;
             long content = colors.content;
             long highlight = colors.highlight;
             TextStyleHolder style = TextStyleHolder.copy(label, content, fontSize, weight, null, null, 0L, 0, 0L, 16777208);
@@ -1893,7 +1893,7 @@ public abstract class ChipComponentsKt {
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ChipColors colors = rememberColors(composer);
-            TextStyleHolder style = TextStyleHolder.copy(AppTypography.label, 0L, TextUnits.sp(17), ni0.emphasized, null, null, 0L, 0, 0L, 16777209);
+            TextStyleHolder style = TextStyleHolder.copy(AppTypography.label, 0L, TextUnits.sp(17), FontWeight.emphasized, null, null, 0L, 0, 0L, 16777209);
             long content = colors.content;
             long color = !enabled ? ColorValue.withAlpha(content, 0.92f) : content;
             TextRenderer.text(text, ComposeModifiers.symmetricPaddingWithDefaults(ModifierEmpty.instance, 10.0f, 0.0f, 2), style, color, null, 1, 2, composer, dirty & 0xe | 0x1b0030, 16);

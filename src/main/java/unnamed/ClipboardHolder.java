@@ -7,10 +7,10 @@
 package unnamed;
 
 public final class ClipboardHolder {
-    public final qf2 manager;
+    public final TextFieldSelectionManager manager;
     public boolean active = true;
 
-    public ClipboardHolder(qf2 manager) {
+    public ClipboardHolder(TextFieldSelectionManager manager) {
         this.manager = manager;
     }
 

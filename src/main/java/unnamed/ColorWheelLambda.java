@@ -126,8 +126,8 @@ public final class ColorWheelLambda implements DrawAction {
                 drawParams.direction = layoutDirection;
                 drawParams.canvas = canvasState;
                 drawParams.size = j3;
-                TextStyleHolder textStyle = new TextStyleHolder(0L, DashboardUtils.intToSp(15), ni0.k, null, FontFamilies.PRIMARY, DashboardUtils.intToSp(1), null, 0, 0, 0L, 16777049);
-                TextStyleHolder textStyle2 = new TextStyleHolder(0L, DashboardUtils.intToSp(19), ni0.l, null, FontFamilies.SECONDARY, 0L, null, 0, 0, 0L, 16777177);
+                TextStyleHolder textStyle = new TextStyleHolder(0L, DashboardUtils.intToSp(15), FontWeight.k, null, FontFamilies.PRIMARY, DashboardUtils.intToSp(1), null, 0, 0, 0L, 16777049);
+                TextStyleHolder textStyle2 = new TextStyleHolder(0L, DashboardUtils.intToSp(19), FontWeight.l, null, FontFamilies.SECONDARY, 0L, null, 0, 0, 0L, 16777177);
                 float f6 = f4 * 0.74f;
                 StepRange stepRange = DrawStyle.X(DrawStyle.d0(0, 360), 15);
                 ArrayList arrayList = new ArrayList(CollectionUtil.collectionSize(stepRange, 10));

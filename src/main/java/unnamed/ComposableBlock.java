@@ -399,7 +399,7 @@ public final class ComposableBlock implements Composable {
             VectorIcon icon = TextRenderer.categoryIcon(category);
             long color = colors.c;
             TextRenderer.icon(icon, null, ColorMix.size(companion, 28.0F), color, composer, 432, 0);
-            TextRenderer.text(AppLauncherUi.categoryLabel(category), null, TextStyleHolder.of(AppTypography.labelSmall, 0L, DashboardUtils.intToSp(16), ni0.k, null, null, 0L, 0, 0L, 16777209), colors.c, null, 1, 0, composer, 196608, 82);
+            TextRenderer.text(AppLauncherUi.categoryLabel(category), null, TextStyleHolder.of(AppTypography.labelSmall, 0L, DashboardUtils.intToSp(16), FontWeight.k, null, null, 0L, 0, 0L, 16777209), colors.c, null, 1, 0, composer, 196608, 82);
             composer.end(true);
          } else {
             composer.skipToGroupEnd();
@@ -570,7 +570,7 @@ public final class ComposableBlock implements Composable {
 
             // Label color is colors.d when the status is Ativo or Indisponivel, and colors.e for
             // every other status.
-            TextRenderer.text(status.label, null, TextStyleHolder.of(AppTypography.labelSmall, 0L, DashboardUtils.intToSp(18), ni0.k, null, null, 0L, 0, 0L, 16777209), status != active && status != AccessStatus.Indisponivel ? colors.e : colors.d, null, 0, 0, composer, 0, 114);
+            TextRenderer.text(status.label, null, TextStyleHolder.of(AppTypography.labelSmall, 0L, DashboardUtils.intToSp(18), FontWeight.k, null, null, 0L, 0, 0L, 16777209), status != active && status != AccessStatus.Indisponivel ? colors.e : colors.d, null, 0, 0, composer, 0, 114);
          } else {
             composer.skipToGroupEnd();
          }

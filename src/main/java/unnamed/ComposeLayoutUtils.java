@@ -320,7 +320,7 @@ public class ComposeLayoutUtils {
 
     /** Loads a resource font's typeface (Compose's ResourceFont.load): the platform's font for its
      * resource id. Below API 26 the platform reads no font resource, and the typeface is null. */
-    public static android.graphics.Typeface f0(vv1 font, android.content.Context context) {
+    public static android.graphics.Typeface f0(ResourceFont font, android.content.Context context) {
         if (android.os.Build.VERSION.SDK_INT >= 26) {
             return context.getResources().getFont(font.resId);
         }

@@ -127,8 +127,8 @@ public final class DashboardComposables {
     }
 
     /** Density(context): the display's density and the configuration's font scale, fixed now. */
-    public static p40 createDensity(android.content.Context context) {
-        return new p40(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    public static DensityImpl createDensity(android.content.Context context) {
+        return new DensityImpl(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
     }
 
     /** Compose UI's Paint(): a new anti-aliased paint. */

@@ -300,7 +300,7 @@ public abstract class DashboardUtils {
             composer.endReplaceableGroup(true);
             // The name comes from GetPresetName, so a preset unknown to ColorPresets still shows
             // its fallback label, drawn 5 units lower at size 17 in the default font family.
-            TextRenderer.draw(GetPresetName(userProfile.finish), LayoutModifiers.padding(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), TextStyleHolder.copy(textStyle, 0L, IntToSp(17), ni0.Normal, null, null, 0L, 0, 0L, 16777209), colors.textPrimary, null, 0, 0, composer, 48, 112);
+            TextRenderer.draw(GetPresetName(userProfile.finish), LayoutModifiers.padding(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), TextStyleHolder.copy(textStyle, 0L, IntToSp(17), FontWeight.Normal, null, null, 0L, 0, 0L, 16777209), colors.textPrimary, null, 0, 0, composer, 48, 112);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {

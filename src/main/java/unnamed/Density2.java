@@ -14,7 +14,7 @@ public interface Density2 {
     }
 
     default float toDpFromSp(long j) {
-        if (!ph2.a(oh2.b(j), 4294967296L)) {
+        if (!TextUnitTypeCompare.a(TextUnit.b(j), 4294967296L)) {
             mr0.b("Only Sp can convert to Px");
         }
         return toPx(toPx(j));
@@ -42,14 +42,14 @@ public interface Density2 {
     }
 
     default long toSp(float f) {
-        float[] scales = gi0.a;
-        // From a font scale of 1.03 upward, a converter from gi0.a is tried, and if none exists
+        float[] scales = FontScaleConverterFactory.a;
+        // From a font scale of 1.03 upward, a converter from FontScaleConverterFactory.a is tried, and if none exists
         // the value is divided by fontScale. Below 1.03 the division by fontScale is always used.
         if (fontScale() >= 1.03f) {
-            fi0 converter = gi0.a(fontScale());
-            return p82.r(4294967296L, converter != null ? converter.a(f) : f / fontScale());
+            FontScaleConverter converter = FontScaleConverterFactory.a(fontScale());
+            return TextUnitPacking.r(4294967296L, converter != null ? converter.a(f) : f / fontScale());
         }
-        return p82.r(4294967296L, f / fontScale());
+        return TextUnitPacking.r(4294967296L, f / fontScale());
     }
 
     default long toSpFromPx(float f) {
@@ -63,18 +63,18 @@ public interface Density2 {
     default float toPx(long j) {
         // Values whose unit bits differ from the accepted one are passed to mr0.b with an error
         // message.
-        if (!ph2.a(oh2.b(j), 4294967296L)) {
+        if (!TextUnitTypeCompare.a(TextUnit.b(j), 4294967296L)) {
             mr0.b("Only Sp can convert to Px");
         }
-        float[] scales = gi0.a;
+        float[] scales = FontScaleConverterFactory.a;
         if (fontScale() >= 1.03f) {
-            fi0 converter = gi0.a(fontScale());
+            FontScaleConverter converter = FontScaleConverterFactory.a(fontScale());
             if (converter == null) {
-                return oh2.c(j) * fontScale();
+                return TextUnit.c(j) * fontScale();
             }
-            return converter.b(oh2.c(j));
+            return converter.b(TextUnit.c(j));
         }
-        return oh2.c(j) * fontScale();
+        return TextUnit.c(j) * fontScale();
     }
 
     default int roundToPx(float f) {

@@ -383,13 +383,13 @@ public final class DispatchFunction2 implements DrawAction {
             scope.getClass();
             float radius = Dimens.minDimension(scope.size.get()) / 2.0F;
             FontFamilySpec family = FontFamilies.DEFAULT;
-            ni0 normal = ni0.Normal;
+            FontWeight normal = FontWeight.Normal;
             // Major labels use 5.8% of the radius, normal weight and the full foreground colour.
             // Minor labels use 4% of the radius, medium weight and 70% alpha.
             long majorSize = scope.toFontSize(0.058F * radius);
             long majorColor = params.foreground;
             TextStyleHolder majorStyle = new TextStyleHolder(majorColor, majorSize, normal, null, family, 0L, null, 0, 0, 0L, 16777176);
-            ni0 medium = ni0.Medium;
+            FontWeight medium = FontWeight.Medium;
             long minorSize = scope.toFontSize(0.04F * radius);
             long minorColor = ColorValue.withAlpha(params.foreground, 0.7F);
             TextStyleHolder minorStyle = new TextStyleHolder(minorColor, minorSize, medium, null, family, 0L, null, 0, 0, 0L, 16777176);
@@ -668,7 +668,7 @@ public final class DispatchFunction2 implements DrawAction {
             PointerStateHolder pointerState = (PointerStateHolder) holder;
             PointerInputChange change = (PointerInputChange) input;
             long changePosition = change.position;
-            qf2 manager = selection.manager;
+            TextFieldSelectionManager manager = selection.manager;
             TextLayoutHolder layoutHolder = manager.layoutHolder;
             TextValueHolder textState = manager.textState;
             TextLayout layout = layoutHolder.getLayout();
@@ -695,7 +695,7 @@ public final class DispatchFunction2 implements DrawAction {
          // last.
          case 13 -> {
             ValueHolder anchor = (ValueHolder) state;
-            qf2 manager = (qf2) extra;
+            TextFieldSelectionManager manager = (TextFieldSelectionManager) extra;
             ValueHolder dragDistance = (ValueHolder) holder;
             anchor.value = TextAnchor.center(manager.getLayoutInfo().getCursorRect());
             dragDistance.value = 0L;
@@ -708,12 +708,12 @@ public final class DispatchFunction2 implements DrawAction {
          }
          // Handles a tap at the given offset. The tool's action always runs first. If the field is
          // editable and enabled, focus is activated and the toolbar is shown for non-empty text.
-         // The handle state is then cleared, and the selection is moved to the one h82.forOffset
+         // The handle state is then cleared, and the selection is moved to the one TapCursorSelection.forOffset
          // derives from the layout offset under the tap.
          case 14 -> {
             SelectionTool tool = (SelectionTool) state;
-            qf2 manager = (qf2) extra;
-            zd2 focus = (zd2) holder;
+            TextFieldSelectionManager manager = (TextFieldSelectionManager) extra;
+            TextFieldFocusState focus = (TextFieldFocusState) holder;
             OffsetMath offset = (OffsetMath) input;
             tool.perform();
             boolean editable = manager.editable;
@@ -725,7 +725,7 @@ public final class DispatchFunction2 implements DrawAction {
                }
 
                manager.setHandleState(HandleKind.None);
-               manager.updateSelection(h82.forOffset(layoutHolder, layoutHolder.offsetAt(offset.packed)));
+               manager.updateSelection(TapCursorSelection.forOffset(layoutHolder, layoutHolder.offsetAt(offset.packed)));
             }
 
             return done;
@@ -735,7 +735,7 @@ public final class DispatchFunction2 implements DrawAction {
          // condition holds. sink and entries are the same object, so all additions go to one list
          // in this order.
          case 15 -> {
-            qf2 manager = (qf2) state;
+            TextFieldSelectionManager manager = (TextFieldSelectionManager) state;
             TextFieldOwner owner = (TextFieldOwner) extra;
             Context context = (Context) holder;
             MenuState menu = (MenuState) input;

@@ -14,8 +14,8 @@ public final class EqualityHelpers {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** A drop onto a text field: the field's node takes the focus (ie2.requestFocus). */
-    public static void u(ie2 node) {
+    /** A drop onto a text field: the field's node takes the focus (TextFieldDecoratorModifierNode.requestFocus). */
+    public static void u(TextFieldDecoratorModifierNode node) {
         node.requestFocus();
     }
 

@@ -1,7 +1,7 @@
 /*
  * Loads font Typefaces and starts emoji setup on a background worker, keeping only the application
  * context. createTypeface resolves the font through ComposeLayoutUtils.f0. On API 26 and later it
- * applies the font's variation settings by passing a per-thread Paint through k2.i and k2.j.
+ * applies the font's variation settings by passing a per-thread Paint through FontPaintHelper.i and FontPaintHelper.j.
  * Method a runs an EmojiInitTask on a single worker thread that is created only when work is
  * queued.
  */
@@ -44,30 +44,30 @@ public final class FontTypefaceLoader implements MetadataLoader {
         threadPoolExecutor.execute(new EmojiInitTask(this, composeHashUtils, threadPoolExecutor));
     }
 
-    public final Typeface createTypeface(vv1 font) {
-        if (font instanceof vv1) {
+    public final Typeface createTypeface(ResourceFont font) {
+        if (font instanceof ResourceFont) {
             Context context = this.appContext;
             Typeface typeface = ComposeLayoutUtils.f0(font, context);
             List list = font.c.a;
             // Below API 26 the loaded typeface is returned as is. From API 26 on, a null typeface
             // yields null, and an empty settings list returns the typeface unchanged.
             if (Build.VERSION.SDK_INT >= 26) {
-                ThreadLocal threadLocal = mk2.a;
+                ThreadLocal threadLocal = TypefaceCompatApi26.a;
                 if (typeface != null) {
                     if (list.isEmpty()) {
                         return typeface;
                     }
-                    ThreadLocal threadLocal2 = mk2.a;
-                    // One Paint per thread is kept in mk2.a and reused instead of being allocated
+                    ThreadLocal threadLocal2 = TypefaceCompatApi26.a;
+                    // One Paint per thread is kept in TypefaceCompatApi26.a and reused instead of being allocated
                     // on each call.
                     Paint paint = (Paint) threadLocal2.get();
                     if (paint == null) {
                         paint = new Paint();
                         threadLocal2.set(paint);
                     }
-                    k2.i(paint);
+                    FontPaintHelper.i(paint);
                     paint.setTypeface(typeface);
-                    p40 density = DashboardComposables.createDensity(context);
+                    DensityImpl density = DashboardComposables.createDensity(context);
                     int weightAdjustment;
                     // Integer.MAX_VALUE marks an undefined font weight adjustment, which is
                     // treated as 0.
@@ -78,10 +78,10 @@ public final class FontTypefaceLoader implements MetadataLoader {
                     }
                     String settings;
                     if (weightAdjustment == 0) {
-                        settings = JoinUtil.a(list, null, new t91(density), 31);
+                        settings = JoinUtil.a(list, null, new FontVariationSettingFormatter(density), 31);
                     } else {
                         if (list.size() > 0) {
-                            uf.y(list.get(0));
+                            VariationSettingCheck.y(list.get(0));
                             throw null;
                         }
                         // The weight starts at 400 plus the adjustment, so +300 gives 700, and
@@ -89,7 +89,7 @@ public final class FontTypefaceLoader implements MetadataLoader {
                         float k = DrawStyle.k(weightAdjustment + 400.0f, 1.0f, 1000.0f);
                         settings = String.valueOf(!list.isEmpty() ? "," : "") + "'wght' " + k;
                     }
-                    k2.j(paint, settings);
+                    FontPaintHelper.j(paint, settings);
                     // The result is the typeface the Paint holds after the settings string is
                     // applied.
                     return paint.getTypeface();

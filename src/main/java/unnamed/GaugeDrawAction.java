@@ -36,7 +36,7 @@ public final class GaugeDrawAction implements DrawAction {
         long arcTopLeft = OffsetMath.shift(center, OffsetMath.pack(trackRadius, trackRadius));
         long arcSize = OffsetMath.pack(trackRadius * 2.0F, trackRadius * 2.0F);
         PatternParams colors = this.source.palette;
-        TextStyleHolder figure = new TextStyleHolder(colors.secondaryText, scope.toFontSize(0.065F * radius), ni0.Bold, null, FontFamilies.DEFAULT,
+        TextStyleHolder figure = new TextStyleHolder(colors.secondaryText, scope.toFontSize(0.065F * radius), FontWeight.Bold, null, FontFamilies.DEFAULT,
                 0L, null, 0, 0, 0L, 16777176);
         ArrayList labels = new ArrayList();
         for (int value = 0; value <= 200; value += 40) {

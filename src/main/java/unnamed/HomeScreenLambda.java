@@ -933,7 +933,7 @@ final public class HomeScreenLambda implements Composable
                     long fontSize = TextUnits.sp(26);
                     long lineHeight = TextUnits.sp(30);
                     TextRenderer.text(String_S, padding,
-                            TextStyleHolder.copy(headline, 0L, fontSize, ni0.Bold, null, null, 0L, 0, lineHeight, 16646137),
+                            TextStyleHolder.copy(headline, 0L, fontSize, FontWeight.Bold, null, null, 0L, 0, lineHeight, 16646137),
                             ComponentDefaults.contentColor(TintState_S, Source_S), null, 1, 2,
                             ComposeContext_S, 1769520, 16);
                 } else {

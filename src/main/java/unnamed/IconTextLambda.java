@@ -64,7 +64,7 @@ public final class IconTextLambda implements Composable {
                 composer.startReplaceableGroup(-1732986321);
             }
             composer.endGroup(false);
-            TextStyleHolder style = TextStyleHolder.copy(AppTypography.label, 0L, TextUnits.sp(18), ni0.emphasized, null, null, 0L, 0, 0L, 16777209);
+            TextStyleHolder style = TextStyleHolder.copy(AppTypography.label, 0L, TextUnits.sp(18), FontWeight.emphasized, null, null, 0L, 0, 0L, 16777209);
             TextRenderer.text(this.text, null, style, textColor, null, 1, 2, composer, 0, 18);
             composer.endGroup(true);
         } else {

@@ -1,7 +1,7 @@
 /*
  * The launched effect behind InteractionSource.collectIsHoveredAsState (kind 0): for as long as it
  * runs it follows the interaction source and keeps the hovered flag (a MutableCell) true while a
- * hover Enter (pw0) emitted into it has not been ended by its Exit; a text field's drag-hover is
+ * hover Enter (HoverEnter) emitted into it has not been ended by its Exit; a text field's drag-hover is
  * one. It stops following when cancelled.
  */
 package unnamed;
@@ -44,10 +44,10 @@ public final class InteractionCollector extends CoroutineBlock implements Action
             this.listener = new DrawAction() {
                 @Override
                 public Object invoke(Object interaction) {
-                    if (interaction instanceof pw0) {
+                    if (interaction instanceof HoverEnter) {
                         open.add(interaction);
-                    } else if (interaction instanceof pw0.Exit) {
-                        open.remove(((pw0.Exit) interaction).enter);
+                    } else if (interaction instanceof HoverEnter.Exit) {
+                        open.remove(((HoverEnter.Exit) interaction).enter);
                     } else {
                         return Unit.INSTANCE;
                     }

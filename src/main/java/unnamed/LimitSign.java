@@ -17,7 +17,7 @@ public final class LimitSign {
         ComposeModifier sign = ModifierOps.border(KotlinUtils.background(TextRenderer.clip(SizeModifiers.size(ModifierEmpty.INSTANCE, 52.0F), RoundedCorner.circle),
                 disc, RoundedCorner.circle), 5.0F, red, RoundedCorner.circle);
         DashboardWidgets.layout(composer, ComposeHelpers.boxPolicy(BitmapUtils.CENTER, false), sign);
-        TextRenderer.text(String.valueOf(limit), null, TextStyleHolder.copy(TextStyles.TITLE, 0L, TextUnits.sp(20), ni0.Bold, null, null, 0L, 0, 0L, 16777209),
+        TextRenderer.text(String.valueOf(limit), null, TextStyleHolder.copy(TextStyles.TITLE, 0L, TextUnits.sp(20), FontWeight.Bold, null, null, 0L, 0, 0L, 16777209),
                 ColorValue.fromArgb(0xFF000000), null, 1, 1, composer, 0, 16);
         composer.end(true);
         composer.end(false);

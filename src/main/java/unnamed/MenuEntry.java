@@ -8,11 +8,11 @@ package unnamed;
 public final class MenuEntry implements DrawAction {
     public final Factory action;
     public final Factory after;
-    public final qf2 manager;
+    public final TextFieldSelectionManager manager;
     public final HandleKind handleState;
     public final byte kind;
 
-    public MenuEntry(Factory action, Factory after, qf2 manager, HandleKind handleState, byte kind) {
+    public MenuEntry(Factory action, Factory after, TextFieldSelectionManager manager, HandleKind handleState, byte kind) {
         this.action = action;
         this.after = after;
         this.manager = manager;

@@ -8,11 +8,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class MenuTask implements ActionInvoker {
-    public final qf2 manager;
+    public final TextFieldSelectionManager manager;
     public final Continuation completion;
     public final byte kind;
 
-    public MenuTask(qf2 manager, Continuation completion, byte kind) {
+    public MenuTask(TextFieldSelectionManager manager, Continuation completion, byte kind) {
         this.manager = manager;
         this.completion = completion;
         this.kind = kind;

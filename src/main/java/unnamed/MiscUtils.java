@@ -111,11 +111,11 @@ public abstract class MiscUtils {
 
         if (spanStyles != null) {
             int size = spanStyles.size();
-            // A null span list gives false. Otherwise each span whose item is an r11 is tested
+            // A null span list gives false. Otherwise each span whose item is an LinkAnnotation is tested
             // against the whole range 0..length, and the first overlap returns true.
             for (int startIndexOffset = 0; startIndexOffset < size; startIndexOffset++) {
                 SpanInfo spanStyle = (SpanInfo) spanStyles.get(startIndexOffset);
-                if ((spanStyle.item instanceof r11) &&
+                if ((spanStyle.item instanceof LinkAnnotation) &&
                         SpanUtils.overlaps(0, vLength, spanStyle.start, spanStyle.end)) {
                     return true;
                 }

@@ -1021,7 +1021,7 @@ public abstract class NavHelpers {
          ComposeStateToken empty = ComposerEmpty.empty;
          if (invalid || cached == empty) {
             FontFamilySpec family = FontFamilies.sansSerif;
-            ni0 weight = ni0.Medium;
+            FontWeight weight = FontWeight.Medium;
             // The font size is the box height divided by 0.7: a 14 dp box gets a font as large as
             // 20 dp, converted to sp at the current density.
             long fontSize = density.toSpFromPx(density.toPx(sizeDp) / 0.7F);

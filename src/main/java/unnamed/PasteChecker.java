@@ -8,9 +8,9 @@ import android.content.ClipDescription;
 import android.content.ClipboardManager;
 
 public final class PasteChecker {
-    public final qf2 manager;
+    public final TextFieldSelectionManager manager;
 
-    public PasteChecker(qf2 manager) {
+    public PasteChecker(TextFieldSelectionManager manager) {
         this.manager = manager;
     }
 

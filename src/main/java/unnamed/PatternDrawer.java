@@ -868,7 +868,7 @@ public final class PatternDrawer implements DrawAction {
                     // The label font size comes from 0.105 of the radius converted to sp, so the
                     // text scales with the bitmap.
                     long fontSize = canvasDrawer.toSpFromPx(0.105F * radius);
-                    ni0 weight = ni0.LABEL;
+                    FontWeight weight = FontWeight.LABEL;
                     TextStyleHolder labelStyle = TextStyleHolder.copy(baseStyle, ColorValue.withAlpha$default(DialMath.tickColor, 0.72F), fontSize, weight, null, null, 0L, 0, 0L, 16777208);
                     int label = 0;
                     // Labels use the same stop-on-equality loop as the marks, stepping by 40. They

@@ -185,7 +185,7 @@ public final class RouteCard implements Composable {
                     long letterSpacing = DashboardUtils.em(-0.025);
                     // The title style is rebuilt on each run from the chosen size, bold weight,
                     // -0.025em spacing and the derived line height.
-                    TextRenderer.text(title, null, new TextStyleHolder(0L, fontSize, ni0.Bold, new FontStyleValue(1), FontFamilies.DEFAULT, letterSpacing, null, 0, 0, lineHeight, 16645969), this.theme.colors.textColor, null, hasInfo ? 1 : 2, 2, composer, 1572864, 18);
+                    TextRenderer.text(title, null, new TextStyleHolder(0L, fontSize, FontWeight.Bold, new FontStyleValue(1), FontFamilies.DEFAULT, letterSpacing, null, 0, 0, lineHeight, 16645969), this.theme.colors.textColor, null, hasInfo ? 1 : 2, 2, composer, 1572864, 18);
                     // A blank subtitle emits only an empty replace group. A non-blank one adds a
                     // 6-high spacer and 24sp body text in the text colour with alpha 0.86.
                     if (StringUtil.isBlank(subtitle)) {
@@ -271,7 +271,7 @@ public final class RouteCard implements Composable {
                     // 1.
                     if (!StringUtil.isBlank(primaryText)) {
                         composer.startReplaceGroup(-1464233796);
-                        TextRenderer.text(primaryText, null, TextStyleHolder.copy(TextStyles.HEADLINE, 0L, DashboardUtils.sp(76), ni0.Bold, null, null, 0L, 0, DashboardUtils.sp(80), 16646137), this.theme.colors.textColor, new TextAlignment(6), 1, 2, composer, 1769472, 2);
+                        TextRenderer.text(primaryText, null, TextStyleHolder.copy(TextStyles.HEADLINE, 0L, DashboardUtils.sp(76), FontWeight.Bold, null, null, 0L, 0, DashboardUtils.sp(80), 16646137), this.theme.colors.textColor, new TextAlignment(6), 1, 2, composer, 1769472, 2);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1463999839);

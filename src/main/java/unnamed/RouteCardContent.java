@@ -163,7 +163,7 @@ public final class RouteCardContent implements pj0 {
                             long value = DashboardUtils.sp(54);
                             // The style is derived from HEADLINE with sp(52) and sp(54) passed as
                             // overrides, and the text is drawn in colors.h.
-                            TextStyleHolder width2 = TextStyleHolder.copy(background, 0L, height2, ni0.l, null, null, 0L, 0, value, 16646137);
+                            TextStyleHolder width2 = TextStyleHolder.copy(background, 0L, height2, FontWeight.l, null, null, 0L, 0, value, 16646137);
                             PatternParams colorScheme = palette.colors;
                             TextRenderer.text(format, null, width2, colorScheme.h, null, 1, 2, state, 1769472, 18);
                             state.endGroup(false);
@@ -354,7 +354,7 @@ public final class RouteCardContent implements pj0 {
                         DashboardUtils.checkUnit(columnState2);
                         float pendingTransaction = TextUnitUtils.value(columnState2);
                         long height4 = DashboardUtils.pack(columnState2 & 1095216660480L, pendingTransaction * 1.08f);
-                        TextStyleHolder value2 = TextStyleHolder.copy(zoomRequest, 0L, columnState2, ni0.l, null, null, 0L, 0, height4, 16646137);
+                        TextStyleHolder value2 = TextStyleHolder.copy(zoomRequest, 0L, columnState2, FontWeight.l, null, null, 0L, 0, height4, 16646137);
                         PatternParams state5 = palette.colors;
                         TextRenderer.text(pane2Format, null, value2, state5.h, null, 1, 2, publicEntry, 1769472, 18);
                         // Ending the row node here makes the next two texts siblings of the row

@@ -20,7 +20,7 @@ public final class RouteIcon {
                 ModifierEmpty.INSTANCE);
         String primary = info.primaryText;
         TextRenderer.text(primary == null ? "" : primary, null,
-                TextStyleHolder.copy(TextStyles.TITLE, 0L, TextUnits.sp(textSize), ni0.Bold, null, null, 0L, 0, 0L, 16777209),
+                TextStyleHolder.copy(TextStyles.TITLE, 0L, TextUnits.sp(textSize), FontWeight.Bold, null, null, 0L, 0, 0L, 16777209),
                 theme.palette.textColor, null, 1, 2, composer, 1769472, 18);
         String secondary = info.secondaryText;
         if (secondary != null && !StringUtil.isBlank(secondary)) {

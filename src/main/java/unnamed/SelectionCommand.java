@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class SelectionCommand implements Factory {
-    public final qf2 manager;
+    public final TextFieldSelectionManager manager;
     public final byte kind;
 
-    public SelectionCommand(qf2 manager, byte kind) {
+    public SelectionCommand(TextFieldSelectionManager manager, byte kind) {
         this.manager = manager;
         this.kind = kind;
     }

@@ -13,7 +13,7 @@ public final class SpeedText {
         composer.startReplaceGroup(-1106373554);
         long fontSize = TextUnits.sp(size);
         long spacing = (defaults & 16) != 0 ? TextUnits.UNSPECIFIED : TextUnits.sp(letterSpacing);
-        TextStyleHolder style = new TextStyleHolder(TextStyleHolder.UNSPECIFIED_COLOR, fontSize, ni0.Bold, null, null, spacing, null, 0, 0, fontSize, 0);
+        TextStyleHolder style = new TextStyleHolder(TextStyleHolder.UNSPECIFIED_COLOR, fontSize, FontWeight.Bold, null, null, spacing, null, 0, 0, fontSize, 0);
         TextRenderer.text(text, modifier, style, color, null, 1, 0, composer, 0, 0);
         composer.endReplaceGroup();
     }

@@ -65,7 +65,7 @@ public final class StageHeaderContent implements pj0 {
             }
             Drawing.spacer(composer, ColorMix.width(empty, 14.0f));
             PlayerLayouts.openNode(composer, ColumnLayout.columnMeasurePolicy(ComposeUtils.COLUMN_ARRANGEMENT, BitmapUtils.START, composer, 0), empty);
-            line(composer, -1702811333, step.primaryText, TextStyleHolder.copy(TextStyles.HEADLINE, 0L, DashboardUtils.sp(28), ni0.l, null, null, 0L, 0, 0L, 16777209),
+            line(composer, -1702811333, step.primaryText, TextStyleHolder.copy(TextStyles.HEADLINE, 0L, DashboardUtils.sp(28), FontWeight.l, null, null, 0L, 0, 0L, 16777209),
                     theme.colors.h);
             line(composer, -1702811334, step.secondaryText, TextStyleHolder.copy(TextStyles.TITLE, 0L, DashboardUtils.sp(16), null, null, null, 0L, 0, 0L, 16777213),
                     theme.colors.i);

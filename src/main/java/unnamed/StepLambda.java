@@ -60,7 +60,7 @@ public final class StepLambda implements Composable {
             DashboardUtils.set(BitmapUtils.setKeyHash, composer, badgeHash);
             DashboardUtils.applyKeyHash(composer);
             DashboardUtils.set(BitmapUtils.setModifier, composer, badgeMaterialized);
-            TextStyleHolder numberStyle = TextStyleHolder.copy(AppTypography.label, 0L, TextUnits.sp(18), ni0.emphasized, null, null, 0L, 0, 0L, 16777209);
+            TextStyleHolder numberStyle = TextStyleHolder.copy(AppTypography.label, 0L, TextUnits.sp(18), FontWeight.emphasized, null, null, 0L, 0, 0L, 16777209);
             TextRenderer.text(String.valueOf(this.step), null, numberStyle, this.active ? colors.onAccent : colors.muted, null, 1, 2, composer, 0, 18);
             composer.endGroup(true);
             TextRenderer.icon(this.icon, null, ColorMix.squareSize(base, 28.0f), this.active ? colors.highlight : colors.muted, composer, 48, 0);

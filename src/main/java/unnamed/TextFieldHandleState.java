@@ -1,5 +1,5 @@
 /*
- * Holds five immutable values (visibility, a packed position, line height, a uv1 direction and a
+ * Holds five immutable values (visibility, a packed position, line height, a ResolvedTextDirection direction and a
  * crossed flag) and compares instances by value. equals, hashCode and toString all cover the same
  * five fields, and position is compared and printed through Offset helpers rather than as a raw long.
  */
@@ -7,14 +7,14 @@ package unnamed;
 
 public final class TextFieldHandleState {
     // The position packs two NaN coordinates.
-    public static final TextFieldHandleState f = new TextFieldHandleState(false, 9205357640488583168L, 0.0f, uv1.Ltr, false);
+    public static final TextFieldHandleState f = new TextFieldHandleState(false, 9205357640488583168L, 0.0f, ResolvedTextDirection.Ltr, false);
     public final boolean visible;
     public final long position;
     public final float lineHeight;
-    public final uv1 direction;
+    public final ResolvedTextDirection direction;
     public final boolean handlesCrossed;
 
-    public TextFieldHandleState(boolean visible, long position, float lineHeight, uv1 direction, boolean handlesCrossed) {
+    public TextFieldHandleState(boolean visible, long position, float lineHeight, ResolvedTextDirection direction, boolean handlesCrossed) {
         this.visible = visible;
         this.position = position;
         this.lineHeight = lineHeight;

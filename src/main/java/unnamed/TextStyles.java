@@ -10,21 +10,21 @@ package unnamed;
 public abstract class TextStyles {
 
     /** A style of the given size in sp, weight, line height in sp (0: none) and letter spacing in sp. */
-    private static TextStyleHolder style(int size, ni0 weight, int lineHeight, double letterSpacing) {
+    private static TextStyleHolder style(int size, FontWeight weight, int lineHeight, double letterSpacing) {
         return new TextStyleHolder(0L, TextUnits.sp(size), weight, null, FontFamilies.sansSerif,
                 TextUnits.sp(letterSpacing), null, 0, 0, lineHeight == 0 ? 0L : TextUnits.sp(lineHeight),
                 (lineHeight == 0 ? 0x20000 : 0) | 1);
     }
 
-    public static final TextStyleHolder DISPLAY = style(40, ni0.SemiBold, 46, 0.0);
-    public static final TextStyleHolder HEADLINE = style(30, ni0.SemiBold, 36, 0.0);
-    public static final TextStyleHolder TITLE = style(22, ni0.Medium, 28, 0.0);
-    public static final TextStyleHolder BODY = style(17, ni0.Normal, 24, 0.0);
-    public static final TextStyleHolder SUBTITLE = style(15, ni0.Normal, 20, 0.0);
-    public static final TextStyleHolder LABEL = style(14, ni0.Medium, 18, 0.5);
-    public static final TextStyleHolder CAPTION = style(13, ni0.Normal, 16, 0.2);
+    public static final TextStyleHolder DISPLAY = style(40, FontWeight.SemiBold, 46, 0.0);
+    public static final TextStyleHolder HEADLINE = style(30, FontWeight.SemiBold, 36, 0.0);
+    public static final TextStyleHolder TITLE = style(22, FontWeight.Medium, 28, 0.0);
+    public static final TextStyleHolder BODY = style(17, FontWeight.Normal, 24, 0.0);
+    public static final TextStyleHolder SUBTITLE = style(15, FontWeight.Normal, 20, 0.0);
+    public static final TextStyleHolder LABEL = style(14, FontWeight.Medium, 18, 0.5);
+    public static final TextStyleHolder CAPTION = style(13, FontWeight.Normal, 16, 0.2);
     /** The large figures of the speed and the trip: bold, tight line height. */
-    public static final TextStyleHolder DIGITS = style(56, ni0.Bold, 0, 0.0);
+    public static final TextStyleHolder DIGITS = style(56, FontWeight.Bold, 0, 0.0);
 
     public static final TextStyleHolder display = DISPLAY;
     public static final TextStyleHolder headline = HEADLINE;
@@ -59,6 +59,6 @@ public abstract class TextStyles {
      * The unit after the trip distance ("km"): the title size in the secondary weight, with a muted
      * grey of its own, as its caller passes no colour.
      */
-    public static final TextStyleHolder unitStyle = TextStyleHolder.copy(style(18, ni0.Medium, 0, 0.0), ColorValue.fromArgb(0xFF8F98AA),
+    public static final TextStyleHolder unitStyle = TextStyleHolder.copy(style(18, FontWeight.Medium, 0, 0.0), ColorValue.fromArgb(0xFF8F98AA),
             0L, null, null, null, 0L, 0, 0L, 16777214);
 }

@@ -683,7 +683,7 @@ public abstract class ThemeShare {
                 // (46 → 54.28 sp), letter spacing 0.5 em, plus codeFont and codeWeight.
                 float fontSize = TextUnits.value(DashboardUtils.sp(compact ? 38 : 46));
                 FontFamilySpec family = FontFamilies.codeFont;
-                ni0 fontWeight = ni0.codeWeight;
+                FontWeight fontWeight = FontWeight.codeWeight;
                 long sizeUnit = DashboardUtils.textUnit(4294967296L, fontSize);
                 long lineHeight = DashboardUtils.textUnit(4294967296L, fontSize * 1.18F);
                 long letterSpacing = DashboardUtils.em(0.5);

@@ -7,7 +7,7 @@ public final class Typography {
     private Typography() {
     }
 
-    public static final ni0 DEFAULT = ni0.Normal;
+    public static final FontWeight DEFAULT = FontWeight.Normal;
 
     /** The body and label text styles (see TextStyles), as the dashboard blocks read them. */
     public static final TextStyleHolder BODY = TextStyles.BODY;

@@ -27,7 +27,7 @@ public final class ValueLambda implements Composable {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             NullableValue value = this.value;
             Source theme = this.theme;
-            TextRenderer.text(value.primaryText, null, TextStyleHolder.copy(TextStyles.HEADLINE, 0L, this.textSize, ni0.Bold, null, null, 0L, 0, 0L, 16777209),
+            TextRenderer.text(value.primaryText, null, TextStyleHolder.copy(TextStyles.HEADLINE, 0L, this.textSize, FontWeight.Bold, null, null, 0L, 0, 0L, 16777209),
                     theme.palette.text, null, 1, 2, composer, 0, 16);
             Drawing.spacer(composer, MathUtil.height(ModifierEmpty.INSTANCE, 4.0F));
             TextRenderer.text(value.secondaryText, null, TextStyles.TITLE, theme.palette.text, null, this.wide ? 3 : 2, 2, composer, 0, 16);

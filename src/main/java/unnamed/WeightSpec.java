@@ -1,6 +1,6 @@
 /*
  * FontWeight's companion constants under the name the speed tape's frame builder reads them by:
- * labelWeight is the weight of the scale's number labels, the labels' medium weight (ni0.LABEL).
+ * labelWeight is the weight of the scale's number labels, the labels' medium weight (FontWeight.LABEL).
  */
 package unnamed;
 
@@ -8,5 +8,5 @@ public final class WeightSpec {
     private WeightSpec() {
     }
 
-    public static final ni0 labelWeight = ni0.LABEL;
+    public static final FontWeight labelWeight = FontWeight.LABEL;
 }

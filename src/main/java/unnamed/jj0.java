@@ -1,5 +1,5 @@
 /*
- * Kotlin's Function1 under the short name the annotated-text element (bc2) holds its three
+ * Kotlin's Function1 under the short name the annotated-text element (TextAnnotatedStringElement) holds its three
  * callbacks by; the same type as DrawAction, whose invoke it keeps.
  */
 package unnamed;

@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-public final class pw0 {
+public final class HoverEnter {
     /** HoverInteraction.Exit: the hover enter began has ended. */
     public static final class Exit {
-        public final pw0 enter;
+        public final HoverEnter enter;
 
-        public Exit(pw0 enter) {
+        public Exit(HoverEnter enter) {
             this.enter = enter;
         }
     }

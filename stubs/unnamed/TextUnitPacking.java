@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class p82 {
-    private p82() {
+public final class TextUnitPacking {
+    private TextUnitPacking() {
     }
 
     public static long r(long unitType, float value) {

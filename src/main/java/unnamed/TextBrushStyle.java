@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class zm implements cg2 {
+public final class TextBrushStyle implements TextForegroundStyle {
     public final BrushSpec e;
     public final float f;
 
-    public zm(BrushSpec e, float f) {
+    public TextBrushStyle(BrushSpec e, float f) {
         this.e = e;
         this.f = f;
     }
@@ -29,8 +29,8 @@ public final class zm implements cg2 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof zm) {
-                zm other = (zm) obj;
+            if (obj instanceof TextBrushStyle) {
+                TextBrushStyle other = (TextBrushStyle) obj;
                 if (e.equals(other.e) && Float.compare(f, other.f) == 0) {
                     return true;
                 }

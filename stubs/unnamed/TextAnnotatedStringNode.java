@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose foundation's TextAnnotatedStringNode: the node of an annotated-text
- * element (bc2). It holds the element's values (s text, t style, u font family resolver, v, w the
+ * element (TextAnnotatedStringElement). It holds the element's values (s text, t style, u font family resolver, v, w the
  * text-layout callback, x overflow, y soft wrap, z line limit, A, B placeholders, C the
  * placeholder callback, D, E the translation callback), r while attached, H the text layout
  * semantics last read and I the text substitution. l1 is its layout cache, which the element
@@ -11,7 +11,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ec2 extends DrawNode implements MeasuringNode, DrawCallback2 {
+public final class TextAnnotatedStringNode extends DrawNode implements MeasuringNode, DrawCallback2 {
     public TextLayoutInput s;
     public TextStyleHolder t;
     public LayoutDirectionHolder u;

@@ -5,16 +5,16 @@
  */
 package unnamed;
 
-public final class t91 implements DrawAction {
-    public final p40 density;
+public final class FontVariationSettingFormatter implements DrawAction {
+    public final DensityImpl density;
 
-    public t91(p40 density) {
+    public FontVariationSettingFormatter(DensityImpl density) {
         this.density = density;
     }
 
     @Override
     public Object invoke(Object setting) {
-        uf.y(setting);
+        VariationSettingCheck.y(setting);
         throw new IllegalStateException("No font variation setting kind in this build: " + setting);
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public enum uv1 {
+public enum ResolvedTextDirection {
     Ltr,
     Rtl
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class oh2 {
-    private oh2() {
+public final class TextUnit {
+    private TextUnit() {
     }
 
     /** The unit type bits of a packed TextUnit. */

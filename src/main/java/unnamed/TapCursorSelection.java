@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class h82 {
-    private h82() {
+public final class TapCursorSelection {
+    private TapCursorSelection() {
     }
 
     public static long forOffset(TextLayoutHolder layoutHolder, int offset) {

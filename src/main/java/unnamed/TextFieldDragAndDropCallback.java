@@ -1,14 +1,14 @@
 /*
  * Two-argument callback whose behaviour is chosen by e. Branch 0 collects item text from a vs for
- * f; any other value launches an ee2 task on f.Z0().
+ * f; any other value launches an TextFieldDragHoverBlock task on f.Z0().
  */
 package unnamed;
 
-public final class be2 implements ActionInvoker {
+public final class TextFieldDragAndDropCallback implements ActionInvoker {
     public final byte e;
-    public final ie2 f;
+    public final TextFieldDecoratorModifierNode f;
 
-    public be2(ie2 f, byte e) {
+    public TextFieldDragAndDropCallback(TextFieldDecoratorModifierNode f, byte e) {
         this.e = e;
         this.f = f;
     }
@@ -18,8 +18,8 @@ public final class be2 implements ActionInvoker {
         String text = null;
         switch (this.e) {
             case 0: {
-                vs clipEntry = (vs) first;
-                ws clipMetadata = (ws) second;
+                ClipEntry clipEntry = (ClipEntry) first;
+                ClipMetadata clipMetadata = (ClipMetadata) second;
                 f.q1();
                 f.w.b();
                 // A first pass only checks whether any item has text, so the builder is created
@@ -63,11 +63,11 @@ public final class be2 implements ActionInvoker {
                 return Boolean.TRUE;
             }
             default: {
-                pw0 target = (pw0) first;
+                HoverEnter target = (HoverEnter) first;
                 boolean flag = (Boolean) second;
-                // The target and flag are captured in the ee2, and Unit.INSTANCE is returned right after
+                // The target and flag are captured in the TextFieldDragHoverBlock, and Unit.INSTANCE is returned right after
                 // the launch call.
-                TextRenderer.launch(f.Z0(), null, new ee2(target, f, flag, null), 1);
+                TextRenderer.launch(f.Z0(), null, new TextFieldDragHoverBlock(target, f, flag, null), 1);
                 return Unit.INSTANCE;
             }
         }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class p40 implements Density2 {
+public final class DensityImpl implements Density2 {
     public final float density;
     public final float fontScale;
 
-    public p40(float density, float fontScale) {
+    public DensityImpl(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
     }

@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-public final class mk2 {
+public final class TypefaceCompatApi26 {
     public static final ThreadLocal a = new ThreadLocal();
 
-    private mk2() {
+    private TypefaceCompatApi26() {
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
 
 import android.content.ClipData;
 
-public final class vs {
+public final class ClipEntry {
     public final ClipData clipData;
 
-    public vs(ClipData clipData) {
+    public ClipEntry(ClipData clipData) {
         this.clipData = clipData;
     }
 

@@ -8,13 +8,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ee2 extends CoroutineBlock implements ActionInvoker {
-    public final pw0 target;
-    public final ie2 node;
+public final class TextFieldDragHoverBlock extends CoroutineBlock implements ActionInvoker {
+    public final HoverEnter target;
+    public final TextFieldDecoratorModifierNode node;
     public final boolean entered;
     public int label;
 
-    public ee2(pw0 target, ie2 node, boolean entered, Continuation continuation) {
+    public TextFieldDragHoverBlock(HoverEnter target, TextFieldDecoratorModifierNode node, boolean entered, Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.node = node;
@@ -23,12 +23,12 @@ public final class ee2 extends CoroutineBlock implements ActionInvoker {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new ee2(this.target, this.node, this.entered, continuation);
+        return new TextFieldDragHoverBlock(this.target, this.node, this.entered, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ee2) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((TextFieldDragHoverBlock) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

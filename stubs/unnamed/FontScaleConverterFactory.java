@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class gi0 {
+public final class FontScaleConverterFactory {
     /** The font scales that non-linear tables would be kept for; none are kept here. */
     public static final float[] a = new float[0];
 
-    private gi0() {
+    private FontScaleConverterFactory() {
     }
 
-    public static fi0 a(float fontScale) {
+    public static FontScaleConverter a(float fontScale) {
         return null;
     }
 }

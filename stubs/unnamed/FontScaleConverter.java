@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface fi0 {
+public interface FontScaleConverter {
     float a(float dp);
 
     float b(float sp);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface cg2 {
+public interface TextForegroundStyle {
     float b();
 
     long e();

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public abstract class r11 {
+public abstract class LinkAnnotation {
 }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class ph2 {
-    private ph2() {
+public final class TextUnitTypeCompare {
+    private TextUnitTypeCompare() {
     }
 
     public static boolean a(long type, long other) {

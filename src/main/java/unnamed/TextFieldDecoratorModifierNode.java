@@ -2,20 +2,20 @@
  * The modifier node that decorates a text field (Compose foundation's
  * TextFieldDecoratorModifierNode), with the parts dropping onto the field and drag hovers use: u
  * the field's text as shown, w its selection state, and the interaction source the hovers and the
- * focus are emitted into. A drag over the field is a hover Enter (pw0) kept in dragEnterEvent
+ * focus are emitted into. A drag over the field is a hover Enter (HoverEnter) kept in dragEnterEvent
  * until q1 emits its Exit. requestFocus gives the field the focus when it has none (a Focus into
  * the source, and the selection state told). Z0 is the node's coroutine scope.
  */
 package unnamed;
 
-public final class ie2 extends DrawNode {
+public final class TextFieldDecoratorModifierNode extends DrawNode {
     public final TextStateHolder u;
     public final SelectionStateHolder w;
     public final Dispatcher interactionSource;
-    public pw0 dragEnterEvent;
+    public HoverEnter dragEnterEvent;
     public Dispatcher.Focus focus;
 
-    public ie2(TextStateHolder u, SelectionStateHolder w, Dispatcher interactionSource) {
+    public TextFieldDecoratorModifierNode(TextStateHolder u, SelectionStateHolder w, Dispatcher interactionSource) {
         this.u = u;
         this.w = w;
         this.interactionSource = interactionSource;
@@ -23,9 +23,9 @@ public final class ie2 extends DrawNode {
 
     /** Ends the drag hover, if one is on: its Exit goes into the interaction source. */
     public final void q1() {
-        pw0 enter = this.dragEnterEvent;
+        HoverEnter enter = this.dragEnterEvent;
         if (enter != null) {
-            this.interactionSource.tryEmit(new pw0.Exit(enter));
+            this.interactionSource.tryEmit(new HoverEnter.Exit(enter));
             this.dragEnterEvent = null;
         }
     }

@@ -15,7 +15,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
-public final class qf2 {
+public final class TextFieldSelectionManager {
     public final TextValueHolder textState;
     public final TextLayoutHolder layoutHolder;
     public final PasteState pasteState = new PasteState();
@@ -33,7 +33,7 @@ public final class qf2 {
     public CursorKind draggingHandle;
     public long currentDragPosition;
 
-    public qf2(TextValueHolder textState, TextLayoutHolder layoutHolder) {
+    public TextFieldSelectionManager(TextValueHolder textState, TextLayoutHolder layoutHolder) {
         this.textState = textState;
         this.layoutHolder = layoutHolder;
     }

@@ -6,10 +6,10 @@ package unnamed;
 
 import android.content.ClipDescription;
 
-public final class ws {
+public final class ClipMetadata {
     public final ClipDescription clipDescription;
 
-    public ws(ClipDescription clipDescription) {
+    public ClipMetadata(ClipDescription clipDescription) {
         this.clipDescription = clipDescription;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds eleven values and turns them into an ec2 node: a builds a fresh node from them, and b
+ * Holds eleven values and turns them into an TextAnnotatedStringNode node: a builds a fresh node from them, and b
  * copies them onto an existing node. While copying, b sorts the differences into text, style,
  * layout and callback changes and picks the follow-up calls from that. equals and hashCode compare
  * two instances without touching any node.
@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class bc2 extends ModifierNodeElement {
+public final class TextAnnotatedStringElement extends ModifierNodeElement {
     public final TextLayoutInput e;
     public final TextStyleHolder f;
     public final LayoutDirectionHolder g;
@@ -21,7 +21,7 @@ public final class bc2 extends ModifierNodeElement {
     public final ki n;
     public final jj0 o;
 
-    public bc2(TextLayoutInput e, TextStyleHolder f, LayoutDirectionHolder g, p21 h, jj0 i, int j, int k, List l, jj0 m, ki n, jj0 o) {
+    public TextAnnotatedStringElement(TextLayoutInput e, TextStyleHolder f, LayoutDirectionHolder g, p21 h, jj0 i, int j, int k, List l, jj0 m, ki n, jj0 o) {
         this.e = e;
         this.f = f;
         this.g = g;
@@ -36,12 +36,12 @@ public final class bc2 extends ModifierNodeElement {
     }
 
     /**
-     * Copies every stored value into a new ec2. y and A are always set to true, so a node created
+     * Copies every stored value into a new TextAnnotatedStringNode. y and A are always set to true, so a node created
      * here holds true for both.
      */
     @Override
     public final DrawNode create() {
-        ec2 node = new ec2();
+        TextAnnotatedStringNode node = new TextAnnotatedStringNode();
         TextLayoutInput text = this.e;
         node.s = text;
         TextStyleHolder style = this.f;
@@ -76,7 +76,7 @@ public final class bc2 extends ModifierNodeElement {
      */
     @Override
     public final void update(DrawNode node) {
-        ec2 textNode = (ec2) node;
+        TextAnnotatedStringNode textNode = (TextAnnotatedStringNode) node;
         TextStyleHolder oldStyle = textNode.t;
         TextStyleHolder style = this.f;
         boolean callbacksChanged = false;
@@ -191,10 +191,10 @@ public final class bc2 extends ModifierNodeElement {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof bc2)) {
+        if (!(obj instanceof TextAnnotatedStringElement)) {
             return false;
         }
-        bc2 other = (bc2) obj;
+        TextAnnotatedStringElement other = (TextAnnotatedStringElement) obj;
         // The three callbacks are compared by reference, matching how b detects callback changes.
         return EqualityHelpers.i(this.e, other.e) && EqualityHelpers.i(this.f, other.f) && EqualityHelpers.i(this.l, other.l) && EqualityHelpers.i(this.g, other.g) && EqualityHelpers.i(this.h, other.h) && this.i == other.i && this.o == other.o && this.j == other.j && this.k == other.k && this.m == other.m && EqualityHelpers.i(this.n, other.n);
     }

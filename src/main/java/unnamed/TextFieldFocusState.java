@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class zd2 {
+public final class TextFieldFocusState {
     public boolean focused;
     public Factory onFocus;
 

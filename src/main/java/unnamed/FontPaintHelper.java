@@ -6,8 +6,8 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class k2 {
-    private k2() {
+public final class FontPaintHelper {
+    private FontPaintHelper() {
     }
 
     public static void i(Paint paint) {

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class vv1 {
+public final class ResourceFont {
     public final int resId;
     public final FontVariationSettings c;
 
-    public vv1(int resId, FontVariationSettings c) {
+    public ResourceFont(int resId, FontVariationSettings c) {
         this.resId = resId;
         this.c = c;
     }

@@ -6,8 +6,8 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class uf {
-    private uf() {
+public final class VariationSettingCheck {
+    private VariationSettingCheck() {
     }
 
     public static void y(Object value) {
