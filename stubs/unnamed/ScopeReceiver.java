@@ -14,7 +14,7 @@ public interface ScopeReceiver {
      * ContentTransform using (no SizeTransform): the transform with its size transform cleared,
      * so the container takes the new content's size at once.
      */
-    default hz detach(hz transform) {
+    default ContentTransform detach(ContentTransform transform) {
         transform.buffer = null;
         return transform;
     }

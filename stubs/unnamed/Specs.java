@@ -1,5 +1,5 @@
 /*
- * Compose helpers under the name the press-feedback and menu code reads: tweenSpec (t20.N) and the
+ * Compose helpers under the name the press-feedback and menu code reads: tweenSpec (AnimationSpecKt.N) and the
  * block form of graphicsLayer.
  */
 package unnamed;
@@ -8,8 +8,8 @@ public final class Specs {
     private Specs() {
     }
 
-    public static ek2 tweenSpec(int durationMillis, int mask, EasingCurve easing) {
-        return t20.N(durationMillis, mask, easing);
+    public static TweenSpec tweenSpec(int durationMillis, int mask, EasingCurve easing) {
+        return AnimationSpecKt.N(durationMillis, mask, easing);
     }
 
     public static ComposeModifier graphicsLayer(ComposeModifier modifier, DrawAction block) {

@@ -49,7 +49,7 @@ public final class Transitions {
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
      * content) with Compose's default mask (bits 2 modifier, 4 transitionSpec, 8 alignment, 16
      * label, 32 contentKey). transitionSpec gets a ScopeReceiver and gives the ContentTransform
-     * (hz); content gets the scope and the state.
+     * (ContentTransform); content gets the scope and the state.
      */
     public static void animatedContent(final Object targetState, final ComposeModifier modifier, final Object transitionSpec,
             final Object contentAlignment, final String label, final Object contentKey, final Object content,
@@ -63,7 +63,7 @@ public final class Transitions {
         Object key = (defaults & 32) != 0 || contentKey == null ? target : ((Function1) contentKey).invoke(target);
         host(transition, target, key, usedModifier, alignment, new TransformFactory() {
             @Override
-            public hz transform(final Object initial, final Object target) {
+            public ContentTransform transform(final Object initial, final Object target) {
                 Object result = spec == null ? null : ((Function1) spec).invoke(new ScopeReceiver() {
                     @Override
                     public Object current() {
@@ -75,7 +75,7 @@ public final class Transitions {
                         return target;
                     }
                 });
-                return result instanceof hz ? (hz) result : defaultTransform();
+                return result instanceof ContentTransform ? (ContentTransform) result : defaultTransform();
             }
         }, FORM_CONTENT, content, composer);
         RestartScope scope = composer.endRestartGroup();
@@ -116,13 +116,13 @@ public final class Transitions {
     public static void crossfadeOn(final LegacyTarget transition, final ComposeModifier modifier, final MotionSpec animationSpec,
             final Object contentKey, final Object content, ComposeContext composer, final int changed) {
         composer.startRestartGroup(CROSSFADE_KEY);
-        final MotionSpec spec = animationSpec != null ? animationSpec : new ek2(300, 0, BezierEasing.FAST_OUT_SLOW_IN);
+        final MotionSpec spec = animationSpec != null ? animationSpec : new TweenSpec(300, 0, BezierEasing.FAST_OUT_SLOW_IN);
         Object target = transition.getTargetState();
         Object key = contentKey == null ? target : ((Function1) contentKey).invoke(target);
         host(transition, target, key, modifier != null ? modifier : ModifierEmpty.INSTANCE, TOP_START, new TransformFactory() {
             @Override
-            public hz transform(Object initial, Object target) {
-                return new hz(pa0.a(spec, 0.0f, 0), pa0.b(spec, 0.0f, 0));
+            public ContentTransform transform(Object initial, Object target) {
+                return new ContentTransform(Fade.a(spec, 0.0f, 0), Fade.b(spec, 0.0f, 0));
             }
         }, FORM_CROSSFADE, content, composer);
         RestartScope scope = composer.endRestartGroup();
@@ -143,14 +143,14 @@ public final class Transitions {
      * null) and leaving with exit (a fade out when null); content gets the scope.
      */
     public static void animatedVisibility(final LegacyTarget transition, final Object visible, final ComposeModifier modifier,
-            final va0 enter, final rc0 exit, final Object content, ComposeContext composer, final int changed) {
+            final EnterTransition enter, final ExitTransition exit, final Object content, ComposeContext composer, final int changed) {
         composer.startRestartGroup(VISIBILITY_KEY);
         boolean shown = (Boolean) ((Function1) visible).invoke(transition.getTargetState());
         Object key = shown ? Boolean.TRUE : HIDDEN;
         host(transition, key, key, modifier != null ? modifier : ModifierEmpty.INSTANCE, TOP_START, new TransformFactory() {
             @Override
-            public hz transform(Object initial, Object target) {
-                return new hz(enter != null ? enter : pa0.a(null, 0.0f, 0), exit != null ? exit : pa0.b(null, 0.0f, 0));
+            public ContentTransform transform(Object initial, Object target) {
+                return new ContentTransform(enter != null ? enter : Fade.a(null, 0.0f, 0), exit != null ? exit : Fade.b(null, 0.0f, 0));
             }
         }, FORM_VISIBILITY, content, composer);
         RestartScope scope = composer.endRestartGroup();
@@ -166,13 +166,13 @@ public final class Transitions {
     }
 
     /** AnimatedContent's default: fade in over 220 ms after 90 ms, fade out over 90 ms. */
-    static hz defaultTransform() {
-        return new hz(pa0.a(new ek2(220, 90, BezierEasing.FAST_OUT_SLOW_IN), 0.0f, 0), pa0.b(new ek2(90, 0, BezierEasing.FAST_OUT_SLOW_IN), 0.0f, 0));
+    static ContentTransform defaultTransform() {
+        return new ContentTransform(Fade.a(new TweenSpec(220, 90, BezierEasing.FAST_OUT_SLOW_IN), 0.0f, 0), Fade.b(new TweenSpec(90, 0, BezierEasing.FAST_OUT_SLOW_IN), 0.0f, 0));
     }
 
     /** The ContentTransform for a change from one state to another. */
     interface TransformFactory {
-        hz transform(Object initial, Object target);
+        ContentTransform transform(Object initial, Object target);
     }
 
     /** Emits the Box with the contents of the host remembered here, after bringing it to target. */
@@ -250,7 +250,7 @@ public final class Transitions {
                 this.lastTarget = target;
                 return;
             }
-            final hz transform = transforms.transform(this.lastTarget, target);
+            final ContentTransform transform = transforms.transform(this.lastTarget, target);
             this.lastTarget = target;
             final ArrayList<Entry> leaving = new ArrayList<>();
             for (Entry entry : this.entries) {
@@ -304,7 +304,7 @@ public final class Transitions {
         final Host host;
         final Object key;
         Object target;
-        ka0 data;
+        TransitionData data;
         boolean exiting;
         int generation;
         int pending;
@@ -316,11 +316,11 @@ public final class Transitions {
             @Override
             public Object invoke(Object arg) {
                 LayerScope scope = (LayerScope) arg;
-                ka0 data = Entry.this.data;
+                TransitionData data = Entry.this.data;
                 float fadeIn = (Float) fade.getValue();
                 float slideIn = (Float) slide.getValue();
-                if (data != null && data.fade instanceof pa0) {
-                    float from = ((pa0) data.fade).alpha;
+                if (data != null && data.fade instanceof Fade) {
+                    float from = ((Fade) data.fade).alpha;
                     scope.setAlpha(from + (1.0f - from) * fadeIn);
                 }
                 if (data != null && data.slide != null && slideIn < 1.0f) {
@@ -345,8 +345,8 @@ public final class Transitions {
         void animate(float end) {
             this.generation++;
             this.pending = 0;
-            ka0 data = this.data;
-            MotionSpec fadeSpec = data != null && data.fade instanceof pa0 ? ((pa0) data.fade).animationSpec : null;
+            TransitionData data = this.data;
+            MotionSpec fadeSpec = data != null && data.fade instanceof Fade ? ((Fade) data.fade).animationSpec : null;
             MotionSpec slideSpec = data != null && data.slide != null ? data.slide.animationSpec : null;
             if (data == null || data.fade == null && data.slide == null) {
                 this.fade.state.value.setValue(end);

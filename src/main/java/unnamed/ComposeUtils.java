@@ -10,13 +10,13 @@ public final class ComposeUtils {
 
     public static final ShareLauncher shareLauncher = new ShareLauncher();
 
-    /** Compose's tween(durationMillis, easing) with its default-argument mask (t20.N). */
-    public static ek2 tween(int durationMillis, int mask, EasingCurve easing) {
-        return t20.N(durationMillis, mask, easing);
+    /** Compose's tween(durationMillis, easing) with its default-argument mask (AnimationSpecKt.N). */
+    public static TweenSpec tween(int durationMillis, int mask, EasingCurve easing) {
+        return AnimationSpecKt.N(durationMillis, mask, easing);
     }
 
-    public static ek2 tweenSpec(int durationMillis, int mask, EasingCurve easing) {
-        return t20.N(durationMillis, mask, easing);
+    public static TweenSpec tweenSpec(int durationMillis, int mask, EasingCurve easing) {
+        return AnimationSpecKt.N(durationMillis, mask, easing);
     }
 
     /** Modifier.drawBehind: block draws on the draw scope, then the content is drawn over it. */

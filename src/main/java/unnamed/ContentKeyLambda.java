@@ -16,7 +16,7 @@ public final class ContentKeyLambda implements UnaryFn {
     public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0:
-                return new hz(pa0.a(null, 0.0F, 0), pa0.b(null, 0.0F, 0));
+                return new ContentTransform(Fade.a(null, 0.0F, 0), Fade.b(null, 0.0F, 0));
             default:
                 throw new UnsupportedOperationException("no lambda of kind " + this.kind);
         }

@@ -53,10 +53,10 @@ public final class ControlViews {
         DrawAction spec = new DrawAction() {
             @Override
             public Object invoke(Object scope) {
-                va0 in = pa0.a(MotionSpecs.enterTween(220), 0.0F, 2).a(new va0(new ka0(null, new i42(new sn(enter, (byte) 1), MotionSpecs.enterTween(220)), null, null, null, null, 125)));
-                rc0 fadeOut = pa0.b(MotionSpecs.enterTween(160), 0.0F, 2);
-                rc0 out = new rc0(fadeOut.data.plus(new ka0(null, new i42(new sn(exit, (byte) 1), MotionSpecs.enterTween(160)), null, null, null, null, 125)));
-                return new hz(in, out);
+                EnterTransition in = Fade.a(MotionSpecs.enterTween(220), 0.0F, 2).a(new EnterTransition(new TransitionData(null, new Slide(new VerticalSlideOffset(enter, (byte) 1), MotionSpecs.enterTween(220)), null, null, null, null, 125)));
+                ExitTransition fadeOut = Fade.b(MotionSpecs.enterTween(160), 0.0F, 2);
+                ExitTransition out = new ExitTransition(fadeOut.data.plus(new TransitionData(null, new Slide(new VerticalSlideOffset(exit, (byte) 1), MotionSpecs.enterTween(160)), null, null, null, null, 125)));
+                return new ContentTransform(in, out);
             }
         };
         Transitions.animatedContent(playing, ClickModifiers.clickable(SizeModifiers.size(ModifierEmpty.INSTANCE, iconSize), playing ? "Pausar" : "Tocar", onToggle, 0),

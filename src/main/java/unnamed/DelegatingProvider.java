@@ -29,7 +29,7 @@ public final class DelegatingProvider implements ScopeReceiver {
     }
 
     @Override
-    public final hz detach(hz frame) {
+    public final ContentTransform detach(ContentTransform frame) {
         frame.buffer = null;
         return frame;
     }

@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public final class IndicatorRowContent implements pj0 {
+public final class IndicatorRowContent implements AnimatedContentLambda {
 
     public final Density2 drawScope;
     public final IndicatorStyle style;

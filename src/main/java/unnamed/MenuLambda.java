@@ -352,8 +352,8 @@ public final class MenuLambda implements ActionInvoker {
                     // The item list fades in with a 160 tween and out with a 160 tween using the
                     // menu easing, following the transition; the items lambda gets the last entry,
                     // hasEntries and the remembered cell.
-                    Transitions.animatedVisibility(transition, selectorAction, null, pa0.a(MotionSpecs.tween(160), 0.0F, 2),
-                            pa0.b(Specs.tweenSpec(160, 2, MotionSpecs.menuEasing), 0.0F, 2),
+                    Transitions.animatedVisibility(transition, selectorAction, null, Fade.a(MotionSpecs.tween(160), 0.0F, 2),
+                            Fade.b(Specs.tweenSpec(160, 2, MotionSpecs.menuEasing), 0.0F, 2),
                             UiHelpers.composableLambda(-332058958, new MenuItemsLambda(entry, hasEntries, lastShown, anchor, host),
                                     composer), composer, 196656);
                     // Closes the full-size menu node.

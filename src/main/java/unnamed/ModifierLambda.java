@@ -20,7 +20,7 @@ public final class ModifierLambda implements DrawAction {
             layer.setAlpha(1.0F);
             return Unit.INSTANCE;
         }
-        MotionSpec spec = new ek2(300, 0, BezierEasing.FAST_OUT_SLOW_IN);
-        return new hz(pa0.a(spec, 0.0F, 0), pa0.b(spec, 0.0F, 0));
+        MotionSpec spec = new TweenSpec(300, 0, BezierEasing.FAST_OUT_SLOW_IN);
+        return new ContentTransform(Fade.a(spec, 0.0F, 0), Fade.b(spec, 0.0F, 0));
     }
 }

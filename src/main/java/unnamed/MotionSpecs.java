@@ -1,5 +1,5 @@
 /*
- * Motion presets built from easing pairs. enterTransition joins a 220 ms pa0.a enter with an h61
+ * Motion presets built from easing pairs. enterTransition joins a 220 ms Fade.a enter with an h61
  * offset effect driven by another 220 ms tween. Both enterExitTransform methods return the same
  * pairing: a 220 ms enter and a 160 ms exit using exitEasing.
  */
@@ -19,44 +19,44 @@ public final class MotionSpecs {
    /** The decelerating enter easing (LinearOutSlowIn) under the name the transition-spec lambdas read. */
    public static final ProviderHolder easeOutCurve = enterEasing;
 
-   public static ek2 tween(int durationMillis) {
+   public static TweenSpec tween(int durationMillis) {
       return enterTween(durationMillis);
    }
 
-   public static ek2 animationSpec(int durationMillis) {
+   public static TweenSpec animationSpec(int durationMillis) {
       return enterTween(durationMillis);
    }
 
-   public static ek2 enterTween(int durationMillis) {
-      return t20.N(durationMillis, 2, enterEasing);
+   public static TweenSpec enterTween(int durationMillis) {
+      return AnimationSpecKt.N(durationMillis, 2, enterEasing);
    }
 
-   public static va0 enterTransition() {
-      va0 fade = pa0.a(enterTween(220), 0.0F, 2);
-      ek2 tween = t20.N(220, 2, enterEasing);
+   public static EnterTransition enterTransition() {
+      EnterTransition fade = Fade.a(enterTween(220), 0.0F, 2);
+      TweenSpec tween = AnimationSpecKt.N(220, 2, enterEasing);
       h61 offset = new h61((byte) 4);
-      sn offsetFunction = new sn(offset, (byte) 1);
-      return fade.a(new va0(new ka0(null, new i42(offsetFunction, tween), null, null, null, null, 125)));
+      VerticalSlideOffset offsetFunction = new VerticalSlideOffset(offset, (byte) 1);
+      return fade.a(new EnterTransition(new TransitionData(null, new Slide(offsetFunction, tween), null, null, null, null, 125)));
    }
 
-   public static hz enterExitTransform() {
-      va0 enter = pa0.a(enterTween(220), 0.0F, 2);
-      rc0 exit = pa0.b(t20.N(160, 2, exitEasing), 0.0F, 2);
-      return new hz(enter, exit);
+   public static ContentTransform enterExitTransform() {
+      EnterTransition enter = Fade.a(enterTween(220), 0.0F, 2);
+      ExitTransition exit = Fade.b(AnimationSpecKt.N(160, 2, exitEasing), 0.0F, 2);
+      return new ContentTransform(enter, exit);
    }
 
    /* The two transforms under the names the transition-spec lambdas call. */
-   public static hz createStartState() {
+   public static ContentTransform createStartState() {
       return enterExitTransform();
    }
 
-   public static hz createEndState() {
+   public static ContentTransform createEndState() {
       return enterExitTransformAlt();
    }
 
-   public static hz enterExitTransformAlt() {
-      va0 enter = pa0.a(enterTween(220), 0.0F, 2);
-      rc0 exit = pa0.b(t20.N(160, 2, exitEasing), 0.0F, 2);
-      return new hz(enter, exit);
+   public static ContentTransform enterExitTransformAlt() {
+      EnterTransition enter = Fade.a(enterTween(220), 0.0F, 2);
+      ExitTransition exit = Fade.b(AnimationSpecKt.N(160, 2, exitEasing), 0.0F, 2);
+      return new ContentTransform(enter, exit);
    }
 }

@@ -17,7 +17,7 @@ import java.util.Locale;
  * The payload is cast to GarageInfo when kind is 0 and to AppInfo for any other kind, so a payload
  * of the other type fails with ClassCastException when q runs.
  */
-public final class RouteCardContent implements pj0 {
+public final class RouteCardContent implements AnimatedContentLambda {
     public final byte kind;
     /**
      * Holds primaryText, secondaryText, detailText and maneuverImage; if it is null, both layouts

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ScrollIndicatorDraw implements DrawAction {
-   public final ta0 node;
+   public final EnterExitTransitionModifierNode node;
    public final ValueSource animatedOffset;
    public final long childSize;
    public final long containerSize;
@@ -13,7 +13,7 @@ public final class ScrollIndicatorDraw implements DrawAction {
    public final long extraOffset;
    public final DrawAction layer;
 
-   public ScrollIndicatorDraw(ta0 node, ValueSource animatedOffset, long ignored, long childSize, long containerSize, Placeable placeable, long extraOffset, DrawAction layer) {
+   public ScrollIndicatorDraw(EnterExitTransitionModifierNode node, ValueSource animatedOffset, long ignored, long childSize, long containerSize, Placeable placeable, long extraOffset, DrawAction layer) {
       this.node = node;
       this.animatedOffset = animatedOffset;
       this.childSize = childSize;
@@ -26,8 +26,8 @@ public final class ScrollIndicatorDraw implements DrawAction {
    @Override
    public final Object invoke(Object param) {
       PlacementTarget scope = (PlacementTarget)param;
-      ta0 node = this.node;
-      g32 tracker = node.A;
+      EnterExitTransitionModifierNode node = this.node;
+      PlacementTracker tracker = node.A;
       ValueSource offsetState = this.animatedOffset;
       long aligned = 0L;
       long offset;

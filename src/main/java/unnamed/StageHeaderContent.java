@@ -13,7 +13,7 @@ import android.graphics.Bitmap;
 
 import java.util.Locale;
 
-public final class StageHeaderContent implements pj0 {
+public final class StageHeaderContent implements AnimatedContentLambda {
     public final NullableValue step;
     public final Factory onClick;
     public final Source theme;

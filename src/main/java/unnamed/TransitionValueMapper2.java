@@ -11,9 +11,9 @@ public final class TransitionValueMapper2 implements DrawAction {
      * 0 selects the segment mapping; every other value selects the spec mapping.
      */
     public final byte kind;
-    public final ta0 owner;
+    public final EnterExitTransitionModifierNode owner;
 
-    public TransitionValueMapper2(ta0 owner, byte kind) {
+    public TransitionValueMapper2(EnterExitTransitionModifierNode owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -24,7 +24,7 @@ public final class TransitionValueMapper2 implements DrawAction {
         TransitionPhase postExit = TransitionPhase.PostExit;
         TransitionPhase visible = TransitionPhase.Visible;
         TransitionPhase preEnter = TransitionPhase.PreEnter;
-        ta0 owner = this.owner;
+        EnterExitTransitionModifierNode owner = this.owner;
         TransitionInfo transitionSet = (TransitionInfo)object;
         switch (kind) {
             case 0: {

@@ -5,13 +5,13 @@
  */
 package unnamed;
 
-public final class ta0 extends DrawNode {
+public final class EnterExitTransitionModifierNode extends DrawNode {
     public final TransitionStyle w;
     public final TransitionTargetStyle x;
     public final AlignmentAdapter D;
-    public final g32 A = new g32();
+    public final PlacementTracker A = new PlacementTracker();
 
-    public ta0(TransitionStyle enter, TransitionTargetStyle exit, AlignmentAdapter alignment) {
+    public EnterExitTransitionModifierNode(TransitionStyle enter, TransitionTargetStyle exit, AlignmentAdapter alignment) {
         this.w = enter;
         this.x = exit;
         this.D = alignment;

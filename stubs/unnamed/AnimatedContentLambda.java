@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface pj0 extends ComposableLambda {
+public interface AnimatedContentLambda extends ComposableLambda {
     Object q(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -5,13 +5,13 @@
  */
 package unnamed;
 
-public final class ka0 {
+public final class TransitionData {
     public final Object fade;
-    public final i42 slide;
+    public final Slide slide;
     public final Object changeSize;
     public final Object scale;
 
-    public ka0(Object fade, i42 slide, Object changeSize, Object scale, Object hold, Object effects, int mask) {
+    public TransitionData(Object fade, Slide slide, Object changeSize, Object scale, Object hold, Object effects, int mask) {
         this.fade = (mask & 1) != 0 ? null : fade;
         this.slide = (mask & 2) != 0 ? null : slide;
         this.changeSize = (mask & 4) != 0 ? null : changeSize;
@@ -19,8 +19,8 @@ public final class ka0 {
     }
 
     /** The parts of this, each replaced by other's where other has one (EnterTransition.plus). */
-    public ka0 plus(ka0 other) {
-        return new ka0(other.fade != null ? other.fade : this.fade, other.slide != null ? other.slide : this.slide,
+    public TransitionData plus(TransitionData other) {
+        return new TransitionData(other.fade != null ? other.fade : this.fade, other.slide != null ? other.slide : this.slide,
                 other.changeSize != null ? other.changeSize : this.changeSize, other.scale != null ? other.scale : this.scale, null, null, 0);
     }
 }

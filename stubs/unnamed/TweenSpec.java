@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class ek2 implements MotionSpec {
+public final class TweenSpec implements MotionSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final EasingCurve easing;
 
-    public ek2(int durationMillis, int delayMillis, EasingCurve easing) {
+    public TweenSpec(int durationMillis, int delayMillis, EasingCurve easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;

@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public final class sn implements DrawAction {
+public final class VerticalSlideOffset implements DrawAction {
     public final DrawAction block;
     public final byte kind;
 
-    public sn(DrawAction block, byte kind) {
+    public VerticalSlideOffset(DrawAction block, byte kind) {
         this.block = block;
         this.kind = kind;
     }

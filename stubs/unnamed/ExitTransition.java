@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class rc0 {
-    public final ka0 data;
+public final class ExitTransition {
+    public final TransitionData data;
 
-    public rc0(ka0 data) {
+    public ExitTransition(TransitionData data) {
         this.data = data;
     }
 }

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class hz {
-    public final va0 targetContentEnter;
-    public final rc0 initialContentExit;
+public final class ContentTransform {
+    public final EnterTransition targetContentEnter;
+    public final ExitTransition initialContentExit;
     /** The SizeTransform the container's size animates with (ContentTransform.sizeTransform); null for none. */
     public Object buffer;
 
-    public hz(va0 targetContentEnter, rc0 initialContentExit) {
+    public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit) {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
     }

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class i42 {
+public final class Slide {
     public final DrawAction slideOffset;
     public final MotionSpec animationSpec;
 
-    public i42(DrawAction slideOffset, MotionSpec animationSpec) {
+    public Slide(DrawAction slideOffset, MotionSpec animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class g32 {
+public final class PlacementTracker {
     public long l;
     public long i;
     public boolean live = true;
