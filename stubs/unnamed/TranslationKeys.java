@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose UI's semantics action keys (SemanticsActions): x is CustomActions, the
- * list of a node's custom accessibility actions (j10).
+ * list of a node's custom accessibility actions (CustomAccessibilityAction).
  */
 package unnamed;
 

@@ -56,8 +56,8 @@ public final class ActionLambda implements DrawAction {
                 CoroutineScope scope = (CoroutineScope) obj;
                 return new wr0(state, new g9(key, (byte) 0));
             case 2:
-                cq1 popup = (cq1) obj3;
-                fq1 positionProvider = (fq1) obj2;
+                PopupLayout popup = (PopupLayout) obj3;
+                PopupPositionProvider positionProvider = (PopupPositionProvider) obj2;
                 popup.setPositionProvider(positionProvider);
                 popup.r();
                 return new NoOpDisposableEffectResult();
@@ -69,7 +69,7 @@ public final class ActionLambda implements DrawAction {
                 TextRenderer.launch((CoroutineScope) obj3, null, new ag(task, intValue, null), 3);
                 return unit;
             case 4:
-                ug0.a((ug0) obj3);
+                FocusManager.a((FocusManager) obj3);
                 ((Cache) obj2).i(((Integer) obj).intValue());
                 return unit;
             case 5:
@@ -87,13 +87,13 @@ public final class ActionLambda implements DrawAction {
                 ActionScope actionScope2 = (ActionScope) obj;
                 actionScope2.getClass();
                 // Registers play/pause as the main action. It then registers three custom actions
-                // under TranslationKeys.x: CleanupAction2 kinds 1 and 2, and a kq of kind 2 that
+                // under TranslationKeys.x: CleanupAction2 kinds 1 and 2, and a CustomActionCallback of kind 2 that
                 // uses the factory.
                 ActionRegistry.b(actionScope2, "Tocar ou pausar a m\u00fasica", new CleanupAction2(composeStateHolder, (byte) 0));
-                j10[] actions = new j10[3];
-                actions[0] = new j10("Pr\u00f3xima faixa", new CleanupAction2(composeStateHolder, (byte) 1));
-                actions[1] = new j10("Faixa anterior", new CleanupAction2(composeStateHolder, (byte) 2));
-                actions[2] = new j10("Mostrar os atalhos da home", new kq(factory, (byte) 2));
+                CustomAccessibilityAction[] actions = new CustomAccessibilityAction[3];
+                actions[0] = new CustomAccessibilityAction("Pr\u00f3xima faixa", new CleanupAction2(composeStateHolder, (byte) 1));
+                actions[1] = new CustomAccessibilityAction("Faixa anterior", new CleanupAction2(composeStateHolder, (byte) 2));
+                actions[2] = new CustomAccessibilityAction("Mostrar os atalhos da home", new CustomActionCallback(factory, (byte) 2));
                 List x = KotlinUtils.x(actions);
                 ActionKey actionKey = TranslationKeys.x;
                 DelegatedProperty actionSlot = ActionRegistry.slots[33];
@@ -174,8 +174,8 @@ public final class ActionLambda implements DrawAction {
                 ActionScope actionScope3 = (ActionScope) obj;
                 actionScope3.getClass();
                 // Registers a single custom action under TranslationKeys.x, labeled with the
-                // stored text and run through a kq of kind 3.
-                List w = KotlinUtils.w(new j10((String) obj2, new kq((Factory) obj3, (byte) 3)));
+                // stored text and run through a CustomActionCallback of kind 3.
+                List w = KotlinUtils.w(new CustomAccessibilityAction((String) obj2, new CustomActionCallback((Factory) obj3, (byte) 3)));
                 ActionKey actionKey2 = TranslationKeys.x;
                 DelegatedProperty[] actionSlotArr = ActionRegistry.slots;
                 DelegatedProperty actionSlot2 = ActionRegistry.slots[33];

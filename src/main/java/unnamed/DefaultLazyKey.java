@@ -1,6 +1,6 @@
 /*
  * Parcelable key that wraps one int index. Equality and hashing look only at that index, and a
- * parcel carries just that int, which CREATOR (a k30) reads back to rebuild the key.
+ * parcel carries just that int, which CREATOR (a DefaultLazyKeyCreator) reads back to rebuild the key.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class DefaultLazyKey implements Parcelable {
-    public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new k30((byte) 0);
+    public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new DefaultLazyKeyCreator((byte) 0);
     public final int index;
 
     public DefaultLazyKey(int i) {

@@ -1,7 +1,7 @@
 /*
- * Plays a focus-navigation sound through the owner. rg0.b maps the focus direction byte to a View
+ * Plays a focus-navigation sound through the owner. FocusInteropUtils.b maps the focus direction byte to a View
  * focus direction, and a direction without a mapping plays nothing. The sound constant comes from
- * bf.b with the boolean on API 31 and later, and from SoundEffectConstants otherwise.
+ * SoundEffectsApi31.b with the boolean on API 31 and later, and from SoundEffectConstants otherwise.
  */
 package unnamed;
 
@@ -19,13 +19,13 @@ public final class SoundEffectAction implements ActionInvoker {
     @Override // unnamed.ActionInvoker
     public final Object invoke(Object obj, Object obj2) {
         int effect;
-        byte focusDirection = ((ng0) obj).a;
+        byte focusDirection = ((FocusDirection) obj).a;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        Integer direction = rg0.b(focusDirection);
+        Integer direction = FocusInteropUtils.b(focusDirection);
         if (direction != null) {
             int intValue = direction.intValue();
             if (Build.VERSION.SDK_INT >= 31) {
-                effect = bf.b(intValue, booleanValue);
+                effect = SoundEffectsApi31.b(intValue, booleanValue);
             } else {
                 effect = SoundEffectConstants.getContantForFocusDirection(intValue);
             }

@@ -6,8 +6,8 @@ package unnamed;
 
 import android.view.View;
 
-public final class rg0 {
-    private rg0() {
+public final class FocusInteropUtils {
+    private FocusInteropUtils() {
     }
 
     public static Integer b(byte direction) {

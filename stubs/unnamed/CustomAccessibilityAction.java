@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class j10 {
+public final class CustomAccessibilityAction {
     public final String label;
     public final Factory action;
 
-    public j10(String label, Factory action) {
+    public CustomAccessibilityAction(String label, Factory action) {
         this.label = label;
         this.action = action;
     }

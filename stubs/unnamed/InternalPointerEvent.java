@@ -6,10 +6,10 @@ package unnamed;
 
 import android.util.LongSparseArray;
 
-public final class c6 {
+public final class InternalPointerEvent {
     public final LongSparseArray<PointerInputChange> changes;
 
-    public c6(LongSparseArray<PointerInputChange> changes) {
+    public InternalPointerEvent(LongSparseArray<PointerInputChange> changes) {
         this.changes = changes;
     }
 }

@@ -7,10 +7,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class k30 implements Parcelable.Creator<DefaultLazyKey> {
+public final class DefaultLazyKeyCreator implements Parcelable.Creator<DefaultLazyKey> {
     public final byte kind;
 
-    public k30(byte kind) {
+    public DefaultLazyKeyCreator(byte kind) {
         this.kind = kind;
     }
 

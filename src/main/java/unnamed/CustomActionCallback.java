@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class kq implements Factory {
+public final class CustomActionCallback implements Factory {
     public final Factory factory;
     public final byte kind;
 
-    public kq(Factory factory, byte kind) {
+    public CustomActionCallback(Factory factory, byte kind) {
         this.factory = factory;
         this.kind = kind;
     }

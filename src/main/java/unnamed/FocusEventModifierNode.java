@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface wm0 {
-    void y(wd1 focusState);
+public interface FocusEventModifierNode {
+    void y(FocusEventState focusState);
 }

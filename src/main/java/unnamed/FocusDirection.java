@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class ng0 {
+public final class FocusDirection {
     public final byte a;
 
-    public ng0(byte value) {
+    public FocusDirection(byte value) {
         this.a = value;
     }
 }

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public interface ug0 {
+public interface FocusManager {
     void clearFocus(boolean force);
 
-    static void a(ug0 focusManager) {
+    static void a(FocusManager focusManager) {
         focusManager.clearFocus(false);
     }
 }

@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public interface cq1 {
-    void setPositionProvider(fq1 positionProvider);
+public interface PopupLayout {
+    void setPositionProvider(PopupPositionProvider positionProvider);
 
     void r();
 }

@@ -6,8 +6,8 @@ package unnamed;
 
 import android.view.SoundEffectConstants;
 
-public final class bf {
-    private bf() {
+public final class SoundEffectsApi31 {
+    private SoundEffectsApi31() {
     }
 
     public static int b(int direction, boolean repeating) {

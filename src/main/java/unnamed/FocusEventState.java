@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface wd1 {
+public interface FocusEventState {
 }
