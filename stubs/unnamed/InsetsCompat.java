@@ -1,6 +1,6 @@
 /*
  * Stands in for AndroidX core: WindowInsetsCompat, platform WindowInsets behind an implementation
- * chosen by API level (tq2 from 34, RootWindowInsetsConsumer from 30, InsetsImpl from 28,
+ * chosen by API level (WindowInsetsImpl34 from 34, RootWindowInsetsConsumer from 30, InsetsImpl from 28,
  * WindowInsetsImpl21 below). wrap also records the root view's bounds when the view is attached.
  */
 package unnamed;
@@ -15,7 +15,7 @@ public final class InsetsCompat {
     public InsetsCompat(WindowInsets insets) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 34) {
-            this.impl = new tq2(this, insets);
+            this.impl = new WindowInsetsImpl34(this, insets);
         } else if (sdk >= 30) {
             this.impl = new RootWindowInsetsConsumer(this, insets);
         } else if (sdk >= 28) {

@@ -122,7 +122,7 @@ public final class ActionLambda implements DrawAction {
                 }
                 return unit;
             case 9:
-                do0 host = (do0) obj3;
+                HandlerHost host = (HandlerHost) obj3;
                 Runnable uiThreadPoster = (Runnable) obj2;
                 // Removes the poster from host.g's pending callbacks.
                 host.g.removeCallbacks(uiThreadPoster);

@@ -12,17 +12,17 @@ public final class BackCompatRegistrar {
     public volatile RegistrarCallback callback;
 
     public volatile RegistrarDispatcher dispatcher;
-    public final o90 owner;
+    public final EmojiCompat owner;
     public final boolean useNativeBack;
 
-    public BackCompatRegistrar(o90 emojiHost) {
+    public BackCompatRegistrar(EmojiCompat emojiHost) {
         this.owner = emojiHost;
         this.useNativeBack = Build.VERSION.SDK_INT >= 35;
     }
 
     public final void register() {
         boolean nativeBack = this.useNativeBack;
-        o90 emojiHost = this.owner;
+        EmojiCompat emojiHost = this.owner;
         if (!nativeBack) {
             try {
                 RegistrarLoadCallback loadCallback = new RegistrarLoadCallback(this);

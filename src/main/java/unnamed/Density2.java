@@ -15,7 +15,7 @@ public interface Density2 {
 
     default float toDpFromSp(long j) {
         if (!TextUnitTypeCompare.a(TextUnit.b(j), 4294967296L)) {
-            mr0.b("Only Sp can convert to Px");
+            IllegalStateHelper.b("Only Sp can convert to Px");
         }
         return toPx(toPx(j));
     }
@@ -61,10 +61,10 @@ public interface Density2 {
     }
 
     default float toPx(long j) {
-        // Values whose unit bits differ from the accepted one are passed to mr0.b with an error
+        // Values whose unit bits differ from the accepted one are passed to IllegalStateHelper.b with an error
         // message.
         if (!TextUnitTypeCompare.a(TextUnit.b(j), 4294967296L)) {
-            mr0.b("Only Sp can convert to Px");
+            IllegalStateHelper.b("Only Sp can convert to Px");
         }
         float[] scales = FontScaleConverterFactory.a;
         if (fontScale() >= 1.03f) {

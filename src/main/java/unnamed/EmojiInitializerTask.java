@@ -1,5 +1,5 @@
 /*
- * Runs o90.a().e() only when o90.d() is true, inside a trace section that is always closed, even
+ * Runs EmojiCompat.a().e() only when EmojiCompat.d() is true, inside a trace section that is always closed, even
  * on exceptions.
  */
 package unnamed;
@@ -11,8 +11,8 @@ public final class EmojiInitializerTask implements Runnable {
    public final void run() {
       try {
          Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-         if (o90.d()) {
-            o90.a().e();
+         if (EmojiCompat.d()) {
+            EmojiCompat.a().e();
          }
       } finally {
          Trace.endSection();

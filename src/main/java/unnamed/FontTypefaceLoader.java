@@ -35,7 +35,7 @@ public final class FontTypefaceLoader implements MetadataLoader {
 
     @Override // unnamed.n90
     public final void load(ComposeHashUtils composeHashUtils) {
-        ox threadFactory = new ox("EmojiCompatInitializer");
+        EmojiLoaderThreadFactory threadFactory = new EmojiLoaderThreadFactory("EmojiCompatInitializer");
         // The pool has no core threads, at most one worker and a 15 second keep-alive, so the
         // thread lives only while there is work. allowCoreThreadTimeOut applies the same timeout
         // to core threads.

@@ -16,8 +16,8 @@ public final class GarageScreenContent implements Composable {
     public final ot1 listState;
     public final NameInputState carsPager;
     public final Cache paddingValues;
-    public final c41 onCarClick;
-    public final c41 onDelete;
+    public final ActivityResultLauncher onCarClick;
+    public final ActivityResultLauncher onDelete;
     public final ValueState selectedCar;
     public final CoroutineScope scope;
     public final ValueState refreshTrigger;
@@ -28,8 +28,8 @@ public final class GarageScreenContent implements Composable {
             ot1 listState,
             NameInputState carsPager,
             Cache paddingValues,
-            c41 onCarClick,
-            c41 onDelete,
+            ActivityResultLauncher onCarClick,
+            ActivityResultLauncher onDelete,
             ValueState selectedCar,
             CoroutineScope scope,
             ValueState refreshTrigger) {
@@ -57,8 +57,8 @@ public final class GarageScreenContent implements Composable {
             ValueState selectedCar = this.selectedCar;
             KotlinPair value = (KotlinPair) selectedCar.getValue();
             PanelState navigator = this.navigator;
-            c41 onCarClick = this.onCarClick;
-            c41 onDelete = this.onDelete;
+            ActivityResultLauncher onCarClick = this.onCarClick;
+            ActivityResultLauncher onDelete = this.onDelete;
             ComposeStateToken empty = ComposerEmpty.EMPTY;
             if (value != null) {
                 Object message = value.f;

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class ImagePickerAction implements Factory {
-    public final c41 launcher;
+    public final ActivityResultLauncher launcher;
     public final byte kind;
 
-    public ImagePickerAction(c41 launcher, byte kind) {
+    public ImagePickerAction(ActivityResultLauncher launcher, byte kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

@@ -25,7 +25,7 @@ public abstract class MiscUtils {
     }
 
     public static final int nextGraphemeBoundary(String string, int index) {
-        o90 compat = getEmojiCompat();
+        EmojiCompat compat = getEmojiCompat();
         Integer result = null;
         if (compat != null) {
             // An instance whose c() is not 1 fails here. getEmojiCompat already returns only
@@ -63,7 +63,7 @@ public abstract class MiscUtils {
     }
 
     public static final int previousGraphemeBoundary(String string, int index) {
-        o90 compat = getEmojiCompat();
+        EmojiCompat compat = getEmojiCompat();
         Integer result = null;
         if (compat != null) {
             // Queries from index − 1, clamped to 0, so an index of 0 still asks about position 0.
@@ -93,11 +93,11 @@ public abstract class MiscUtils {
         }
     }
 
-    public static final o90 getEmojiCompat() {
-        // Returns an instance only when o90.d() holds and its c() is 1; otherwise null, which the
+    public static final EmojiCompat getEmojiCompat() {
+        // Returns an instance only when EmojiCompat.d() holds and its c() is 1; otherwise null, which the
         // boundary methods treat as a cue to use BreakIterator.
-        if (o90.d()) {
-            o90 compat = o90.a();
+        if (EmojiCompat.d()) {
+            EmojiCompat compat = EmojiCompat.a();
             if (compat.c() == 1) {
                 return compat;
             }
@@ -224,11 +224,11 @@ public abstract class MiscUtils {
     }
 
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
-        // API 35 and API 30 take separate hn calls; only below 30 are the decor view's visibility
+        // API 35 and API 30 take separate WindowCompatApiImpl calls; only below 30 are the decor view's visibility
         // flags edited here.
-        if (Build.VERSION.SDK_INT >= 35) hn.d(window, decorFitsSystemWindows);
+        if (Build.VERSION.SDK_INT >= 35) WindowCompatApiImpl.d(window, decorFitsSystemWindows);
         else if (Build.VERSION.SDK_INT >= 30)
-            hn.c(window, decorFitsSystemWindows);
+            WindowCompatApiImpl.c(window, decorFitsSystemWindows);
 
         else {
             View decorView = window.getDecorView();

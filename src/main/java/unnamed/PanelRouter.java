@@ -61,8 +61,8 @@ public final class PanelRouter {
             Cache tab = (Cache) rememberValue(() -> new Cache(0), composer);
             ValueState failure = remember(null, composer);
             // Built on each pass, so that a picked file edits the configuration as it is now.
-            c41 photoPicker = new DocumentPicker(activity, state, ImportKind.Foto, failure, effects);
-            c41 packagePicker = new DocumentPicker(activity, state, ImportKind.Pacote, failure, effects);
+            ActivityResultLauncher photoPicker = new DocumentPicker(activity, state, ImportKind.Foto, failure, effects);
+            ActivityResultLauncher packagePicker = new DocumentPicker(activity, state, ImportKind.Pacote, failure, effects);
             page(new GarageScreenContent(loading, state, preview, nickname, tab, photoPicker, packagePicker, failure, scope,
                     remember(Boolean.FALSE, composer)), LayoutScope.INSTANCE, composer);
         }
@@ -98,7 +98,7 @@ public final class PanelRouter {
      * picked file is imported (a car package for Pacote, a photo for Foto) and becomes the car's
      * picture, or its failure's message goes to failure with the kind, which the garage shows.
      */
-    static final class DocumentPicker extends c41 {
+    static final class DocumentPicker extends ActivityResultLauncher {
         private final BaseActivity activity;
         private final PanelState state;
         private final ImportKind kind;

@@ -8,11 +8,11 @@ package unnamed;
 
 public final class RetryAction implements Callback {
     public final KotlinPair failure;
-    public final c41 packagePicker;
-    public final c41 photoPicker;
+    public final ActivityResultLauncher packagePicker;
+    public final ActivityResultLauncher photoPicker;
     public final byte kind;
 
-    public RetryAction(KotlinPair failure, c41 packagePicker, c41 photoPicker, byte kind) {
+    public RetryAction(KotlinPair failure, ActivityResultLauncher packagePicker, ActivityResultLauncher photoPicker, byte kind) {
         this.failure = failure;
         this.packagePicker = packagePicker;
         this.photoPicker = photoPicker;

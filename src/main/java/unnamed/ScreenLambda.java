@@ -572,8 +572,8 @@ public final class ScreenLambda implements Composable {
             case 4:
                 {
                     KotlinPair controller = (KotlinPair) first;
-                    c41 request = (c41) second;
-                    c41 fallbackRequest = (c41) third;
+                    ActivityResultLauncher request = (ActivityResultLauncher) second;
+                    ActivityResultLauncher fallbackRequest = (ActivityResultLauncher) third;
                     ValueState dialogVisible = (ValueState) fourth;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;

@@ -71,7 +71,7 @@ public final class TaskRunnable2 implements Runnable {
                 EmojiSupportTask task = (EmojiSupportTask) this.target;
                 FieldDefault fieldDefault = task.state;
                 f41 valueHolder = (f41) fieldDefault.valueHolder;
-                o90 emojiCompat = (o90) fieldDefault.emoji;
+                EmojiCompat emojiCompat = (EmojiCompat) fieldDefault.emoji;
                 // A fresh EditorInfo serves as a probe: it is filled the way an editor would fill
                 // it, then read back below to decide which state to set.
                 EditorInfo editorInfo = new EditorInfo();

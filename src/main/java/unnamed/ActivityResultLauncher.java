@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public abstract class c41 {
+public abstract class ActivityResultLauncher {
     public abstract void launch(Object input);
 }

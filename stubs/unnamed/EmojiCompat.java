@@ -7,14 +7,14 @@
  */
 package unnamed;
 
-public final class o90 {
-    public static volatile o90 instance;
+public final class EmojiCompat {
+    public static volatile EmojiCompat instance;
 
     public final BackCompatRegistrar d;
     public final MetadataLoader loader;
     public volatile int loadState;
 
-    public o90(MetadataLoader loader) {
+    public EmojiCompat(MetadataLoader loader) {
         this.loader = loader;
         this.loadState = 3;
         this.d = new BackCompatRegistrar(this);
@@ -26,8 +26,8 @@ public final class o90 {
     }
 
     /** get: the configured instance; fails when none is. */
-    public static o90 a() {
-        o90 compat = instance;
+    public static EmojiCompat a() {
+        EmojiCompat compat = instance;
         if (compat == null) {
             StateChecks.fail("EmojiCompat is not initialized.");
         }

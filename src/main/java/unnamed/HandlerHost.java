@@ -5,10 +5,10 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class do0 {
+public final class HandlerHost {
     public final Handler g;
 
-    public do0(Handler g) {
+    public HandlerHost(Handler g) {
         this.g = g;
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public final class hn {
+public final class WindowCompatApiImpl {
     public static final void c(Window window, boolean decorFitsSystemWindows) {
         View decorView = window.getDecorView();
         int flags = decorView.getSystemUiVisibility();

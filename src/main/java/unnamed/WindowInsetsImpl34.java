@@ -6,8 +6,8 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class tq2 extends RootWindowInsetsConsumer {
-    public tq2(InsetsCompat br, WindowInsets insets) {
+public class WindowInsetsImpl34 extends RootWindowInsetsConsumer {
+    public WindowInsetsImpl34(InsetsCompat br, WindowInsets insets) {
         super(br, insets);
     }
 }

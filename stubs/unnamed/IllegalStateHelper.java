@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class mr0 {
-    private mr0() {
+public final class IllegalStateHelper {
+    private IllegalStateHelper() {
     }
 
     public static void b(String message) {

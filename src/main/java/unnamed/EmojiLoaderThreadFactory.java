@@ -6,10 +6,10 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class ox implements ThreadFactory {
+public final class EmojiLoaderThreadFactory implements ThreadFactory {
     public final String name;
 
-    public ox(String name) {
+    public EmojiLoaderThreadFactory(String name) {
         this.name = name;
     }
 
