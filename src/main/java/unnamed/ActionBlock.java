@@ -186,7 +186,7 @@ public final class ActionBlock implements ActionInvoker {
                Bitmap maneuverBitmap = navState.e;
                ComposeModifier modifier = ModifierEmpty.INSTANCE;
                // A non-null bitmap is shown through a remembered ImageBitmap wrapper. A null bitmap falls
-               // back to the tr0.H() image through hk2.L, with 28 passed to LambdaAndColorHelpers.Z instead of 34.
+               // back to the DialScale.H() image through hk2.L, with 28 passed to LambdaAndColorHelpers.Z instead of 34.
                if (maneuverBitmap != null) {
                   // Each branch opens with composer.W and its own constant and closes with
                   // composer.p(false), so the two calls stay paired on both paths.
@@ -204,7 +204,7 @@ public final class ActionBlock implements ActionInvoker {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-102080259);
-                  hk2.L(tr0.H(), "Rota ativa", LambdaAndColorHelpers.Z(modifier, 28.0F), tint, composer, 432, 0);
+                  hk2.L(DialScale.H(), "Rota ativa", LambdaAndColorHelpers.Z(modifier, 28.0F), tint, composer, 432, 0);
                   composer.end(false);
                }
             } else {
@@ -282,7 +282,7 @@ public final class ActionBlock implements ActionInvoker {
             so0 model = (so0) second;
             ComposeModifier modifier = (ComposeModifier) first;
             ComposeContext composer = (ComposeContext) param1;
-            tr0.b(model, modifier, composer, ComposeHashUtils.changedFlags(49));
+            DialScale.b(model, modifier, composer, ComposeHashUtils.changedFlags(49));
             return unit;
          }
          case 17: {

@@ -62,11 +62,11 @@ public final class ActionLambda implements DrawAction {
                 popup.r();
                 return new NoOpDisposableEffectResult();
             case 3:
-                r30 task = (r30) obj2;
+                IntSuspendTask task = (IntSuspendTask) obj2;
                 int intValue = ((Integer) obj).intValue();
                 // Starts work on the p00 scope held in first, passing the task together with the
                 // received int.
-                TextRenderer.launch((CoroutineScope) obj3, null, new ag(task, intValue, null), 3);
+                TextRenderer.launch((CoroutineScope) obj3, null, new IntTaskLaunchBlock(task, intValue, null), 3);
                 return unit;
             case 4:
                 FocusManager.a((FocusManager) obj3);
@@ -101,7 +101,7 @@ public final class ActionLambda implements DrawAction {
                 actionScope2.a(actionKey, x);
                 return unit;
             case 7:
-                ot1 holder = (ot1) obj3;
+                PaintPreviewState holder = (PaintPreviewState) obj3;
                 DrawAction callback = (DrawAction) obj2;
                 Integer num = (Integer) obj;
                 // The value is stored first, and a null value also sends false to the callback.
@@ -165,7 +165,7 @@ public final class ActionLambda implements DrawAction {
                 PatternParams patternParams = source.a;
                 return composeValue.a(new FillOutlineAction(outline, MathUtil.F(patternParams.a, patternParams.b, 0.5f), (byte) 2));
             case 13:
-                ia1 queue = (ia1) obj3;
+                PendingValueQueue queue = (PendingValueQueue) obj3;
                 CancellableTask cancellableTask = (CancellableTask) obj2;
                 // Queues the argument together with the task as one KeyedValue.
                 queue.g.add(new KeyedValue(obj, cancellableTask));

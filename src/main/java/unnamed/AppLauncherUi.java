@@ -142,7 +142,7 @@ public final class AppLauncherUi {
     }
 
     /** The garage panel's car form (GarageUi.GarageCarCard). */
-    public static final void GarageCarCard(PanelState state, ot1 preview, NameInputState nickname, int tab, boolean comparing,
+    public static final void GarageCarCard(PanelState state, PaintPreviewState preview, NameInputState nickname, int tab, boolean comparing,
             DrawAction onComparingChange, DrawAction onTabChange, Factory onPhotoPick, Factory onImport, ComposeContext composer, int changed) {
         GarageUi.GarageCarCard(state, preview, nickname, tab, comparing, onComparingChange, onTabChange, onPhotoPick, onImport, composer, changed);
     }

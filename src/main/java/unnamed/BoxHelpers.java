@@ -25,7 +25,7 @@ public abstract class BoxHelpers {
         // If composer.O returns false, the body is skipped and only composer.R runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeModifier materialized = pt0.J(composer, modifier);
+            ComposeModifier materialized = ComposedModifierMaterializer.J(composer, modifier);
             PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
             composer.startReusableNode();
             if (composer.inserting) {

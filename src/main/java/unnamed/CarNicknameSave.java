@@ -7,13 +7,13 @@
 package unnamed;
 
 public final class CarNicknameSave implements Factory {
-    public final ot1 preview;
+    public final PaintPreviewState preview;
     public final NameInputState nickname;
     public final CoroutineScope scope;
     public final PanelState navigator;
     public final ValueState saving;
 
-    public CarNicknameSave(ot1 preview, NameInputState nickname, CoroutineScope scope, PanelState navigator, ValueState saving) {
+    public CarNicknameSave(PaintPreviewState preview, NameInputState nickname, CoroutineScope scope, PanelState navigator, ValueState saving) {
         this.preview = preview;
         this.nickname = nickname;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class CarNicknameSave implements Factory {
     public Object invoke() {
         final NameInputState nickname = this.nickname;
         final PanelState navigator = this.navigator;
-        final ot1 preview = this.preview;
+        final PaintPreviewState preview = this.preview;
         final ValueState saving = this.saving;
         saving.setValue(Boolean.TRUE);
         TextRenderer.launch(this.scope, null, (coroutineScope, continuation) -> {

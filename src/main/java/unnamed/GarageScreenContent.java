@@ -1,7 +1,7 @@
 /*
  * Renders the garage screen in one of two modes chosen by selectedCar. When selectedCar holds a
  * KotlinPair, an error card is shown with a back button whose TrackStatsAction on selectedCar is built
- * once, an icon built once into iw.d, and a message taken from the pair. Otherwise the screen
+ * once, an icon built once into ErrorOutlineIcon.d, and a message taken from the pair. Otherwise the screen
  * shows a back button with actions and content wired to the pager, list state, scope and refresh
  * trigger. A GarageCarCard follows, with handlers for toggling loading, selecting an index, and
  * picking or deleting a car.
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public final class GarageScreenContent implements Composable {
     public final ValueState loadingState;
     public final PanelState navigator;
-    public final ot1 listState;
+    public final PaintPreviewState listState;
     public final NameInputState carsPager;
     public final Cache paddingValues;
     public final ActivityResultLauncher onCarClick;
@@ -25,7 +25,7 @@ public final class GarageScreenContent implements Composable {
     public GarageScreenContent(
             ValueState loadingState,
             PanelState navigator,
-            ot1 listState,
+            PaintPreviewState listState,
             NameInputState carsPager,
             Cache paddingValues,
             ActivityResultLauncher onCarClick,
@@ -72,9 +72,9 @@ public final class GarageScreenContent implements Composable {
                 }
                 ChipComponentsKt.BackButton("Garagem", (Factory) dismiss, null, false, null,
                         LambdaAndColorHelpers.J(514135770, new TopBarLambdas(navigator, (byte) 5), composer), composer, 196662, 28);
-                VectorIcon icon = iw.d;
+                VectorIcon icon = ErrorOutlineIcon.d;
                 // The icon is held in a static field shared by all compositions: the first call
-                // builds its path and stores it in iw.d, and later calls reuse it.
+                // builds its path and stores it in ErrorOutlineIcon.d, and later calls reuse it.
                 if (icon == null) {
                     VectorBuilder builder = new VectorBuilder("Outlined.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidBrush fill = new SolidBrush(-72057594037927936L);
@@ -105,7 +105,7 @@ public final class GarageScreenContent implements Composable {
                     path.i();
                     VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill, null, 1.0F, 0, 14336);
                     icon = builder.b();
-                    iw.d = icon;
+                    ErrorOutlineIcon.d = icon;
                 }
                 // A Pacote import whose message passes StringsKt.z with the "Pacote inválido: falta"
                 // text is replaced by a fixed hint naming the accepted ZIP contents. Every other
@@ -135,7 +135,7 @@ public final class GarageScreenContent implements Composable {
                 composer.updateRememberedValue(back);
             }
             NameInputState carsPager = this.carsPager;
-            ot1 listState = this.listState;
+            PaintPreviewState listState = this.listState;
             Cache paddingValues = this.paddingValues;
             ChipComponentsKt.BackButton("Garagem", (Factory) back, null, false,
                     LambdaAndColorHelpers.J(-351535968, new ComposableBlock(loadingState, paddingValues), composer),

@@ -55,7 +55,7 @@ public final class GarageUi {
         return "Meu carro";
     }
 
-    public static void GarageCarCard(PanelState state, ot1 preview, NameInputState nickname, int tab, boolean comparing,
+    public static void GarageCarCard(PanelState state, PaintPreviewState preview, NameInputState nickname, int tab, boolean comparing,
             DrawAction onComparingChange, DrawAction onTabChange, Factory onPhotoPick, Factory onImport, ComposeContext composer, int changed) {
         composer.startReplaceableGroup(-1622036522);
         CarConfig car = state.content.car;

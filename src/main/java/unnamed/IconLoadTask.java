@@ -64,7 +64,7 @@ public final class IconLoadTask extends CoroutineBlock implements ActionInvoker 
         if (bitmap != null) {
             f41 iconCache = handler.mutex;
             synchronized (iconCache) {
-                ((nh) iconCache.f).put(this.iconLabel.getName(), new CachedIcon(bitmap, this.iconLabel.getIndices()));
+                ((IconLruMap) iconCache.f).put(this.iconLabel.getName(), new CachedIcon(bitmap, this.iconLabel.getIndices()));
             }
         }
         StatusBarNotification sbn = this.notification;

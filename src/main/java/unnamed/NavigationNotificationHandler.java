@@ -103,7 +103,7 @@ public final class NavigationNotificationHandler {
         Collection collectionValues = ((LinkedHashMap) store.entries).values();
         collectionValues.getClass();
         Iterable entries = (Iterable) collectionValues;
-        DrawAction[] selectors = {new z4(store, (byte) 28), new h61((byte) 25)};
+        DrawAction[] selectors = {new NotificationRankSelector(store, (byte) 28), new h61((byte) 25)};
         Iterator it2 = entries.iterator();
         Object best;
         if (!it2.hasNext()) {
@@ -151,9 +151,9 @@ public final class NavigationNotificationHandler {
         return null;
       }
       // Resource icons are keyed by package, resource package and id. They carry no pixels and are
-      // loaded through j5.
+      // loaded through LargeIconLoader.
       if (largeIcon.getType() == 2) {
-        return new IndexedLabel(statusBarNotification.getPackageName() + ":res:" + resPackage + ":" + largeIcon.getResId(), null, new j5(largeIcon, this, (byte) 20));
+        return new IndexedLabel(statusBarNotification.getPackageName() + ":res:" + resPackage + ":" + largeIcon.getResId(), null, new LargeIconLoader(largeIcon, this, (byte) 20));
       }
       Drawable loadedDrawable = largeIcon.loadDrawable(this.context);
       bitmap = null;
@@ -174,7 +174,7 @@ public final class NavigationNotificationHandler {
     // Bitmaps at least 192 wide are keyed by generation id and identity hash, which avoids a full
     // pixel copy. Such a key changes whenever a different Bitmap object arrives.
     if (bitmap.getWidth() >= 192) {
-      return new IndexedLabel(statusBarNotification.getPackageName() + ":bmp:" + bitmap.getGenerationId() + ":" + System.identityHashCode(bitmap), null, new j5(this, bitmap, (byte) 21));
+      return new IndexedLabel(statusBarNotification.getPackageName() + ":bmp:" + bitmap.getGenerationId() + ":" + System.identityHashCode(bitmap), null, new LargeIconLoader(this, bitmap, (byte) 21));
     }
     // Smaller bitmaps are copied in full and keyed by size and content hash, so identical pixels
     // in a new object give the same key. A 96x96 icon copies 9216 ints. The pixels travel with the
@@ -336,7 +336,7 @@ public final class NavigationNotificationHandler {
             // A hit counts only when matches accepts this label's pixels. Those pixels are null
             // for resource and large-bitmap keys.
             synchronized (iconCache) {
-                cached = ((nh) iconCache.f).get(iconKey);
+                cached = ((IconLruMap) iconCache.f).get(iconKey);
             }
             CachedIcon cachedIcon = (CachedIcon) cached;
             if (cachedIcon != null && cachedIcon.matches(indexedLabel.getIndices())) {

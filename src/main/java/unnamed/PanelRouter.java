@@ -56,7 +56,7 @@ public final class PanelRouter {
             CoroutineScope scope = (CoroutineScope) rememberValue(() -> new ContextScope(effects.getCoroutineContext()), composer);
             BaseActivity activity = (BaseActivity) composer.consume(ConfigKeys.CONTEXT);
             ValueState loading = remember(Boolean.FALSE, composer);
-            ot1 preview = (ot1) rememberValue(() -> new ot1(StateFactory.createState(null)), composer);
+            PaintPreviewState preview = (PaintPreviewState) rememberValue(() -> new PaintPreviewState(StateFactory.createState(null)), composer);
             NameInputState nickname = (NameInputState) rememberValue(() -> new NameInputState(content.car.nickname), composer);
             Cache tab = (Cache) rememberValue(() -> new Cache(0), composer);
             ValueState failure = remember(null, composer);

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class RoadModeSettings {
-   public static final r71 Companion = new r71();
+   public static final RoadModeSettingsCompanion Companion = new RoadModeSettingsCompanion();
    public final boolean ligado;
    public final int limiarKmh;
    public final boolean perguntar;

@@ -912,7 +912,7 @@ public final class ScreenContentLambda implements Composable {
                 NameInputState editor = (NameInputState) this.first;
                 CoroutineScope store = (CoroutineScope) this.second;
                 PanelState setup = (PanelState) this.third;
-                ot1 controller = (ot1) this.fourth;
+                PaintPreviewState controller = (PaintPreviewState) this.fourth;
                 ValueState timeState = (ValueState) this.fifth;
                 RowItemScope rowScope = (RowItemScope) scope;
                 ComposeContext composer = (ComposeContext) composerArg;

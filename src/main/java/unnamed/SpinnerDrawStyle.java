@@ -1,7 +1,7 @@
 /*
  * Draws a round dial into a DrawScopeDefaults scope from prepared values: rings, the image at imageOffset, a
- * 270-degree track, ticks, labels, an accent arc and an optional needle. Points come from c91.q
- * with an angle, a radius and center. Angles are 135 plus 270 times tr0.g of a value.
+ * 270-degree track, ticks, labels, an accent arc and an optional needle. Points come from DialPoints.q
+ * with an angle, a radius and center. Angles are 135 plus 270 times DialScale.g of a value.
  */
 package unnamed;
 
@@ -77,13 +77,13 @@ public final class SpinnerDrawStyle implements DrawAction {
       if (lastTick >= 0) {
          int tick = 0;
          while (true) {
-            float angle = tr0.g(tick) * 270.0F + 135.0F;
+            float angle = DialScale.g(tick) * 270.0F + 135.0F;
             // Major ticks (0, 40, ..., 200) start at 0.6r with factor 0.8 and twice the stroke.
             // The others start at 0.62r with 0.35 and 1.2 times the stroke. All of them end at
             // 0.65r.
             boolean major = tick % 40 == 0;
-            DrawScopeDefaults.L0(scope, ColorAlpha.b(colors.i, major ? 0.8F : 0.35F), c91.q(angle, (major ? 0.6F : 0.62F) * radius, center),
-                  c91.q(angle, radius * 0.65F, center), (major ? 2.0F : 1.2F) * strokeWidth, 0, null, 496);
+            DrawScopeDefaults.L0(scope, ColorAlpha.b(colors.i, major ? 0.8F : 0.35F), DialPoints.q(angle, (major ? 0.6F : 0.62F) * radius, center),
+                  DialPoints.q(angle, radius * 0.65F, center), (major ? 2.0F : 1.2F) * strokeWidth, 0, null, 496);
             if (tick == lastTick) {
                break;
             }
@@ -102,7 +102,7 @@ public final class SpinnerDrawStyle implements DrawAction {
          // Each label's e is its dial value and f its laid-out text. The anchor sits at 0.53r and
          // is combined by Offset.e with half the layout size, taking the width from the high 32 bits
          // and the height from the low.
-         long anchor = c91.q(tr0.g(value) * 270.0F + 135.0F, 0.53F * radius, center);
+         long anchor = DialPoints.q(DialScale.g(value) * 270.0F + 135.0F, 0.53F * radius, center);
          long layoutSize = layout.c;
          DrawTextDefaults.g(scope, layout, 0L,
                Offset.e(anchor,
@@ -118,8 +118,8 @@ public final class SpinnerDrawStyle implements DrawAction {
       // A null needleValue skips the needle; otherwise it spans 0.65r to 0.75r at three times the
       // stroke width.
       if (needleValue != null) {
-         float needleAngle = tr0.g(needleValue) * 270.0F + 135.0F;
-         DrawScopeDefaults.L0(scope, colors.k, c91.q(needleAngle, radius * 0.65F, center), c91.q(needleAngle, 0.75F * radius, center), strokeWidth * 3.0F, 1, null, 480);
+         float needleAngle = DialScale.g(needleValue) * 270.0F + 135.0F;
+         DrawScopeDefaults.L0(scope, colors.k, DialPoints.q(needleAngle, radius * 0.65F, center), DialPoints.q(needleAngle, 0.75F * radius, center), strokeWidth * 3.0F, 1, null, 480);
       }
 
       return Unit.INSTANCE;

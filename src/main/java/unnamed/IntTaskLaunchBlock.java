@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ag extends CoroutineBlock implements ActionInvoker {
-    public final r30 task;
+public final class IntTaskLaunchBlock extends CoroutineBlock implements ActionInvoker {
+    public final IntSuspendTask task;
     public final int value;
     public int label;
 
-    public ag(r30 task, int value, Continuation continuation) {
+    public IntTaskLaunchBlock(IntSuspendTask task, int value, Continuation continuation) {
         super(2, continuation);
         this.task = task;
         this.value = value;
@@ -19,12 +19,12 @@ public final class ag extends CoroutineBlock implements ActionInvoker {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ag) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((IntTaskLaunchBlock) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new ag(this.task, this.value, continuation);
+        return new IntTaskLaunchBlock(this.task, this.value, continuation);
     }
 
     @Override

@@ -7,6 +7,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ia1 {
+public final class PendingValueQueue {
     public final List g = new ArrayList();
 }

@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public final class tr0 {
-    private tr0() {
+public final class DialScale {
+    private DialScale() {
     }
 
     public static float g(int value) {

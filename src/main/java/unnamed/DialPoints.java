@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class c91 {
-    private c91() {
+public final class DialPoints {
+    private DialPoints() {
     }
 
     public static long q(float angle, float radius, long center) {

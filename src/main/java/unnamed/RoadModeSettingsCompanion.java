@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class r71 {
+public final class RoadModeSettingsCompanion {
 }

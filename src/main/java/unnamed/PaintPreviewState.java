@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class ot1 {
+public final class PaintPreviewState {
     public final ValueState b;
 
-    public ot1(ValueState b) {
+    public PaintPreviewState(ValueState b) {
         this.b = b;
     }
 }

@@ -8,10 +8,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class nh extends LinkedHashMap {
+public final class IconLruMap extends LinkedHashMap {
     public static final int MAX_ENTRIES = 32;
 
-    public nh() {
+    public IconLruMap() {
         super(16, 0.75f, true);
     }
 

@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-public final class iw {
+public final class ErrorOutlineIcon {
     public static VectorIcon d;
 
-    private iw() {
+    private ErrorOutlineIcon() {
     }
 }

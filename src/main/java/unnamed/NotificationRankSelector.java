@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class z4 implements DrawAction {
+public final class NotificationRankSelector implements DrawAction {
     public final Object target;
     public final byte kind;
 
-    public z4(Object target, byte kind) {
+    public NotificationRankSelector(Object target, byte kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -11,12 +11,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-public final class j5 implements Factory {
+public final class LargeIconLoader implements Factory {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public j5(Object first, Object second, byte kind) {
+    public LargeIconLoader(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

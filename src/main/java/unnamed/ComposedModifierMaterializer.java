@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class pt0 {
-    private pt0() {
+public final class ComposedModifierMaterializer {
+    private ComposedModifierMaterializer() {
     }
 
     public static ComposeModifier J(ComposeContext composer, ComposeModifier modifier) {
