@@ -328,7 +328,7 @@ public final class ActionBlock implements ActionInvoker {
             nf addItems = new nf(manager, scope, context, (byte) 15);
             // Classification items are used only on API 28 or later, where
             // TextClassification.getActions exists, and only when both text and a classifier are
-            // present. Otherwise only the standard entries are added, plus px.l when the text is
+            // present. Otherwise only the standard entries are added, plus NodeInvalidators.l when the text is
             // non-null.
             if (Build.VERSION.SDK_INT >= 28 && text != null && classifier != null) {
                Object tag = classifier.h;

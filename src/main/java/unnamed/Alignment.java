@@ -1,5 +1,5 @@
 /*
- * A box alignment (BoxAlignment) under the short name the Box helpers (BoxHelpers) use: a places a box of
+ * A box alignment (BoxAlignment) as the Box helpers (BoxHelpers) use it: a places a box of
  * a packed size in a space of a packed size, as BoxAlignment.align does. BiasAlignment is one.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Compose UI's Alignment (the stand-in's BoxAlignment) under its short name: a is align, where a
+ * Compose UI's Alignment (the stand-in's BoxAlignment): a is align, where a
  * box of a packed size sits in a space of a packed size.
  */
 package unnamed;

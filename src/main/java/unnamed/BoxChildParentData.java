@@ -1,5 +1,5 @@
 /*
- * A Box child's parent data under the short name the Box helpers (BoxHelpers) read it by: s is the
+ * A Box child's parent data as the Box helpers (BoxHelpers) read it: s is the
  * child's own alignment in the box, null to use the box's.
  */
 package unnamed;

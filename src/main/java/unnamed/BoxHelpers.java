@@ -45,7 +45,7 @@ public abstract class BoxHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // A non-null scope from composer.r gets a EmptyBoxRecompose in field d, holding the same modifier and
+            // A non-null scope from composer.r gets an EmptyBoxRecompose in field d, holding the same modifier and
             // the original changed flags.
             scope.block = new EmptyBoxRecompose(modifier, changed);
         }

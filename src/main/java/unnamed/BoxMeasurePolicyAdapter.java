@@ -1,5 +1,5 @@
 /*
- * The measure policy of a Box under the short name the Box helpers (BoxHelpers) build it by: measures and
+ * The measure policy of a Box as the Box helpers (BoxHelpers) build it: measures and
  * places as BoxMeasurePolicy does for the alignment and propagateMinConstraints, and is equal to
  * another with the same two.
  */

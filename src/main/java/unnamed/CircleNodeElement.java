@@ -1,5 +1,5 @@
 /*
- * Element that creates an CacheDrawModifierNodeImpl from a new DrawCacheState, with its e set to EmptyBuildDrawCacheParams.L, and the block. On update it
+ * Element that creates a CacheDrawModifierNodeImpl from a new DrawCacheState, with its e set to EmptyBuildDrawCacheParams.L, and the block. On update it
  * swaps the block into the existing node and calls l1(). Equality uses block identity, and
  * hashCode follows the block.
  */

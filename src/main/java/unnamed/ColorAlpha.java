@@ -1,6 +1,6 @@
 /*
- * The Color value class's operations (ColorValue) under the short name some draw blocks call them
- * by: b is copy(alpha), the colour with its alpha replaced; c reads the alpha.
+ * The Color value class's operations (ColorValue) as some draw blocks call them:
+ * b is copy(alpha), the colour with its alpha replaced; c reads the alpha.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Compose's ColorSpaces under the build's short name: a colour space known by the id a packed
+ * Compose's ColorSpaces: a colour space known by the id a packed
  * colour carries in its low six bits. u is the Unspecified space (id 16), the space of
  * Color.Unspecified.
  */

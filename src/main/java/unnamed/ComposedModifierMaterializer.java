@@ -1,5 +1,5 @@
 /*
- * Static helpers under a short name: J is the composer's materialize (ComposedModifier.materialize),
+ * Static helpers: J is the composer's materialize (ComposedModifier.materialize),
  * the modifier with its composed elements built in this composition.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The speed dial's polar helper under the short name its draw block calls it by: q is the point at
+ * The speed dial's polar helper as its draw block calls it: q is the point at
  * angle degrees and radius from center (ClockGaugeKt.offsetFor).
  */
 package unnamed;

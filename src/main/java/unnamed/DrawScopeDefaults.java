@@ -1,5 +1,5 @@
 /*
- * Compose's DrawScope default-argument helpers under the short name some draw blocks call them by,
+ * Compose's DrawScope default-argument helpers as some draw blocks call them,
  * each handed to PainterDrawScope's helper of the same call: b0 drawCircle with a colour, v
  * drawImage (nothing for no image: the dial face SpinnerDrawStyle draws has none), L0 drawLine
  * with a colour.

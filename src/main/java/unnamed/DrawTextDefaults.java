@@ -1,6 +1,6 @@
 /*
- * Compose's DrawScope.drawText(textLayoutResult, ...) with its default-argument mask, under the
- * short name some draw blocks call it by (TextPainter.drawText).
+ * Compose's DrawScope.drawText(textLayoutResult, ...) with its default-argument mask, as some
+ * draw blocks call it (TextPainter.drawText).
  */
 package unnamed;
 

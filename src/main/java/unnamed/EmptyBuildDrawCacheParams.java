@@ -1,5 +1,5 @@
 /*
- * Compose's EmptyBuildDrawCacheParams under the build's short name: L, the params of a cache not
+ * Compose's EmptyBuildDrawCacheParams: L, the params of a cache not
  * built yet (an unspecified size, left-to-right).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * A filtered sequence (Kotlin's FilteringSequence): b holds the source sequence (a IterableAsSequence) and c the
+ * A filtered sequence (Kotlin's FilteringSequence): b holds the source sequence (an IterableAsSequence) and c the
  * predicate (a DrawAction returning a Boolean); FilteringSequenceIterator walks the elements that pass.
  */
 package unnamed;

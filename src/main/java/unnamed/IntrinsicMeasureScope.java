@@ -1,5 +1,5 @@
 /*
- * Compose UI's IntrinsicMeasureScope under its short name: the density (and so dp and sp
+ * Compose UI's IntrinsicMeasureScope: the density (and so dp and sp
  * conversions) intrinsic size queries are answered in.
  */
 package unnamed;

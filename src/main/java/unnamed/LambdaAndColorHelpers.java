@@ -1,5 +1,5 @@
 /*
- * rememberComposableLambda under the build's short name, as the garage screen calls it: the
+ * rememberComposableLambda as the garage screen calls it: the
  * remembered composable lambda of the given key around block (MathUtil.composableLambda).
  */
 package unnamed;

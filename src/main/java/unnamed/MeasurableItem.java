@@ -1,5 +1,5 @@
 /*
- * A child as the short-named measure policies (MeasurePolicyBridge) see it: the stand-in's Measurable, with its
+ * A child as the measure policies written against MeasurePolicyBridge see it: the stand-in's Measurable, with its
  * parent data (data), measureWith (measure) and the intrinsic sizes it reports for a given height
  * or width.
  */

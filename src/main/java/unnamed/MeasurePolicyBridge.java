@@ -1,9 +1,9 @@
 /*
- * Compose UI's MeasurePolicy under its short name. Policies written against the short names
+ * Compose UI's MeasurePolicy. Policies written against the short names
  * implement g (measure), b and d (the largest and smallest intrinsic width for a height), h and j
  * (the largest and smallest intrinsic height for a width); policies written against the stand-in
  * implement measure (and the intrinsics if they have their own). Each side hands on to the other:
- * the stand-in's calls reach the short names with the scope wrapped in an MeasureScopeAdapter and the children in
+ * the stand-in's calls reach the short names with the scope wrapped in a MeasureScopeAdapter and the children in
  * MeasurableItems, and a short name a policy leaves out reaches the stand-in's method (for the
  * intrinsics, the stand-in's default ones).
  */

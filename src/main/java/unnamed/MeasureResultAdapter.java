@@ -1,5 +1,5 @@
 /*
- * Compose UI's MeasureResult as the short-named measure policies (MeasurePolicyBridge) give it: the stand-in's
+ * Compose UI's MeasureResult as the measure policies written against MeasurePolicyBridge give it: the stand-in's
  * MeasureResult, made by MeasureScopeAdapter.y0.
  */
 package unnamed;

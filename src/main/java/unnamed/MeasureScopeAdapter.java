@@ -1,5 +1,5 @@
 /*
- * Compose UI's MeasureScope under its short name, over the stand-in's MeasureContext: x() tells
+ * Compose UI's MeasureScope, over the stand-in's MeasureContext: x() tells
  * whether the pass is a lookahead pass, y0 is layout(width, height, alignmentLines, placementBlock).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * A child measured by a short-named measure policy (MeasurePolicyBridge): the stand-in's Placeable, with the size
+ * A child measured by a measure policy written against MeasurePolicyBridge: the stand-in's Placeable, with the size
  * its parent sees (width, height) read when it was measured.
  */
 package unnamed;

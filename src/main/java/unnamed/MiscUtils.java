@@ -111,7 +111,7 @@ public abstract class MiscUtils {
 
         if (spanStyles != null) {
             int size = spanStyles.size();
-            // A null span list gives false. Otherwise each span whose item is an LinkAnnotation is tested
+            // A null span list gives false. Otherwise each span whose item is a LinkAnnotation is tested
             // against the whole range 0..length, and the first overlap returns true.
             for (int startIndexOffset = 0; startIndexOffset < size; startIndexOffset++) {
                 SpanInfo spanStyle = (SpanInfo) spanStyles.get(startIndexOffset);

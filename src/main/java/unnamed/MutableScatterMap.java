@@ -1,5 +1,5 @@
 /*
- * A mutable hash map from keys to values (Compose's MutableScatterMap) under its short name: m puts
+ * A mutable hash map from keys to values (Compose's MutableScatterMap): m puts
  * a value under a key, g gives the value under a key, null when there is none.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The Offset value class (OffsetMath) under the short name some files use, with its operators
+ * The Offset value class (OffsetMath) as some files use it, with its operators
  * there: b compares two packed offsets (equalsPacked), h formats one (Offset.toString).
  */
 package unnamed;

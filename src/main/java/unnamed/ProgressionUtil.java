@@ -1,5 +1,5 @@
 /*
- * Kotlin's progression helper under the short name some loops call it by: Q is the last element of
+ * Kotlin's progression helper as some loops call it: Q is the last element of
  * the progression from start to end by step (Progressions.lastElement).
  */
 package unnamed;

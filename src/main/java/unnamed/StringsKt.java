@@ -1,5 +1,5 @@
 /*
- * Kotlin's StringsKt under the build's short name, as the garage screen calls it: z is
+ * Kotlin's StringsKt as the garage screen calls it: z is
  * CharSequence.contains(other).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Holds eleven values and turns them into an TextAnnotatedStringNode node: a builds a fresh node from them, and b
+ * Holds eleven values and turns them into a TextAnnotatedStringNode node: a builds a fresh node from them, and b
  * copies them onto an existing node. While copying, b sorts the differences into text, style,
  * layout and callback changes and picks the follow-up calls from that. equals and hashCode compare
  * two instances without touching any node.
@@ -72,7 +72,7 @@ public final class TextAnnotatedStringElement extends ModifierNodeElement {
     /**
      * Updates an existing node in place. A change in text, layout or callbacks triggers l1().h
      * with the node's new values. When the node's r flag is set, the same results also decide
-     * which of px.H, px.G and uy.v run.
+     * which of NodeInvalidators.H, NodeInvalidators.G and ImageDrawHelpers.v run.
      */
     @Override
     public final void update(DrawNode node) {
@@ -164,14 +164,14 @@ public final class TextAnnotatedStringElement extends ModifierNodeElement {
             anyCallbackChanged = callbacksChanged;
         }
         // For example, if only k goes from 2 to 3, layoutChanged becomes true and h runs once.
-        // With r set, px.G and uy.v then run, while px.H does not, since neither text nor style
+        // With r set, NodeInvalidators.G and ImageDrawHelpers.v then run, while NodeInvalidators.H does not, since neither text nor style
         // changed.
         if (textChanged || layoutChanged || anyCallbackChanged) {
             // A is always true here, so 1 is passed for it.
             textNode.l1().h(textNode.s, textNode.t, textNode.u, textNode.v, textNode.x, textNode.y, textNode.z, textNode.A ? 1 : 0, textNode.B, textNode.D);
         }
         if (textNode.r) {
-            // A style change alone triggers px.H only when H is non-null.
+            // A style change alone triggers NodeInvalidators.H only when H is non-null.
             if (textChanged || (styleChanged && textNode.H != null)) {
                 NodeInvalidators.H(textNode);
             }
@@ -179,7 +179,7 @@ public final class TextAnnotatedStringElement extends ModifierNodeElement {
                 NodeInvalidators.G(textNode);
                 ImageDrawHelpers.v(textNode);
             }
-            // uy.v can run twice in one update when the style and another group both changed.
+            // ImageDrawHelpers.v can run twice in one update when the style and another group both changed.
             if (styleChanged) {
                 ImageDrawHelpers.v(textNode);
             }

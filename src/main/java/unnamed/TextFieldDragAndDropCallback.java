@@ -1,6 +1,6 @@
 /*
- * Two-argument callback whose behaviour is chosen by e. Branch 0 collects item text from a vs for
- * f; any other value launches an TextFieldDragHoverBlock task on f.Z0().
+ * Two-argument callback whose behaviour is chosen by e. Branch 0 collects item text from a ClipEntry for
+ * f; any other value launches a TextFieldDragHoverBlock task on f.Z0().
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The layout node constructor under a short name: T is NodeFactory.INSTANCE, what a composer's
+ * The layout node constructor: T is NodeFactory.INSTANCE, what a composer's
  * createNode builds a UiNode with.
  */
 package unnamed;

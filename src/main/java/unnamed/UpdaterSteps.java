@@ -1,5 +1,5 @@
 /*
- * Compose's Updater steps for the node being emitted under a short name, handed on to
+ * Compose's Updater steps for the node being emitted, handed on to
  * NodeUpdater: j sets a property through its setter when the value changed, i is the step after
  * the key hash (NodeUpdater.checkNode).
  */
