@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.Triple;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.TextStreamsKt;
@@ -165,9 +166,9 @@ public final class CarImageLoader extends CoroutineBlock implements ActionInvoke
             }
             sources = new Triple(source, null, "");
         }
-        StreamSupplier carSource = (StreamSupplier) sources.e;
-        StreamSupplier maskSource = (StreamSupplier) sources.f;
-        String label = (String) sources.g;
+        StreamSupplier carSource = (StreamSupplier) sources.getFirst();
+        StreamSupplier maskSource = (StreamSupplier) sources.getSecond();
+        String label = (String) sources.getThird();
         if (carSource != null) {
             int targetWidth = this.targetWidth;
             Integer widthKey = targetWidth;
