@@ -47,12 +47,7 @@ public abstract class StringUtils extends TimeDisplayUtils {
             arrayList2.add(Integer.valueOf(length));
         }
         // The smallest count is used; with no non-blank lines the indent is 0.
-        Integer num = null;
-        for (Object count : arrayList2) {
-            if (num == null || (Integer) count < num) {
-                num = (Integer) count;
-            }
-        }
+        Integer num = (Integer) ListUtil.minOrNull(arrayList2);
         int length2 = num != null ? num.intValue() : 0;
         // Builder capacity is the input length.
         int length3 = str.length() + (list.size() * 0);
