@@ -59,8 +59,6 @@ public final class CombinedEffect implements ComposeModifier {
         boolean result = this.first.any(predicate);
         if (!result) {
             result = this.second.any(predicate);
-        } else {
-            result = true;
         }
 
         return result;
