@@ -7,7 +7,9 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SettingsSaver implements ActionInvoker {
     public final DataStoreHolder store;
@@ -19,7 +21,20 @@ public final class SettingsSaver implements ActionInvoker {
     @Override
     public final Object invoke(Object request, Object continuation) {
         try {
-            Object saved = store.edit((ActionInvoker) request, (Continuation) continuation);
+            Continuation caller = (Continuation) continuation;
+            // An edit that suspends resumes its caller here, with the same answer as one that does not.
+            Object saved = store.edit((ActionInvoker) request, new Continuation() {
+                @Override
+                public CoroutineContext getContext() {
+                    return caller.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    caller.resumeWith(!(result instanceof Result.Failure) ? Boolean.TRUE
+                            : ((Result.Failure) result).exception instanceof IOException ? Boolean.FALSE : result);
+                }
+            });
             if (saved == CoroutineState.COROUTINE_SUSPENDED) {
                 return saved;
             }

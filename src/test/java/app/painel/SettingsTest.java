@@ -4,7 +4,8 @@
  * still there after the app restarts; a layout and a finish picked in the Aparência tabs are saved
  * and the dashboard takes the layout; road mode is switched off and on again, its entry speed's
  * buttons dimmed while it is off; the look exported as a theme code, drawn as a QR symbol, comes
- * back from that code, and the code with any one character changed is refused.
+ * back from that code, and the code with any one character changed is refused. A save whose edit
+ * suspends answers its caller as one that does not: true once written, false when the write fails.
  */
 package app.painel;
 
@@ -20,7 +21,12 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
+import java.io.File;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,10 +36,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.ActionInvoker;
 import unnamed.ContentNode;
+import unnamed.CoroutineState;
+import unnamed.FileStore;
 import unnamed.PresetFinish;
 import unnamed.PresetShape;
 import unnamed.PresetTone;
+import unnamed.SaveRequest;
 import unnamed.ShapeType;
 import unnamed.UiNode;
 import unnamed.VectorIconElement;
@@ -117,6 +127,37 @@ public class SettingsTest {
 
         assertEquals("Bia", saved().displayName);
         assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).contains("VIAGEM"));
+    }
+
+    @Test
+    public void aSaveWhoseEditSuspendsTellsItsCallerWhetherTheFileWasWritten() {
+        Continuation[] step = new Continuation[1];
+        Object[] told = new Object[1];
+        Continuation caller = new Continuation() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+                told[0] = result;
+            }
+        };
+        ActionInvoker suspending = (preferences, continuation) -> {
+            new SaveRequest(new ContentNode(), 16).invoke(preferences, null);
+            step[0] = (Continuation) continuation;
+            return CoroutineState.COROUTINE_SUSPENDED;
+        };
+        // A directory where the file goes makes the write fail.
+        File file = FileStore.preferencesFile(activity, "ajustes");
+        assertTrue(file.mkdirs());
+        assertEquals(CoroutineState.COROUTINE_SUSPENDED, app.container.settingsSaver.invoke(suspending, caller));
+        step[0].resumeWith(kotlin.Unit.INSTANCE);
+        assertEquals(Boolean.FALSE, told[0]);
+
+        assertTrue(file.delete());
+        app.container.settingsSaver.invoke(suspending, caller);
+        step[0].resumeWith(kotlin.Unit.INSTANCE);
+        assertEquals(Boolean.TRUE, told[0]);
     }
 
     @Test
