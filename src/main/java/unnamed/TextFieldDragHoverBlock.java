@@ -6,7 +6,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TextFieldDragHoverBlock extends CoroutineBlock implements ActionInvoker {
     public final HoverEnter target;
@@ -33,7 +32,6 @@ public final class TextFieldDragHoverBlock extends CoroutineBlock implements Act
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 1) {
             ResultChecks.throwOnFailure(result);
             return Unit.INSTANCE;
@@ -46,8 +44,8 @@ public final class TextFieldDragHoverBlock extends CoroutineBlock implements Act
             this.node.q1();
             this.node.dragEnterEvent = this.target;
             this.label = 1;
-            if (this.node.interactionSource.emit(this.target, this) == suspended) {
-                return suspended;
+            if (this.node.interactionSource.emit(this.target, this) == CoroutineState.COROUTINE_SUSPENDED) {
+                return CoroutineState.COROUTINE_SUSPENDED;
             }
         } else if (this.node.dragEnterEvent == this.target) {
             this.node.q1();
